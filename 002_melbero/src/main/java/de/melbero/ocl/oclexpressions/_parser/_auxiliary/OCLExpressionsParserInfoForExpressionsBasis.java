@@ -1,0 +1,87 @@
+package de.melbero.ocl.oclexpressions._parser._auxiliary;
+
+import de.melbero.expressions.expressionsbasis._parser.EmptyExpressionsBasisParserInfo;
+import de.melbero.ocl.oclexpressions._parser.OCLExpressionsParserInfo;
+
+/**
+ * Adapter installed into ExpressionsBasisParserInfo by OCLExpressionsParserInfo.init, so
+ * ExpressionsBasis queries share OCLExpressions' state answers.
+ */
+public class OCLExpressionsParserInfoForExpressionsBasis extends EmptyExpressionsBasisParserInfo {
+  /**
+   * delegate all observers to the super-delegate
+   */
+  protected boolean _stateReferencesVariableSymbol(int state) {
+    // The lookup happens per call through the static method, so a later initMe on
+    // OCLExpressionsParserInfo changes what this returns.
+    return OCLExpressionsParserInfo.stateReferencesVariableSymbol(state);
+  }
+
+  protected boolean _stateHasUsageNameMCType(int state) {
+    return OCLExpressionsParserInfo.stateHasUsageNameMCType(state);
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameName(int state) {
+    return OCLExpressionsParserInfo.stateHasUsageNameName(state);
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameExpression(int state) {
+    // Expression usage names belong to ExpressionsBasis, yet the answer comes entirely from the
+    // OCLExpressions delegate.
+    return OCLExpressionsParserInfo.stateHasUsageNameExpression(state);
+  }
+
+  protected boolean _stateHasUsageNameThenExpression(int state) {
+    return OCLExpressionsParserInfo.stateHasUsageNameThenExpression(state);
+  }
+
+  protected boolean _stateHasUsageNameElseExpression(int state) {
+    return OCLExpressionsParserInfo.stateHasUsageNameElseExpression(state);
+  }
+
+  protected boolean _stateHasUsageNameCondition(int state) {
+    return OCLExpressionsParserInfo.stateHasUsageNameCondition(state);
+  }
+
+  protected boolean _stateHasUsageNameLeft(int state) {
+    return OCLExpressionsParserInfo.stateHasUsageNameLeft(state);
+  }
+
+  protected boolean _stateHasUsageNameRight(int state) {
+    return OCLExpressionsParserInfo.stateHasUsageNameRight(state);
+  }
+
+  protected boolean _stateHasUsageNameInDeclaration(int state) {
+    return OCLExpressionsParserInfo.stateHasUsageNameInDeclaration(state);
+  }
+
+  protected boolean _stateHasUsageNameOCLVariableDeclaration(int state) {
+    return OCLExpressionsParserInfo.stateHasUsageNameOCLVariableDeclaration(state);
+  }
+
+  protected boolean _stateHasUsageNameIteration(int state) {
+    return OCLExpressionsParserInfo.stateHasUsageNameIteration(state);
+  }
+
+  protected boolean _stateHasUsageNameInit(int state) {
+    return OCLExpressionsParserInfo.stateHasUsageNameInit(state);
+  }
+
+  protected boolean _stateHasUsageNameValue(int state) {
+    return OCLExpressionsParserInfo.stateHasUsageNameValue(state);
+  }
+
+  protected boolean _stateHasUsageNameInDeclarationVariable(int state) {
+    return OCLExpressionsParserInfo.stateHasUsageNameInDeclarationVariable(state);
+  }
+
+  @Override
+  protected boolean _stateDefinesName(int state) {
+    // Replaces the empty superclass result; a delegate that forwards back to
+    // ExpressionsBasisParserInfo would loop forever.
+    return OCLExpressionsParserInfo.stateDefinesName(state);
+  }
+
+}

@@ -1,0 +1,23 @@
+package de.melbero.ocl.optionaloperators._cocos;
+
+import de.melbero.ocl.optionaloperators._ast.ASTOptionalGreaterEqualExpression;
+import de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsVisitor2;
+
+/**
+ * Interfaces for CoCos over a concrete production of the given grammar.
+ * For each production there exists an interface with the method "void check"
+ *
+ */
+public interface OptionalOperatorsASTOptionalGreaterEqualExpressionCoCo extends OptionalOperatorsVisitor2 {
+  /**
+   * Implement check; visit calls it for each ASTOptionalGreaterEqualExpression node that the
+   * traversal reaches.
+   */
+  void check(ASTOptionalGreaterEqualExpression node);
+
+  @Override
+  default void visit(ASTOptionalGreaterEqualExpression node){
+    check(node);
+  }
+
+}

@@ -1,0 +1,23 @@
+package de.melbero.ocl.optionaloperators._cocos;
+
+import de.melbero.ocl.optionaloperators._ast.ASTOptionalSimilarExpression;
+import de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsVisitor2;
+
+/**
+ * Interfaces for CoCos over a concrete production of the given grammar.
+ * For each production there exists an interface with the method "void check"
+ *
+ */
+public interface OptionalOperatorsASTOptionalSimilarExpressionCoCo extends OptionalOperatorsVisitor2 {
+  /**
+   * Implement check; visit calls it for each ASTOptionalSimilarExpression node that the traversal
+   * reaches.
+   */
+  void check(ASTOptionalSimilarExpression node);
+
+  @Override
+  default void visit(ASTOptionalSimilarExpression node){
+    check(node);
+  }
+
+}

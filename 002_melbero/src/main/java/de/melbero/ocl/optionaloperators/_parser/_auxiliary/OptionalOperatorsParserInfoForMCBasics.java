@@ -1,0 +1,23 @@
+package de.melbero.ocl.optionaloperators._parser._auxiliary;
+
+import de.melbero.mcbasics._parser.EmptyMCBasicsParserInfo;
+import de.melbero.ocl.optionaloperators._parser.OptionalOperatorsParserInfo;
+
+/**
+ * Adapter that routes MCBasics parser state queries to the current OptionalOperators delegate.
+ */
+public class OptionalOperatorsParserInfoForMCBasics extends EmptyMCBasicsParserInfo {
+
+  protected boolean _stateHasUsageNameLeft(int state) {
+    return OptionalOperatorsParserInfo.stateHasUsageNameLeft(state);
+  }
+
+  protected boolean _stateHasUsageNameRight(int state) {
+    return OptionalOperatorsParserInfo.stateHasUsageNameRight(state);
+  }
+
+  @Override
+  protected boolean _stateDefinesName(int state) {
+    return OptionalOperatorsParserInfo.stateDefinesName(state);
+  }
+}

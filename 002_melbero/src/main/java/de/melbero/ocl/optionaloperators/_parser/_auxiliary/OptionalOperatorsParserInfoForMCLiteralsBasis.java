@@ -1,0 +1,24 @@
+package de.melbero.ocl.optionaloperators._parser._auxiliary;
+
+import de.melbero.literals.mcliteralsbasis._parser.EmptyMCLiteralsBasisParserInfo;
+import de.melbero.ocl.optionaloperators._parser.OptionalOperatorsParserInfo;
+
+/**
+ * Adapter that routes MCLiteralsBasis parser state queries to the current OptionalOperators
+ * delegate.
+ */
+public class OptionalOperatorsParserInfoForMCLiteralsBasis extends EmptyMCLiteralsBasisParserInfo {
+
+  protected boolean _stateHasUsageNameLeft(int state) {
+    return OptionalOperatorsParserInfo.stateHasUsageNameLeft(state);
+  }
+
+  protected boolean _stateHasUsageNameRight(int state) {
+    return OptionalOperatorsParserInfo.stateHasUsageNameRight(state);
+  }
+
+  @Override
+  protected boolean _stateDefinesName(int state) {
+    return OptionalOperatorsParserInfo.stateDefinesName(state);
+  }
+}

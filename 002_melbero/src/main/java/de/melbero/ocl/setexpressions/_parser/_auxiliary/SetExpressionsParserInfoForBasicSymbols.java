@@ -1,0 +1,68 @@
+package de.melbero.ocl.setexpressions._parser._auxiliary;
+
+import de.melbero.ocl.setexpressions._parser.SetExpressionsParserInfo;
+
+public class SetExpressionsParserInfoForBasicSymbols extends de.melbero.symbols.basicsymbols._parser.EmptyBasicSymbolsParserInfo {
+
+	protected boolean _stateHasUsageNameElem(int state){
+		return SetExpressionsParserInfo.stateHasUsageNameElem(state);
+  }
+
+	protected boolean _stateHasUsageNameSet(int state){
+		return SetExpressionsParserInfo.stateHasUsageNameSet(state);
+  }
+
+	protected boolean _stateHasUsageNameLeft(int state){
+		return SetExpressionsParserInfo.stateHasUsageNameLeft(state);
+  }
+
+	protected boolean _stateHasUsageNameRight(int state){
+		return SetExpressionsParserInfo.stateHasUsageNameRight(state);
+  }
+
+	protected boolean _stateHasUsageNameMCType(int state){
+		return SetExpressionsParserInfo.stateHasUsageNameMCType(state);
+  }
+
+  @Override
+	protected boolean _stateHasUsageNameName(int state){
+		// Delegating through the static method rather than the instance method means a replaced
+		// delegate still takes effect here.
+		return SetExpressionsParserInfo.stateHasUsageNameName(state);
+  }
+
+	protected boolean _stateHasUsageNameExpression(int state){
+		return SetExpressionsParserInfo.stateHasUsageNameExpression(state);
+  }
+
+	protected boolean _stateHasUsageNameSetComprehensionItem(int state){
+		return SetExpressionsParserInfo.stateHasUsageNameSetComprehensionItem(state);
+  }
+
+	protected boolean _stateHasUsageNameSetVariableDeclaration(int state){
+		return SetExpressionsParserInfo.stateHasUsageNameSetVariableDeclaration(state);
+  }
+
+	protected boolean _stateHasUsageNameGeneratorDeclaration(int state){
+		return SetExpressionsParserInfo.stateHasUsageNameGeneratorDeclaration(state);
+  }
+
+	protected boolean _stateHasUsageNameSetCollectionItem(int state){
+		return SetExpressionsParserInfo.stateHasUsageNameSetCollectionItem(state);
+  }
+
+	protected boolean _stateHasUsageNameLowerBound(int state){
+		return SetExpressionsParserInfo.stateHasUsageNameLowerBound(state);
+  }
+
+	protected boolean _stateHasUsageNameUpperBound(int state){
+		return SetExpressionsParserInfo.stateHasUsageNameUpperBound(state);
+  }
+
+  @Override
+	protected boolean _stateDefinesName(int state){
+		// If the SetExpressions delegate were itself this adapter, this call would recurse without
+		// end.
+		return SetExpressionsParserInfo.stateDefinesName(state);
+  }
+}

@@ -1,0 +1,24 @@
+package de.melbero.regex.regextype._parser._auxiliary;
+
+import de.melbero.regex.regextype._parser.RegExTypeParserInfo;
+
+/**
+ * Adapter installed by RegExTypeParserInfo.init; it routes this super language's state queries to
+ * RegExTypeParserInfo.
+ */
+public class RegExTypeParserInfoForMCLiteralsBasis
+    extends de.melbero.literals.mcliteralsbasis._parser.EmptyMCLiteralsBasisParserInfo {
+
+  /**
+   * Forwards to the static entry point, so the current RegExType delegate decides.
+   */
+  protected boolean _stateHasUsageNameRegExLiteral(int state) {
+    return RegExTypeParserInfo.stateHasUsageNameRegExLiteral(state);
+  }
+
+  @Override
+  protected boolean _stateDefinesName(int state) {
+    return RegExTypeParserInfo.stateDefinesName(state);
+  }
+
+}

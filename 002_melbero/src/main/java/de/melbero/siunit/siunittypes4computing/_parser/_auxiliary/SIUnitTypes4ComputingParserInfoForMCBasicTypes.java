@@ -1,0 +1,21 @@
+package de.melbero.siunit.siunittypes4computing._parser._auxiliary;
+
+import de.melbero.siunit.siunittypes4computing._parser.SIUnitTypes4ComputingParserInfo;
+import de.melbero.types.mcbasictypes._parser.EmptyMCBasicTypesParserInfo;
+
+/**
+ * init registers this as the MCBasicTypes parser info delegate, so its name queries are answered
+ * by the current SIUnitTypes4ComputingParserInfo delegate.
+ */
+public class SIUnitTypes4ComputingParserInfoForMCBasicTypes extends EmptyMCBasicTypesParserInfo {
+    protected boolean _stateHasUsageNameSIUnit(int state) {
+        return SIUnitTypes4ComputingParserInfo.stateHasUsageNameSIUnit(state);
+    }
+
+    protected boolean _stateHasUsageNameMCPrimitiveType(int state) {return SIUnitTypes4ComputingParserInfo.stateHasUsageNameMCPrimitiveType(state); }
+
+  @Override
+  protected boolean _stateDefinesName(int state) {
+    return SIUnitTypes4ComputingParserInfo.stateDefinesName(state);
+  }
+}

@@ -1,0 +1,20 @@
+package de.melbero.siunit.siunittypes4math._parser._auxiliary;
+
+import de.melbero.literals.mccommonliterals._parser.EmptyMCCommonLiteralsParserInfo;
+import de.melbero.siunit.siunittypes4math._parser.SIUnitTypes4MathParserInfo;
+
+/**
+ * Bridge that lets the MCCommonLiterals parser info answer state queries with this language's
+ * delegate, so both grammars give the same answer.
+ */
+public class SIUnitTypes4MathParserInfoForMCCommonLiterals extends EmptyMCCommonLiteralsParserInfo {
+  protected boolean _stateHasUsageNameSIUnit(int state) {
+    return SIUnitTypes4MathParserInfo.stateHasUsageNameSIUnit(state);
+  }
+
+  @Override
+  protected boolean _stateDefinesName(int state) {
+    return SIUnitTypes4MathParserInfo.stateDefinesName(state);
+  }
+
+}

@@ -1,0 +1,38 @@
+package de.melbero.symbols.basicsymbols._ast;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+
+/**
+ * AST node for a function; unlike ASTVariable, it also spans a scope of its own.
+ */
+public interface ASTFunction extends ASTNode, ASTBasicSymbolsNode{
+  @Override public boolean deepEquals(Object o) ;
+  @Override public boolean deepEquals(Object o, boolean forceSameOrder) ;
+  @Override public boolean deepEqualsWithComments(Object o) ;
+  @Override public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) ;
+  @Override public boolean equalAttributes(Object o)  ;
+  @Override public boolean equalsWithComments(Object o);
+  @Override public ASTFunction deepClone();
+  public String getName();
+  public void setName(String value);
+  public FunctionSymbol getSymbol();
+  public boolean isPresentSymbol();
+  /**
+   * The spanned scope is separate from the enclosing scope returned below.
+   */
+  public IBasicSymbolsScope getSpannedScope();
+  public void setSpannedScope(IBasicSymbolsScope value);
+  /**
+   * Narrows the inherited return type to the BasicSymbols scope.
+   */
+  @Override public IBasicSymbolsScope getEnclosingScope() ;
+  public void setEnclosingScope(IBasicSymbolsScope scope) ;
+  /**
+   * Overload for the MCBasics scope type, so callers holding only a super-language scope can still
+   * set it.
+   */
+  public void setEnclosingScope(IMCBasicsScope scope) ;
+}

@@ -1,0 +1,39 @@
+package de.melbero.types.typeparameters._parser._auxiliary;
+
+import de.melbero.types.mcbasictypes._parser.EmptyMCBasicTypesParserInfo;
+import de.melbero.types.typeparameters._parser.TypeParametersParserInfo;
+
+/**
+ * This class enables the generated parsers to get always the most
+ * specific variant of info methods independent of the configuration.
+ * This class can be used in subclasses explicitly by hand in particular use-cases.
+ */
+public class TypeParametersParserInfoForMCBasicTypes extends EmptyMCBasicTypesParserInfo {
+
+  /**
+   * Forwards to the static entry point, so the answer comes from whichever
+   * TypeParametersParserInfo delegate is current.
+   */
+  protected boolean _stateHasUsageNameTypeParameter(int state) {
+    return TypeParametersParserInfo.stateHasUsageNameTypeParameter(state);
+  }
+
+  protected boolean _stateHasUsageNameName(int state) {
+    return TypeParametersParserInfo.stateHasUsageNameName(state);
+  }
+
+  // override protected method of MCBasicTypesParserInfo class
+  @Override
+  protected boolean _stateHasUsageNameMCType(int state) {
+    // init installs this object as the MCBasicTypes delegate, so MCType queries from that parser
+    // resolve against this grammar's state sets.
+    return TypeParametersParserInfo.stateHasUsageNameMCType(state);
+  }
+
+  // override protected method of MCBasicTypesParserInfo class
+  @Override
+  protected boolean _stateDefinesName(int state) {
+    return TypeParametersParserInfo.stateDefinesName(state);
+  }
+
+}
