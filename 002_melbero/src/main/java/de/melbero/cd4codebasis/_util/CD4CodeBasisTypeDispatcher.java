@@ -11,20 +11,88 @@ import de.melbero.cd4codebasis._ast.ASTCDParameter;
 import de.melbero.cd4codebasis._ast.ASTCDThrowsDeclaration;
 import de.melbero.cd4codebasis._ast.CD4CodeBasisLiterals;
 import de.melbero.cd4codebasis._symboltable.CDMethodSignatureSymbol;
+import de.melbero.cd4codebasis._symboltable.ICD4CodeBasisArtifactScope;
+import de.melbero.cd4codebasis._symboltable.ICD4CodeBasisGlobalScope;
+import de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope;
 import de.melbero.cd4codebasis._visitor.CD4CodeBasisHandler;
 import de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser;
+import de.melbero.cdbasis._ast.ASTCDAttribute;
+import de.melbero.cdbasis._ast.ASTCDBasisNode;
+import de.melbero.cdbasis._ast.ASTCDCompilationUnit;
+import de.melbero.cdbasis._ast.ASTCDDefinition;
+import de.melbero.cdbasis._ast.ASTCDElement;
+import de.melbero.cdbasis._ast.ASTCDExtendUsage;
+import de.melbero.cdbasis._ast.ASTCDInterfaceUsage;
+import de.melbero.cdbasis._ast.ASTCDMember;
+import de.melbero.cdbasis._ast.ASTCDPackage;
+import de.melbero.cdbasis._ast.ASTCDTargetImportStatement;
+import de.melbero.cdbasis._ast.ASTCDType;
+import de.melbero.cdbasis._ast.CDBasisLiterals;
+import de.melbero.cdbasis._symboltable.CDPackageSymbol;
+import de.melbero.cdbasis._symboltable.CDTypeSymbol;
+import de.melbero.cdbasis._symboltable.ICDBasisArtifactScope;
+import de.melbero.cdbasis._symboltable.ICDBasisGlobalScope;
+import de.melbero.cdbasis._symboltable.ICDBasisScope;
 import de.melbero.cdbasis._visitor.CDBasisHandler;
 import de.melbero.cdbasis._visitor.CDBasisTraverser;
+import de.melbero.cdinterfaceandenum._ast.ASTCDEnum;
+import de.melbero.cdinterfaceandenum._ast.ASTCDEnumConstant;
+import de.melbero.cdinterfaceandenum._ast.ASTCDInterfaceAndEnumNode;
+import de.melbero.cdinterfaceandenum._ast.CDInterfaceAndEnumLiterals;
+import de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumArtifactScope;
+import de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumGlobalScope;
+import de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope;
 import de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumHandler;
 import de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser;
+import de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTBooleanNotExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTBracketExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTCallExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode;
+import de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTDivideExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTEqualsExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTGreaterEqualExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTInfixExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTLessEqualExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTLessThanExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTLogicalNotExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTMinusExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTModuloExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTMultExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTPlusExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression;
+import de.melbero.expressions.commonexpressions._ast.CommonExpressionsLiterals;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
 import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
 import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode;
+import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
+import de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
 import de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral;
 import de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral;
 import de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTCharLiteral;
 import de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode;
+import de.melbero.literals.mccommonliterals._ast.ASTNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNullLiteral;
 import de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral;
 import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral;
 import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral;
@@ -32,6 +100,7 @@ import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral;
 import de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral;
 import de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral;
 import de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTStringLiteral;
 import de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals;
 import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
 import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
@@ -39,26 +108,92 @@ import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
 import de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
+import de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode;
+import de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals;
 import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
 import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
 import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._ast.ASTMCBasicsNode;
+import de.melbero.mcbasics._ast.MCBasicsLiterals;
 import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
 import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
 import de.melbero.mcbasics._symboltable.IMCBasicsScope;
 import de.melbero.mcbasics._visitor.MCBasicsHandler;
 import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode;
+import de.melbero.symbols.basicsymbols._ast.ASTDiagram;
+import de.melbero.symbols.basicsymbols._ast.ASTFunction;
+import de.melbero.symbols.basicsymbols._ast.ASTMCStereotype;
+import de.melbero.symbols.basicsymbols._ast.ASTType;
+import de.melbero.symbols.basicsymbols._ast.ASTTypeVar;
+import de.melbero.symbols.basicsymbols._ast.ASTVariable;
+import de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._ast.ASTField;
+import de.melbero.symbols.oosymbols._ast.ASTMethod;
+import de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode;
+import de.melbero.symbols.oosymbols._ast.ASTOOType;
+import de.melbero.symbols.oosymbols._ast.OOSymbolsLiterals;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbol;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.MethodSymbol;
+import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode;
+import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
+import de.melbero.types.mcbasictypes._ast.ASTMCObjectType;
+import de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration;
+import de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType;
+import de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
+import de.melbero.types.mcbasictypes._ast.ASTMCType;
+import de.melbero.types.mcbasictypes._ast.ASTMCVoidType;
+import de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.typeparameters._ast.ASTTypeParameter;
+import de.melbero.types.typeparameters._ast.ASTTypeParameters;
+import de.melbero.types.typeparameters._ast.ASTTypeParametersNode;
+import de.melbero.types.typeparameters._ast.TypeParametersLiterals;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
 import de.melbero.types.typeparameters._visitor.TypeParametersHandler;
 import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.umlmodifier._ast.ASTModifier;
+import de.melbero.umlmodifier._ast.ASTUMLModifierNode;
+import de.melbero.umlmodifier._ast.UMLModifierLiterals;
+import de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope;
+import de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope;
+import de.melbero.umlmodifier._symboltable.IUMLModifierScope;
 import de.melbero.umlmodifier._visitor.UMLModifierHandler;
 import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
+import de.melbero.umlstereotype._ast.ASTStereoValue;
+import de.melbero.umlstereotype._ast.ASTStereotype;
+import de.melbero.umlstereotype._ast.ASTUMLStereotypeNode;
+import de.melbero.umlstereotype._ast.UMLStereotypeLiterals;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
 import de.melbero.umlstereotype._visitor.UMLStereotypeHandler;
 import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
 import de.se_rwth.commons.logging.Log;
@@ -70,6 +205,49 @@ import java.util.Optional;
  * passes the node on to the traverser under its supertype, then stores it under its own type.
  * Whichever handler the traverser picks for the supertype therefore runs before this type's own
  * setter.
+ *
+ * Holds one optional slot for each AST node, symbol and scope type listed below, each with a
+ * presence check, a getter and two setters. Every setter writes only its own field, so filling one
+ * slot never clears or changes another. Callers that reuse an instance must reset the slots they
+ * care about themselves.
+ *
+ * Holds one optional slot per AST node, literal or scope type of the listed languages. Every slot
+ * has the same four members: get, isPresent, set and setAbsent. The slots are independent, because
+ * each setter writes only its own field, so storing a value in one slot leaves every other slot as
+ * it was.
+ *
+ * Holds one optional slot for each CommonExpressions node type, plus one for
+ * CommonExpressionsLiterals and one for ASTCommonExpressionsNode. Each slot has get, isPresent and
+ * set accessors. The slots are independent: several may hold a value at once, and setting or
+ * clearing one never touches another.
+ *
+ * Holds at most one value per slot for AST nodes, literal enums and scopes of the
+ * CommonExpressions, TypeParameters, MCLiteralsBasis and ExpressionsBasis languages. Every slot
+ * follows one contract: the getter returns the value or logs and throws when empty, isPresent
+ * reports emptiness, the setter stores a value, and the Absent setter clears it. A slot keeps only
+ * the latest value set.
+ *
+ * Holds optional-valued fields with their get, set, absent and isPresent accessors
+ * for the expression and type AST types.
+ *
+ * Holds one Optional slot per node, literal, scope and symbol type of the composed languages, each
+ * with the same four accessors: get, isPresent, set, and setAbsent. Every slot is independent, so
+ * setting one never clears or changes another.
+ *
+ * Implements the handler interface of each grammar listed here, next to
+ * ICD4CodeBasisTypeDispatcher. Below it keeps one Optional slot per AST node, literal or scope
+ * type of the UMLStereotype, UMLModifier, MCBasics and BasicSymbols grammars. Every slot follows
+ * the same get, isPresent, set and set...Absent pattern.
+ *
+ * Implements the handlers of CD4CodeBasis and of every language it builds on, so one object can be
+ * used as the handler for any of them. State is kept in one Optional slot per node, symbol or
+ * scope kind. Each slot is set, cleared and read on its own, and setting one slot never touches
+ * another.
+ *
+ * Holds one optional slot for each MCCommonLiterals node, literal and scope type. Each slot has a
+ * getter that fails when empty, an isPresent check, a setter and an Absent setter. The class also
+ * implements the handler interfaces of every language listed, so one instance can be passed
+ * wherever any of those handlers is expected.
  */
 public class CD4CodeBasisTypeDispatcher implements
     ICD4CodeBasisTypeDispatcher,
@@ -618,6 +796,4632 @@ public class CD4CodeBasisTypeDispatcher implements
 	public void setOptCD4CodeBasisCDMethodSignatureAbsent() {
 		this.optCD4CodeBasisCDMethodSignature = Optional.empty();
 	}
+
+
+  /**
+   * Presence checks only read the slot and never log or throw. Use them before the matching getter
+   * whenever the slot may be empty.
+   */
+  public boolean isPresentOptCD4CodeBasisICD4CodeBasisScope() {
+    return optCD4CodeBasisICD4CodeBasisScope.isPresent();
+  }
+
+  public boolean isPresentOptCD4CodeBasisICD4CodeBasisArtifactScope() {
+    return optCD4CodeBasisICD4CodeBasisArtifactScope.isPresent();
+  }
+
+  public boolean isPresentOptCD4CodeBasisICD4CodeBasisGlobalScope() {
+    return optCD4CodeBasisICD4CodeBasisGlobalScope.isPresent();
+  }
+
+  public boolean isPresentOptCDBasisASTCDCompilationUnit() {
+    return optCDBasisASTCDCompilationUnit.isPresent();
+  }
+
+  public boolean isPresentOptCDBasisASTCDTargetImportStatement() {
+    return optCDBasisASTCDTargetImportStatement.isPresent();
+  }
+
+  public boolean isPresentOptCDBasisASTCDDefinition() {
+    return optCDBasisASTCDDefinition.isPresent();
+  }
+
+  public boolean isPresentOptCDBasisASTCDPackage() {
+    return optCDBasisASTCDPackage.isPresent();
+  }
+
+  public boolean isPresentOptCDBasisASTCDInterfaceUsage() {
+    return optCDBasisASTCDInterfaceUsage.isPresent();
+  }
+
+  public boolean isPresentOptCDBasisASTCDExtendUsage() {
+    return optCDBasisASTCDExtendUsage.isPresent();
+  }
+
+  public boolean isPresentOptCDBasisASTCDClass() {
+    return optCDBasisASTCDClass.isPresent();
+  }
+
+  public boolean isPresentOptCDBasisASTCDAttribute() {
+    return optCDBasisASTCDAttribute.isPresent();
+  }
+
+  public boolean isPresentOptCDBasisASTCDElement() {
+    return optCDBasisASTCDElement.isPresent();
+  }
+
+  public boolean isPresentOptCDBasisASTCDType() {
+    return optCDBasisASTCDType.isPresent();
+  }
+
+  public boolean isPresentOptCDBasisASTCDMember() {
+    return optCDBasisASTCDMember.isPresent();
+  }
+
+  public boolean isPresentOptCDBasisCDBasisLiterals() {
+    return optCDBasisCDBasisLiterals.isPresent();
+  }
+
+  public boolean isPresentOptCDBasisASTCDBasisNode() {
+    return optCDBasisASTCDBasisNode.isPresent();
+  }
+
+  public boolean isPresentOptCDBasisCDType() {
+    return optCDBasisCDType.isPresent();
+  }
+
+  public boolean isPresentOptCDBasisCDPackage() {
+    return optCDBasisCDPackage.isPresent();
+  }
+
+  public boolean isPresentOptCDBasisICDBasisScope() {
+    return optCDBasisICDBasisScope.isPresent();
+  }
+
+  public boolean isPresentOptCDBasisICDBasisArtifactScope() {
+    return optCDBasisICDBasisArtifactScope.isPresent();
+  }
+  /**
+   * The field names join the grammar name with the held type's name, such as CD4CodeBasis plus
+   * ICD4CodeBasisScope. The two symbol slots drop the Symbol suffix, so optCDBasisCDType holds a
+   * CDTypeSymbol.
+   */
+  protected Optional<ICD4CodeBasisScope> optCD4CodeBasisICD4CodeBasisScope;
+  protected Optional<ICD4CodeBasisArtifactScope> optCD4CodeBasisICD4CodeBasisArtifactScope;
+  protected Optional<ICD4CodeBasisGlobalScope> optCD4CodeBasisICD4CodeBasisGlobalScope;
+  protected Optional<ASTCDCompilationUnit> optCDBasisASTCDCompilationUnit;
+  protected Optional<ASTCDTargetImportStatement> optCDBasisASTCDTargetImportStatement;
+  protected Optional<ASTCDDefinition> optCDBasisASTCDDefinition;
+  protected Optional<ASTCDPackage> optCDBasisASTCDPackage;
+  protected Optional<ASTCDInterfaceUsage> optCDBasisASTCDInterfaceUsage;
+  protected Optional<ASTCDExtendUsage> optCDBasisASTCDExtendUsage;
+  /**
+   * The simple name ASTCDClass in this file means the cd4codebasis class imported at the top. This
+   * slot and its accessors spell out the cdbasis class in full. Shortening the name here would
+   * silently change the slot to the other type.
+   */
+  protected Optional<de.melbero.cdbasis._ast.ASTCDClass> optCDBasisASTCDClass;
+  protected Optional<ASTCDAttribute> optCDBasisASTCDAttribute;
+  protected Optional<ASTCDElement> optCDBasisASTCDElement;
+  protected Optional<ASTCDType> optCDBasisASTCDType;
+  protected Optional<ASTCDMember> optCDBasisASTCDMember;
+  protected Optional<CDBasisLiterals> optCDBasisCDBasisLiterals;
+  protected Optional<ASTCDBasisNode> optCDBasisASTCDBasisNode;
+  /**
+   * The name ends in CDType, but the slot holds a CDTypeSymbol, not an ASTCDType. The AST type has
+   * its own slot, optCDBasisASTCDType.
+   */
+  protected Optional<CDTypeSymbol> optCDBasisCDType;
+  /**
+   * Holds a CDPackageSymbol. The AST package node is kept separately in optCDBasisASTCDPackage.
+   */
+  protected Optional<CDPackageSymbol> optCDBasisCDPackage;
+  protected Optional<ICDBasisScope> optCDBasisICDBasisScope;
+  protected Optional<ICDBasisArtifactScope> optCDBasisICDBasisArtifactScope;
+
+  /**
+   * Every getter in this class follows the same contract. It returns the stored value when
+   * present. When the slot is empty, it logs an error and then throws IllegalStateException, and
+   * it never returns null.
+   */
+  public ICD4CodeBasisScope getOptCD4CodeBasisICD4CodeBasisScope() {
+    if (isPresentOptCD4CodeBasisICD4CodeBasisScope()) {
+      return this.optCD4CodeBasisICD4CodeBasisScope.get();
+    }
+    // The explanation goes only to the log. The IllegalStateException thrown next has no message,
+    // so the error code in this text is the only way to tell which slot was read while empty. Each
+    // getter uses a different code, so keep them distinct when adding slots.
+    Log.error("0xA7003x07697 get for OptCD4CodeBasisICD4CodeBasisScope can't return a value. Attribute is empty.");
+    // The exception is thrown after logging, so a caller cannot recover an empty value from this
+    // getter. Use the presence check instead when the slot may be empty.
+    throw new IllegalStateException();
+  }
+
+  /**
+   * Optional.ofNullable turns a null argument into an empty slot. Passing null therefore has the
+   * same effect as the matching Absent setter and does not throw. Every setter in this class
+   * behaves this way.
+   */
+  public void setOptCD4CodeBasisICD4CodeBasisScope(ICD4CodeBasisScope optCD4CodeBasisICD4CodeBasisScope) {
+    this.optCD4CodeBasisICD4CodeBasisScope = Optional.ofNullable(optCD4CodeBasisICD4CodeBasisScope);
+  }
+  
+  /**
+   * Clears only this slot. A later get on it logs and throws until a new value is set.
+   */
+  public void setOptCD4CodeBasisICD4CodeBasisScopeAbsent() {
+    this.optCD4CodeBasisICD4CodeBasisScope = Optional.empty();
+  }
+  
+  public ICD4CodeBasisArtifactScope getOptCD4CodeBasisICD4CodeBasisArtifactScope() {
+    if (isPresentOptCD4CodeBasisICD4CodeBasisArtifactScope()) {
+      return this.optCD4CodeBasisICD4CodeBasisArtifactScope.get();
+    }
+    Log.error("0xA7003x13011 get for OptCD4CodeBasisICD4CodeBasisArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptCD4CodeBasisICD4CodeBasisArtifactScope(ICD4CodeBasisArtifactScope optCD4CodeBasisICD4CodeBasisArtifactScope) {
+    this.optCD4CodeBasisICD4CodeBasisArtifactScope = Optional.ofNullable(optCD4CodeBasisICD4CodeBasisArtifactScope);
+  }
+  
+  public void setOptCD4CodeBasisICD4CodeBasisArtifactScopeAbsent() {
+    this.optCD4CodeBasisICD4CodeBasisArtifactScope = Optional.empty();
+  }
+  
+  public ICD4CodeBasisGlobalScope getOptCD4CodeBasisICD4CodeBasisGlobalScope() {
+    if (isPresentOptCD4CodeBasisICD4CodeBasisGlobalScope()) {
+      return this.optCD4CodeBasisICD4CodeBasisGlobalScope.get();
+    }
+    Log.error("0xA7003x28747 get for OptCD4CodeBasisICD4CodeBasisGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  /**
+   * The global scope slot is independent of the scope and artifact scope slots above it. Setting
+   * it does not fill either of them.
+   */
+  public void setOptCD4CodeBasisICD4CodeBasisGlobalScope(ICD4CodeBasisGlobalScope optCD4CodeBasisICD4CodeBasisGlobalScope) {
+    this.optCD4CodeBasisICD4CodeBasisGlobalScope = Optional.ofNullable(optCD4CodeBasisICD4CodeBasisGlobalScope);
+  }
+  
+  public void setOptCD4CodeBasisICD4CodeBasisGlobalScopeAbsent() {
+    this.optCD4CodeBasisICD4CodeBasisGlobalScope = Optional.empty();
+  }
+  
+  public ASTCDCompilationUnit getOptCDBasisASTCDCompilationUnit() {
+    if (isPresentOptCDBasisASTCDCompilationUnit()) {
+      return this.optCDBasisASTCDCompilationUnit.get();
+    }
+    Log.error("0xA7003x88815 get for OptCDBasisASTCDCompilationUnit can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  /**
+   * Storing a compilation unit does not fill the definition, package or element slots. Each slot
+   * has to be set on its own.
+   */
+  public void setOptCDBasisASTCDCompilationUnit(ASTCDCompilationUnit optCDBasisASTCDCompilationUnit) {
+    this.optCDBasisASTCDCompilationUnit = Optional.ofNullable(optCDBasisASTCDCompilationUnit);
+  }
+  
+  public void setOptCDBasisASTCDCompilationUnitAbsent() {
+    this.optCDBasisASTCDCompilationUnit = Optional.empty();
+  }
+  
+  public ASTCDTargetImportStatement getOptCDBasisASTCDTargetImportStatement() {
+    if (isPresentOptCDBasisASTCDTargetImportStatement()) {
+      return this.optCDBasisASTCDTargetImportStatement.get();
+    }
+    Log.error("0xA7003x41105 get for OptCDBasisASTCDTargetImportStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptCDBasisASTCDTargetImportStatement(ASTCDTargetImportStatement optCDBasisASTCDTargetImportStatement) {
+    this.optCDBasisASTCDTargetImportStatement = Optional.ofNullable(optCDBasisASTCDTargetImportStatement);
+  }
+  
+  public void setOptCDBasisASTCDTargetImportStatementAbsent() {
+    this.optCDBasisASTCDTargetImportStatement = Optional.empty();
+  }
+  
+  public ASTCDDefinition getOptCDBasisASTCDDefinition() {
+    if (isPresentOptCDBasisASTCDDefinition()) {
+      return this.optCDBasisASTCDDefinition.get();
+    }
+    Log.error("0xA7003x83385 get for OptCDBasisASTCDDefinition can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptCDBasisASTCDDefinition(ASTCDDefinition optCDBasisASTCDDefinition) {
+    this.optCDBasisASTCDDefinition = Optional.ofNullable(optCDBasisASTCDDefinition);
+  }
+  
+  public void setOptCDBasisASTCDDefinitionAbsent() {
+    this.optCDBasisASTCDDefinition = Optional.empty();
+  }
+  
+  public ASTCDPackage getOptCDBasisASTCDPackage() {
+    if (isPresentOptCDBasisASTCDPackage()) {
+      return this.optCDBasisASTCDPackage.get();
+    }
+    Log.error("0xA7003x50545 get for OptCDBasisASTCDPackage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptCDBasisASTCDPackage(ASTCDPackage optCDBasisASTCDPackage) {
+    this.optCDBasisASTCDPackage = Optional.ofNullable(optCDBasisASTCDPackage);
+  }
+  
+  public void setOptCDBasisASTCDPackageAbsent() {
+    this.optCDBasisASTCDPackage = Optional.empty();
+  }
+  
+  public ASTCDInterfaceUsage getOptCDBasisASTCDInterfaceUsage() {
+    if (isPresentOptCDBasisASTCDInterfaceUsage()) {
+      return this.optCDBasisASTCDInterfaceUsage.get();
+    }
+    Log.error("0xA7003x50225 get for OptCDBasisASTCDInterfaceUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptCDBasisASTCDInterfaceUsage(ASTCDInterfaceUsage optCDBasisASTCDInterfaceUsage) {
+    this.optCDBasisASTCDInterfaceUsage = Optional.ofNullable(optCDBasisASTCDInterfaceUsage);
+  }
+  
+  public void setOptCDBasisASTCDInterfaceUsageAbsent() {
+    this.optCDBasisASTCDInterfaceUsage = Optional.empty();
+  }
+  
+  public ASTCDExtendUsage getOptCDBasisASTCDExtendUsage() {
+    if (isPresentOptCDBasisASTCDExtendUsage()) {
+      return this.optCDBasisASTCDExtendUsage.get();
+    }
+    Log.error("0xA7003x93233 get for OptCDBasisASTCDExtendUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptCDBasisASTCDExtendUsage(ASTCDExtendUsage optCDBasisASTCDExtendUsage) {
+    this.optCDBasisASTCDExtendUsage = Optional.ofNullable(optCDBasisASTCDExtendUsage);
+  }
+  
+  public void setOptCDBasisASTCDExtendUsageAbsent() {
+    this.optCDBasisASTCDExtendUsage = Optional.empty();
+  }
+  
+  /**
+   * The return type is spelled out in full for the same reason as the field. It must match
+   * optCDBasisASTCDClass and not the imported ASTCDClass.
+   */
+  public de.melbero.cdbasis._ast.ASTCDClass getOptCDBasisASTCDClass() {
+    if (isPresentOptCDBasisASTCDClass()) {
+      return this.optCDBasisASTCDClass.get();
+    }
+    Log.error("0xA7003x51279 get for OptCDBasisASTCDClass can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  /**
+   * The parameter takes the cdbasis class. Passing the imported cd4codebasis ASTCDClass compiles
+   * only if that type is assignable to this one.
+   */
+  public void setOptCDBasisASTCDClass(de.melbero.cdbasis._ast.ASTCDClass optCDBasisASTCDClass) {
+    this.optCDBasisASTCDClass = Optional.ofNullable(optCDBasisASTCDClass);
+  }
+  
+  public void setOptCDBasisASTCDClassAbsent() {
+    this.optCDBasisASTCDClass = Optional.empty();
+  }
+  
+  public ASTCDAttribute getOptCDBasisASTCDAttribute() {
+    if (isPresentOptCDBasisASTCDAttribute()) {
+      return this.optCDBasisASTCDAttribute.get();
+    }
+    Log.error("0xA7003x46225 get for OptCDBasisASTCDAttribute can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptCDBasisASTCDAttribute(ASTCDAttribute optCDBasisASTCDAttribute) {
+    this.optCDBasisASTCDAttribute = Optional.ofNullable(optCDBasisASTCDAttribute);
+  }
+  
+  public void setOptCDBasisASTCDAttributeAbsent() {
+    this.optCDBasisASTCDAttribute = Optional.empty();
+  }
+  
+  public ASTCDElement getOptCDBasisASTCDElement() {
+    if (isPresentOptCDBasisASTCDElement()) {
+      return this.optCDBasisASTCDElement.get();
+    }
+    Log.error("0xA7003x59119 get for OptCDBasisASTCDElement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptCDBasisASTCDElement(ASTCDElement optCDBasisASTCDElement) {
+    this.optCDBasisASTCDElement = Optional.ofNullable(optCDBasisASTCDElement);
+  }
+  
+  public void setOptCDBasisASTCDElementAbsent() {
+    this.optCDBasisASTCDElement = Optional.empty();
+  }
+  
+  /**
+   * This slot is separate from optCDBasisASTCDClass and optCDBasisASTCDElement. A value stored in
+   * one of them is not visible through the others.
+   */
+  public ASTCDType getOptCDBasisASTCDType() {
+    if (isPresentOptCDBasisASTCDType()) {
+      return this.optCDBasisASTCDType.get();
+    }
+    Log.error("0xA7003x75915 get for OptCDBasisASTCDType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptCDBasisASTCDType(ASTCDType optCDBasisASTCDType) {
+    this.optCDBasisASTCDType = Optional.ofNullable(optCDBasisASTCDType);
+  }
+  
+  public void setOptCDBasisASTCDTypeAbsent() {
+    this.optCDBasisASTCDType = Optional.empty();
+  }
+  
+  public ASTCDMember getOptCDBasisASTCDMember() {
+    if (isPresentOptCDBasisASTCDMember()) {
+      return this.optCDBasisASTCDMember.get();
+    }
+    Log.error("0xA7003x68459 get for OptCDBasisASTCDMember can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptCDBasisASTCDMember(ASTCDMember optCDBasisASTCDMember) {
+    this.optCDBasisASTCDMember = Optional.ofNullable(optCDBasisASTCDMember);
+  }
+  
+  public void setOptCDBasisASTCDMemberAbsent() {
+    this.optCDBasisASTCDMember = Optional.empty();
+  }
+  
+  public CDBasisLiterals getOptCDBasisCDBasisLiterals() {
+    if (isPresentOptCDBasisCDBasisLiterals()) {
+      return this.optCDBasisCDBasisLiterals.get();
+    }
+    Log.error("0xA7003x06115 get for OptCDBasisCDBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptCDBasisCDBasisLiterals(CDBasisLiterals optCDBasisCDBasisLiterals) {
+    this.optCDBasisCDBasisLiterals = Optional.ofNullable(optCDBasisCDBasisLiterals);
+  }
+  
+  public void setOptCDBasisCDBasisLiteralsAbsent() {
+    this.optCDBasisCDBasisLiterals = Optional.empty();
+  }
+  
+  public ASTCDBasisNode getOptCDBasisASTCDBasisNode() {
+    if (isPresentOptCDBasisASTCDBasisNode()) {
+      return this.optCDBasisASTCDBasisNode.get();
+    }
+    Log.error("0xA7003x18223 get for OptCDBasisASTCDBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptCDBasisASTCDBasisNode(ASTCDBasisNode optCDBasisASTCDBasisNode) {
+    this.optCDBasisASTCDBasisNode = Optional.ofNullable(optCDBasisASTCDBasisNode);
+  }
+  
+  public void setOptCDBasisASTCDBasisNodeAbsent() {
+    this.optCDBasisASTCDBasisNode = Optional.empty();
+  }
+  
+  /**
+   * Returns a CDTypeSymbol despite the name. Use getOptCDBasisASTCDType for the AST node.
+   */
+  public CDTypeSymbol getOptCDBasisCDType() {
+    if (isPresentOptCDBasisCDType()) {
+      return this.optCDBasisCDType.get();
+    }
+    Log.error("0xA7003x60373 get for OptCDBasisCDType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptCDBasisCDType(CDTypeSymbol optCDBasisCDType) {
+    this.optCDBasisCDType = Optional.ofNullable(optCDBasisCDType);
+  }
+  
+  public void setOptCDBasisCDTypeAbsent() {
+    this.optCDBasisCDType = Optional.empty();
+  }
+  
+  /**
+   * Returns a CDPackageSymbol. The AST package node comes from getOptCDBasisASTCDPackage.
+   */
+  public CDPackageSymbol getOptCDBasisCDPackage() {
+    if (isPresentOptCDBasisCDPackage()) {
+      return this.optCDBasisCDPackage.get();
+    }
+    Log.error("0xA7003x89295 get for OptCDBasisCDPackage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptCDBasisCDPackage(CDPackageSymbol optCDBasisCDPackage) {
+    this.optCDBasisCDPackage = Optional.ofNullable(optCDBasisCDPackage);
+  }
+  
+  public void setOptCDBasisCDPackageAbsent() {
+    this.optCDBasisCDPackage = Optional.empty();
+  }
+  
+  public ICDBasisScope getOptCDBasisICDBasisScope() {
+    if (isPresentOptCDBasisICDBasisScope()) {
+      return this.optCDBasisICDBasisScope.get();
+    }
+    Log.error("0xA7003x87727 get for OptCDBasisICDBasisScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptCDBasisICDBasisScope(ICDBasisScope optCDBasisICDBasisScope) {
+    this.optCDBasisICDBasisScope = Optional.ofNullable(optCDBasisICDBasisScope);
+  }
+  
+  public void setOptCDBasisICDBasisScopeAbsent() {
+    this.optCDBasisICDBasisScope = Optional.empty();
+  }
+  
+  /**
+   * The cdbasis artifact scope slot is distinct from the cd4codebasis artifact scope slot near the
+   * top of the class. Each one is set and read only through its own accessors.
+   */
+  public ICDBasisArtifactScope getOptCDBasisICDBasisArtifactScope() {
+    if (isPresentOptCDBasisICDBasisArtifactScope()) {
+      return this.optCDBasisICDBasisArtifactScope.get();
+    }
+    Log.error("0xA7003x30251 get for OptCDBasisICDBasisArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptCDBasisICDBasisArtifactScope(ICDBasisArtifactScope optCDBasisICDBasisArtifactScope) {
+    this.optCDBasisICDBasisArtifactScope = Optional.ofNullable(optCDBasisICDBasisArtifactScope);
+  }
+  
+  public void setOptCDBasisICDBasisArtifactScopeAbsent() {
+    this.optCDBasisICDBasisArtifactScope = Optional.empty();
+  }
+
+
+    /**
+     * An empty Optional means no value is recorded for this slot. The setters below never put null
+     * inside the Optional: a null argument becomes an empty one.
+     */
+    protected Optional<ICDBasisGlobalScope> optCDBasisICDBasisGlobalScope;
+
+    protected Optional<de.melbero.cdinterfaceandenum._ast.ASTCDInterface> optCDInterfaceAndEnumASTCDInterface;
+
+    protected Optional<ASTCDEnum> optCDInterfaceAndEnumASTCDEnum;
+
+    protected Optional<ASTCDEnumConstant> optCDInterfaceAndEnumASTCDEnumConstant;
+
+    protected Optional<CDInterfaceAndEnumLiterals> optCDInterfaceAndEnumCDInterfaceAndEnumLiterals;
+
+    protected Optional<ASTCDInterfaceAndEnumNode> optCDInterfaceAndEnumASTCDInterfaceAndEnumNode;
+
+    protected Optional<ICDInterfaceAndEnumScope> optCDInterfaceAndEnumICDInterfaceAndEnumScope;
+
+    protected Optional<ICDInterfaceAndEnumArtifactScope> optCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope;
+
+    protected Optional<ICDInterfaceAndEnumGlobalScope> optCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope;
+
+    protected Optional<ASTCallExpression> optCommonExpressionsASTCallExpression;
+
+    protected Optional<ASTFieldAccessExpression> optCommonExpressionsASTFieldAccessExpression;
+
+    protected Optional<ASTPlusPrefixExpression> optCommonExpressionsASTPlusPrefixExpression;
+
+    protected Optional<ASTMinusPrefixExpression> optCommonExpressionsASTMinusPrefixExpression;
+
+    protected Optional<ASTBooleanNotExpression> optCommonExpressionsASTBooleanNotExpression;
+
+    protected Optional<ASTLogicalNotExpression> optCommonExpressionsASTLogicalNotExpression;
+
+    protected Optional<ASTMultExpression> optCommonExpressionsASTMultExpression;
+        
+    /**
+     * Precondition: isPresentOptCDBasisICDBasisGlobalScope() must be true. When the slot is empty
+     * the error is logged first and IllegalStateException is thrown after, so a caller never
+     * receives null from this getter.
+     */
+    public  ICDBasisGlobalScope getOptCDBasisICDBasisGlobalScope() {
+        if (isPresentOptCDBasisICDBasisGlobalScope()) {
+            return optCDBasisICDBasisGlobalScope.get();
+        }
+        // The code at the start of each message differs from slot to slot, so a log line tells
+        // which attribute was read while empty.
+        Log.error("0xA7003x12905 get for OptCDBasisICDBasisGlobalScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    /**
+     * Callers should check this before the matching get to avoid the logged error and the
+     * exception.
+     */
+    public  boolean isPresentOptCDBasisICDBasisGlobalScope() {
+        return optCDBasisICDBasisGlobalScope.isPresent();
+    }
+    
+    /**
+     * Passing null is the same as calling setOptCDBasisICDBasisGlobalScopeAbsent(): the slot
+     * becomes empty rather than holding null.
+     */
+    public  void setOptCDBasisICDBasisGlobalScope(ICDBasisGlobalScope optCDBasisICDBasisGlobalScope) {
+        this.optCDBasisICDBasisGlobalScope = Optional.ofNullable(optCDBasisICDBasisGlobalScope);
+    }
+    
+     /**
+      * Clears the slot explicitly. A following get fails until a non-null value is set again.
+      */
+     public void setOptCDBasisICDBasisGlobalScopeAbsent() {
+        this.optCDBasisICDBasisGlobalScope = Optional.empty();
+    }
+
+    
+    /**
+     * Same contract as the global scope getter: it returns only when the slot is present and
+     * otherwise logs and throws IllegalStateException. ASTCDInterface is not imported, so the type
+     * is written in full here and in the setter.
+     */
+    public  de.melbero.cdinterfaceandenum._ast.ASTCDInterface getOptCDInterfaceAndEnumASTCDInterface() {
+        if (isPresentOptCDInterfaceAndEnumASTCDInterface()) {
+            return optCDInterfaceAndEnumASTCDInterface.get();
+        }
+        Log.error("0xA7003x36603 get for OptCDInterfaceAndEnumASTCDInterface can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    public  boolean isPresentOptCDInterfaceAndEnumASTCDInterface() {
+        return optCDInterfaceAndEnumASTCDInterface.isPresent();
+    }
+    
+    /**
+     * A null argument leaves this slot empty, the same as
+     * setOptCDInterfaceAndEnumASTCDInterfaceAbsent().
+     */
+    public  void setOptCDInterfaceAndEnumASTCDInterface(de.melbero.cdinterfaceandenum._ast.ASTCDInterface optCDInterfaceAndEnumASTCDInterface) {
+        this.optCDInterfaceAndEnumASTCDInterface = Optional.ofNullable(optCDInterfaceAndEnumASTCDInterface);
+    }
+    
+     public void setOptCDInterfaceAndEnumASTCDInterfaceAbsent() {
+        this.optCDInterfaceAndEnumASTCDInterface = Optional.empty();
+    }
+
+    
+    /**
+     * Fails with IllegalStateException when no enum has been set or it was cleared. Check
+     * isPresentOptCDInterfaceAndEnumASTCDEnum() first.
+     */
+    public  ASTCDEnum getOptCDInterfaceAndEnumASTCDEnum() {
+        if (isPresentOptCDInterfaceAndEnumASTCDEnum()) {
+            return optCDInterfaceAndEnumASTCDEnum.get();
+        }
+        Log.error("0xA7003x41257 get for OptCDInterfaceAndEnumASTCDEnum can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    public  boolean isPresentOptCDInterfaceAndEnumASTCDEnum() {
+        return optCDInterfaceAndEnumASTCDEnum.isPresent();
+    }
+    
+    public  void setOptCDInterfaceAndEnumASTCDEnum(ASTCDEnum optCDInterfaceAndEnumASTCDEnum) {
+        this.optCDInterfaceAndEnumASTCDEnum = Optional.ofNullable(optCDInterfaceAndEnumASTCDEnum);
+    }
+    
+     public void setOptCDInterfaceAndEnumASTCDEnumAbsent() {
+        this.optCDInterfaceAndEnumASTCDEnum = Optional.empty();
+    }
+
+    
+    /**
+     * Same guard as the other getters. Setting the enum slot does not fill this constant slot, so
+     * each one must be set on its own.
+     */
+    public  ASTCDEnumConstant getOptCDInterfaceAndEnumASTCDEnumConstant() {
+        if (isPresentOptCDInterfaceAndEnumASTCDEnumConstant()) {
+            return optCDInterfaceAndEnumASTCDEnumConstant.get();
+        }
+        Log.error("0xA7003x52265 get for OptCDInterfaceAndEnumASTCDEnumConstant can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    public  boolean isPresentOptCDInterfaceAndEnumASTCDEnumConstant() {
+        return optCDInterfaceAndEnumASTCDEnumConstant.isPresent();
+    }
+    
+    public  void setOptCDInterfaceAndEnumASTCDEnumConstant(ASTCDEnumConstant optCDInterfaceAndEnumASTCDEnumConstant) {
+        this.optCDInterfaceAndEnumASTCDEnumConstant = Optional.ofNullable(optCDInterfaceAndEnumASTCDEnumConstant);
+    }
+    
+     public void setOptCDInterfaceAndEnumASTCDEnumConstantAbsent() {
+        this.optCDInterfaceAndEnumASTCDEnumConstant = Optional.empty();
+    }
+
+    
+    /**
+     * Holds a CDInterfaceAndEnumLiterals value and follows the same empty-means-absent rule as the
+     * node slots.
+     */
+    public  CDInterfaceAndEnumLiterals getOptCDInterfaceAndEnumCDInterfaceAndEnumLiterals() {
+        if (isPresentOptCDInterfaceAndEnumCDInterfaceAndEnumLiterals()) {
+            return optCDInterfaceAndEnumCDInterfaceAndEnumLiterals.get();
+        }
+        Log.error("0xA7003x44361 get for OptCDInterfaceAndEnumCDInterfaceAndEnumLiterals can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    public  boolean isPresentOptCDInterfaceAndEnumCDInterfaceAndEnumLiterals() {
+        return optCDInterfaceAndEnumCDInterfaceAndEnumLiterals.isPresent();
+    }
+    
+    public  void setOptCDInterfaceAndEnumCDInterfaceAndEnumLiterals(CDInterfaceAndEnumLiterals optCDInterfaceAndEnumCDInterfaceAndEnumLiterals) {
+        this.optCDInterfaceAndEnumCDInterfaceAndEnumLiterals = Optional.ofNullable(optCDInterfaceAndEnumCDInterfaceAndEnumLiterals);
+    }
+    
+     public void setOptCDInterfaceAndEnumCDInterfaceAndEnumLiteralsAbsent() {
+        this.optCDInterfaceAndEnumCDInterfaceAndEnumLiterals = Optional.empty();
+    }
+
+    
+    /**
+     * This slot is separate from the interface, enum and constant slots above. A value stored in
+     * any of them is not visible through this getter.
+     */
+    public  ASTCDInterfaceAndEnumNode getOptCDInterfaceAndEnumASTCDInterfaceAndEnumNode() {
+        if (isPresentOptCDInterfaceAndEnumASTCDInterfaceAndEnumNode()) {
+            return optCDInterfaceAndEnumASTCDInterfaceAndEnumNode.get();
+        }
+        Log.error("0xA7003x00183 get for OptCDInterfaceAndEnumASTCDInterfaceAndEnumNode can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    public  boolean isPresentOptCDInterfaceAndEnumASTCDInterfaceAndEnumNode() {
+        return optCDInterfaceAndEnumASTCDInterfaceAndEnumNode.isPresent();
+    }
+    
+    public  void setOptCDInterfaceAndEnumASTCDInterfaceAndEnumNode(ASTCDInterfaceAndEnumNode optCDInterfaceAndEnumASTCDInterfaceAndEnumNode) {
+        this.optCDInterfaceAndEnumASTCDInterfaceAndEnumNode = Optional.ofNullable(optCDInterfaceAndEnumASTCDInterfaceAndEnumNode);
+    }
+    
+     public void setOptCDInterfaceAndEnumASTCDInterfaceAndEnumNodeAbsent() {
+        this.optCDInterfaceAndEnumASTCDInterfaceAndEnumNode = Optional.empty();
+    }
+
+    
+    /**
+     * The plain, artifact and global scope slots are three independent fields. Setting one scope
+     * kind does not make the others present.
+     */
+    public  ICDInterfaceAndEnumScope getOptCDInterfaceAndEnumICDInterfaceAndEnumScope() {
+        if (isPresentOptCDInterfaceAndEnumICDInterfaceAndEnumScope()) {
+            return optCDInterfaceAndEnumICDInterfaceAndEnumScope.get();
+        }
+        Log.error("0xA7003x82001 get for OptCDInterfaceAndEnumICDInterfaceAndEnumScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    public  boolean isPresentOptCDInterfaceAndEnumICDInterfaceAndEnumScope() {
+        return optCDInterfaceAndEnumICDInterfaceAndEnumScope.isPresent();
+    }
+    
+    public  void setOptCDInterfaceAndEnumICDInterfaceAndEnumScope(ICDInterfaceAndEnumScope optCDInterfaceAndEnumICDInterfaceAndEnumScope) {
+        this.optCDInterfaceAndEnumICDInterfaceAndEnumScope = Optional.ofNullable(optCDInterfaceAndEnumICDInterfaceAndEnumScope);
+    }
+    
+     public void setOptCDInterfaceAndEnumICDInterfaceAndEnumScopeAbsent() {
+        this.optCDInterfaceAndEnumICDInterfaceAndEnumScope = Optional.empty();
+    }
+
+    
+    /**
+     * Fails when the artifact scope slot is empty, even if the plain or global scope slot holds a
+     * value.
+     */
+    public  ICDInterfaceAndEnumArtifactScope getOptCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope() {
+        if (isPresentOptCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope()) {
+            return optCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope.get();
+        }
+        Log.error("0xA7003x93613 get for OptCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    public  boolean isPresentOptCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope() {
+        return optCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope.isPresent();
+    }
+    
+    public  void setOptCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope(ICDInterfaceAndEnumArtifactScope optCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope) {
+        this.optCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope = Optional.ofNullable(optCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope);
+    }
+    
+     public void setOptCDInterfaceAndEnumICDInterfaceAndEnumArtifactScopeAbsent() {
+        this.optCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope = Optional.empty();
+    }
+
+    
+    /**
+     * Same contract as the CDBasis global scope getter, but it reads a separate field. Filling one
+     * global scope slot leaves the other empty.
+     */
+    public  ICDInterfaceAndEnumGlobalScope getOptCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope() {
+        if (isPresentOptCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope()) {
+            return optCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope.get();
+        }
+        Log.error("0xA7003x90869 get for OptCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    public  boolean isPresentOptCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope() {
+        return optCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope.isPresent();
+    }
+    
+    public  void setOptCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope(ICDInterfaceAndEnumGlobalScope optCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope) {
+        this.optCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope = Optional.ofNullable(optCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope);
+    }
+    
+     public void setOptCDInterfaceAndEnumICDInterfaceAndEnumGlobalScopeAbsent() {
+        this.optCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope = Optional.empty();
+    }
+
+    
+    /**
+     * The expression slots from here on follow the same pattern: they return only when present and
+     * otherwise log and throw IllegalStateException.
+     */
+    public  ASTCallExpression getOptCommonExpressionsASTCallExpression() {
+        if (isPresentOptCommonExpressionsASTCallExpression()) {
+            return optCommonExpressionsASTCallExpression.get();
+        }
+        Log.error("0xA7003x43016 get for OptCommonExpressionsASTCallExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    public  boolean isPresentOptCommonExpressionsASTCallExpression() {
+        return optCommonExpressionsASTCallExpression.isPresent();
+    }
+    
+    /**
+     * A null call expression marks the slot absent instead of storing null.
+     */
+    public  void setOptCommonExpressionsASTCallExpression(ASTCallExpression optCommonExpressionsASTCallExpression) {
+        this.optCommonExpressionsASTCallExpression = Optional.ofNullable(optCommonExpressionsASTCallExpression);
+    }
+    
+     public void setOptCommonExpressionsASTCallExpressionAbsent() {
+        this.optCommonExpressionsASTCallExpression = Optional.empty();
+    }
+
+    
+    public  ASTFieldAccessExpression getOptCommonExpressionsASTFieldAccessExpression() {
+        if (isPresentOptCommonExpressionsASTFieldAccessExpression()) {
+            return optCommonExpressionsASTFieldAccessExpression.get();
+        }
+        Log.error("0xA7003x89278 get for OptCommonExpressionsASTFieldAccessExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    public  boolean isPresentOptCommonExpressionsASTFieldAccessExpression() {
+        return optCommonExpressionsASTFieldAccessExpression.isPresent();
+    }
+    
+    public  void setOptCommonExpressionsASTFieldAccessExpression(ASTFieldAccessExpression optCommonExpressionsASTFieldAccessExpression) {
+        this.optCommonExpressionsASTFieldAccessExpression = Optional.ofNullable(optCommonExpressionsASTFieldAccessExpression);
+    }
+    
+     public void setOptCommonExpressionsASTFieldAccessExpressionAbsent() {
+        this.optCommonExpressionsASTFieldAccessExpression = Optional.empty();
+    }
+
+    
+    public  ASTPlusPrefixExpression getOptCommonExpressionsASTPlusPrefixExpression() {
+        if (isPresentOptCommonExpressionsASTPlusPrefixExpression()) {
+            return optCommonExpressionsASTPlusPrefixExpression.get();
+        }
+        Log.error("0xA7003x44436 get for OptCommonExpressionsASTPlusPrefixExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    public  boolean isPresentOptCommonExpressionsASTPlusPrefixExpression() {
+        return optCommonExpressionsASTPlusPrefixExpression.isPresent();
+    }
+    
+    public  void setOptCommonExpressionsASTPlusPrefixExpression(ASTPlusPrefixExpression optCommonExpressionsASTPlusPrefixExpression) {
+        this.optCommonExpressionsASTPlusPrefixExpression = Optional.ofNullable(optCommonExpressionsASTPlusPrefixExpression);
+    }
+    
+     public void setOptCommonExpressionsASTPlusPrefixExpressionAbsent() {
+        this.optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
+    }
+
+    
+    /**
+     * The plus and minus prefix slots are distinct. A value set through one is never returned by
+     * the other.
+     */
+    public  ASTMinusPrefixExpression getOptCommonExpressionsASTMinusPrefixExpression() {
+        if (isPresentOptCommonExpressionsASTMinusPrefixExpression()) {
+            return optCommonExpressionsASTMinusPrefixExpression.get();
+        }
+        Log.error("0xA7003x31934 get for OptCommonExpressionsASTMinusPrefixExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    public  boolean isPresentOptCommonExpressionsASTMinusPrefixExpression() {
+        return optCommonExpressionsASTMinusPrefixExpression.isPresent();
+    }
+    
+    public  void setOptCommonExpressionsASTMinusPrefixExpression(ASTMinusPrefixExpression optCommonExpressionsASTMinusPrefixExpression) {
+        this.optCommonExpressionsASTMinusPrefixExpression = Optional.ofNullable(optCommonExpressionsASTMinusPrefixExpression);
+    }
+    
+     public void setOptCommonExpressionsASTMinusPrefixExpressionAbsent() {
+        this.optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
+    }
+
+    
+    /**
+     * The boolean-not and logical-not slots are separate fields with separate error codes, so each
+     * needs its own set call.
+     */
+    public  ASTBooleanNotExpression getOptCommonExpressionsASTBooleanNotExpression() {
+        if (isPresentOptCommonExpressionsASTBooleanNotExpression()) {
+            return optCommonExpressionsASTBooleanNotExpression.get();
+        }
+        Log.error("0xA7003x87154 get for OptCommonExpressionsASTBooleanNotExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    public  boolean isPresentOptCommonExpressionsASTBooleanNotExpression() {
+        return optCommonExpressionsASTBooleanNotExpression.isPresent();
+    }
+    
+    public  void setOptCommonExpressionsASTBooleanNotExpression(ASTBooleanNotExpression optCommonExpressionsASTBooleanNotExpression) {
+        this.optCommonExpressionsASTBooleanNotExpression = Optional.ofNullable(optCommonExpressionsASTBooleanNotExpression);
+    }
+    
+     public void setOptCommonExpressionsASTBooleanNotExpressionAbsent() {
+        this.optCommonExpressionsASTBooleanNotExpression = Optional.empty();
+    }
+
+    
+    public  ASTLogicalNotExpression getOptCommonExpressionsASTLogicalNotExpression() {
+        if (isPresentOptCommonExpressionsASTLogicalNotExpression()) {
+            return optCommonExpressionsASTLogicalNotExpression.get();
+        }
+        Log.error("0xA7003x68720 get for OptCommonExpressionsASTLogicalNotExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    public  boolean isPresentOptCommonExpressionsASTLogicalNotExpression() {
+        return optCommonExpressionsASTLogicalNotExpression.isPresent();
+    }
+    
+    public  void setOptCommonExpressionsASTLogicalNotExpression(ASTLogicalNotExpression optCommonExpressionsASTLogicalNotExpression) {
+        this.optCommonExpressionsASTLogicalNotExpression = Optional.ofNullable(optCommonExpressionsASTLogicalNotExpression);
+    }
+    
+     public void setOptCommonExpressionsASTLogicalNotExpressionAbsent() {
+        this.optCommonExpressionsASTLogicalNotExpression = Optional.empty();
+    }
+
+    
+    public  ASTMultExpression getOptCommonExpressionsASTMultExpression() {
+        if (isPresentOptCommonExpressionsASTMultExpression()) {
+            return optCommonExpressionsASTMultExpression.get();
+        }
+        Log.error("0xA7003x51708 get for OptCommonExpressionsASTMultExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+    
+    public  boolean isPresentOptCommonExpressionsASTMultExpression() {
+        return optCommonExpressionsASTMultExpression.isPresent();
+    }
+    
+    /**
+     * A null argument empties the slot, which matches
+     * setOptCommonExpressionsASTMultExpressionAbsent().
+     */
+    public  void setOptCommonExpressionsASTMultExpression(ASTMultExpression optCommonExpressionsASTMultExpression) {
+        this.optCommonExpressionsASTMultExpression = Optional.ofNullable(optCommonExpressionsASTMultExpression);
+    }
+    
+     public void setOptCommonExpressionsASTMultExpressionAbsent() {
+        this.optCommonExpressionsASTMultExpression = Optional.empty();
+    }
+
+
+  /**
+   * This class never initialises these fields, so each one starts as null, not Optional.empty().
+   * For any slot, its set or setAbsent method must run once before isPresent or get is called, or
+   * those calls throw NullPointerException.
+   */
+  protected Optional<ASTDivideExpression> optCommonExpressionsASTDivideExpression;
+  protected Optional<ASTModuloExpression> optCommonExpressionsASTModuloExpression;
+  protected Optional<ASTPlusExpression> optCommonExpressionsASTPlusExpression;
+  protected Optional<ASTMinusExpression> optCommonExpressionsASTMinusExpression;
+  protected Optional<ASTLessEqualExpression> optCommonExpressionsASTLessEqualExpression;
+  protected Optional<ASTGreaterEqualExpression> optCommonExpressionsASTGreaterEqualExpression;
+  protected Optional<ASTLessThanExpression> optCommonExpressionsASTLessThanExpression;
+  protected Optional<ASTGreaterThanExpression> optCommonExpressionsASTGreaterThanExpression;
+  protected Optional<ASTEqualsExpression> optCommonExpressionsASTEqualsExpression;
+  protected Optional<ASTNotEqualsExpression> optCommonExpressionsASTNotEqualsExpression;
+  protected Optional<ASTBooleanAndOpExpression> optCommonExpressionsASTBooleanAndOpExpression;
+  protected Optional<ASTBooleanOrOpExpression> optCommonExpressionsASTBooleanOrOpExpression;
+  protected Optional<ASTConditionalExpression> optCommonExpressionsASTConditionalExpression;
+  protected Optional<ASTBracketExpression> optCommonExpressionsASTBracketExpression;
+  protected Optional<ASTArrayAccessExpression> optCommonExpressionsASTArrayAccessExpression;
+  protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression;
+  protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals;
+  /**
+   * Passing null to setOptCommonExpressionsASTCommonExpressionsNode is the way to empty this slot.
+   */
+  /*
+   * Container that holds one dispatched element
+   */
+  protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode;
+
+  /**
+   * get for OptASTDivideExpression
+   */
+  public de.melbero.expressions.commonexpressions._ast.ASTDivideExpression getOptCommonExpressionsASTDivideExpression() {
+    // An empty slot never yields null here; it ends in an exception, so callers should check
+    // isPresent first.
+    if (isPresentOptCommonExpressionsASTDivideExpression()) {
+      return this.optCommonExpressionsASTDivideExpression.get();
+    } else {
+      // Each getter logs its own code, this one 0xA7003x64558, so the log shows which slot was
+      // read while empty. The IllegalStateException thrown next has no message, so the log entry
+      // is the only record of the cause.
+      Log.error("0xA7003x64558 get for OptCommonExpressionsASTDivideExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * is present for OptASTDivideExpression
+   */
+  public boolean isPresentOptCommonExpressionsASTDivideExpression() {
+    // Returns false both after setAbsent and after a set with null. It throws only while the field
+    // itself is still null.
+    return optCommonExpressionsASTDivideExpression.isPresent();
+  }
+
+  /**
+   * set for OptASTDivideExpression
+   */
+  public void setOptCommonExpressionsASTDivideExpression(de.melbero.expressions.commonexpressions._ast.ASTDivideExpression optCommonExpressionsASTDivideExpression) {
+    // Optional.ofNullable turns a null argument into an empty slot, so a set with null has the
+    // same effect as setOptCommonExpressionsASTDivideExpressionAbsent.
+    this.optCommonExpressionsASTDivideExpression = Optional.ofNullable(optCommonExpressionsASTDivideExpression);
+  }
+
+  /**
+   * set for OptASTDivideExpression to Absent
+   */
+  public void setOptCommonExpressionsASTDivideExpressionAbsent() {
+    // Clears only the divide slot; every other slot keeps its value.
+    this.optCommonExpressionsASTDivideExpression = Optional.empty();
+  }
+
+  /**
+   * get for OptASTModuloExpression
+   */
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpression getOptCommonExpressionsASTModuloExpression() {
+    // Like the divide getter, this returns the stored node or fails; it never returns null.
+    if (isPresentOptCommonExpressionsASTModuloExpression()) {
+      return this.optCommonExpressionsASTModuloExpression.get();
+    } else {
+      // The code 0xA7003x57256 identifies the modulo slot in the log.
+      Log.error("0xA7003x57256 get for OptCommonExpressionsASTModuloExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * is present for OptASTModuloExpression
+   */
+  public boolean isPresentOptCommonExpressionsASTModuloExpression() {
+    return optCommonExpressionsASTModuloExpression.isPresent();
+  }
+
+  /**
+   * set for OptASTModuloExpression
+   */
+  public void setOptCommonExpressionsASTModuloExpression(de.melbero.expressions.commonexpressions._ast.ASTModuloExpression optCommonExpressionsASTModuloExpression) {
+    // A null argument leaves the modulo slot empty rather than holding null.
+    this.optCommonExpressionsASTModuloExpression = Optional.ofNullable(optCommonExpressionsASTModuloExpression);
+  }
+
+  /**
+   * set for OptASTModuloExpression to Absent
+   */
+  public void setOptCommonExpressionsASTModuloExpressionAbsent() {
+    this.optCommonExpressionsASTModuloExpression = Optional.empty();
+  }
+
+  /**
+   * get for OptASTPlusExpression
+   */
+  public de.melbero.expressions.commonexpressions._ast.ASTPlusExpression getOptCommonExpressionsASTPlusExpression() {
+    // Check isPresentOptCommonExpressionsASTPlusExpression first; an empty slot makes this throw.
+    if (isPresentOptCommonExpressionsASTPlusExpression()) {
+      return this.optCommonExpressionsASTPlusExpression.get();
+    } else {
+      // The code 0xA7003x63696 identifies the plus slot in the log.
+      Log.error("0xA7003x63696 get for OptCommonExpressionsASTPlusExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * is present for OptASTPlusExpression
+   */
+  public boolean isPresentOptCommonExpressionsASTPlusExpression() {
+    return optCommonExpressionsASTPlusExpression.isPresent();
+  }
+
+  /**
+   * set for OptASTPlusExpression
+   */
+  public void setOptCommonExpressionsASTPlusExpression(de.melbero.expressions.commonexpressions._ast.ASTPlusExpression optCommonExpressionsASTPlusExpression) {
+    // A null argument empties the plus slot.
+    this.optCommonExpressionsASTPlusExpression = Optional.ofNullable(optCommonExpressionsASTPlusExpression);
+  }
+
+  /**
+   * set for OptASTPlusExpression to Absent
+   */
+  public void setOptCommonExpressionsASTPlusExpressionAbsent() {
+    this.optCommonExpressionsASTPlusExpression = Optional.empty();
+  }
+
+  /**
+   * get for OptASTMinusExpression
+   */
+  public de.melbero.expressions.commonexpressions._ast.ASTMinusExpression getOptCommonExpressionsASTMinusExpression() {
+    // Check isPresent first; an empty minus slot makes this throw.
+    if (isPresentOptCommonExpressionsASTMinusExpression()) {
+      return this.optCommonExpressionsASTMinusExpression.get();
+    } else {
+      // The code 0xA7003x01982 identifies the minus slot in the log.
+      Log.error("0xA7003x01982 get for OptCommonExpressionsASTMinusExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * is present for OptASTMinusExpression
+   */
+  public boolean isPresentOptCommonExpressionsASTMinusExpression() {
+    return optCommonExpressionsASTMinusExpression.isPresent();
+  }
+
+  /**
+   * set for OptASTMinusExpression
+   */
+  public void setOptCommonExpressionsASTMinusExpression(de.melbero.expressions.commonexpressions._ast.ASTMinusExpression optCommonExpressionsASTMinusExpression) {
+    // A null argument empties the minus slot.
+    this.optCommonExpressionsASTMinusExpression = Optional.ofNullable(optCommonExpressionsASTMinusExpression);
+  }
+
+  /**
+   * set for OptASTMinusExpression to Absent
+   */
+  public void setOptCommonExpressionsASTMinusExpressionAbsent() {
+    this.optCommonExpressionsASTMinusExpression = Optional.empty();
+  }
+
+  /**
+   * get for OptASTLessEqualExpression
+   */
+  public de.melbero.expressions.commonexpressions._ast.ASTLessEqualExpression getOptCommonExpressionsASTLessEqualExpression() {
+    // Check isPresent first; an empty less-equal slot makes this throw.
+    if (isPresentOptCommonExpressionsASTLessEqualExpression()) {
+      return this.optCommonExpressionsASTLessEqualExpression.get();
+    } else {
+      // The code 0xA7003x88354 identifies the less-equal slot in the log.
+      Log.error("0xA7003x88354 get for OptCommonExpressionsASTLessEqualExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * is present for OptASTLessEqualExpression
+   */
+  public boolean isPresentOptCommonExpressionsASTLessEqualExpression() {
+    return optCommonExpressionsASTLessEqualExpression.isPresent();
+  }
+
+  /**
+   * set for OptASTLessEqualExpression
+   */
+  public void setOptCommonExpressionsASTLessEqualExpression(de.melbero.expressions.commonexpressions._ast.ASTLessEqualExpression optCommonExpressionsASTLessEqualExpression) {
+    // A null argument empties the less-equal slot.
+    this.optCommonExpressionsASTLessEqualExpression = Optional.ofNullable(optCommonExpressionsASTLessEqualExpression);
+  }
+
+  /**
+   * set for OptASTLessEqualExpression to Absent
+   */
+  public void setOptCommonExpressionsASTLessEqualExpressionAbsent() {
+    this.optCommonExpressionsASTLessEqualExpression = Optional.empty();
+  }
+
+  /**
+   * get for OptASTGreaterEqualExpression
+   */
+  public de.melbero.expressions.commonexpressions._ast.ASTGreaterEqualExpression getOptCommonExpressionsASTGreaterEqualExpression() {
+    // Check isPresent first; an empty greater-equal slot makes this throw.
+    if (isPresentOptCommonExpressionsASTGreaterEqualExpression()) {
+      return this.optCommonExpressionsASTGreaterEqualExpression.get();
+    } else {
+      // The code 0xA7003x37072 identifies the greater-equal slot in the log.
+      Log.error("0xA7003x37072 get for OptCommonExpressionsASTGreaterEqualExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * is present for OptASTGreaterEqualExpression
+   */
+  public boolean isPresentOptCommonExpressionsASTGreaterEqualExpression() {
+    return optCommonExpressionsASTGreaterEqualExpression.isPresent();
+  }
+
+  /**
+   * set for OptASTGreaterEqualExpression
+   */
+  public void setOptCommonExpressionsASTGreaterEqualExpression(de.melbero.expressions.commonexpressions._ast.ASTGreaterEqualExpression optCommonExpressionsASTGreaterEqualExpression) {
+    // A null argument empties the greater-equal slot.
+    this.optCommonExpressionsASTGreaterEqualExpression = Optional.ofNullable(optCommonExpressionsASTGreaterEqualExpression);
+  }
+
+  /**
+   * set for OptASTGreaterEqualExpression to Absent
+   */
+  public void setOptCommonExpressionsASTGreaterEqualExpressionAbsent() {
+    this.optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
+  }
+
+  /**
+   * get for OptASTLessThanExpression
+   */
+  public de.melbero.expressions.commonexpressions._ast.ASTLessThanExpression getOptCommonExpressionsASTLessThanExpression() {
+    // Check isPresent first; an empty less-than slot makes this throw.
+    if (isPresentOptCommonExpressionsASTLessThanExpression()) {
+      return this.optCommonExpressionsASTLessThanExpression.get();
+    } else {
+      // The code 0xA7003x64656 identifies the less-than slot in the log.
+      Log.error("0xA7003x64656 get for OptCommonExpressionsASTLessThanExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * is present for OptASTLessThanExpression
+   */
+  public boolean isPresentOptCommonExpressionsASTLessThanExpression() {
+    return optCommonExpressionsASTLessThanExpression.isPresent();
+  }
+
+  /**
+   * set for OptASTLessThanExpression
+   */
+  public void setOptCommonExpressionsASTLessThanExpression(de.melbero.expressions.commonexpressions._ast.ASTLessThanExpression optCommonExpressionsASTLessThanExpression) {
+    // A null argument empties the less-than slot.
+    this.optCommonExpressionsASTLessThanExpression = Optional.ofNullable(optCommonExpressionsASTLessThanExpression);
+  }
+
+  /**
+   * set for OptASTLessThanExpression to Absent
+   */
+  public void setOptCommonExpressionsASTLessThanExpressionAbsent() {
+    this.optCommonExpressionsASTLessThanExpression = Optional.empty();
+  }
+
+  /**
+   * get for OptASTGreaterThanExpression
+   */
+  public de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpression getOptCommonExpressionsASTGreaterThanExpression() {
+    // Check isPresent first; an empty greater-than slot makes this throw.
+    if (isPresentOptCommonExpressionsASTGreaterThanExpression()) {
+      return this.optCommonExpressionsASTGreaterThanExpression.get();
+    } else {
+      // The code 0xA7003x73086 identifies the greater-than slot in the log.
+      Log.error("0xA7003x73086 get for OptCommonExpressionsASTGreaterThanExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * is present for OptASTGreaterThanExpression
+   */
+  public boolean isPresentOptCommonExpressionsASTGreaterThanExpression() {
+    return optCommonExpressionsASTGreaterThanExpression.isPresent();
+  }
+
+  /**
+   * set for OptASTGreaterThanExpression
+   */
+  public void setOptCommonExpressionsASTGreaterThanExpression(de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpression optCommonExpressionsASTGreaterThanExpression) {
+    // A null argument empties the greater-than slot.
+    this.optCommonExpressionsASTGreaterThanExpression = Optional.ofNullable(optCommonExpressionsASTGreaterThanExpression);
+  }
+
+  /**
+   * set for OptASTGreaterThanExpression to Absent
+   */
+  public void setOptCommonExpressionsASTGreaterThanExpressionAbsent() {
+    this.optCommonExpressionsASTGreaterThanExpression = Optional.empty();
+  }
+
+  /**
+   * get for OptASTEqualsExpression
+   */
+  public de.melbero.expressions.commonexpressions._ast.ASTEqualsExpression getOptCommonExpressionsASTEqualsExpression() {
+    // Check isPresent first; an empty equals slot makes this throw.
+    if (isPresentOptCommonExpressionsASTEqualsExpression()) {
+      return this.optCommonExpressionsASTEqualsExpression.get();
+    } else {
+      // The code 0xA7003x15610 identifies the equals slot in the log.
+      Log.error("0xA7003x15610 get for OptCommonExpressionsASTEqualsExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * is present for OptASTEqualsExpression
+   */
+  public boolean isPresentOptCommonExpressionsASTEqualsExpression() {
+    return optCommonExpressionsASTEqualsExpression.isPresent();
+  }
+
+  /**
+   * set for OptASTEqualsExpression
+   */
+  public void setOptCommonExpressionsASTEqualsExpression(de.melbero.expressions.commonexpressions._ast.ASTEqualsExpression optCommonExpressionsASTEqualsExpression) {
+    // A null argument empties the equals slot.
+    this.optCommonExpressionsASTEqualsExpression = Optional.ofNullable(optCommonExpressionsASTEqualsExpression);
+  }
+
+  /**
+   * set for OptASTEqualsExpression to Absent
+   */
+  public void setOptCommonExpressionsASTEqualsExpressionAbsent() {
+    this.optCommonExpressionsASTEqualsExpression = Optional.empty();
+  }
+
+  /**
+   * get for OptASTNotEqualsExpression
+   */
+  public de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpression getOptCommonExpressionsASTNotEqualsExpression() {
+    // Check isPresent first; an empty not-equals slot makes this throw.
+    if (isPresentOptCommonExpressionsASTNotEqualsExpression()) {
+      return this.optCommonExpressionsASTNotEqualsExpression.get();
+    } else {
+      // The code 0xA7003x67042 identifies the not-equals slot in the log.
+      Log.error("0xA7003x67042 get for OptCommonExpressionsASTNotEqualsExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * is present for OptASTNotEqualsExpression
+   */
+  public boolean isPresentOptCommonExpressionsASTNotEqualsExpression() {
+    return optCommonExpressionsASTNotEqualsExpression.isPresent();
+  }
+
+  /**
+   * set for OptASTNotEqualsExpression
+   */
+  public void setOptCommonExpressionsASTNotEqualsExpression(de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpression optCommonExpressionsASTNotEqualsExpression) {
+    // A null argument empties the not-equals slot.
+    this.optCommonExpressionsASTNotEqualsExpression = Optional.ofNullable(optCommonExpressionsASTNotEqualsExpression);
+  }
+
+  /**
+   * set for OptASTNotEqualsExpression to Absent
+   */
+  public void setOptCommonExpressionsASTNotEqualsExpressionAbsent() {
+    this.optCommonExpressionsASTNotEqualsExpression = Optional.empty();
+  }
+
+  /**
+   * get for OptASTBooleanAndOpExpression
+   */
+  public de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpression getOptCommonExpressionsASTBooleanAndOpExpression() {
+    // Check isPresent first; an empty boolean-and slot makes this throw.
+    if (isPresentOptCommonExpressionsASTBooleanAndOpExpression()) {
+      return this.optCommonExpressionsASTBooleanAndOpExpression.get();
+    } else {
+      // The code 0xA7003x79748 identifies the boolean-and slot in the log.
+      Log.error("0xA7003x79748 get for OptCommonExpressionsASTBooleanAndOpExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * is present for OptASTBooleanAndOpExpression
+   */
+  public boolean isPresentOptCommonExpressionsASTBooleanAndOpExpression() {
+    return optCommonExpressionsASTBooleanAndOpExpression.isPresent();
+  }
+
+  /**
+   * set for OptASTBooleanAndOpExpression
+   */
+  public void setOptCommonExpressionsASTBooleanAndOpExpression(de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpression optCommonExpressionsASTBooleanAndOpExpression) {
+    // A null argument empties the boolean-and slot.
+    this.optCommonExpressionsASTBooleanAndOpExpression = Optional.ofNullable(optCommonExpressionsASTBooleanAndOpExpression);
+  }
+
+  /**
+   * set for OptASTBooleanAndOpExpression to Absent
+   */
+  public void setOptCommonExpressionsASTBooleanAndOpExpressionAbsent() {
+    this.optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
+  }
+
+  /**
+   * get for OptASTBooleanOrOpExpression
+   */
+  public de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpression getOptCommonExpressionsASTBooleanOrOpExpression() {
+    // Check isPresent first; an empty boolean-or slot makes this throw.
+    if (isPresentOptCommonExpressionsASTBooleanOrOpExpression()) {
+      return this.optCommonExpressionsASTBooleanOrOpExpression.get();
+    } else {
+      // The code 0xA7003x21762 identifies the boolean-or slot in the log.
+      Log.error("0xA7003x21762 get for OptCommonExpressionsASTBooleanOrOpExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * is present for OptASTBooleanOrOpExpression
+   */
+  public boolean isPresentOptCommonExpressionsASTBooleanOrOpExpression() {
+    return optCommonExpressionsASTBooleanOrOpExpression.isPresent();
+  }
+
+  /**
+   * set for OptASTBooleanOrOpExpression
+   */
+  public void setOptCommonExpressionsASTBooleanOrOpExpression(de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpression optCommonExpressionsASTBooleanOrOpExpression) {
+    // A null argument empties the boolean-or slot.
+    this.optCommonExpressionsASTBooleanOrOpExpression = Optional.ofNullable(optCommonExpressionsASTBooleanOrOpExpression);
+  }
+
+  /**
+   * set for OptASTBooleanOrOpExpression to Absent
+   */
+  public void setOptCommonExpressionsASTBooleanOrOpExpressionAbsent() {
+    this.optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
+  }
+
+  /**
+   * get for OptASTConditionalExpression
+   */
+  public de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression getOptCommonExpressionsASTConditionalExpression() {
+    // Check isPresent first; an empty conditional slot makes this throw.
+    if (isPresentOptCommonExpressionsASTConditionalExpression()) {
+      return this.optCommonExpressionsASTConditionalExpression.get();
+    } else {
+      // The code 0xA7003x70082 identifies the conditional slot in the log.
+      Log.error("0xA7003x70082 get for OptCommonExpressionsASTConditionalExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * is present for OptASTConditionalExpression
+   */
+  public boolean isPresentOptCommonExpressionsASTConditionalExpression() {
+    return optCommonExpressionsASTConditionalExpression.isPresent();
+  }
+
+  /**
+   * set for OptASTConditionalExpression
+   */
+  public void setOptCommonExpressionsASTConditionalExpression(de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression optCommonExpressionsASTConditionalExpression) {
+    // A null argument empties the conditional slot.
+    this.optCommonExpressionsASTConditionalExpression = Optional.ofNullable(optCommonExpressionsASTConditionalExpression);
+  }
+
+  /**
+   * set for OptASTConditionalExpression to Absent
+   */
+  public void setOptCommonExpressionsASTConditionalExpressionAbsent() {
+    this.optCommonExpressionsASTConditionalExpression = Optional.empty();
+  }
+
+  /**
+   * get for OptASTBracketExpression
+   */
+  public de.melbero.expressions.commonexpressions._ast.ASTBracketExpression getOptCommonExpressionsASTBracketExpression() {
+    // Check isPresent first; an empty bracket slot makes this throw.
+    if (isPresentOptCommonExpressionsASTBracketExpression()) {
+      return this.optCommonExpressionsASTBracketExpression.get();
+    } else {
+      // The code 0xA7003x07582 identifies the bracket slot in the log.
+      Log.error("0xA7003x07582 get for OptCommonExpressionsASTBracketExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * is present for OptASTBracketExpression
+   */
+  public boolean isPresentOptCommonExpressionsASTBracketExpression() {
+    return optCommonExpressionsASTBracketExpression.isPresent();
+  }
+
+  /**
+   * set for OptASTBracketExpression
+   */
+  public void setOptCommonExpressionsASTBracketExpression(de.melbero.expressions.commonexpressions._ast.ASTBracketExpression optCommonExpressionsASTBracketExpression) {
+    // A null argument empties the bracket slot.
+    this.optCommonExpressionsASTBracketExpression = Optional.ofNullable(optCommonExpressionsASTBracketExpression);
+  }
+
+  /**
+   * set for OptASTBracketExpression to Absent
+   */
+  public void setOptCommonExpressionsASTBracketExpressionAbsent() {
+    this.optCommonExpressionsASTBracketExpression = Optional.empty();
+  }
+
+  /**
+   * get for OptASTArrayAccessExpression
+   */
+  public de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpression getOptCommonExpressionsASTArrayAccessExpression() {
+    // Check isPresent first; an empty array-access slot makes this throw.
+    if (isPresentOptCommonExpressionsASTArrayAccessExpression()) {
+      return this.optCommonExpressionsASTArrayAccessExpression.get();
+    } else {
+      // The code 0xA7003x40126 identifies the array-access slot in the log.
+      Log.error("0xA7003x40126 get for OptCommonExpressionsASTArrayAccessExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * is present for OptASTArrayAccessExpression
+   */
+  public boolean isPresentOptCommonExpressionsASTArrayAccessExpression() {
+    return optCommonExpressionsASTArrayAccessExpression.isPresent();
+  }
+
+  /**
+   * set for OptASTArrayAccessExpression
+   */
+  public void setOptCommonExpressionsASTArrayAccessExpression(de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpression optCommonExpressionsASTArrayAccessExpression) {
+    // A null argument empties the array-access slot.
+    this.optCommonExpressionsASTArrayAccessExpression = Optional.ofNullable(optCommonExpressionsASTArrayAccessExpression);
+  }
+
+  /**
+   * set for OptASTArrayAccessExpression to Absent
+   */
+  public void setOptCommonExpressionsASTArrayAccessExpressionAbsent() {
+    this.optCommonExpressionsASTArrayAccessExpression = Optional.empty();
+  }
+
+  /**
+   * get for OptASTInfixExpression
+   */
+  public de.melbero.expressions.commonexpressions._ast.ASTInfixExpression getOptCommonExpressionsASTInfixExpression() {
+    // Check isPresent first; an empty infix slot makes this throw.
+    if (isPresentOptCommonExpressionsASTInfixExpression()) {
+      return this.optCommonExpressionsASTInfixExpression.get();
+    } else {
+      // The code 0xA7003x14270 identifies the infix slot in the log.
+      Log.error("0xA7003x14270 get for OptCommonExpressionsASTInfixExpression can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * is present for OptASTInfixExpression
+   */
+  public boolean isPresentOptCommonExpressionsASTInfixExpression() {
+    return optCommonExpressionsASTInfixExpression.isPresent();
+  }
+
+  /**
+   * set for OptASTInfixExpression
+   */
+  public void setOptCommonExpressionsASTInfixExpression(de.melbero.expressions.commonexpressions._ast.ASTInfixExpression optCommonExpressionsASTInfixExpression) {
+    // A null argument empties the infix slot.
+    this.optCommonExpressionsASTInfixExpression = Optional.ofNullable(optCommonExpressionsASTInfixExpression);
+  }
+
+  /**
+   * set for OptASTInfixExpression to Absent
+   */
+  public void setOptCommonExpressionsASTInfixExpressionAbsent() {
+    this.optCommonExpressionsASTInfixExpression = Optional.empty();
+  }
+
+  /**
+   * get for OptCommonExpressionsLiterals
+   */
+  public de.melbero.expressions.commonexpressions._ast.CommonExpressionsLiterals getOptCommonExpressionsCommonExpressionsLiterals() {
+    // Check isPresent first; an empty literals slot makes this throw.
+    if (isPresentOptCommonExpressionsCommonExpressionsLiterals()) {
+      return this.optCommonExpressionsCommonExpressionsLiterals.get();
+    } else {
+      // The code 0xA7003x11024 identifies the literals slot in the log.
+      Log.error("0xA7003x11024 get for OptCommonExpressionsCommonExpressionsLiterals can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * is present for OptCommonExpressionsLiterals
+   */
+  public boolean isPresentOptCommonExpressionsCommonExpressionsLiterals() {
+    return optCommonExpressionsCommonExpressionsLiterals.isPresent();
+  }
+
+  /**
+   * set for OptCommonExpressionsLiterals
+   */
+  public void setOptCommonExpressionsCommonExpressionsLiterals(de.melbero.expressions.commonexpressions._ast.CommonExpressionsLiterals optCommonExpressionsCommonExpressionsLiterals) {
+    // A null argument empties the literals slot.
+    this.optCommonExpressionsCommonExpressionsLiterals = Optional.ofNullable(optCommonExpressionsCommonExpressionsLiterals);
+  }
+
+  /**
+   * set for OptCommonExpressionsLiterals to Absent
+   */
+  public void setOptCommonExpressionsCommonExpressionsLiteralsAbsent() {
+    this.optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
+  }
+
+  /**
+   * get for OptASTCommonExpressionsNode
+   */
+  public de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode getOptCommonExpressionsASTCommonExpressionsNode() {
+    // Check isPresent first; an empty common-node slot makes this throw.
+    if (isPresentOptCommonExpressionsASTCommonExpressionsNode()) {
+      return this.optCommonExpressionsASTCommonExpressionsNode.get();
+    } else {
+      // The code 0xA7003x34498 identifies the common-node slot in the log.
+      Log.error("0xA7003x34498 get for OptCommonExpressionsASTCommonExpressionsNode can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * is present for OptASTCommonExpressionsNode
+   */
+  public boolean isPresentOptCommonExpressionsASTCommonExpressionsNode() {
+    return optCommonExpressionsASTCommonExpressionsNode.isPresent();
+  }
+
+  /**
+   * set for OptASTCommonExpressionsNode
+   */
+  public void setOptCommonExpressionsASTCommonExpressionsNode(de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode optCommonExpressionsASTCommonExpressionsNode) {
+    // This setter is the only way to change the common-node slot; passing null leaves it empty.
+    this.optCommonExpressionsASTCommonExpressionsNode = Optional.ofNullable(optCommonExpressionsASTCommonExpressionsNode);
+  }
+
+  /*
+   * container to save one symboltable element
+   */
+  protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope;
+
+  /*
+   * container to save one symboltable element
+   */
+  protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope;
+
+  /*
+   * container to save one symboltable element
+   */
+  protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope;
+
+  /*
+   * Container that holds one dispatched element
+   */
+  protected Optional<ASTTypeParameters> optTypeParametersASTTypeParameters;
+
+  /*
+   * Container that holds one dispatched element
+   */
+  protected Optional<ASTTypeParameter> optTypeParametersASTTypeParameter;
+
+  /*
+   * Container that holds one dispatched element
+   */
+  protected Optional<TypeParametersLiterals> optTypeParametersTypeParametersLiterals;
+
+  /*
+   * Container that holds one dispatched element
+   */
+  protected Optional<ASTTypeParametersNode> optTypeParametersASTTypeParametersNode;
+
+  /*
+   * container to save one symboltable element
+   */
+  protected Optional<ITypeParametersScope> optTypeParametersITypeParametersScope;
+
+  /*
+   * container to save one symboltable element
+   */
+  protected Optional<ITypeParametersArtifactScope> optTypeParametersITypeParametersArtifactScope;
+
+  /*
+   * container to save one symboltable element
+   */
+  protected Optional<ITypeParametersGlobalScope> optTypeParametersITypeParametersGlobalScope;
+
+  /*
+   * Container that holds one dispatched element
+   */
+  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
+
+  /*
+   * Container that holds one dispatched element
+   */
+  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals;
+
+  /*
+   * Container that holds one dispatched element
+   */
+  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
+
+  /*
+   * container to save one symboltable element
+   */
+  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
+
+  /*
+   * container to save one symboltable element
+   */
+  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
+
+  /*
+   * container to save one symboltable element
+   */
+  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+
+  /*
+   * Container that holds one dispatched element
+   */
+  /**
+   * None of these fields gets an initial value in this class, so each starts as null rather than
+   * Optional.empty(). Until its set or Absent setter has run, the matching isPresent and get calls
+   * fail with a NullPointerException instead of reporting absence.
+   */
+  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
+
+  /*
+   * setter for the optCommonExpressionsASTCommonExpressionsNode
+   */
+  public void setOptCommonExpressionsASTCommonExpressionsNodeAbsent() {
+    // Leaves the slot as an empty Optional rather than null.
+    this.optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
+  }
+
+
+  /*
+   * Getter for the optCommonExpressionsICommonExpressionsScope
+   */
+  public ICommonExpressionsScope getOptCommonExpressionsICommonExpressionsScope() {
+    // The presence check comes first because Optional.get on an empty value would throw
+    // NoSuchElementException without logging.
+    if (isPresentOptCommonExpressionsICommonExpressionsScope()){
+      return this.optCommonExpressionsICommonExpressionsScope.get();
+    }else {
+      // Each slot logs its own code, so a log line identifies the getter that failed. Keep the
+      // codes distinct when adding slots.
+      Log.error("0xA7003x03606 get for OptCommonExpressionsICommonExpressionsScope can't return a value. Attribute is empty."); //$NON-NLS-1$
+      // The exception carries no message, so the log entry just above is the only record of which
+      // slot was read while empty. Callers that cannot be sure a value was stored should test
+      // isPresentOptCommonExpressionsICommonExpressionsScope first.
+      throw new IllegalStateException();
+    }
+  }
+
+  /*
+   * Check Method, if the attribute is present
+   */
+  public boolean isPresentOptCommonExpressionsICommonExpressionsScope() {
+    // The field is declared without an initializer, so one of its setters must run before this
+    // check.
+    return this.optCommonExpressionsICommonExpressionsScope.isPresent();
+  }
+
+  /*
+   * Setter for the optCommonExpressionsICommonExpressionsScope
+   */
+  public void setOptCommonExpressionsICommonExpressionsScope(ICommonExpressionsScope optCommonExpressionsICommonExpressionsScope) {
+    // Optional.ofNullable makes passing null the same as calling the Absent setter. The slot then
+    // reports not present, and its getter throws.
+    this.optCommonExpressionsICommonExpressionsScope = Optional.ofNullable(optCommonExpressionsICommonExpressionsScope);
+  }
+
+  /*
+   * setter for the optCommonExpressionsICommonExpressionsScope
+   */
+  public void setOptCommonExpressionsICommonExpressionsScopeAbsent() {
+    // After this call, isPresentOptCommonExpressionsICommonExpressionsScope returns false until a
+    // non-null scope is set again.
+    this.optCommonExpressionsICommonExpressionsScope = Optional.empty();
+  }
+
+
+  /*
+   * Getter for the optCommonExpressionsICommonExpressionsArtifactScope
+   */
+  public ICommonExpressionsArtifactScope getOptCommonExpressionsICommonExpressionsArtifactScope() {
+    // Same contract as the plain scope getter: this returns only when an artifact scope was
+    // stored, and otherwise logs and throws.
+    if (isPresentOptCommonExpressionsICommonExpressionsArtifactScope()){
+      return this.optCommonExpressionsICommonExpressionsArtifactScope.get();
+    }else {
+      Log.error("0xA7003x59246 get for OptCommonExpressionsICommonExpressionsArtifactScope can't return a value. Attribute is empty."); //$NON-NLS-1$
+      // Thrown after logging, so the failure is both recorded and propagated to the caller.
+      throw new IllegalStateException();
+    }
+  }
+
+  /*
+   * Check Method, if the attribute is present
+   */
+  public boolean isPresentOptCommonExpressionsICommonExpressionsArtifactScope() {
+    return this.optCommonExpressionsICommonExpressionsArtifactScope.isPresent();
+  }
+
+  /*
+   * Setter for the optCommonExpressionsICommonExpressionsArtifactScope
+   */
+  public void setOptCommonExpressionsICommonExpressionsArtifactScope(
+      ICommonExpressionsArtifactScope optCommonExpressionsICommonExpressionsArtifactScope) {
+    // A null argument empties the slot instead of storing null.
+    this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.ofNullable(optCommonExpressionsICommonExpressionsArtifactScope);
+  }
+
+  /*
+   * setter for the optCommonExpressionsICommonExpressionsArtifactScope
+   */
+  public void setOptCommonExpressionsICommonExpressionsArtifactScopeAbsent() {
+    // Clears only the artifact scope slot. The plain and global scope slots keep their values.
+    this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
+  }
+
+
+  /*
+   * Getter for the optCommonExpressionsICommonExpressionsGlobalScope
+   */
+  public ICommonExpressionsGlobalScope getOptCommonExpressionsICommonExpressionsGlobalScope() {
+    // Throws on an empty slot, so check isPresentOptCommonExpressionsICommonExpressionsGlobalScope
+    // first when the global scope may be unset.
+    if (isPresentOptCommonExpressionsICommonExpressionsGlobalScope()){
+      return this.optCommonExpressionsICommonExpressionsGlobalScope.get();
+    }else {
+      Log.error("0xA7003x49904 get for OptCommonExpressionsICommonExpressionsGlobalScope can't return a value. Attribute is empty."); //$NON-NLS-1$
+      throw new IllegalStateException();
+    }
+  }
+
+  /*
+   * Check Method, if the attribute is present
+   */
+  public boolean isPresentOptCommonExpressionsICommonExpressionsGlobalScope() {
+    return this.optCommonExpressionsICommonExpressionsGlobalScope.isPresent();
+  }
+
+  /*
+   * Setter for the optCommonExpressionsICommonExpressionsGlobalScope
+   */
+  public void setOptCommonExpressionsICommonExpressionsGlobalScope(
+      ICommonExpressionsGlobalScope optCommonExpressionsICommonExpressionsGlobalScope) {
+    // Replaces any global scope stored earlier. Null empties the slot.
+    this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.ofNullable(optCommonExpressionsICommonExpressionsGlobalScope);
+  }
+
+  /*
+   * setter for the optCommonExpressionsICommonExpressionsGlobalScope
+   */
+  public void setOptCommonExpressionsICommonExpressionsGlobalScopeAbsent() {
+    // Explicit way to empty the slot. It has the same effect as passing null to the setter.
+    this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
+  }
+
+
+  /*
+   * Getter for the optTypeParametersASTTypeParameters
+   */
+  public ASTTypeParameters getOptTypeParametersASTTypeParameters() {
+    // Returns the stored type parameter list only when present. An empty slot logs and throws
+    // IllegalStateException.
+    if (isPresentOptTypeParametersASTTypeParameters()){
+      return this.optTypeParametersASTTypeParameters.get();
+    }else {
+      Log.error("0xA7003x19650 get for OptTypeParametersASTTypeParameters can't return a value. Attribute is empty."); //$NON-NLS-1$
+      throw new IllegalStateException();
+    }
+  }
+
+  /*
+   * Check Method, if the attribute is present
+   */
+  public boolean isPresentOptTypeParametersASTTypeParameters() {
+    return this.optTypeParametersASTTypeParameters.isPresent();
+  }
+
+  /*
+   * Setter for the optTypeParametersASTTypeParameters
+   */
+  public void setOptTypeParametersASTTypeParameters(ASTTypeParameters optTypeParametersASTTypeParameters) {
+    // Null clears the slot, so a later get throws instead of returning null.
+    this.optTypeParametersASTTypeParameters = Optional.ofNullable(optTypeParametersASTTypeParameters);
+  }
+
+  /*
+   * setter for the optTypeParametersASTTypeParameters
+   */
+  public void setOptTypeParametersASTTypeParametersAbsent() {
+    // Empties this slot alone. The single type parameter slot is separate and keeps its value.
+    this.optTypeParametersASTTypeParameters = Optional.empty();
+  }
+
+
+  /*
+   * Getter for the optTypeParametersASTTypeParameter
+   */
+  public ASTTypeParameter getOptTypeParametersASTTypeParameter() {
+    // This slot holds one type parameter, kept apart from the list slot above. Reading it empty
+    // logs and throws.
+    if (isPresentOptTypeParametersASTTypeParameter()){
+      return this.optTypeParametersASTTypeParameter.get();
+    }else {
+      Log.error("0xA7003x14586 get for OptTypeParametersASTTypeParameter can't return a value. Attribute is empty."); //$NON-NLS-1$
+      throw new IllegalStateException();
+    }
+  }
+
+  /*
+   * Check Method, if the attribute is present
+   */
+  public boolean isPresentOptTypeParametersASTTypeParameter() {
+    return this.optTypeParametersASTTypeParameter.isPresent();
+  }
+
+  /*
+   * Setter for the optTypeParametersASTTypeParameter
+   */
+  public void setOptTypeParametersASTTypeParameter(ASTTypeParameter optTypeParametersASTTypeParameter) {
+    // Storing null makes the slot empty rather than holding null.
+    this.optTypeParametersASTTypeParameter = Optional.ofNullable(optTypeParametersASTTypeParameter);
+  }
+
+  /*
+   * setter for the optTypeParametersASTTypeParameter
+   */
+  public void setOptTypeParametersASTTypeParameterAbsent() {
+    this.optTypeParametersASTTypeParameter = Optional.empty();
+  }
+
+
+  /*
+   * Getter for the optTypeParametersTypeParametersLiterals
+   */
+  public TypeParametersLiterals getOptTypeParametersTypeParametersLiterals() {
+    // Holds an enum constant. An empty slot logs and throws rather than returning a default
+    // constant.
+    if (isPresentOptTypeParametersTypeParametersLiterals()){
+      return this.optTypeParametersTypeParametersLiterals.get();
+    }else {
+      Log.error("0xA7003x78628 get for OptTypeParametersTypeParametersLiterals can't return a value. Attribute is empty."); //$NON-NLS-1$
+      throw new IllegalStateException();
+    }
+  }
+
+  /*
+   * Check Method, if the attribute is present
+   */
+  public boolean isPresentOptTypeParametersTypeParametersLiterals() {
+    return this.optTypeParametersTypeParametersLiterals.isPresent();
+  }
+
+  /*
+   * Setter for the optTypeParametersTypeParametersLiterals
+   */
+  public void setOptTypeParametersTypeParametersLiterals(
+      TypeParametersLiterals optTypeParametersTypeParametersLiterals) {
+    // Passing null leaves the slot empty, which differs from storing any enum constant.
+    this.optTypeParametersTypeParametersLiterals = Optional.ofNullable(optTypeParametersTypeParametersLiterals);
+  }
+
+  /*
+   * setter for the optTypeParametersTypeParametersLiterals
+   */
+  public void setOptTypeParametersTypeParametersLiteralsAbsent() {
+    this.optTypeParametersTypeParametersLiterals = Optional.empty();
+  }
+
+
+  /*
+   * Getter for the optTypeParametersASTTypeParametersNode
+   */
+  public ASTTypeParametersNode getOptTypeParametersASTTypeParametersNode() {
+    // The most general TypeParameters node slot. It is independent of the list and single
+    // parameter slots, so setting one does not fill the others.
+    if (isPresentOptTypeParametersASTTypeParametersNode()){
+      return this.optTypeParametersASTTypeParametersNode.get();
+    }else {
+      Log.error("0xA7003x97150 get for OptTypeParametersASTTypeParametersNode can't return a value. Attribute is empty."); //$NON-NLS-1$
+      throw new IllegalStateException();
+    }
+  }
+
+  /*
+   * Check Method, if the attribute is present
+   */
+  public boolean isPresentOptTypeParametersASTTypeParametersNode() {
+    return this.optTypeParametersASTTypeParametersNode.isPresent();
+  }
+
+  /*
+   * Setter for the optTypeParametersASTTypeParametersNode
+   */
+  public void setOptTypeParametersASTTypeParametersNode(
+      ASTTypeParametersNode optTypeParametersASTTypeParametersNode) {
+    // Null makes the slot empty.
+    this.optTypeParametersASTTypeParametersNode = Optional.ofNullable(optTypeParametersASTTypeParametersNode);
+  }
+
+  /*
+   * setter for the optTypeParametersASTTypeParametersNode
+   */
+  public void setOptTypeParametersASTTypeParametersNodeAbsent() {
+    this.optTypeParametersASTTypeParametersNode = Optional.empty();
+  }
+
+
+  /*
+   * Getter for the optTypeParametersITypeParametersScope
+   */
+  public ITypeParametersScope getOptTypeParametersITypeParametersScope() {
+    // Returns the scope only when present. Otherwise it logs its own code and throws.
+    if (isPresentOptTypeParametersITypeParametersScope()){
+      return this.optTypeParametersITypeParametersScope.get();
+    }else {
+      Log.error("0xA7003x97306 get for OptTypeParametersITypeParametersScope can't return a value. Attribute is empty."); //$NON-NLS-1$
+      throw new IllegalStateException();
+    }
+  }
+
+  /*
+   * Check Method, if the attribute is present
+   */
+  public boolean isPresentOptTypeParametersITypeParametersScope() {
+    return this.optTypeParametersITypeParametersScope.isPresent();
+  }
+
+  /*
+   * Setter for the optTypeParametersITypeParametersScope
+   */
+  public void setOptTypeParametersITypeParametersScope(ITypeParametersScope optTypeParametersITypeParametersScope) {
+    // Overwrites any earlier scope. Null empties the slot.
+    this.optTypeParametersITypeParametersScope = Optional.ofNullable(optTypeParametersITypeParametersScope);
+  }
+
+  /*
+   * setter for the optTypeParametersITypeParametersScope
+   */
+  public void setOptTypeParametersITypeParametersScopeAbsent() {
+    this.optTypeParametersITypeParametersScope = Optional.empty();
+  }
+
+
+  /*
+   * Getter for the optTypeParametersITypeParametersArtifactScope
+   */
+  public ITypeParametersArtifactScope getOptTypeParametersITypeParametersArtifactScope() {
+    // Empty slot: the error is logged, then IllegalStateException is thrown.
+    if (isPresentOptTypeParametersITypeParametersArtifactScope()){
+      return this.optTypeParametersITypeParametersArtifactScope.get();
+    }else {
+      Log.error("0xA7003x53378 get for OptTypeParametersITypeParametersArtifactScope can't return a value. Attribute is empty."); //$NON-NLS-1$
+      throw new IllegalStateException();
+    }
+  }
+
+  /*
+   * Check Method, if the attribute is present
+   */
+  public boolean isPresentOptTypeParametersITypeParametersArtifactScope() {
+    return this.optTypeParametersITypeParametersArtifactScope.isPresent();
+  }
+
+  /*
+   * Setter for the optTypeParametersITypeParametersArtifactScope
+   */
+  public void setOptTypeParametersITypeParametersArtifactScope(
+      ITypeParametersArtifactScope optTypeParametersITypeParametersArtifactScope) {
+    // Null empties the slot.
+    this.optTypeParametersITypeParametersArtifactScope = Optional.ofNullable(optTypeParametersITypeParametersArtifactScope);
+  }
+
+  /*
+   * setter for the optTypeParametersITypeParametersArtifactScope
+   */
+  public void setOptTypeParametersITypeParametersArtifactScopeAbsent() {
+    this.optTypeParametersITypeParametersArtifactScope = Optional.empty();
+  }
+
+
+  /*
+   * Getter for the optTypeParametersITypeParametersGlobalScope
+   */
+  public ITypeParametersGlobalScope getOptTypeParametersITypeParametersGlobalScope() {
+    // Check isPresentOptTypeParametersITypeParametersGlobalScope first when the slot may be empty,
+    // because this throws.
+    if (isPresentOptTypeParametersITypeParametersGlobalScope()){
+      return this.optTypeParametersITypeParametersGlobalScope.get();
+    }else {
+      Log.error("0xA7003x14528 get for OptTypeParametersITypeParametersGlobalScope can't return a value. Attribute is empty."); //$NON-NLS-1$
+      throw new IllegalStateException();
+    }
+  }
+
+  /*
+   * Check Method, if the attribute is present
+   */
+  public boolean isPresentOptTypeParametersITypeParametersGlobalScope() {
+    return this.optTypeParametersITypeParametersGlobalScope.isPresent();
+  }
+
+  /*
+   * Setter for the optTypeParametersITypeParametersGlobalScope
+   */
+  public void setOptTypeParametersITypeParametersGlobalScope(
+      ITypeParametersGlobalScope optTypeParametersITypeParametersGlobalScope) {
+    // Null empties the slot.
+    this.optTypeParametersITypeParametersGlobalScope = Optional.ofNullable(optTypeParametersITypeParametersGlobalScope);
+  }
+
+  /*
+   * setter for the optTypeParametersITypeParametersGlobalScope
+   */
+  public void setOptTypeParametersITypeParametersGlobalScopeAbsent() {
+    this.optTypeParametersITypeParametersGlobalScope = Optional.empty();
+  }
+
+
+  /*
+   * Getter for the optMCLiteralsBasisASTLiteral
+   */
+  public ASTLiteral getOptMCLiteralsBasisASTLiteral() {
+    // Returns the literal only when present. An empty slot logs and throws.
+    if (isPresentOptMCLiteralsBasisASTLiteral()){
+      return this.optMCLiteralsBasisASTLiteral.get();
+    }else {
+      Log.error("0xA7003x83717 get for OptMCLiteralsBasisASTLiteral can't return a value. Attribute is empty."); //$NON-NLS-1$
+      throw new IllegalStateException();
+    }
+  }
+
+  /*
+   * Check Method, if the attribute is present
+   */
+  public boolean isPresentOptMCLiteralsBasisASTLiteral() {
+    return this.optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  /*
+   * Setter for the optMCLiteralsBasisASTLiteral
+   */
+  public void setOptMCLiteralsBasisASTLiteral(ASTLiteral optMCLiteralsBasisASTLiteral) {
+    // Storing null makes the slot empty.
+    this.optMCLiteralsBasisASTLiteral = Optional.ofNullable(optMCLiteralsBasisASTLiteral);
+  }
+
+  /*
+   * setter for the optMCLiteralsBasisASTLiteral
+   */
+  public void setOptMCLiteralsBasisASTLiteralAbsent() {
+    this.optMCLiteralsBasisASTLiteral = Optional.empty();
+  }
+
+
+  /*
+   * Getter for the optMCLiteralsBasisMCLiteralsBasisLiterals
+   */
+  public MCLiteralsBasisLiterals getOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+    // Holds an enum constant. An empty slot throws rather than yielding a default.
+    if (isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals()){
+      return this.optMCLiteralsBasisMCLiteralsBasisLiterals.get();
+    }else {
+      Log.error("0xA7003x60993 get for OptMCLiteralsBasisMCLiteralsBasisLiterals can't return a value. Attribute is empty."); //$NON-NLS-1$
+      throw new IllegalStateException();
+    }
+  }
+
+  /*
+   * Check Method, if the attribute is present
+   */
+  public boolean isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+    return this.optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  /*
+   * Setter for the optMCLiteralsBasisMCLiteralsBasisLiterals
+   */
+  public void setOptMCLiteralsBasisMCLiteralsBasisLiterals(
+      MCLiteralsBasisLiterals optMCLiteralsBasisMCLiteralsBasisLiterals) {
+    // Null empties the slot.
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.ofNullable(optMCLiteralsBasisMCLiteralsBasisLiterals);
+  }
+
+  /*
+   * setter for the optMCLiteralsBasisMCLiteralsBasisLiterals
+   */
+  public void setOptMCLiteralsBasisMCLiteralsBasisLiteralsAbsent() {
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+  }
+
+
+  /*
+   * Getter for the optMCLiteralsBasisASTMCLiteralsBasisNode
+   */
+  public ASTMCLiteralsBasisNode getOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+    // General MCLiteralsBasis node slot, separate from the ASTLiteral slot. Setting one does not
+    // fill the other.
+    if (isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode()){
+      return this.optMCLiteralsBasisASTMCLiteralsBasisNode.get();
+    }else {
+      Log.error("0xA7003x47411 get for OptMCLiteralsBasisASTMCLiteralsBasisNode can't return a value. Attribute is empty."); //$NON-NLS-1$
+      throw new IllegalStateException();
+    }
+  }
+
+  /*
+   * Check Method, if the attribute is present
+   */
+  public boolean isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+    return this.optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  /*
+   * Setter for the optMCLiteralsBasisASTMCLiteralsBasisNode
+   */
+  public void setOptMCLiteralsBasisASTMCLiteralsBasisNode(
+      ASTMCLiteralsBasisNode optMCLiteralsBasisASTMCLiteralsBasisNode) {
+    // Null empties the slot.
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.ofNullable(optMCLiteralsBasisASTMCLiteralsBasisNode);
+  }
+
+  /*
+   * setter for the optMCLiteralsBasisASTMCLiteralsBasisNode
+   */
+  public void setOptMCLiteralsBasisASTMCLiteralsBasisNodeAbsent() {
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+  }
+
+
+  /*
+   * Getter for the optMCLiteralsBasisIMCLiteralsBasisScope
+   */
+  public IMCLiteralsBasisScope getOptMCLiteralsBasisIMCLiteralsBasisScope() {
+    // Throws on an empty slot, so test presence first.
+    if (isPresentOptMCLiteralsBasisIMCLiteralsBasisScope()){
+      return this.optMCLiteralsBasisIMCLiteralsBasisScope.get();
+    }else {
+      Log.error("0xA7003x76691 get for OptMCLiteralsBasisIMCLiteralsBasisScope can't return a value. Attribute is empty."); //$NON-NLS-1$
+      throw new IllegalStateException();
+    }
+  }
+
+  /*
+   * Check Method, if the attribute is present
+   */
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisScope() {
+    return this.optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  /*
+   * Setter for the optMCLiteralsBasisIMCLiteralsBasisScope
+   */
+  public void setOptMCLiteralsBasisIMCLiteralsBasisScope(
+      IMCLiteralsBasisScope optMCLiteralsBasisIMCLiteralsBasisScope) {
+    // Replaces any earlier scope. Null empties the slot.
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisScope);
+  }
+
+  /*
+   * setter for the optMCLiteralsBasisIMCLiteralsBasisScope
+   */
+  public void setOptMCLiteralsBasisIMCLiteralsBasisScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+  }
+
+
+  /*
+   * Getter for the optMCLiteralsBasisIMCLiteralsBasisArtifactScope
+   */
+  public IMCLiteralsBasisArtifactScope getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+    // An empty slot logs its own code and throws.
+    if (isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope()){
+      return this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope.get();
+    }else {
+      Log.error("0xA7003x88851 get for OptMCLiteralsBasisIMCLiteralsBasisArtifactScope can't return a value. Attribute is empty."); //$NON-NLS-1$
+      throw new IllegalStateException();
+    }
+  }
+
+  /*
+   * Check Method, if the attribute is present
+   */
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+    return this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  /*
+   * Setter for the optMCLiteralsBasisIMCLiteralsBasisArtifactScope
+   */
+  public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(
+      IMCLiteralsBasisArtifactScope optMCLiteralsBasisIMCLiteralsBasisArtifactScope) {
+    // Null empties the slot.
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisArtifactScope);
+  }
+
+  /*
+   * setter for the optMCLiteralsBasisIMCLiteralsBasisArtifactScope
+   */
+  public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+  }
+
+
+  /*
+   * Getter for the optMCLiteralsBasisIMCLiteralsBasisGlobalScope
+   */
+  public IMCLiteralsBasisGlobalScope getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+    // An empty slot logs its own code and throws.
+    if (isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope()){
+      return this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope.get();
+    }else {
+      Log.error("0xA7003x73203 get for OptMCLiteralsBasisIMCLiteralsBasisGlobalScope can't return a value. Attribute is empty."); //$NON-NLS-1$
+      throw new IllegalStateException();
+    }
+  }
+
+  /*
+   * Check Method, if the attribute is present
+   */
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+    return this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  /*
+   * Setter for the optMCLiteralsBasisIMCLiteralsBasisGlobalScope
+   */
+  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(
+      IMCLiteralsBasisGlobalScope optMCLiteralsBasisIMCLiteralsBasisGlobalScope) {
+    // Null empties the slot.
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisGlobalScope);
+  }
+
+  /*
+   * setter for the optMCLiteralsBasisIMCLiteralsBasisGlobalScope
+   */
+  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+  }
+
+
+  /*
+   * Getter for the optExpressionsBasisASTNameExpression
+   */
+  public ASTNameExpression getOptExpressionsBasisASTNameExpression() {
+    // Returns the stored name expression. An empty slot logs and throws IllegalStateException.
+    if (isPresentOptExpressionsBasisASTNameExpression()){
+      return this.optExpressionsBasisASTNameExpression.get();
+    }else {
+      Log.error("0xA7003x38500 get for OptExpressionsBasisASTNameExpression can't return a value. Attribute is empty."); //$NON-NLS-1$
+      throw new IllegalStateException();
+    }
+  }
+
+  /*
+   * Check Method, if the attribute is present
+   */
+  public boolean isPresentOptExpressionsBasisASTNameExpression() {
+    // getOptExpressionsBasisASTNameExpression throws whenever this returns false.
+    return this.optExpressionsBasisASTNameExpression.isPresent();
+  }
+  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
+  protected Optional<ASTArguments> optExpressionsBasisASTArguments;
+  /**
+   * Each slot is independent. Storing a node through a narrower setter, such as the name or
+   * literal expression one, does not fill this general expression slot, and clearing one slot
+   * leaves the others as they are.
+   */
+  protected Optional<ASTExpression> optExpressionsBasisASTExpression;
+  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
+  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
+  /**
+   * The plain, artifact and global scope slots are set and cleared separately. A caller that wants
+   * whichever scope is present has to check all three itself.
+   */
+  protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
+  protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
+  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
+  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
+  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
+  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
+  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
+  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
+  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
+  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
+  protected Optional<ASTMCType> optMCBasicTypesASTMCType;
+  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
+  /**
+   * Literal and AST node slots. A slot stays empty only when it is given null or cleared with its
+   * Absent method.
+   */
+  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
+
+  /**
+   * ofNullable turns a null argument into an empty slot. Passing null therefore behaves like
+   * setOptExpressionsBasisASTNameExpressionAbsent, and the Optional never holds a null.
+   */
+  public void setOptExpressionsBasisASTNameExpression(ASTNameExpression optExpressionsBasisASTNameExpression) {
+    this.optExpressionsBasisASTNameExpression = Optional.ofNullable(optExpressionsBasisASTNameExpression);
+  }
+
+  /**
+   * Clears the slot and also leaves the field non-null. Afterwards isPresent returns false, and
+   * get logs an error and throws.
+   */
+  public void setOptExpressionsBasisASTNameExpressionAbsent() {
+    this.optExpressionsBasisASTNameExpression = Optional.empty();
+  }
+
+  /**
+   * Returns the stored literal expression or fails, and never returns null. Callers that cannot be
+   * sure a value was set should check isPresentOptExpressionsBasisASTLiteralExpression first.
+   */
+  public ASTLiteralExpression getOptExpressionsBasisASTLiteralExpression() {
+    if (isPresentOptExpressionsBasisASTLiteralExpression()) {
+      return optExpressionsBasisASTLiteralExpression.get();
+    }
+    // The error is logged before the throw so that the code and message reach the log even when a
+    // caller catches the IllegalStateException, which carries no message of its own. Each getter
+    // logs its own code, so keep them distinct when adding slots; then a log line points to
+    // exactly one accessor.
+    Log.error("0xA7003x26322 get for OptExpressionsBasisASTLiteralExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  /**
+   * Precondition: one of the two setters must have assigned the field first. A field that was
+   * never set is null, and calling isPresent on it throws.
+   */
+  public boolean isPresentOptExpressionsBasisASTLiteralExpression() {
+    return optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  /**
+   * Overwrites any earlier value, since each slot holds at most one node at a time.
+   */
+  public void setOptExpressionsBasisASTLiteralExpression(ASTLiteralExpression optExpressionsBasisASTLiteralExpression) {
+    this.optExpressionsBasisASTLiteralExpression = Optional.ofNullable(optExpressionsBasisASTLiteralExpression);
+  }
+
+  public void setOptExpressionsBasisASTLiteralExpressionAbsent() {
+    this.optExpressionsBasisASTLiteralExpression = Optional.empty();
+  }
+
+  public ASTArguments getOptExpressionsBasisASTArguments() {
+    if (isPresentOptExpressionsBasisASTArguments()) {
+      return optExpressionsBasisASTArguments.get();
+    }
+    Log.error("0xA7003x32720 get for OptExpressionsBasisASTArguments can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisASTArguments() {
+    return optExpressionsBasisASTArguments.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTArguments(ASTArguments optExpressionsBasisASTArguments) {
+    this.optExpressionsBasisASTArguments = Optional.ofNullable(optExpressionsBasisASTArguments);
+  }
+
+  public void setOptExpressionsBasisASTArgumentsAbsent() {
+    this.optExpressionsBasisASTArguments = Optional.empty();
+  }
+
+  public ASTExpression getOptExpressionsBasisASTExpression() {
+    if (isPresentOptExpressionsBasisASTExpression()) {
+      return optExpressionsBasisASTExpression.get();
+    }
+    Log.error("0xA7003x22980 get for OptExpressionsBasisASTExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisASTExpression() {
+    return optExpressionsBasisASTExpression.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTExpression(ASTExpression optExpressionsBasisASTExpression) {
+    this.optExpressionsBasisASTExpression = Optional.ofNullable(optExpressionsBasisASTExpression);
+  }
+
+  public void setOptExpressionsBasisASTExpressionAbsent() {
+    this.optExpressionsBasisASTExpression = Optional.empty();
+  }
+
+  /**
+   * The literals value is kept in an Optional like the AST nodes. A null passed to the setter is
+   * stored as absent, and asking for it afterwards throws rather than returning null.
+   */
+  public ExpressionsBasisLiterals getOptExpressionsBasisExpressionsBasisLiterals() {
+    if (isPresentOptExpressionsBasisExpressionsBasisLiterals()) {
+      return optExpressionsBasisExpressionsBasisLiterals.get();
+    }
+    Log.error("0xA7003x71498 get for OptExpressionsBasisExpressionsBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisExpressionsBasisLiterals() {
+    return optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  public void setOptExpressionsBasisExpressionsBasisLiterals(ExpressionsBasisLiterals optExpressionsBasisExpressionsBasisLiterals) {
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.ofNullable(optExpressionsBasisExpressionsBasisLiterals);
+  }
+
+  public void setOptExpressionsBasisExpressionsBasisLiteralsAbsent() {
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+  }
+
+  /**
+   * Holds a node typed only as ASTExpressionsBasisNode. It is filled solely through its own
+   * setter, and setting an expression, argument or literal expression slot does not fill it.
+   */
+  public ASTExpressionsBasisNode getOptExpressionsBasisASTExpressionsBasisNode() {
+    if (isPresentOptExpressionsBasisASTExpressionsBasisNode()) {
+      return optExpressionsBasisASTExpressionsBasisNode.get();
+    }
+    Log.error("0xA7003x43204 get for OptExpressionsBasisASTExpressionsBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisASTExpressionsBasisNode() {
+    return optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTExpressionsBasisNode(ASTExpressionsBasisNode optExpressionsBasisASTExpressionsBasisNode) {
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.ofNullable(optExpressionsBasisASTExpressionsBasisNode);
+  }
+
+  public void setOptExpressionsBasisASTExpressionsBasisNodeAbsent() {
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+  }
+
+  public IExpressionsBasisScope getOptExpressionsBasisIExpressionsBasisScope() {
+    if (isPresentOptExpressionsBasisIExpressionsBasisScope()) {
+      return optExpressionsBasisIExpressionsBasisScope.get();
+    }
+    Log.error("0xA7003x44732 get for OptExpressionsBasisIExpressionsBasisScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisScope() {
+    return optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisScope(IExpressionsBasisScope optExpressionsBasisIExpressionsBasisScope) {
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisScope);
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+  }
+
+  public IExpressionsBasisArtifactScope getOptExpressionsBasisIExpressionsBasisArtifactScope() {
+    if (isPresentOptExpressionsBasisIExpressionsBasisArtifactScope()) {
+      return optExpressionsBasisIExpressionsBasisArtifactScope.get();
+    }
+    Log.error("0xA7003x82016 get for OptExpressionsBasisIExpressionsBasisArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisArtifactScope() {
+    return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisArtifactScope(IExpressionsBasisArtifactScope optExpressionsBasisIExpressionsBasisArtifactScope) {
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisArtifactScope);
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisArtifactScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+  }
+
+  public IExpressionsBasisGlobalScope getOptExpressionsBasisIExpressionsBasisGlobalScope() {
+    if (isPresentOptExpressionsBasisIExpressionsBasisGlobalScope()) {
+      return optExpressionsBasisIExpressionsBasisGlobalScope.get();
+    }
+    Log.error("0xA7003x77086 get for OptExpressionsBasisIExpressionsBasisGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisGlobalScope() {
+    return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisGlobalScope(IExpressionsBasisGlobalScope optExpressionsBasisIExpressionsBasisGlobalScope) {
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisGlobalScope);
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisGlobalScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+  }
+
+  /**
+   * Same contract as the expression getters: either the stored qualified name is returned, or an
+   * error is logged and an IllegalStateException is thrown.
+   */
+  public ASTMCQualifiedName getOptMCBasicTypesASTMCQualifiedName() {
+    if (isPresentOptMCBasicTypesASTMCQualifiedName()) {
+      return optMCBasicTypesASTMCQualifiedName.get();
+    }
+    Log.error("0xA7003x76348 get for OptMCBasicTypesASTMCQualifiedName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCQualifiedName() {
+    return optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedName(ASTMCQualifiedName optMCBasicTypesASTMCQualifiedName) {
+    this.optMCBasicTypesASTMCQualifiedName = Optional.ofNullable(optMCBasicTypesASTMCQualifiedName);
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedNameAbsent() {
+    this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+  }
+
+  public ASTMCPackageDeclaration getOptMCBasicTypesASTMCPackageDeclaration() {
+    if (isPresentOptMCBasicTypesASTMCPackageDeclaration()) {
+      return optMCBasicTypesASTMCPackageDeclaration.get();
+    }
+    Log.error("0xA7003x32862 get for OptMCBasicTypesASTMCPackageDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCPackageDeclaration() {
+    return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCPackageDeclaration(ASTMCPackageDeclaration optMCBasicTypesASTMCPackageDeclaration) {
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.ofNullable(optMCBasicTypesASTMCPackageDeclaration);
+  }
+
+  public void setOptMCBasicTypesASTMCPackageDeclarationAbsent() {
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+  }
+
+  public ASTMCImportStatement getOptMCBasicTypesASTMCImportStatement() {
+    if (isPresentOptMCBasicTypesASTMCImportStatement()) {
+      return optMCBasicTypesASTMCImportStatement.get();
+    }
+    Log.error("0xA7003x28374 get for OptMCBasicTypesASTMCImportStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCImportStatement() {
+    return optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCImportStatement(ASTMCImportStatement optMCBasicTypesASTMCImportStatement) {
+    this.optMCBasicTypesASTMCImportStatement = Optional.ofNullable(optMCBasicTypesASTMCImportStatement);
+  }
+
+  public void setOptMCBasicTypesASTMCImportStatementAbsent() {
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+  }
+
+  public ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType() {
+    if (isPresentOptMCBasicTypesASTMCPrimitiveType()) {
+      return optMCBasicTypesASTMCPrimitiveType.get();
+    }
+    Log.error("0xA7003x26312 get for OptMCBasicTypesASTMCPrimitiveType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCPrimitiveType() {
+    return optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCPrimitiveType(ASTMCPrimitiveType optMCBasicTypesASTMCPrimitiveType) {
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.ofNullable(optMCBasicTypesASTMCPrimitiveType);
+  }
+
+  public void setOptMCBasicTypesASTMCPrimitiveTypeAbsent() {
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+  }
+
+  public ASTMCQualifiedType getOptMCBasicTypesASTMCQualifiedType() {
+    if (isPresentOptMCBasicTypesASTMCQualifiedType()) {
+      return optMCBasicTypesASTMCQualifiedType.get();
+    }
+    Log.error("0xA7003x26466 get for OptMCBasicTypesASTMCQualifiedType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCQualifiedType() {
+    return optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedType(ASTMCQualifiedType optMCBasicTypesASTMCQualifiedType) {
+    this.optMCBasicTypesASTMCQualifiedType = Optional.ofNullable(optMCBasicTypesASTMCQualifiedType);
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedTypeAbsent() {
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+  }
+
+  public ASTMCReturnType getOptMCBasicTypesASTMCReturnType() {
+    if (isPresentOptMCBasicTypesASTMCReturnType()) {
+      return optMCBasicTypesASTMCReturnType.get();
+    }
+    Log.error("0xA7003x48674 get for OptMCBasicTypesASTMCReturnType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCReturnType() {
+    return optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCReturnType(ASTMCReturnType optMCBasicTypesASTMCReturnType) {
+    this.optMCBasicTypesASTMCReturnType = Optional.ofNullable(optMCBasicTypesASTMCReturnType);
+  }
+
+  public void setOptMCBasicTypesASTMCReturnTypeAbsent() {
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+  }
+
+  /**
+   * The void type and the return type live in separate slots, so a value set here is not returned
+   * by getOptMCBasicTypesASTMCReturnType.
+   */
+  public ASTMCVoidType getOptMCBasicTypesASTMCVoidType() {
+    if (isPresentOptMCBasicTypesASTMCVoidType()) {
+      return optMCBasicTypesASTMCVoidType.get();
+    }
+    Log.error("0xA7003x93186 get for OptMCBasicTypesASTMCVoidType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCVoidType() {
+    return optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCVoidType(ASTMCVoidType optMCBasicTypesASTMCVoidType) {
+    this.optMCBasicTypesASTMCVoidType = Optional.ofNullable(optMCBasicTypesASTMCVoidType);
+  }
+
+  public void setOptMCBasicTypesASTMCVoidTypeAbsent() {
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+  }
+
+  /**
+   * The general type slot is separate from the qualified, primitive and object type slots. This
+   * getter only succeeds for a value that was passed to setOptMCBasicTypesASTMCType.
+   */
+  public ASTMCType getOptMCBasicTypesASTMCType() {
+    if (isPresentOptMCBasicTypesASTMCType()) {
+      return optMCBasicTypesASTMCType.get();
+    }
+    Log.error("0xA7003x92510 get for OptMCBasicTypesASTMCType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCType() {
+    return optMCBasicTypesASTMCType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCType(ASTMCType optMCBasicTypesASTMCType) {
+    this.optMCBasicTypesASTMCType = Optional.ofNullable(optMCBasicTypesASTMCType);
+  }
+
+  public void setOptMCBasicTypesASTMCTypeAbsent() {
+    this.optMCBasicTypesASTMCType = Optional.empty();
+  }
+
+  /**
+   * The object type slot is independent of the qualified type slot. To read the same node through
+   * both getters, it has to be set through both setters.
+   */
+  public ASTMCObjectType getOptMCBasicTypesASTMCObjectType() {
+    if (isPresentOptMCBasicTypesASTMCObjectType()) {
+      return optMCBasicTypesASTMCObjectType.get();
+    }
+    Log.error("0xA7003x66110 get for OptMCBasicTypesASTMCObjectType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCObjectType() {
+    return optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCObjectType(ASTMCObjectType optMCBasicTypesASTMCObjectType) {
+    this.optMCBasicTypesASTMCObjectType = Optional.ofNullable(optMCBasicTypesASTMCObjectType);
+  }
+
+  public void setOptMCBasicTypesASTMCObjectTypeAbsent() {
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+  }
+
+  /**
+   * Follows the same get contract as the other slots: a stored value, or a logged error followed
+   * by an IllegalStateException.
+   */
+  public MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals() {
+    if (isPresentOptMCBasicTypesMCBasicTypesLiterals()) {
+      return optMCBasicTypesMCBasicTypesLiterals.get();
+    }
+    Log.error("0xA7003x99408 get for OptMCBasicTypesMCBasicTypesLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  /**
+   * Scope slots of the composed languages. An artifact or global scope set here is not copied into
+   * the plain scope slot, so a caller that wants both must set both.
+   */
+  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
+  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;
+  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope;
+  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope;
+  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+  protected Optional<ASTOOType> optOOSymbolsASTOOType;
+  protected Optional<ASTField> optOOSymbolsASTField;
+  protected Optional<ASTMethod> optOOSymbolsASTMethod;
+  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals;
+  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode;
+  protected Optional<ASTStereoValue> optUMLStereotypeASTStereoValue;
+  protected Optional<UMLStereotypeLiterals> optUMLStereotypeUMLStereotypeLiterals;
+
+  /**
+   * Symbol slots. These are kept apart from the AST slots, so a symbol and the AST node it came
+   * from are set and read separately.
+   */
+  protected Optional<OOTypeSymbol> optOOSymbolsOOType;
+  protected Optional<FieldSymbol> optOOSymbolsField;
+  protected Optional<MethodSymbol> optOOSymbolsMethod;
+  protected Optional<ASTStereotype> optUMLStereotypeASTStereotype;
+
+  /**
+   * Returns the stored type only when present. Otherwise it logs an error and then throws, so
+   * callers should check isPresentOptOOSymbolsASTOOType first. Every other getter in this class
+   * follows the same rule.
+   */
+  public ASTOOType getOptOOSymbolsASTOOType() {
+    if (isPresentOptOOSymbolsASTOOType()) {
+      return optOOSymbolsASTOOType.get();
+    }
+    // Logging comes before the throw so the error code is recorded even if a caller catches the
+    // exception. The exception itself has no message, so the code in this log line is the only
+    // thing that identifies which slot was empty. Each getter uses a different code, and a new
+    // slot should get its own rather than reuse one.
+    Log.error("0xA7003x69162 get for OptOOSymbolsASTOOType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsASTOOType() {
+    return optOOSymbolsASTOOType.isPresent();
+  }
+  
+  /**
+   * Optional.ofNullable means passing null works the same as setOptOOSymbolsASTOOTypeAbsent: the
+   * next get throws instead of returning null. All setters here behave this way.
+   */
+  public void setOptOOSymbolsASTOOType(ASTOOType optOOSymbolsASTOOType) {
+    this.optOOSymbolsASTOOType = Optional.ofNullable(optOOSymbolsASTOOType);
+  }
+  
+  /**
+   * Clears the slot so later isPresent calls return false. Prefer this over the setter with null,
+   * because it makes the intent explicit.
+   */
+  public void setOptOOSymbolsASTOOTypeAbsent() {
+    optOOSymbolsASTOOType = Optional.empty();
+  }
+  
+  public ASTField getOptOOSymbolsASTField() {
+    if (isPresentOptOOSymbolsASTField()) {
+      return optOOSymbolsASTField.get();
+    }
+    Log.error("0xA7003x21246 get for OptOOSymbolsASTField can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsASTField() {
+    return optOOSymbolsASTField.isPresent();
+  }
+  
+  public void setOptOOSymbolsASTField(ASTField optOOSymbolsASTField) {
+    this.optOOSymbolsASTField = Optional.ofNullable(optOOSymbolsASTField);
+  }
+  
+  public void setOptOOSymbolsASTFieldAbsent() {
+    optOOSymbolsASTField = Optional.empty();
+  }
+  
+  public ASTMethod getOptOOSymbolsASTMethod() {
+    if (isPresentOptOOSymbolsASTMethod()) {
+      return optOOSymbolsASTMethod.get();
+    }
+    Log.error("0xA7003x81784 get for OptOOSymbolsASTMethod can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsASTMethod() {
+    return optOOSymbolsASTMethod.isPresent();
+  }
+  
+  public void setOptOOSymbolsASTMethod(ASTMethod optOOSymbolsASTMethod) {
+    this.optOOSymbolsASTMethod = Optional.ofNullable(optOOSymbolsASTMethod);
+  }
+  
+  public void setOptOOSymbolsASTMethodAbsent() {
+    optOOSymbolsASTMethod = Optional.empty();
+  }
+  
+  public OOSymbolsLiterals getOptOOSymbolsOOSymbolsLiterals() {
+    if (isPresentOptOOSymbolsOOSymbolsLiterals()) {
+      return optOOSymbolsOOSymbolsLiterals.get();
+    }
+    Log.error("0xA7003x51504 get for OptOOSymbolsOOSymbolsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsOOSymbolsLiterals() {
+    return optOOSymbolsOOSymbolsLiterals.isPresent();
+  }
+  
+  public void setOptOOSymbolsOOSymbolsLiterals(OOSymbolsLiterals optOOSymbolsOOSymbolsLiterals) {
+    this.optOOSymbolsOOSymbolsLiterals = Optional.ofNullable(optOOSymbolsOOSymbolsLiterals);
+  }
+  
+  public void setOptOOSymbolsOOSymbolsLiteralsAbsent() {
+    optOOSymbolsOOSymbolsLiterals = Optional.empty();
+  }
+  
+  public ASTOOSymbolsNode getOptOOSymbolsASTOOSymbolsNode() {
+    if (isPresentOptOOSymbolsASTOOSymbolsNode()) {
+      return optOOSymbolsASTOOSymbolsNode.get();
+    }
+    Log.error("0xA7003x53054 get for OptOOSymbolsASTOOSymbolsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsASTOOSymbolsNode() {
+    return optOOSymbolsASTOOSymbolsNode.isPresent();
+  }
+  
+  public void setOptOOSymbolsASTOOSymbolsNode(ASTOOSymbolsNode optOOSymbolsASTOOSymbolsNode) {
+    this.optOOSymbolsASTOOSymbolsNode = Optional.ofNullable(optOOSymbolsASTOOSymbolsNode);
+  }
+  
+  public void setOptOOSymbolsASTOOSymbolsNodeAbsent() {
+    optOOSymbolsASTOOSymbolsNode = Optional.empty();
+  }
+  
+  /**
+   * The matching getter for the symbol slot. It is separate from getOptOOSymbolsASTOOType, so
+   * holding the AST node does not mean this symbol slot is present.
+   */
+  public OOTypeSymbol getOptOOSymbolsOOType() {
+    if (isPresentOptOOSymbolsOOType()) {
+      return optOOSymbolsOOType.get();
+    }
+    Log.error("0xA7003x65058 get for OptOOSymbolsOOType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsOOType() {
+    return optOOSymbolsOOType.isPresent();
+  }
+  
+  public void setOptOOSymbolsOOType(OOTypeSymbol optOOSymbolsOOType) {
+    this.optOOSymbolsOOType = Optional.ofNullable(optOOSymbolsOOType);
+  }
+  
+  public void setOptOOSymbolsOOTypeAbsent() {
+    optOOSymbolsOOType = Optional.empty();
+  }
+  
+  public FieldSymbol getOptOOSymbolsField() {
+    if (isPresentOptOOSymbolsField()) {
+      return optOOSymbolsField.get();
+    }
+    Log.error("0xA7003x45810 get for OptOOSymbolsField can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsField() {
+    return optOOSymbolsField.isPresent();
+  }
+  
+  public void setOptOOSymbolsField(FieldSymbol optOOSymbolsField) {
+    this.optOOSymbolsField = Optional.ofNullable(optOOSymbolsField);
+  }
+  
+  public void setOptOOSymbolsFieldAbsent() {
+    optOOSymbolsField = Optional.empty();
+  }
+  
+  public MethodSymbol getOptOOSymbolsMethod() {
+    if (isPresentOptOOSymbolsMethod()) {
+      return optOOSymbolsMethod.get();
+    }
+    Log.error("0xA7003x74334 get for OptOOSymbolsMethod can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsMethod() {
+    return optOOSymbolsMethod.isPresent();
+  }
+  
+  public void setOptOOSymbolsMethod(MethodSymbol optOOSymbolsMethod) {
+    this.optOOSymbolsMethod = Optional.ofNullable(optOOSymbolsMethod);
+  }
+  
+  public void setOptOOSymbolsMethodAbsent() {
+    optOOSymbolsMethod = Optional.empty();
+  }
+  
+  public ASTStereotype getOptUMLStereotypeASTStereotype() {
+    if (isPresentOptUMLStereotypeASTStereotype()) {
+      return optUMLStereotypeASTStereotype.get();
+    }
+    Log.error("0xA7003x04303 get for OptUMLStereotypeASTStereotype can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptUMLStereotypeASTStereotype() {
+    return optUMLStereotypeASTStereotype.isPresent();
+  }
+  
+  public void setOptUMLStereotypeASTStereotype(ASTStereotype optUMLStereotypeASTStereotype) {
+    this.optUMLStereotypeASTStereotype = Optional.ofNullable(optUMLStereotypeASTStereotype);
+  }
+  
+  public void setOptUMLStereotypeASTStereotypeAbsent() {
+    optUMLStereotypeASTStereotype = Optional.empty();
+  }
+  
+  public boolean isPresentOptMCBasicTypesMCBasicTypesLiterals() {
+    return optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+  
+  /**
+   * Passing null leaves this slot empty, the same as setOptMCBasicTypesMCBasicTypesLiteralsAbsent.
+   */
+  public void setOptMCBasicTypesMCBasicTypesLiterals(MCBasicTypesLiterals optMCBasicTypesMCBasicTypesLiterals) {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.ofNullable(optMCBasicTypesMCBasicTypesLiterals);
+  }
+  
+  public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() {
+    optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+  }
+  
+  public ASTStereoValue getOptUMLStereotypeASTStereoValue() {
+    if (isPresentOptUMLStereotypeASTStereoValue()) {
+      return optUMLStereotypeASTStereoValue.get();
+    }
+    Log.error("0xA7003x19439 get for OptUMLStereotypeASTStereoValue can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptUMLStereotypeASTStereoValue() {
+    return optUMLStereotypeASTStereoValue.isPresent();
+  }
+  
+  public void setOptUMLStereotypeASTStereoValue(ASTStereoValue optUMLStereotypeASTStereoValue) {
+    this.optUMLStereotypeASTStereoValue = Optional.ofNullable(optUMLStereotypeASTStereoValue);
+  }
+  
+  public void setOptUMLStereotypeASTStereoValueAbsent() {
+    optUMLStereotypeASTStereoValue = Optional.empty();
+  }
+  
+  public UMLStereotypeLiterals getOptUMLStereotypeUMLStereotypeLiterals() {
+    if (isPresentOptUMLStereotypeUMLStereotypeLiterals()) {
+      return optUMLStereotypeUMLStereotypeLiterals.get();
+    }
+    Log.error("0xA7003x74845 get for OptUMLStereotypeUMLStereotypeLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptUMLStereotypeUMLStereotypeLiterals() {
+    return optUMLStereotypeUMLStereotypeLiterals.isPresent();
+  }
+  
+  public void setOptUMLStereotypeUMLStereotypeLiterals(UMLStereotypeLiterals optUMLStereotypeUMLStereotypeLiterals) {
+    this.optUMLStereotypeUMLStereotypeLiterals = Optional.ofNullable(optUMLStereotypeUMLStereotypeLiterals);
+  }
+  
+  public void setOptUMLStereotypeUMLStereotypeLiteralsAbsent() {
+    optUMLStereotypeUMLStereotypeLiterals = Optional.empty();
+  }
+  
+  /**
+   * Returns the stored node only when present. Otherwise it logs and throws IllegalStateException,
+   * never returning null.
+   */
+  public ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode() {
+    if (isPresentOptMCBasicTypesASTMCBasicTypesNode()) {
+      return optMCBasicTypesASTMCBasicTypesNode.get();
+    }
+    Log.error("0xA7003x54718 get for OptMCBasicTypesASTMCBasicTypesNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesASTMCBasicTypesNode() {
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+  
+  public void setOptMCBasicTypesASTMCBasicTypesNode(ASTMCBasicTypesNode optMCBasicTypesASTMCBasicTypesNode) {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.ofNullable(optMCBasicTypesASTMCBasicTypesNode);
+  }
+  
+  public void setOptMCBasicTypesASTMCBasicTypesNodeAbsent() {
+    optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+  }
+  
+  public IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesScope()) {
+      return optMCBasicTypesIMCBasicTypesScope.get();
+    }
+    Log.error("0xA7003x57030 get for OptMCBasicTypesIMCBasicTypesScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesScope() {
+    return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+  
+  public void setOptMCBasicTypesIMCBasicTypesScope(IMCBasicTypesScope optMCBasicTypesIMCBasicTypesScope) {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesScope);
+  }
+  
+  public void setOptMCBasicTypesIMCBasicTypesScopeAbsent() {
+    optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+  }
+  
+  /**
+   * The plain scope slot. It is filled independently of the artifact and global scope slots below,
+   * and reading it when empty throws even if one of those is set.
+   */
+  public IOOSymbolsScope getOptOOSymbolsIOOSymbolsScope() {
+    if (isPresentOptOOSymbolsIOOSymbolsScope()) {
+      return optOOSymbolsIOOSymbolsScope.get();
+    }
+    Log.error("0xA7003x98806 get for OptOOSymbolsIOOSymbolsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsIOOSymbolsScope() {
+    return optOOSymbolsIOOSymbolsScope.isPresent();
+  }
+  
+  public void setOptOOSymbolsIOOSymbolsScope(IOOSymbolsScope optOOSymbolsIOOSymbolsScope) {
+    this.optOOSymbolsIOOSymbolsScope = Optional.ofNullable(optOOSymbolsIOOSymbolsScope);
+  }
+  
+  public void setOptOOSymbolsIOOSymbolsScopeAbsent() {
+    optOOSymbolsIOOSymbolsScope = Optional.empty();
+  }
+  
+  public IOOSymbolsArtifactScope getOptOOSymbolsIOOSymbolsArtifactScope() {
+    if (isPresentOptOOSymbolsIOOSymbolsArtifactScope()) {
+      return optOOSymbolsIOOSymbolsArtifactScope.get();
+    }
+    Log.error("0xA7003x19078 get for OptOOSymbolsIOOSymbolsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsIOOSymbolsArtifactScope() {
+    return optOOSymbolsIOOSymbolsArtifactScope.isPresent();
+  }
+  
+  public void setOptOOSymbolsIOOSymbolsArtifactScope(IOOSymbolsArtifactScope optOOSymbolsIOOSymbolsArtifactScope) {
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional.ofNullable(optOOSymbolsIOOSymbolsArtifactScope);
+  }
+  
+  public void setOptOOSymbolsIOOSymbolsArtifactScopeAbsent() {
+    optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+  }
+  
+  public IOOSymbolsGlobalScope getOptOOSymbolsIOOSymbolsGlobalScope() {
+    if (isPresentOptOOSymbolsIOOSymbolsGlobalScope()) {
+      return optOOSymbolsIOOSymbolsGlobalScope.get();
+    }
+    Log.error("0xA7003x93284 get for OptOOSymbolsIOOSymbolsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsIOOSymbolsGlobalScope() {
+    return optOOSymbolsIOOSymbolsGlobalScope.isPresent();
+  }
+  
+  public void setOptOOSymbolsIOOSymbolsGlobalScope(IOOSymbolsGlobalScope optOOSymbolsIOOSymbolsGlobalScope) {
+    this.optOOSymbolsIOOSymbolsGlobalScope = Optional.ofNullable(optOOSymbolsIOOSymbolsGlobalScope);
+  }
+  
+  public void setOptOOSymbolsIOOSymbolsGlobalScopeAbsent() {
+    optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+  }
+  
+  public IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesArtifactScope()) {
+      return optMCBasicTypesIMCBasicTypesArtifactScope.get();
+    }
+    Log.error("0xA7003x95330 get for OptMCBasicTypesIMCBasicTypesArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+  
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScope(IMCBasicTypesArtifactScope optMCBasicTypesIMCBasicTypesArtifactScope) {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesArtifactScope);
+  }
+  
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScopeAbsent() {
+    optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+  }
+  
+  public IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesGlobalScope()) {
+      return optMCBasicTypesIMCBasicTypesGlobalScope.get();
+    }
+    Log.error("0xA7003x14496 get for OptMCBasicTypesIMCBasicTypesGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+  
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScope(IMCBasicTypesGlobalScope optMCBasicTypesIMCBasicTypesGlobalScope) {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesGlobalScope);
+  }
+  
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScopeAbsent() {
+    optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+  }
+
+
+  /**
+   * None of these fields has an initializer, so each starts as null rather than Optional.empty().
+   * Call a setter or the matching ...Absent method first. On an untouched slot, isPresent and get
+   * throw NullPointerException instead of answering false or logging.
+   */
+  protected Optional<ASTUMLStereotypeNode> optUMLStereotypeASTUMLStereotypeNode;
+  /**
+   * The fields are protected, so subclasses and classes in the same package can also assign them
+   * directly. Such code must store an Optional, never null, to keep isPresent working.
+   */
+  protected Optional<IUMLStereotypeScope> optUMLStereotypeIUMLStereotypeScope;
+  protected Optional<IUMLStereotypeArtifactScope> optUMLStereotypeIUMLStereotypeArtifactScope;
+  protected Optional<IUMLStereotypeGlobalScope> optUMLStereotypeIUMLStereotypeGlobalScope;
+  protected Optional<ASTModifier> optUMLModifierASTModifier;
+  protected Optional<UMLModifierLiterals> optUMLModifierUMLModifierLiterals;
+  protected Optional<ASTUMLModifierNode> optUMLModifierASTUMLModifierNode;
+  protected Optional<IUMLModifierScope> optUMLModifierIUMLModifierScope;
+  protected Optional<IUMLModifierArtifactScope> optUMLModifierIUMLModifierArtifactScope;
+  protected Optional<IUMLModifierGlobalScope> optUMLModifierIUMLModifierGlobalScope;
+  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
+  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
+  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
+  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
+  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
+  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
+  protected Optional<ASTType> optBasicSymbolsASTType;
+  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
+  /* ============================================================ */
+  /* ======================= BasicSymbols ======================= */
+  /* ============================================================ */
+  protected Optional<ASTVariable> optBasicSymbolsASTVariable;
+  
+  /**
+   * Returns the stored node only when the slot is present. Callers that cannot be sure should
+   * check isPresentOptUMLStereotypeASTUMLStereotypeNode first, because an empty slot ends in an
+   * exception rather than a null result.
+   */
+  public ASTUMLStereotypeNode getOptUMLStereotypeASTUMLStereotypeNode() {
+    if (isPresentOptUMLStereotypeASTUMLStereotypeNode()) {
+      return optUMLStereotypeASTUMLStereotypeNode.get();
+    }
+    
+    // The IllegalStateException below carries no message, so this log entry is the only place that
+    // names the empty slot. Keep the two steps in this order.
+    Log.error("0xA7003x27697 get for OptUMLStereotypeASTUMLStereotypeNode can't return a value. Attribute is empty.");
+    // Because every getter throws here, no getter in this class ever returns null.
+    throw new IllegalStateException();
+  }
+  
+  /**
+   * True only after a setter received a non-null value. False after set...Absent or after a setter
+   * received null.
+   */
+  public boolean isPresentOptUMLStereotypeASTUMLStereotypeNode() {
+    return optUMLStereotypeASTUMLStereotypeNode.isPresent();
+  }
+  
+  
+  public void setOptUMLStereotypeASTUMLStereotypeNode(ASTUMLStereotypeNode optUMLStereotypeASTUMLStereotypeNode) {
+    // ofNullable turns a null argument into an empty slot. Passing null is therefore the same as
+    // calling setOptUMLStereotypeASTUMLStereotypeNodeAbsent, and neither call throws.
+    this.optUMLStereotypeASTUMLStereotypeNode = java.util.Optional.ofNullable(optUMLStereotypeASTUMLStereotypeNode);
+  }
+  
+  /**
+   * Also the way to give a slot its first, empty value before any isPresent or get call.
+   */
+  public void setOptUMLStereotypeASTUMLStereotypeNodeAbsent() {
+    this.optUMLStereotypeASTUMLStereotypeNode = java.util.Optional.empty();
+  }
+  
+  
+  /**
+   * Same contract as the node slot above: an empty slot is logged and then ends in
+   * IllegalStateException.
+   */
+  public IUMLStereotypeScope getOptUMLStereotypeIUMLStereotypeScope() {
+    if (isPresentOptUMLStereotypeIUMLStereotypeScope()) {
+      return optUMLStereotypeIUMLStereotypeScope.get();
+    }
+    
+    Log.error("0xA7003x13461 get for OptUMLStereotypeIUMLStereotypeScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptUMLStereotypeIUMLStereotypeScope() {
+    return optUMLStereotypeIUMLStereotypeScope.isPresent();
+  }
+  
+  
+  public void setOptUMLStereotypeIUMLStereotypeScope(IUMLStereotypeScope optUMLStereotypeIUMLStereotypeScope) {
+    this.optUMLStereotypeIUMLStereotypeScope = java.util.Optional.ofNullable(optUMLStereotypeIUMLStereotypeScope);
+  }
+  
+  public void setOptUMLStereotypeIUMLStereotypeScopeAbsent() {
+    this.optUMLStereotypeIUMLStereotypeScope = java.util.Optional.empty();
+  }
+  
+  
+  public IUMLStereotypeArtifactScope getOptUMLStereotypeIUMLStereotypeArtifactScope() {
+    if (isPresentOptUMLStereotypeIUMLStereotypeArtifactScope()) {
+      return optUMLStereotypeIUMLStereotypeArtifactScope.get();
+    }
+    
+    Log.error("0xA7003x94567 get for OptUMLStereotypeIUMLStereotypeArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptUMLStereotypeIUMLStereotypeArtifactScope() {
+    return optUMLStereotypeIUMLStereotypeArtifactScope.isPresent();
+  }
+  
+  
+  public void setOptUMLStereotypeIUMLStereotypeArtifactScope(IUMLStereotypeArtifactScope optUMLStereotypeIUMLStereotypeArtifactScope) {
+    this.optUMLStereotypeIUMLStereotypeArtifactScope = java.util.Optional.ofNullable(optUMLStereotypeIUMLStereotypeArtifactScope);
+  }
+  
+  public void setOptUMLStereotypeIUMLStereotypeArtifactScopeAbsent() {
+    this.optUMLStereotypeIUMLStereotypeArtifactScope = java.util.Optional.empty();
+  }
+  
+  
+  public IUMLStereotypeGlobalScope getOptUMLStereotypeIUMLStereotypeGlobalScope() {
+    if (isPresentOptUMLStereotypeIUMLStereotypeGlobalScope()) {
+      return optUMLStereotypeIUMLStereotypeGlobalScope.get();
+    }
+    
+    Log.error("0xA7003x30299 get for OptUMLStereotypeIUMLStereotypeGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptUMLStereotypeIUMLStereotypeGlobalScope() {
+    return optUMLStereotypeIUMLStereotypeGlobalScope.isPresent();
+  }
+  
+  
+  public void setOptUMLStereotypeIUMLStereotypeGlobalScope(IUMLStereotypeGlobalScope optUMLStereotypeIUMLStereotypeGlobalScope) {
+    this.optUMLStereotypeIUMLStereotypeGlobalScope = java.util.Optional.ofNullable(optUMLStereotypeIUMLStereotypeGlobalScope);
+  }
+  
+  public void setOptUMLStereotypeIUMLStereotypeGlobalScopeAbsent() {
+    this.optUMLStereotypeIUMLStereotypeGlobalScope = java.util.Optional.empty();
+  }
+  
+  
+  /**
+   * The UMLModifier slots cover the modifier node, the literals enum, the node interface and the
+   * three scope kinds. Each behaves exactly like the stereotype slots, and each has its own log
+   * code.
+   */
+  public ASTModifier getOptUMLModifierASTModifier() {
+    if (isPresentOptUMLModifierASTModifier()) {
+      return optUMLModifierASTModifier.get();
+    }
+    
+    Log.error("0xA7003x23377 get for OptUMLModifierASTModifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptUMLModifierASTModifier() {
+    return optUMLModifierASTModifier.isPresent();
+  }
+  
+  
+  public void setOptUMLModifierASTModifier(ASTModifier optUMLModifierASTModifier) {
+    this.optUMLModifierASTModifier = java.util.Optional.ofNullable(optUMLModifierASTModifier);
+  }
+  
+  public void setOptUMLModifierASTModifierAbsent() {
+    this.optUMLModifierASTModifier = java.util.Optional.empty();
+  }
+  
+  
+  /**
+   * UMLModifierLiterals is an enum type, so a present slot holds one of its constants; null still
+   * means absent.
+   */
+  public UMLModifierLiterals getOptUMLModifierUMLModifierLiterals() {
+    if (isPresentOptUMLModifierUMLModifierLiterals()) {
+      return optUMLModifierUMLModifierLiterals.get();
+    }
+    
+    Log.error("0xA7003x93725 get for OptUMLModifierUMLModifierLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptUMLModifierUMLModifierLiterals() {
+    return optUMLModifierUMLModifierLiterals.isPresent();
+  }
+  
+  
+  public void setOptUMLModifierUMLModifierLiterals(UMLModifierLiterals optUMLModifierUMLModifierLiterals) {
+    this.optUMLModifierUMLModifierLiterals = java.util.Optional.ofNullable(optUMLModifierUMLModifierLiterals);
+  }
+  
+  public void setOptUMLModifierUMLModifierLiteralsAbsent() {
+    this.optUMLModifierUMLModifierLiterals = java.util.Optional.empty();
+  }
+  
+  
+  public ASTUMLModifierNode getOptUMLModifierASTUMLModifierNode() {
+    if (isPresentOptUMLModifierASTUMLModifierNode()) {
+      return optUMLModifierASTUMLModifierNode.get();
+    }
+    
+    Log.error("0xA7003x11151 get for OptUMLModifierASTUMLModifierNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptUMLModifierASTUMLModifierNode() {
+    return optUMLModifierASTUMLModifierNode.isPresent();
+  }
+  
+  
+  public void setOptUMLModifierASTUMLModifierNode(ASTUMLModifierNode optUMLModifierASTUMLModifierNode) {
+    this.optUMLModifierASTUMLModifierNode = java.util.Optional.ofNullable(optUMLModifierASTUMLModifierNode);
+  }
+  
+  public void setOptUMLModifierASTUMLModifierNodeAbsent() {
+    this.optUMLModifierASTUMLModifierNode = java.util.Optional.empty();
+  }
+  
+  
+  public IUMLModifierScope getOptUMLModifierIUMLModifierScope() {
+    if (isPresentOptUMLModifierIUMLModifierScope()) {
+      return optUMLModifierIUMLModifierScope.get();
+    }
+    
+    Log.error("0xA7003x14199 get for OptUMLModifierIUMLModifierScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptUMLModifierIUMLModifierScope() {
+    return optUMLModifierIUMLModifierScope.isPresent();
+  }
+  
+  
+  public void setOptUMLModifierIUMLModifierScope(IUMLModifierScope optUMLModifierIUMLModifierScope) {
+    this.optUMLModifierIUMLModifierScope = java.util.Optional.ofNullable(optUMLModifierIUMLModifierScope);
+  }
+  
+  public void setOptUMLModifierIUMLModifierScopeAbsent() {
+    this.optUMLModifierIUMLModifierScope = java.util.Optional.empty();
+  }
+  
+  
+  public IUMLModifierArtifactScope getOptUMLModifierIUMLModifierArtifactScope() {
+    if (isPresentOptUMLModifierIUMLModifierArtifactScope()) {
+      return optUMLModifierIUMLModifierArtifactScope.get();
+    }
+    
+    Log.error("0xA7003x97037 get for OptUMLModifierIUMLModifierArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptUMLModifierIUMLModifierArtifactScope() {
+    return optUMLModifierIUMLModifierArtifactScope.isPresent();
+  }
+  
+  
+  public void setOptUMLModifierIUMLModifierArtifactScope(IUMLModifierArtifactScope optUMLModifierIUMLModifierArtifactScope) {
+    this.optUMLModifierIUMLModifierArtifactScope = java.util.Optional.ofNullable(optUMLModifierIUMLModifierArtifactScope);
+  }
+  
+  public void setOptUMLModifierIUMLModifierArtifactScopeAbsent() {
+    this.optUMLModifierIUMLModifierArtifactScope = java.util.Optional.empty();
+  }
+  
+  
+  public IUMLModifierGlobalScope getOptUMLModifierIUMLModifierGlobalScope() {
+    if (isPresentOptUMLModifierIUMLModifierGlobalScope()) {
+      return optUMLModifierIUMLModifierGlobalScope.get();
+    }
+    
+    Log.error("0xA7003x54385 get for OptUMLModifierIUMLModifierGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptUMLModifierIUMLModifierGlobalScope() {
+    return optUMLModifierIUMLModifierGlobalScope.isPresent();
+  }
+  
+  
+  public void setOptUMLModifierIUMLModifierGlobalScope(IUMLModifierGlobalScope optUMLModifierIUMLModifierGlobalScope) {
+    this.optUMLModifierIUMLModifierGlobalScope = java.util.Optional.ofNullable(optUMLModifierIUMLModifierGlobalScope);
+  }
+  
+  public void setOptUMLModifierIUMLModifierGlobalScopeAbsent() {
+    this.optUMLModifierIUMLModifierGlobalScope = java.util.Optional.empty();
+  }
+  
+  
+  /**
+   * The MCBasics slots cover the literals enum, the node interface and the three scope kinds, with
+   * the same null-on-start rule as every other slot.
+   */
+  public MCBasicsLiterals getOptMCBasicsMCBasicsLiterals() {
+    if (isPresentOptMCBasicsMCBasicsLiterals()) {
+      return optMCBasicsMCBasicsLiterals.get();
+    }
+    
+    Log.error("0xA7003x02301 get for OptMCBasicsMCBasicsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicsMCBasicsLiterals() {
+    return optMCBasicsMCBasicsLiterals.isPresent();
+  }
+  
+  
+  public void setOptMCBasicsMCBasicsLiterals(MCBasicsLiterals optMCBasicsMCBasicsLiterals) {
+    this.optMCBasicsMCBasicsLiterals = java.util.Optional.ofNullable(optMCBasicsMCBasicsLiterals);
+  }
+  
+  public void setOptMCBasicsMCBasicsLiteralsAbsent() {
+    this.optMCBasicsMCBasicsLiterals = java.util.Optional.empty();
+  }
+  
+  
+  public ASTMCBasicsNode getOptMCBasicsASTMCBasicsNode() {
+    if (isPresentOptMCBasicsASTMCBasicsNode()) {
+      return optMCBasicsASTMCBasicsNode.get();
+    }
+    
+    Log.error("0xA7003x86327 get for OptMCBasicsASTMCBasicsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicsASTMCBasicsNode() {
+    return optMCBasicsASTMCBasicsNode.isPresent();
+  }
+  
+  
+  public void setOptMCBasicsASTMCBasicsNode(ASTMCBasicsNode optMCBasicsASTMCBasicsNode) {
+    this.optMCBasicsASTMCBasicsNode = java.util.Optional.ofNullable(optMCBasicsASTMCBasicsNode);
+  }
+  
+  public void setOptMCBasicsASTMCBasicsNodeAbsent() {
+    this.optMCBasicsASTMCBasicsNode = java.util.Optional.empty();
+  }
+  
+  
+  public IMCBasicsScope getOptMCBasicsIMCBasicsScope() {
+    if (isPresentOptMCBasicsIMCBasicsScope()) {
+      return optMCBasicsIMCBasicsScope.get();
+    }
+    
+    Log.error("0xA7003x16431 get for OptMCBasicsIMCBasicsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicsIMCBasicsScope() {
+    return optMCBasicsIMCBasicsScope.isPresent();
+  }
+  
+  
+  public void setOptMCBasicsIMCBasicsScope(IMCBasicsScope optMCBasicsIMCBasicsScope) {
+    this.optMCBasicsIMCBasicsScope = java.util.Optional.ofNullable(optMCBasicsIMCBasicsScope);
+  }
+  
+  public void setOptMCBasicsIMCBasicsScopeAbsent() {
+    this.optMCBasicsIMCBasicsScope = java.util.Optional.empty();
+  }
+  
+  
+  public IMCBasicsArtifactScope getOptMCBasicsIMCBasicsArtifactScope() {
+    if (isPresentOptMCBasicsIMCBasicsArtifactScope()) {
+      return optMCBasicsIMCBasicsArtifactScope.get();
+    }
+    
+    Log.error("0xA7003x09651 get for OptMCBasicsIMCBasicsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicsIMCBasicsArtifactScope() {
+    return optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+  
+  
+  public void setOptMCBasicsIMCBasicsArtifactScope(IMCBasicsArtifactScope optMCBasicsIMCBasicsArtifactScope) {
+    this.optMCBasicsIMCBasicsArtifactScope = java.util.Optional.ofNullable(optMCBasicsIMCBasicsArtifactScope);
+  }
+  
+  public void setOptMCBasicsIMCBasicsArtifactScopeAbsent() {
+    this.optMCBasicsIMCBasicsArtifactScope = java.util.Optional.empty();
+  }
+  
+  
+  public IMCBasicsGlobalScope getOptMCBasicsIMCBasicsGlobalScope() {
+    if (isPresentOptMCBasicsIMCBasicsGlobalScope()) {
+      return optMCBasicsIMCBasicsGlobalScope.get();
+    }
+    
+    Log.error("0xA7003x50933 get for OptMCBasicsIMCBasicsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicsIMCBasicsGlobalScope() {
+    return optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+  
+  
+  public void setOptMCBasicsIMCBasicsGlobalScope(IMCBasicsGlobalScope optMCBasicsIMCBasicsGlobalScope) {
+    this.optMCBasicsIMCBasicsGlobalScope = java.util.Optional.ofNullable(optMCBasicsIMCBasicsGlobalScope);
+  }
+  
+  public void setOptMCBasicsIMCBasicsGlobalScopeAbsent() {
+    this.optMCBasicsIMCBasicsGlobalScope = java.util.Optional.empty();
+  }
+  
+  
+  /**
+   * The BasicSymbols slots hold concrete AST node types rather than a scope or a node interface.
+   */
+  public ASTDiagram getOptBasicSymbolsASTDiagram() {
+    if (isPresentOptBasicSymbolsASTDiagram()) {
+      return optBasicSymbolsASTDiagram.get();
+    }
+    
+    Log.error("0xA7003x99010 get for OptBasicSymbolsASTDiagram can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptBasicSymbolsASTDiagram() {
+    return optBasicSymbolsASTDiagram.isPresent();
+  }
+  
+  
+  public void setOptBasicSymbolsASTDiagram(ASTDiagram optBasicSymbolsASTDiagram) {
+    this.optBasicSymbolsASTDiagram = java.util.Optional.ofNullable(optBasicSymbolsASTDiagram);
+  }
+  
+  public void setOptBasicSymbolsASTDiagramAbsent() {
+    this.optBasicSymbolsASTDiagram = java.util.Optional.empty();
+  }
+  
+  
+  public ASTType getOptBasicSymbolsASTType() {
+    if (isPresentOptBasicSymbolsASTType()) {
+      return optBasicSymbolsASTType.get();
+    }
+    
+    Log.error("0xA7003x95364 get for OptBasicSymbolsASTType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptBasicSymbolsASTType() {
+    return optBasicSymbolsASTType.isPresent();
+  }
+  
+  
+  public void setOptBasicSymbolsASTType(ASTType optBasicSymbolsASTType) {
+    this.optBasicSymbolsASTType = java.util.Optional.ofNullable(optBasicSymbolsASTType);
+  }
+  
+  public void setOptBasicSymbolsASTTypeAbsent() {
+    this.optBasicSymbolsASTType = java.util.Optional.empty();
+  }
+  
+  
+  public ASTTypeVar getOptBasicSymbolsASTTypeVar() {
+    if (isPresentOptBasicSymbolsASTTypeVar()) {
+      return optBasicSymbolsASTTypeVar.get();
+    }
+    
+    Log.error("0xA7003x86002 get for OptBasicSymbolsASTTypeVar can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptBasicSymbolsASTTypeVar() {
+    return optBasicSymbolsASTTypeVar.isPresent();
+  }
+  
+  
+  public void setOptBasicSymbolsASTTypeVar(ASTTypeVar optBasicSymbolsASTTypeVar) {
+    this.optBasicSymbolsASTTypeVar = java.util.Optional.ofNullable(optBasicSymbolsASTTypeVar);
+  }
+  
+  public void setOptBasicSymbolsASTTypeVarAbsent() {
+    this.optBasicSymbolsASTTypeVar = java.util.Optional.empty();
+  }
+  
+  
+  /**
+   * The getter reads the slot like the others do. Its field also starts as null, so
+   * isPresentOptBasicSymbolsASTVariable throws NullPointerException until the field has been
+   * assigned an Optional.
+   */
+  public ASTVariable getOptBasicSymbolsASTVariable() {
+    if (isPresentOptBasicSymbolsASTVariable()) {
+      return optBasicSymbolsASTVariable.get();
+    }
+    
+    Log.error("0xA7003x23644 get for OptBasicSymbolsASTVariable can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptBasicSymbolsASTVariable() {
+    return optBasicSymbolsASTVariable.isPresent();
+  }
+
+  /**
+   * Holds a function node. It is read through a getter that fails on an empty slot instead of
+   * returning null.
+   */
+  protected Optional<ASTFunction> optBasicSymbolsASTFunction;
+
+  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
+
+  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals;
+
+  /**
+   * Accepts any BasicSymbols node. Nothing here keeps it consistent with the more specific node
+   * slots above.
+   */
+  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;
+
+  /**
+   * Symbol slots follow the same set, clear and get pattern as the node slots.
+   */
+  protected Optional<DiagramSymbol> optBasicSymbolsDiagram;
+
+  protected Optional<TypeSymbol> optBasicSymbolsType;
+
+  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar;
+
+  protected Optional<VariableSymbol> optBasicSymbolsVariable;
+
+  protected Optional<FunctionSymbol> optBasicSymbolsFunction;
+
+  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype;
+
+  /**
+   * The three scope slots are independent. Filling the artifact or global scope slot leaves this
+   * general scope slot as it was.
+   */
+  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
+
+  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
+
+  protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope;
+
+  /**
+   * Optional.ofNullable turns a null argument into an empty slot, so passing null clears the slot
+   * rather than storing null or failing.
+   */
+  public void setOptBasicSymbolsASTVariable(ASTVariable optBasicSymbolsASTVariable) {
+    this.optBasicSymbolsASTVariable = Optional.ofNullable(optBasicSymbolsASTVariable);
+  }
+
+  /**
+   * Same effect as passing null to the setter above.
+   */
+  public void setOptBasicSymbolsASTVariableAbsent() {
+    this.optBasicSymbolsASTVariable = Optional.empty();
+  }
+  
+  /**
+   * Returns the held node. On an empty slot it logs an error and then throws
+   * IllegalStateException, so callers that may see an empty slot should ask
+   * isPresentOptBasicSymbolsASTFunction first.
+   */
+  public ASTFunction getOptBasicSymbolsASTFunction() {
+    if (isPresentOptBasicSymbolsASTFunction()) {
+      return optBasicSymbolsASTFunction.get();
+    }
+    // Each getter logs its own error code, so a log entry names the slot that was empty. The
+    // exception thrown next has no message, so the log line is the only description.
+    Log.error("0xA7003x69052 get for OptBasicSymbolsASTFunction can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  /**
+   * True once a setter has received a non-null value and no clearing call has run since.
+   */
+  public boolean isPresentOptBasicSymbolsASTFunction() {
+    return optBasicSymbolsASTFunction.isPresent();
+  }
+  
+  /**
+   * A null argument empties the slot, the same as setOptBasicSymbolsASTFunctionAbsent.
+   */
+  public void setOptBasicSymbolsASTFunction(ASTFunction optBasicSymbolsASTFunction) {
+    this.optBasicSymbolsASTFunction = Optional.ofNullable(optBasicSymbolsASTFunction);
+  }
+  
+  public void setOptBasicSymbolsASTFunctionAbsent(){
+    this.optBasicSymbolsASTFunction = Optional.empty();
+  }
+  
+  /**
+   * Same contract as the function getter: the value if present, otherwise a logged error and
+   * IllegalStateException.
+   */
+  public ASTMCStereotype getOptBasicSymbolsASTMCStereotype() {
+    if (isPresentOptBasicSymbolsASTMCStereotype()) {
+      return optBasicSymbolsASTMCStereotype.get();
+    }
+    Log.error("0xA7003x69796 get for OptBasicSymbolsASTMCStereotype can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptBasicSymbolsASTMCStereotype() {
+    return optBasicSymbolsASTMCStereotype.isPresent();
+  }
+  
+  public void setOptBasicSymbolsASTMCStereotype(ASTMCStereotype optBasicSymbolsASTMCStereotype) {
+    this.optBasicSymbolsASTMCStereotype = Optional.ofNullable(optBasicSymbolsASTMCStereotype);
+  }
+  
+  public void setOptBasicSymbolsASTMCStereotypeAbsent(){
+    this.optBasicSymbolsASTMCStereotype = Optional.empty();
+  }
+  
+  /**
+   * Same contract: the value if present, otherwise a logged error and IllegalStateException.
+   */
+  public BasicSymbolsLiterals getOptBasicSymbolsBasicSymbolsLiterals() {
+    if (isPresentOptBasicSymbolsBasicSymbolsLiterals()) {
+      return optBasicSymbolsBasicSymbolsLiterals.get();
+    }
+    Log.error("0xA7003x98306 get for OptBasicSymbolsBasicSymbolsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptBasicSymbolsBasicSymbolsLiterals() {
+    return optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+  
+  /**
+   * A null argument empties the slot.
+   */
+  public void setOptBasicSymbolsBasicSymbolsLiterals(BasicSymbolsLiterals optBasicSymbolsBasicSymbolsLiterals) {
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.ofNullable(optBasicSymbolsBasicSymbolsLiterals);
+  }
+  
+  public void setOptBasicSymbolsBasicSymbolsLiteralsAbsent(){
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+  }
+  
+  /**
+   * Fails with a logged error and IllegalStateException when empty. A more specific node slot
+   * being filled does not make this one present.
+   */
+  public ASTBasicSymbolsNode getOptBasicSymbolsASTBasicSymbolsNode() {
+    if (isPresentOptBasicSymbolsASTBasicSymbolsNode()) {
+      return optBasicSymbolsASTBasicSymbolsNode.get();
+    }
+    Log.error("0xA7003x31492 get for OptBasicSymbolsASTBasicSymbolsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptBasicSymbolsASTBasicSymbolsNode() {
+    return optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+  
+  public void setOptBasicSymbolsASTBasicSymbolsNode(ASTBasicSymbolsNode optBasicSymbolsASTBasicSymbolsNode) {
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.ofNullable(optBasicSymbolsASTBasicSymbolsNode);
+  }
+  
+  public void setOptBasicSymbolsASTBasicSymbolsNodeAbsent(){
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+  }
+  
+  /**
+   * Same contract for the diagram symbol slot: the value if present, otherwise a logged error and
+   * IllegalStateException.
+   */
+  public DiagramSymbol getOptBasicSymbolsDiagram() {
+    if (isPresentOptBasicSymbolsDiagram()) {
+      return optBasicSymbolsDiagram.get();
+    }
+    Log.error("0xA7003x25072 get for OptBasicSymbolsDiagram can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptBasicSymbolsDiagram() {
+    return optBasicSymbolsDiagram.isPresent();
+  }
+  
+  public void setOptBasicSymbolsDiagram(DiagramSymbol optBasicSymbolsDiagram) {
+    this.optBasicSymbolsDiagram = Optional.ofNullable(optBasicSymbolsDiagram);
+  }
+  
+  public void setOptBasicSymbolsDiagramAbsent(){
+    this.optBasicSymbolsDiagram = Optional.empty();
+  }
+  
+  /**
+   * Same contract for the type symbol slot.
+   */
+  public TypeSymbol getOptBasicSymbolsType() {
+    if (isPresentOptBasicSymbolsType()) {
+      return optBasicSymbolsType.get();
+    }
+    Log.error("0xA7003x33484 get for OptBasicSymbolsType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptBasicSymbolsType() {
+    return optBasicSymbolsType.isPresent();
+  }
+  
+  public void setOptBasicSymbolsType(TypeSymbol optBasicSymbolsType) {
+    this.optBasicSymbolsType = Optional.ofNullable(optBasicSymbolsType);
+  }
+  
+  public void setOptBasicSymbolsTypeAbsent(){
+    this.optBasicSymbolsType = Optional.empty();
+  }
+  
+  /**
+   * Same contract for the type variable symbol slot.
+   */
+  public TypeVarSymbol getOptBasicSymbolsTypeVar() {
+    if (isPresentOptBasicSymbolsTypeVar()) {
+      return optBasicSymbolsTypeVar.get();
+    }
+    Log.error("0xA7003x49456 get for OptBasicSymbolsTypeVar can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptBasicSymbolsTypeVar() {
+    return optBasicSymbolsTypeVar.isPresent();
+  }
+  
+  public void setOptBasicSymbolsTypeVar(TypeVarSymbol optBasicSymbolsTypeVar) {
+    this.optBasicSymbolsTypeVar = Optional.ofNullable(optBasicSymbolsTypeVar);
+  }
+  
+  public void setOptBasicSymbolsTypeVarAbsent(){
+    this.optBasicSymbolsTypeVar = Optional.empty();
+  }
+  
+  /**
+   * Same contract for the variable symbol slot.
+   */
+  public VariableSymbol getOptBasicSymbolsVariable() {
+    if (isPresentOptBasicSymbolsVariable()) {
+      return optBasicSymbolsVariable.get();
+    }
+    Log.error("0xA7003x55368 get for OptBasicSymbolsVariable can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptBasicSymbolsVariable() {
+    return optBasicSymbolsVariable.isPresent();
+  }
+  
+  public void setOptBasicSymbolsVariable(VariableSymbol optBasicSymbolsVariable) {
+    this.optBasicSymbolsVariable = Optional.ofNullable(optBasicSymbolsVariable);
+  }
+  
+  public void setOptBasicSymbolsVariableAbsent(){
+    this.optBasicSymbolsVariable = Optional.empty();
+  }
+  
+  /**
+   * Same contract for the function symbol slot.
+   */
+  public FunctionSymbol getOptBasicSymbolsFunction() {
+    if (isPresentOptBasicSymbolsFunction()) {
+      return optBasicSymbolsFunction.get();
+    }
+    Log.error("0xA7003x76464 get for OptBasicSymbolsFunction can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptBasicSymbolsFunction() {
+    return optBasicSymbolsFunction.isPresent();
+  }
+  
+  public void setOptBasicSymbolsFunction(FunctionSymbol optBasicSymbolsFunction) {
+    this.optBasicSymbolsFunction = Optional.ofNullable(optBasicSymbolsFunction);
+  }
+  
+  public void setOptBasicSymbolsFunctionAbsent(){
+    this.optBasicSymbolsFunction = Optional.empty();
+  }
+  
+  /**
+   * Same contract for the stereotype symbol slot.
+   */
+  public MCStereotypeSymbol getOptBasicSymbolsMCStereotype() {
+    if (isPresentOptBasicSymbolsMCStereotype()) {
+      return optBasicSymbolsMCStereotype.get();
+    }
+    Log.error("0xA7003x90864 get for OptBasicSymbolsMCStereotype can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptBasicSymbolsMCStereotype() {
+    return optBasicSymbolsMCStereotype.isPresent();
+  }
+  
+  public void setOptBasicSymbolsMCStereotype(MCStereotypeSymbol optBasicSymbolsMCStereotype) {
+    this.optBasicSymbolsMCStereotype = Optional.ofNullable(optBasicSymbolsMCStereotype);
+  }
+  
+  public void setOptBasicSymbolsMCStereotypeAbsent(){
+    this.optBasicSymbolsMCStereotype = Optional.empty();
+  }
+  
+  /**
+   * Returns only what was stored in this slot. It does not fall back to the artifact or global
+   * scope slots when empty.
+   */
+  public IBasicSymbolsScope getOptBasicSymbolsIBasicSymbolsScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsScope()) {
+      return optBasicSymbolsIBasicSymbolsScope.get();
+    }
+    Log.error("0xA7003x26948 get for OptBasicSymbolsIBasicSymbolsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsScope() {
+    return optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+  
+  public void setOptBasicSymbolsIBasicSymbolsScope(IBasicSymbolsScope optBasicSymbolsIBasicSymbolsScope) {
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsScope);
+  }
+  
+  public void setOptBasicSymbolsIBasicSymbolsScopeAbsent(){
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+  }
+  
+  /**
+   * Same contract for the artifact scope slot. It is independent of the general scope slot.
+   */
+  public IBasicSymbolsArtifactScope getOptBasicSymbolsIBasicSymbolsArtifactScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsArtifactScope()) {
+      return optBasicSymbolsIBasicSymbolsArtifactScope.get();
+    }
+    Log.error("0xA7003x66624 get for OptBasicSymbolsIBasicSymbolsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsArtifactScope() {
+    return optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+  
+  public void setOptBasicSymbolsIBasicSymbolsArtifactScope(IBasicSymbolsArtifactScope optBasicSymbolsIBasicSymbolsArtifactScope) {
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsArtifactScope);
+  }
+  
+  public void setOptBasicSymbolsIBasicSymbolsArtifactScopeAbsent(){
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+  }
+  
+  /**
+   * Same contract for the global scope slot. It is independent of the general and artifact scope
+   * slots.
+   */
+  public IBasicSymbolsGlobalScope getOptBasicSymbolsIBasicSymbolsGlobalScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsGlobalScope()) {
+      return optBasicSymbolsIBasicSymbolsGlobalScope.get();
+    }
+    Log.error("0xA7003x02722 get for OptBasicSymbolsIBasicSymbolsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsGlobalScope() {
+    return optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+  
+  /**
+   * A null argument empties the slot.
+   */
+  public void setOptBasicSymbolsIBasicSymbolsGlobalScope(IBasicSymbolsGlobalScope optBasicSymbolsIBasicSymbolsGlobalScope) {
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsGlobalScope);
+  }
+  
+  public void setOptBasicSymbolsIBasicSymbolsGlobalScopeAbsent(){
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+  }
+
+  /* ============================================================ */
+  /* ======================= MCCommonLiterals ======================= */
+  /* ============================================================ */
+
+  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+
+  /**
+   * Literal node slots, one per literal kind, with the same set, clear and get pattern as the
+   * BasicSymbols slots.
+   */
+  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+
+  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+
+  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+
+  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
+  
+  /**
+   * Returns the held null-literal node. The literal's own meaning has no bearing on presence: an
+   * empty slot still logs an error and throws IllegalStateException.
+   */
+  public ASTNullLiteral getOptMCCommonLiteralsASTNullLiteral() {
+    if (isPresentOptMCCommonLiteralsASTNullLiteral()) {
+      return optMCCommonLiteralsASTNullLiteral.get();
+    }
+    Log.error("0xA7003x68199 get for OptMCCommonLiteralsASTNullLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCCommonLiteralsASTNullLiteral() {
+    return optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+  
+  /**
+   * A null argument empties the slot. It does not store a null-literal.
+   */
+  public void setOptMCCommonLiteralsASTNullLiteral(ASTNullLiteral optMCCommonLiteralsASTNullLiteral) {
+    this.optMCCommonLiteralsASTNullLiteral = Optional.ofNullable(optMCCommonLiteralsASTNullLiteral);
+  }
+  
+  public void setOptMCCommonLiteralsASTNullLiteralAbsent(){
+    this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+  }
+  
+  /**
+   * Returns the held node. On an empty slot it logs an error and throws IllegalStateException.
+   */
+  public ASTBooleanLiteral getOptMCCommonLiteralsASTBooleanLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBooleanLiteral()) {
+      return optMCCommonLiteralsASTBooleanLiteral.get();
+    }
+    Log.error("0xA7003x53039 get for OptMCCommonLiteralsASTBooleanLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCCommonLiteralsASTBooleanLiteral() {
+    return optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+  
+  public void setOptMCCommonLiteralsASTBooleanLiteral(ASTBooleanLiteral optMCCommonLiteralsASTBooleanLiteral) {
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.ofNullable(optMCCommonLiteralsASTBooleanLiteral);
+  }
+  
+  public void setOptMCCommonLiteralsASTBooleanLiteralAbsent(){
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+  }
+  
+  /**
+   * Same contract for the char literal slot.
+   */
+  public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral() {
+    if (isPresentOptMCCommonLiteralsASTCharLiteral()) {
+      return optMCCommonLiteralsASTCharLiteral.get();
+    }
+    Log.error("0xA7003x38823 get for OptMCCommonLiteralsASTCharLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCCommonLiteralsASTCharLiteral() {
+    return optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+  
+  public void setOptMCCommonLiteralsASTCharLiteral(ASTCharLiteral optMCCommonLiteralsASTCharLiteral) {
+    this.optMCCommonLiteralsASTCharLiteral = Optional.ofNullable(optMCCommonLiteralsASTCharLiteral);
+  }
+  
+  public void setOptMCCommonLiteralsASTCharLiteralAbsent(){
+    this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
+  }
+  
+  /**
+   * Same contract for the string literal slot.
+   */
+  public ASTStringLiteral getOptMCCommonLiteralsASTStringLiteral() {
+    if (isPresentOptMCCommonLiteralsASTStringLiteral()) {
+      return optMCCommonLiteralsASTStringLiteral.get();
+    }
+    Log.error("0xA7003x28071 get for OptMCCommonLiteralsASTStringLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCCommonLiteralsASTStringLiteral() {
+    return optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+  
+  public void setOptMCCommonLiteralsASTStringLiteral(ASTStringLiteral optMCCommonLiteralsASTStringLiteral) {
+    this.optMCCommonLiteralsASTStringLiteral = Optional.ofNullable(optMCCommonLiteralsASTStringLiteral);
+  }
+  
+  public void setOptMCCommonLiteralsASTStringLiteralAbsent(){
+    this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
+  }
+  
+  /**
+   * Same contract for the nat literal slot.
+   */
+  public ASTNatLiteral getOptMCCommonLiteralsASTNatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTNatLiteral()) {
+      return optMCCommonLiteralsASTNatLiteral.get();
+    }
+    Log.error("0xA7003x76959 get for OptMCCommonLiteralsASTNatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCCommonLiteralsASTNatLiteral() {
+    return optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+  
+  /**
+   * A null argument empties the slot, the same as the Absent setter below.
+   */
+  public void setOptMCCommonLiteralsASTNatLiteral(ASTNatLiteral optMCCommonLiteralsASTNatLiteral) {
+    this.optMCCommonLiteralsASTNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTNatLiteral);
+  }
+  
+  public void setOptMCCommonLiteralsASTNatLiteralAbsent(){
+    this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
+  }
+
+
+
+/**
+ * None of these fields is initialized in this class, so each one is null until its setter or
+ * Absent setter runs. Calling isPresent or get on a slot that was never set throws
+ * NullPointerException instead of reporting it as empty. Set or clear a slot before reading it.
+ */
+protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
+
+protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
+
+protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
+
+protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
+
+protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
+
+protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
+
+protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
+
+protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
+
+protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
+
+protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral;
+
+/**
+ * This slot follows the same contract as the AST slots around it, even though its type has no AST
+ * prefix.
+ */
+protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
+
+protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
+
+/**
+ * The three scope slots are independent. Setting the general scope slot leaves the artifact and
+ * global scope slots as they were, and the reverse also holds. Each one must be set and checked on
+ * its own.
+ */
+protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
+
+protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope;
+
+protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope;
+
+// MCCommonLiterals - Optionals
+
+  public  ASTSignedNatLiteral getOptMCCommonLiteralsASTSignedNatLiteral(){
+    // Callers should check isPresent first. On an empty slot this getter logs an error and then
+    // throws, so it never returns null.
+    if (isPresentOptMCCommonLiteralsASTSignedNatLiteral()){
+       return optMCCommonLiteralsASTSignedNatLiteral.get();
+    }
+    // Each getter logs its own error code, so a log line shows which slot was read while it was
+    // empty.
+    Log.error("0xA7003x10889 get for OptMCCommonLiteralsASTSignedNatLiteral can't return a value. Attribute is empty.");
+    // The exception has no message. The reason is only in the error logged on the line before.
+    throw new IllegalStateException();
+  }
+
+  /**
+   * This is the only way to test a slot without risking the exception in the getter. Like the
+   * getter, it needs the field to have been set once.
+   */
+  public boolean isPresentOptMCCommonLiteralsASTSignedNatLiteral(){
+    return optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+  /**
+   * Because the setter uses ofNullable, passing null is allowed and leaves the slot empty, the
+   * same as the Absent setter. Afterwards a caller cannot tell a slot that was cleared from one
+   * that was set to null.
+   */
+  public void setOptMCCommonLiteralsASTSignedNatLiteral(ASTSignedNatLiteral optMCCommonLiteralsASTSignedNatLiteral){
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNatLiteral);
+  }
+
+  /**
+   * This empties only this slot. The other slots keep their values, so clearing state between uses
+   * means calling each Absent setter that matters.
+   */
+  public void setOptMCCommonLiteralsASTSignedNatLiteralAbsent(){
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+  }
+
+  public  ASTBasicLongLiteral getOptMCCommonLiteralsASTBasicLongLiteral(){
+    // This uses the same guard as the SignedNatLiteral getter: a value is returned only when the
+    // slot is present, and otherwise an error is logged and an exception thrown.
+    if (isPresentOptMCCommonLiteralsASTBasicLongLiteral()){
+       return optMCCommonLiteralsASTBasicLongLiteral.get();
+    }
+    // This error code identifies the BasicLongLiteral slot in the log.
+    Log.error("0xA7003x66061 get for OptMCCommonLiteralsASTBasicLongLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicLongLiteral(){
+    return optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBasicLongLiteral(ASTBasicLongLiteral optMCCommonLiteralsASTBasicLongLiteral){
+    // Passing null empties this slot, the same as the Absent setter below.
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicLongLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicLongLiteralAbsent(){
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+  }
+
+  public  ASTSignedBasicLongLiteral getOptMCCommonLiteralsASTSignedBasicLongLiteral(){
+    // This uses the same guard as the other getters. The signed and unsigned long literals are
+    // kept in separate slots, so filling one never fills the other.
+    if (isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral()){
+       return optMCCommonLiteralsASTSignedBasicLongLiteral.get();
+    }
+    Log.error("0xA7003x66405 get for OptMCCommonLiteralsASTSignedBasicLongLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral(){
+    return optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicLongLiteral(ASTSignedBasicLongLiteral optMCCommonLiteralsASTSignedBasicLongLiteral){
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicLongLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicLongLiteralAbsent(){
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+  }
+
+  public  ASTBasicFloatLiteral getOptMCCommonLiteralsASTBasicFloatLiteral(){
+    // The float, double and long literal slots are separate. Reading the float slot after only the
+    // double slot was set fails here.
+    if (isPresentOptMCCommonLiteralsASTBasicFloatLiteral()){
+       return optMCCommonLiteralsASTBasicFloatLiteral.get();
+    }
+    Log.error("0xA7003x05159 get for OptMCCommonLiteralsASTBasicFloatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicFloatLiteral(){
+    return optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBasicFloatLiteral(ASTBasicFloatLiteral optMCCommonLiteralsASTBasicFloatLiteral){
+    // Passing null empties this slot, the same as the Absent setter below.
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicFloatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicFloatLiteralAbsent(){
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+  }
+
+  public  ASTSignedBasicFloatLiteral getOptMCCommonLiteralsASTSignedBasicFloatLiteral(){
+    if (isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral()){
+       return optMCCommonLiteralsASTSignedBasicFloatLiteral.get();
+    }
+    Log.error("0xA7003x14855 get for OptMCCommonLiteralsASTSignedBasicFloatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral(){
+    return optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicFloatLiteral(ASTSignedBasicFloatLiteral optMCCommonLiteralsASTSignedBasicFloatLiteral){
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicFloatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicFloatLiteralAbsent(){
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+  }
+
+  public  ASTBasicDoubleLiteral getOptMCCommonLiteralsASTBasicDoubleLiteral(){
+    // This uses the same guard as the other getters, and it fails when only the signed double slot
+    // was set.
+    if (isPresentOptMCCommonLiteralsASTBasicDoubleLiteral()){
+       return optMCCommonLiteralsASTBasicDoubleLiteral.get();
+    }
+    Log.error("0xA7003x91453 get for OptMCCommonLiteralsASTBasicDoubleLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicDoubleLiteral(){
+    return optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBasicDoubleLiteral(ASTBasicDoubleLiteral optMCCommonLiteralsASTBasicDoubleLiteral){
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicDoubleLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicDoubleLiteralAbsent(){
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+  }
+
+  public  ASTSignedBasicDoubleLiteral getOptMCCommonLiteralsASTSignedBasicDoubleLiteral(){
+    if (isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral()){
+       return optMCCommonLiteralsASTSignedBasicDoubleLiteral.get();
+    }
+    Log.error("0xA7003x44443 get for OptMCCommonLiteralsASTSignedBasicDoubleLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral(){
+    return optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTSignedBasicDoubleLiteral optMCCommonLiteralsASTSignedBasicDoubleLiteral){
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicDoubleLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicDoubleLiteralAbsent(){
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+  }
+
+  public  ASTSignedLiteral getOptMCCommonLiteralsASTSignedLiteral(){
+    // The general signed literal slot is separate from the specific signed slots above. Setting
+    // one of those does not make this slot present.
+    if (isPresentOptMCCommonLiteralsASTSignedLiteral()){
+       return optMCCommonLiteralsASTSignedLiteral.get();
+    }
+    Log.error("0xA7003x69159 get for OptMCCommonLiteralsASTSignedLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedLiteral(){
+    return optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedLiteral(ASTSignedLiteral optMCCommonLiteralsASTSignedLiteral){
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedLiteralAbsent(){
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+  }
+
+  public  ASTNumericLiteral getOptMCCommonLiteralsASTNumericLiteral(){
+    // The numeric literal slot is filled only through its own setter. Setting a long, float or
+    // double slot leaves it empty.
+    if (isPresentOptMCCommonLiteralsASTNumericLiteral()){
+       return optMCCommonLiteralsASTNumericLiteral.get();
+    }
+    Log.error("0xA7003x59737 get for OptMCCommonLiteralsASTNumericLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTNumericLiteral(){
+    return optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTNumericLiteral(ASTNumericLiteral optMCCommonLiteralsASTNumericLiteral){
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTNumericLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTNumericLiteralAbsent(){
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+  }
+
+  public  ASTSignedNumericLiteral getOptMCCommonLiteralsASTSignedNumericLiteral(){
+    // This uses the same guard as the other getters, and the signed numeric slot is independent of
+    // the unsigned numeric slot.
+    if (isPresentOptMCCommonLiteralsASTSignedNumericLiteral()){
+       return optMCCommonLiteralsASTSignedNumericLiteral.get();
+    }
+    Log.error("0xA7003x10655 get for OptMCCommonLiteralsASTSignedNumericLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedNumericLiteral(){
+    return optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNumericLiteral(ASTSignedNumericLiteral optMCCommonLiteralsASTSignedNumericLiteral){
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNumericLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNumericLiteralAbsent(){
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+  }
+
+  public  MCCommonLiteralsLiterals getOptMCCommonLiteralsMCCommonLiteralsLiterals(){
+    if (isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals()){
+       return optMCCommonLiteralsMCCommonLiteralsLiterals.get();
+    }
+    Log.error("0xA7003x28985 get for OptMCCommonLiteralsMCCommonLiteralsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals(){
+    return optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsMCCommonLiteralsLiterals(MCCommonLiteralsLiterals optMCCommonLiteralsMCCommonLiteralsLiterals){
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.ofNullable(optMCCommonLiteralsMCCommonLiteralsLiterals);
+  }
+
+  public void setOptMCCommonLiteralsMCCommonLiteralsLiteralsAbsent(){
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+  }
+
+  public  ASTMCCommonLiteralsNode getOptMCCommonLiteralsASTMCCommonLiteralsNode(){
+    // The node slot is set on its own, separate from the specific literal slots, and stays empty
+    // until its setter runs.
+    if (isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode()){
+       return optMCCommonLiteralsASTMCCommonLiteralsNode.get();
+    }
+    Log.error("0xA7003x30641 get for OptMCCommonLiteralsASTMCCommonLiteralsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode(){
+    return optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTMCCommonLiteralsNode(ASTMCCommonLiteralsNode optMCCommonLiteralsASTMCCommonLiteralsNode){
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.ofNullable(optMCCommonLiteralsASTMCCommonLiteralsNode);
+  }
+
+  public void setOptMCCommonLiteralsASTMCCommonLiteralsNodeAbsent(){
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+  }
+
+  public  IMCCommonLiteralsScope getOptMCCommonLiteralsIMCCommonLiteralsScope(){
+    // This uses the same guard as the AST slots: it throws when no scope was stored or the scope
+    // was cleared with null.
+    if (isPresentOptMCCommonLiteralsIMCCommonLiteralsScope()){
+       return optMCCommonLiteralsIMCCommonLiteralsScope.get();
+    }
+    Log.error("0xA7003x25605 get for OptMCCommonLiteralsIMCCommonLiteralsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsScope(){
+    return optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsScope(IMCCommonLiteralsScope optMCCommonLiteralsIMCCommonLiteralsScope){
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsScope);
+  }
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsScopeAbsent(){
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+  }
+
+  public  IMCCommonLiteralsArtifactScope getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(){
+    // The artifact scope slot is read separately from the general scope slot, even if both were
+    // given the same scope object.
+    if (isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope()){
+       return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.get();
+    }
+    Log.error("0xA7003x15077 get for OptMCCommonLiteralsIMCCommonLiteralsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(){
+    return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(IMCCommonLiteralsArtifactScope optMCCommonLiteralsIMCCommonLiteralsArtifactScope){
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsArtifactScope);
+  }
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsArtifactScopeAbsent(){
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+  }
+
+  public  IMCCommonLiteralsGlobalScope getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(){
+    // The global scope slot follows the same contract and is not derived from the other two scope
+    // slots.
+    if (isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope()){
+       return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.get();
+    }
+    Log.error("0xA7003x02181 get for OptMCCommonLiteralsIMCCommonLiteralsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(){
+    return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(IMCCommonLiteralsGlobalScope optMCCommonLiteralsIMCCommonLiteralsGlobalScope){
+    // Passing null empties this slot, the same as calling the Absent setter.
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsGlobalScope);
+  }
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScopeAbsent(){
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+  }
 
 
 }

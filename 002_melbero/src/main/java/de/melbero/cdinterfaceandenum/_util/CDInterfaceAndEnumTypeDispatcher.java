@@ -20,6 +20,7 @@ import de.melbero.cdbasis._symboltable.ICDBasisArtifactScope;
 import de.melbero.cdbasis._symboltable.ICDBasisGlobalScope;
 import de.melbero.cdbasis._symboltable.ICDBasisScope;
 import de.melbero.cdbasis._visitor.CDBasisHandler;
+import de.melbero.cdbasis._visitor.CDBasisTraverser;
 import de.melbero.cdinterfaceandenum.CDInterfaceAndEnumMill;
 import de.melbero.cdinterfaceandenum._ast.ASTCDEnum;
 import de.melbero.cdinterfaceandenum._ast.ASTCDEnumConstant;
@@ -41,8 +42,29 @@ import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArt
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTCharLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode;
+import de.melbero.literals.mccommonliterals._ast.ASTNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNullLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTStringLiteral;
+import de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
 import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
 import de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
 import de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode;
 import de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals;
@@ -50,11 +72,50 @@ import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifact
 import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
 import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._ast.ASTMCBasicsNode;
+import de.melbero.mcbasics._ast.MCBasicsLiterals;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
 import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode;
+import de.melbero.symbols.basicsymbols._ast.ASTDiagram;
+import de.melbero.symbols.basicsymbols._ast.ASTFunction;
+import de.melbero.symbols.basicsymbols._ast.ASTMCStereotype;
+import de.melbero.symbols.basicsymbols._ast.ASTType;
+import de.melbero.symbols.basicsymbols._ast.ASTTypeVar;
+import de.melbero.symbols.basicsymbols._ast.ASTVariable;
+import de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
 import de.melbero.symbols.oosymbols._ast.ASTField;
+import de.melbero.symbols.oosymbols._ast.ASTMethod;
+import de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode;
+import de.melbero.symbols.oosymbols._ast.ASTOOType;
+import de.melbero.symbols.oosymbols._ast.OOSymbolsLiterals;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbol;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.MethodSymbol;
+import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symboltable.IScope;
+import de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode;
 import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
+import de.melbero.types.mcbasictypes._ast.ASTMCObjectType;
 import de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration;
 import de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType;
 import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName;
@@ -62,9 +123,29 @@ import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType;
 import de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
 import de.melbero.types.mcbasictypes._ast.ASTMCType;
 import de.melbero.types.mcbasictypes._ast.ASTMCVoidType;
+import de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.umlmodifier._ast.ASTModifier;
+import de.melbero.umlmodifier._ast.ASTUMLModifierNode;
+import de.melbero.umlmodifier._ast.UMLModifierLiterals;
+import de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope;
+import de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope;
+import de.melbero.umlmodifier._symboltable.IUMLModifierScope;
 import de.melbero.umlmodifier._visitor.UMLModifierHandler;
+import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
+import de.melbero.umlstereotype._ast.ASTStereoValue;
+import de.melbero.umlstereotype._ast.ASTStereotype;
+import de.melbero.umlstereotype._ast.ASTUMLStereotypeNode;
+import de.melbero.umlstereotype._ast.UMLStereotypeLiterals;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
 import de.melbero.umlstereotype._visitor.UMLStereotypeHandler;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
 import de.se_rwth.commons.logging.Log;
 
 import java.util.Optional;
@@ -72,6 +153,9 @@ import java.util.Optional;
 /**
  * Determines the type of a node by letting it accept the traverser and checking
  * which of the optional result fields has been filled.
+ *
+ * Holds optional-wrapped references for the CD basis and literal types,
+ * with accessors, presence checks, setters and absent-setters for each.
  */
 public class CDInterfaceAndEnumTypeDispatcher implements ICDInterfaceAndEnumTypeDispatcher, CDInterfaceAndEnumHandler,
         CDBasisHandler, MCLiteralsBasisHandler, ExpressionsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler,
@@ -348,6 +432,3173 @@ public class CDInterfaceAndEnumTypeDispatcher implements ICDInterfaceAndEnumType
     reset();
     node.accept(getTraverser());
     return optCDInterfaceAndEnumCDInterfaceAndEnumLiterals.isPresent();
+  }
+
+  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
+
+  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
+
+  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
+
+  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+
+  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+
+  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+
+  protected Optional<ASTOOType> optOOSymbolsASTOOType;
+
+  protected Optional<ASTMethod> optOOSymbolsASTMethod;
+
+  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals;
+
+  @Override
+  public boolean isMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  @Override
+  public ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedName(node)) {
+      Log.error("0x54987x99773 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedName();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  @Override
+  public ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
+      Log.error("0x54987x43992 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+    }
+    return getOptMCBasicTypesASTMCPackageDeclaration();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCImportStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  @Override
+  public ASTMCImportStatement asMCBasicTypesASTMCImportStatement(ASTNode node) {
+    if (!isMCBasicTypesASTMCImportStatement(node)) {
+      Log.error("0x54987x71942 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+    }
+    return getOptMCBasicTypesASTMCImportStatement();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  @Override
+  public ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    if (!isMCBasicTypesASTMCPrimitiveType(node)) {
+      Log.error("0x54987x61789 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+    }
+    return getOptMCBasicTypesASTMCPrimitiveType();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  @Override
+  public ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedType(node)) {
+      Log.error("0x54987x97870 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedType();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCReturnType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  @Override
+  public ASTMCReturnType asMCBasicTypesASTMCReturnType(ASTNode node) {
+    if (!isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0x54987x85358 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return getOptMCBasicTypesASTMCReturnType();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCVoidType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  @Override
+  public ASTMCVoidType asMCBasicTypesASTMCVoidType(ASTNode node) {
+    if (!isMCBasicTypesASTMCVoidType(node)) {
+      Log.error("0x54987x77518 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+    }
+    return getOptMCBasicTypesASTMCVoidType();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCType.isPresent();
+  }
+
+  @Override
+  public ASTMCType asMCBasicTypesASTMCType(ASTNode node) {
+    if (!isMCBasicTypesASTMCType(node)) {
+      Log.error("0x54987x37826 Cannot cast node to type MCBasicTypesASTMCType.");
+    }
+    return getOptMCBasicTypesASTMCType();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCObjectType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  @Override
+  public ASTMCObjectType asMCBasicTypesASTMCObjectType(ASTNode node) {
+    if (!isMCBasicTypesASTMCObjectType(node)) {
+      Log.error("0x54987x34653 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+    }
+    return getOptMCBasicTypesASTMCObjectType();
+  }
+
+  @Override
+  public boolean isMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  @Override
+  public MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    if (!isMCBasicTypesMCBasicTypesLiterals(node)) {
+      Log.error("0x54987x97447 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    }
+    return getOptMCBasicTypesMCBasicTypesLiterals();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  @Override
+  public ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0x54987x78961 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return getOptMCBasicTypesASTMCBasicTypesNode();
+  }
+
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  @Override
+  public IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesScope(scope)) {
+      Log.error("0x54987x16190 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesScope();
+  }
+
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  public IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesArtifactScope(scope)) {
+      Log.error("0x54987x03148 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesArtifactScope();
+  }
+
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  public IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesGlobalScope(scope)) {
+      Log.error("0x54987x51653 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesGlobalScope();
+  }
+
+  @Override
+  public boolean isOOSymbolsASTOOType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTOOType.isPresent();
+  }
+
+  @Override
+  public ASTOOType asOOSymbolsASTOOType(ASTNode node) {
+    if (!isOOSymbolsASTOOType(node)) {
+      Log.error("0x54987x84724 Cannot cast node to type OOSymbolsASTOOType.");
+    }
+    return getOptOOSymbolsASTOOType();
+  }
+
+  @Override
+  public boolean isOOSymbolsASTField(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTField.isPresent();
+  }
+
+  @Override
+  public ASTField asOOSymbolsASTField(ASTNode node) {
+    if (!isOOSymbolsASTField(node)) {
+      Log.error("0x54987x19648 Cannot cast node to type OOSymbolsASTField.");
+    }
+    return getOptOOSymbolsASTField();
+  }
+
+  @Override
+  public boolean isOOSymbolsASTMethod(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTMethod.isPresent();
+  }
+
+  @Override
+  public ASTMethod asOOSymbolsASTMethod(ASTNode node) {
+    if (!isOOSymbolsASTMethod(node)) {
+      Log.error("0x54987x80827 Cannot cast node to type OOSymbolsASTMethod.");
+    }
+    return getOptOOSymbolsASTMethod();
+  }
+
+  @Override
+  public boolean isOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsOOSymbolsLiterals.isPresent();
+  }
+
+  @Override
+  public OOSymbolsLiterals asOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    if (!isOOSymbolsOOSymbolsLiterals(node)) {
+      Log.error("0x54987x50679 Cannot cast node to type OOSymbolsOOSymbolsLiterals.");
+    }
+    return getOptOOSymbolsOOSymbolsLiterals();
+  }
+
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  public IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope)) {
+      Log.error("0x54987x53285 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTNameExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+  @Override
+  public ASTNameExpression asExpressionsBasisASTNameExpression(ASTNode node) {
+    if (!isExpressionsBasisASTNameExpression(node)) {
+      Log.error("0x54987x29775 Cannot cast node to type ExpressionsBasisASTNameExpression.");
+    }
+    return getOptExpressionsBasisASTNameExpression();
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTLiteralExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  @Override
+  public ASTLiteralExpression asExpressionsBasisASTLiteralExpression(ASTNode node) {
+    if (!isExpressionsBasisASTLiteralExpression(node)) {
+      Log.error("0x54987x65157 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
+    }
+    return getOptExpressionsBasisASTLiteralExpression();
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTArguments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTArguments.isPresent();
+  }
+
+  @Override
+  public ASTArguments asExpressionsBasisASTArguments(ASTNode node) {
+    if (!isExpressionsBasisASTArguments(node)) {
+      Log.error("0x54987x02742 Cannot cast node to type ExpressionsBasisASTArguments.");
+    }
+    return getOptExpressionsBasisASTArguments();
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTExpression.isPresent();
+  }
+
+  @Override
+  public ASTExpression asExpressionsBasisASTExpression(ASTNode node) {
+    if (!isExpressionsBasisASTExpression(node)) {
+      Log.error("0x54987x54404 Cannot cast node to type ExpressionsBasisASTExpression.");
+    }
+    return getOptExpressionsBasisASTExpression();
+  }
+
+  @Override
+  public boolean isExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  @Override
+  public ExpressionsBasisLiterals asExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    if (!isExpressionsBasisExpressionsBasisLiterals(node)) {
+      Log.error("0x54987x62717 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
+    }
+    return getOptExpressionsBasisExpressionsBasisLiterals();
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  @Override
+  public ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
+      Log.error("0x54987x22673 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+    }
+    return getOptExpressionsBasisASTExpressionsBasisNode();
+  }
+
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  @Override
+  public IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisScope(scope)) {
+      Log.error("0x54987x36994 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisScope();
+  }
+
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  public IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisArtifactScope(scope)) {
+      Log.error("0x54987x19532 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisArtifactScope();
+  }
+
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  public IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisGlobalScope(scope)) {
+      Log.error("0x54987x63973 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisGlobalScope();
+  }
+  
+  /**
+   * @param node
+   * @see de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler#handle(ASTSignedBasicFloatLiteral)
+   */
+  @Override
+  public void handle(ASTSignedBasicFloatLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
+  }
+  
+  /**
+   * @param node
+   * @see de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler#handle(ASTBasicDoubleLiteral)
+   */
+  @Override
+  public void handle(ASTBasicDoubleLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
+  }
+  
+  /**
+   * @param node
+   * @see de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler#handle(ASTSignedBasicDoubleLiteral)
+   */
+  @Override
+  public void handle(ASTSignedBasicDoubleLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
+  }
+  
+  /**
+   * @param node
+   * @see de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler#handle(ASTSignedLiteral)
+   */
+  @Override
+  public void handle(ASTSignedLiteral node) {
+    setOptMCCommonLiteralsASTSignedLiteral(node);
+  }
+  
+  /**
+   * @param node
+   * @see de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler#handle(ASTNumericLiteral)
+   */
+  @Override
+  public void handle(ASTNumericLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    setOptMCCommonLiteralsASTNumericLiteral(node);
+  }
+  
+  /**
+   * @param node
+   * @see de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler#handle(ASTSignedNumericLiteral)
+   */
+  @Override
+  public void handle(ASTSignedNumericLiteral node) {
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTSignedNumericLiteral(node);
+  }
+  
+  public void handle(MCCommonLiteralsLiterals node) {
+    setOptMCCommonLiteralsMCCommonLiteralsLiterals(node);
+  }
+  
+  /**
+   * @param node
+   * @see de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler#handle(ASTMCCommonLiteralsNode)
+   */
+  @Override
+  public void handle(ASTMCCommonLiteralsNode node) {
+    setOptMCCommonLiteralsASTMCCommonLiteralsNode(node);
+  }
+  
+  /**
+   * @param scope
+   * @see de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler#handle(IMCCommonLiteralsScope)
+   */
+  @Override
+  public void handle(IMCCommonLiteralsScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
+  }
+  
+  /**
+   * @param scope
+   * @see de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler#handle(IMCCommonLiteralsArtifactScope)
+   */
+  @Override
+  public void handle(IMCCommonLiteralsArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
+  }
+  
+  /**
+   * @param scope
+   * @see de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler#handle(IMCCommonLiteralsGlobalScope)
+   */
+  @Override
+  public void handle(IMCCommonLiteralsGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
+  }
+  
+  @Override public CDInterfaceAndEnumTraverser getTraverser() {
+    return this.traverser;
+  }
+  @Override public void setTraverser(CDInterfaceAndEnumTraverser traverser) {
+    this.traverser=traverser;
+  }
+  @Override public void setTraverser(CDBasisTraverser traverser) {
+  }
+  @Override public void setTraverser(MCLiteralsBasisTraverser traverser) {
+  }
+  @Override public void setTraverser(ExpressionsBasisTraverser traverser) {
+  }
+  @Override public void setTraverser(MCBasicTypesTraverser traverser) {
+  }
+  @Override public void setTraverser(OOSymbolsTraverser traverser) {
+  }
+  @Override public void setTraverser(UMLStereotypeTraverser traverser) {
+  }
+  @Override public void setTraverser(UMLModifierTraverser traverser) {
+  }
+  @Override public void setTraverser(MCBasicsTraverser traverser) {
+  }
+  @Override public void setTraverser(BasicSymbolsTraverser traverser) {
+  }
+  @Override public void setTraverser(MCCommonLiteralsTraverser traverser) {
+  }
+  
+
+  
+  public ASTCDInterface getOptCDInterfaceAndEnumASTCDInterface() {
+    if (isPresentOptCDInterfaceAndEnumASTCDInterface()) {
+      return optCDInterfaceAndEnumASTCDInterface.get();
+    }
+    Log.error("0xA7003x76485 get for OptCDInterfaceAndEnumASTCDInterface can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptCDInterfaceAndEnumASTCDInterface(){
+    return optCDInterfaceAndEnumASTCDInterface.isPresent();
+  }
+  
+  public void setOptCDInterfaceAndEnumASTCDInterface(ASTCDInterface optCDInterfaceAndEnumASTCDInterface){
+    this.optCDInterfaceAndEnumASTCDInterface = Optional.ofNullable(optCDInterfaceAndEnumASTCDInterface);
+  }
+  
+  public void setOptCDInterfaceAndEnumASTCDInterfaceAbsent(){
+    this.optCDInterfaceAndEnumASTCDInterface = Optional.empty();
+  }
+  
+  public ASTCDEnum getOptCDInterfaceAndEnumASTCDEnum() {
+    if (isPresentOptCDInterfaceAndEnumASTCDEnum()) {
+      return optCDInterfaceAndEnumASTCDEnum.get();
+    }
+    Log.error("0xA7003x01111 get for OptCDInterfaceAndEnumASTCDEnum can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptCDInterfaceAndEnumASTCDEnum(){
+    return optCDInterfaceAndEnumASTCDEnum.isPresent();
+  }
+  
+  public void setOptCDInterfaceAndEnumASTCDEnum(ASTCDEnum optCDInterfaceAndEnumASTCDEnum){
+    this.optCDInterfaceAndEnumASTCDEnum = Optional.ofNullable(optCDInterfaceAndEnumASTCDEnum);
+  }
+  
+  public void setOptCDInterfaceAndEnumASTCDEnumAbsent(){
+    this.optCDInterfaceAndEnumASTCDEnum = Optional.empty();
+  }
+  
+  public ASTCDEnumConstant getOptCDInterfaceAndEnumASTCDEnumConstant() {
+    if (isPresentOptCDInterfaceAndEnumASTCDEnumConstant()) {
+      return optCDInterfaceAndEnumASTCDEnumConstant.get();
+    }
+    Log.error("0xA7003x61609 get for OptCDInterfaceAndEnumASTCDEnumConstant can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptCDInterfaceAndEnumASTCDEnumConstant(){
+    return optCDInterfaceAndEnumASTCDEnumConstant.isPresent();
+  }
+  
+  public void setOptCDInterfaceAndEnumASTCDEnumConstant(ASTCDEnumConstant optCDInterfaceAndEnumASTCDEnumConstant){
+    this.optCDInterfaceAndEnumASTCDEnumConstant = Optional.ofNullable(optCDInterfaceAndEnumASTCDEnumConstant);
+  }
+  
+  public void setOptCDInterfaceAndEnumASTCDEnumConstantAbsent(){
+    this.optCDInterfaceAndEnumASTCDEnumConstant = Optional.empty();
+  }
+  
+  public CDInterfaceAndEnumLiterals getOptCDInterfaceAndEnumCDInterfaceAndEnumLiterals() {
+    if (isPresentOptCDInterfaceAndEnumCDInterfaceAndEnumLiterals()) {
+      return optCDInterfaceAndEnumCDInterfaceAndEnumLiterals.get();
+    }
+    Log.error("0xA7003x41001 get for OptCDInterfaceAndEnumCDInterfaceAndEnumLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptCDInterfaceAndEnumCDInterfaceAndEnumLiterals(){
+    return optCDInterfaceAndEnumCDInterfaceAndEnumLiterals.isPresent();
+  }
+  
+  public void setOptCDInterfaceAndEnumCDInterfaceAndEnumLiterals(CDInterfaceAndEnumLiterals optCDInterfaceAndEnumCDInterfaceAndEnumLiterals){
+    this.optCDInterfaceAndEnumCDInterfaceAndEnumLiterals = Optional.ofNullable(optCDInterfaceAndEnumCDInterfaceAndEnumLiterals);
+  }
+  
+  public void setOptCDInterfaceAndEnumCDInterfaceAndEnumLiteralsAbsent(){
+    this.optCDInterfaceAndEnumCDInterfaceAndEnumLiterals = Optional.empty();
+  }
+  
+  public ASTCDInterfaceAndEnumNode getOptCDInterfaceAndEnumASTCDInterfaceAndEnumNode() {
+    if (isPresentOptCDInterfaceAndEnumASTCDInterfaceAndEnumNode()) {
+      return optCDInterfaceAndEnumASTCDInterfaceAndEnumNode.get();
+    }
+    Log.error("0xA7003x44215 get for OptCDInterfaceAndEnumASTCDInterfaceAndEnumNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptCDInterfaceAndEnumASTCDInterfaceAndEnumNode(){
+    return optCDInterfaceAndEnumASTCDInterfaceAndEnumNode.isPresent();
+  }
+  
+  public void setOptCDInterfaceAndEnumASTCDInterfaceAndEnumNode(ASTCDInterfaceAndEnumNode optCDInterfaceAndEnumASTCDInterfaceAndEnumNode){
+    this.optCDInterfaceAndEnumASTCDInterfaceAndEnumNode = Optional.ofNullable(optCDInterfaceAndEnumASTCDInterfaceAndEnumNode);
+  }
+  
+  public void setOptCDInterfaceAndEnumASTCDInterfaceAndEnumNodeAbsent(){
+    this.optCDInterfaceAndEnumASTCDInterfaceAndEnumNode = Optional.empty();
+  }
+  
+  public ICDInterfaceAndEnumScope getOptCDInterfaceAndEnumICDInterfaceAndEnumScope() {
+    if (isPresentOptCDInterfaceAndEnumICDInterfaceAndEnumScope()) {
+      return optCDInterfaceAndEnumICDInterfaceAndEnumScope.get();
+    }
+    Log.error("0xA7003x83343 get for OptCDInterfaceAndEnumICDInterfaceAndEnumScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptCDInterfaceAndEnumICDInterfaceAndEnumScope(){
+    return optCDInterfaceAndEnumICDInterfaceAndEnumScope.isPresent();
+  }
+  
+  public void setOptCDInterfaceAndEnumICDInterfaceAndEnumScope(ICDInterfaceAndEnumScope optCDInterfaceAndEnumICDInterfaceAndEnumScope){
+    this.optCDInterfaceAndEnumICDInterfaceAndEnumScope = Optional.ofNullable(optCDInterfaceAndEnumICDInterfaceAndEnumScope);
+  }
+  
+  public void setOptCDInterfaceAndEnumICDInterfaceAndEnumScopeAbsent(){
+    this.optCDInterfaceAndEnumICDInterfaceAndEnumScope = Optional.empty();
+  }
+  
+  public ICDInterfaceAndEnumArtifactScope getOptCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope() {
+    if (isPresentOptCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope()) {
+      return optCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope.get();
+    }
+    Log.error("0xA7003x89651 get for OptCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope(){
+    return optCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope.isPresent();
+  }
+  
+  public void setOptCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope(ICDInterfaceAndEnumArtifactScope optCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope){
+    this.optCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope = Optional.ofNullable(optCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope);
+  }
+  
+  public void setOptCDInterfaceAndEnumICDInterfaceAndEnumArtifactScopeAbsent(){
+    this.optCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope = Optional.empty();
+  }
+  
+  public ICDInterfaceAndEnumGlobalScope getOptCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope() {
+    if (isPresentOptCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope()) {
+      return optCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope.get();
+    }
+    Log.error("0xA7003x50805 get for OptCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope(){
+    return optCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope.isPresent();
+  }
+  
+  public void setOptCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope(ICDInterfaceAndEnumGlobalScope optCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope){
+    this.optCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope = Optional.ofNullable(optCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope);
+  }
+  
+  public void setOptCDInterfaceAndEnumICDInterfaceAndEnumGlobalScopeAbsent(){
+    this.optCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope = Optional.empty();
+  }
+  
+  public ASTCDCompilationUnit getOptCDBasisASTCDCompilationUnit() {
+    if (isPresentOptCDBasisASTCDCompilationUnit()) {
+      return optCDBasisASTCDCompilationUnit.get();
+    }
+    Log.error("0xA7003x46447 get for OptCDBasisASTCDCompilationUnit can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptCDBasisASTCDCompilationUnit(){
+    return optCDBasisASTCDCompilationUnit.isPresent();
+  }
+  
+  public void setOptCDBasisASTCDCompilationUnit(ASTCDCompilationUnit optCDBasisASTCDCompilationUnit){
+    this.optCDBasisASTCDCompilationUnit = Optional.ofNullable(optCDBasisASTCDCompilationUnit);
+  }
+  
+  public void setOptCDBasisASTCDCompilationUnitAbsent(){
+    this.optCDBasisASTCDCompilationUnit = Optional.empty();
+  }
+  
+  public ASTCDTargetImportStatement getOptCDBasisASTCDTargetImportStatement() {
+    if (isPresentOptCDBasisASTCDTargetImportStatement()) {
+      return optCDBasisASTCDTargetImportStatement.get();
+    }
+    Log.error("0xA7003x93809 get for OptCDBasisASTCDTargetImportStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptCDBasisASTCDTargetImportStatement(){
+    return optCDBasisASTCDTargetImportStatement.isPresent();
+  }
+  
+  public void setOptCDBasisASTCDTargetImportStatement(ASTCDTargetImportStatement optCDBasisASTCDTargetImportStatement){
+    this.optCDBasisASTCDTargetImportStatement = Optional.ofNullable(optCDBasisASTCDTargetImportStatement);
+  }
+  
+  public void setOptCDBasisASTCDTargetImportStatementAbsent(){
+    this.optCDBasisASTCDTargetImportStatement = Optional.empty();
+  }
+  
+  public ASTCDDefinition getOptCDBasisASTCDDefinition() {
+    if (isPresentOptCDBasisASTCDDefinition()) {
+      return optCDBasisASTCDDefinition.get();
+    }
+    Log.error("0xA7003x28327 get for OptCDBasisASTCDDefinition can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptCDBasisASTCDDefinition(){
+    return optCDBasisASTCDDefinition.isPresent();
+  }
+  
+  public void setOptCDBasisASTCDDefinition(ASTCDDefinition optCDBasisASTCDDefinition){
+    this.optCDBasisASTCDDefinition = Optional.ofNullable(optCDBasisASTCDDefinition);
+  }
+  
+  public void setOptCDBasisASTCDDefinitionAbsent(){
+    this.optCDBasisASTCDDefinition = Optional.empty();
+  }
+  
+  public ASTCDPackage getOptCDBasisASTCDPackage() {
+    if (isPresentOptCDBasisASTCDPackage()) {
+      return optCDBasisASTCDPackage.get();
+    }
+    Log.error("0xA7003x17583 get for OptCDBasisASTCDPackage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptCDBasisASTCDPackage() {
+    return optCDBasisASTCDPackage.isPresent();
+  }
+
+  public void setOptCDBasisASTCDPackage(ASTCDPackage optCDBasisASTCDPackage) {
+    this.optCDBasisASTCDPackage = Optional.ofNullable(optCDBasisASTCDPackage);
+  }
+
+  public void setOptCDBasisASTCDPackageAbsent() {
+    this.optCDBasisASTCDPackage = Optional.empty();
+  }
+
+  public ASTCDInterfaceUsage getOptCDBasisASTCDInterfaceUsage() {
+    if (isPresentOptCDBasisASTCDInterfaceUsage()) {
+      return optCDBasisASTCDInterfaceUsage.get();
+    }
+    Log.error("0xA7003x68785 get for OptCDBasisASTCDInterfaceUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDBasisASTCDInterfaceUsage() {
+    return optCDBasisASTCDInterfaceUsage.isPresent();
+  }
+
+  public void setOptCDBasisASTCDInterfaceUsage(ASTCDInterfaceUsage optCDBasisASTCDInterfaceUsage) {
+    this.optCDBasisASTCDInterfaceUsage = Optional.ofNullable(optCDBasisASTCDInterfaceUsage);
+  }
+
+  public void setOptCDBasisASTCDInterfaceUsageAbsent() {
+    this.optCDBasisASTCDInterfaceUsage = Optional.empty();
+  }
+
+  public ASTCDExtendUsage getOptCDBasisASTCDExtendUsage() {
+    if (isPresentOptCDBasisASTCDExtendUsage()) {
+      return optCDBasisASTCDExtendUsage.get();
+    }
+    Log.error("0xA7003x31761 get for OptCDBasisASTCDExtendUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDBasisASTCDExtendUsage() {
+    return optCDBasisASTCDExtendUsage.isPresent();
+  }
+
+  public void setOptCDBasisASTCDExtendUsage(ASTCDExtendUsage optCDBasisASTCDExtendUsage) {
+    this.optCDBasisASTCDExtendUsage = Optional.ofNullable(optCDBasisASTCDExtendUsage);
+  }
+
+  public void setOptCDBasisASTCDExtendUsageAbsent() {
+    this.optCDBasisASTCDExtendUsage = Optional.empty();
+  }
+
+  public ASTCDClass getOptCDBasisASTCDClass() {
+    if (isPresentOptCDBasisASTCDClass()) {
+      return optCDBasisASTCDClass.get();
+    }
+    Log.error("0xA7003x56113 get for OptCDBasisASTCDClass can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDBasisASTCDClass() {
+    return optCDBasisASTCDClass.isPresent();
+  }
+
+  public void setOptCDBasisASTCDClass(ASTCDClass optCDBasisASTCDClass) {
+    this.optCDBasisASTCDClass = Optional.ofNullable(optCDBasisASTCDClass);
+  }
+
+  public void setOptCDBasisASTCDClassAbsent() {
+    this.optCDBasisASTCDClass = Optional.empty();
+  }
+
+  public ASTCDAttribute getOptCDBasisASTCDAttribute() {
+    if (isPresentOptCDBasisASTCDAttribute()) {
+      return optCDBasisASTCDAttribute.get();
+    }
+    Log.error("0xA7003x15985 get for OptCDBasisASTCDAttribute can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDBasisASTCDAttribute() {
+    return optCDBasisASTCDAttribute.isPresent();
+  }
+
+  public void setOptCDBasisASTCDAttribute(ASTCDAttribute optCDBasisASTCDAttribute) {
+    this.optCDBasisASTCDAttribute = Optional.ofNullable(optCDBasisASTCDAttribute);
+  }
+
+  public void setOptCDBasisASTCDAttributeAbsent() {
+    this.optCDBasisASTCDAttribute = Optional.empty();
+  }
+
+  public ASTCDElement getOptCDBasisASTCDElement() {
+    if (isPresentOptCDBasisASTCDElement()) {
+      return optCDBasisASTCDElement.get();
+    }
+    Log.error("0xA7003x40049 get for OptCDBasisASTCDElement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDBasisASTCDElement() {
+    return optCDBasisASTCDElement.isPresent();
+  }
+
+  public void setOptCDBasisASTCDElement(ASTCDElement optCDBasisASTCDElement) {
+    this.optCDBasisASTCDElement = Optional.ofNullable(optCDBasisASTCDElement);
+  }
+
+  public void setOptCDBasisASTCDElementAbsent() {
+    this.optCDBasisASTCDElement = Optional.empty();
+  }
+
+  public ASTCDType getOptCDBasisASTCDType() {
+    if (isPresentOptCDBasisASTCDType()) {
+      return optCDBasisASTCDType.get();
+    }
+    Log.error("0xA7003x84469 get for OptCDBasisASTCDType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDBasisASTCDType() {
+    return optCDBasisASTCDType.isPresent();
+  }
+
+  public void setOptCDBasisASTCDType(ASTCDType optCDBasisASTCDType) {
+    this.optCDBasisASTCDType = Optional.ofNullable(optCDBasisASTCDType);
+  }
+
+  public void setOptCDBasisASTCDTypeAbsent() {
+    this.optCDBasisASTCDType = Optional.empty();
+  }
+
+  public ASTCDMember getOptCDBasisASTCDMember() {
+    if (isPresentOptCDBasisASTCDMember()) {
+      return optCDBasisASTCDMember.get();
+    }
+    Log.error("0xA7003x70539 get for OptCDBasisASTCDMember can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDBasisASTCDMember() {
+    return optCDBasisASTCDMember.isPresent();
+  }
+
+  public void setOptCDBasisASTCDMember(ASTCDMember optCDBasisASTCDMember) {
+    this.optCDBasisASTCDMember = Optional.ofNullable(optCDBasisASTCDMember);
+  }
+
+  public void setOptCDBasisASTCDMemberAbsent() {
+    this.optCDBasisASTCDMember = Optional.empty();
+  }
+
+  public CDBasisLiterals getOptCDBasisCDBasisLiterals() {
+    if (isPresentOptCDBasisCDBasisLiterals()) {
+      return optCDBasisCDBasisLiterals.get();
+    }
+    Log.error("0xA7003x61699 get for OptCDBasisCDBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDBasisCDBasisLiterals() {
+    return optCDBasisCDBasisLiterals.isPresent();
+  }
+
+  public void setOptCDBasisCDBasisLiterals(CDBasisLiterals optCDBasisCDBasisLiterals) {
+    this.optCDBasisCDBasisLiterals = Optional.ofNullable(optCDBasisCDBasisLiterals);
+  }
+
+  public void setOptCDBasisCDBasisLiteralsAbsent() {
+    this.optCDBasisCDBasisLiterals = Optional.empty();
+  }
+
+  public ASTCDBasisNode getOptCDBasisASTCDBasisNode() {
+    if (isPresentOptCDBasisASTCDBasisNode()) {
+      return optCDBasisASTCDBasisNode.get();
+    }
+    Log.error("0xA7003x48463 get for OptCDBasisASTCDBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDBasisASTCDBasisNode() {
+    return optCDBasisASTCDBasisNode.isPresent();
+  }
+
+  public void setOptCDBasisASTCDBasisNode(ASTCDBasisNode optCDBasisASTCDBasisNode) {
+    this.optCDBasisASTCDBasisNode = Optional.ofNullable(optCDBasisASTCDBasisNode);
+  }
+
+  public void setOptCDBasisASTCDBasisNodeAbsent() {
+    this.optCDBasisASTCDBasisNode = Optional.empty();
+  }
+
+  public CDTypeSymbol getOptCDBasisCDType() {
+    if (isPresentOptCDBasisCDType()) {
+      return optCDBasisCDType.get();
+    }
+    Log.error("0xA7003x91381 get for OptCDBasisCDType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDBasisCDType() {
+    return optCDBasisCDType.isPresent();
+  }
+
+  public void setOptCDBasisCDType(CDTypeSymbol optCDBasisCDType) {
+    this.optCDBasisCDType = Optional.ofNullable(optCDBasisCDType);
+  }
+
+  public void setOptCDBasisCDTypeAbsent() {
+    this.optCDBasisCDType = Optional.empty();
+  }
+
+  public CDPackageSymbol getOptCDBasisCDPackage() {
+    if (isPresentOptCDBasisCDPackage()) {
+      return optCDBasisCDPackage.get();
+    }
+    Log.error("0xA7003x50767 get for OptCDBasisCDPackage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDBasisCDPackage() {
+    return optCDBasisCDPackage.isPresent();
+  }
+
+  public void setOptCDBasisCDPackage(CDPackageSymbol optCDBasisCDPackage) {
+    this.optCDBasisCDPackage = Optional.ofNullable(optCDBasisCDPackage);
+  }
+
+  public void setOptCDBasisCDPackageAbsent() {
+    this.optCDBasisCDPackage = Optional.empty();
+  }
+
+  public ICDBasisScope getOptCDBasisICDBasisScope() {
+    if (isPresentOptCDBasisICDBasisScope()) {
+      return optCDBasisICDBasisScope.get();
+    }
+    Log.error("0xA7003x10639 get for OptCDBasisICDBasisScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDBasisICDBasisScope() {
+    return optCDBasisICDBasisScope.isPresent();
+  }
+
+  public void setOptCDBasisICDBasisScope(ICDBasisScope optCDBasisICDBasisScope) {
+    this.optCDBasisICDBasisScope = Optional.ofNullable(optCDBasisICDBasisScope);
+  }
+
+  public void setOptCDBasisICDBasisScopeAbsent() {
+    this.optCDBasisICDBasisScope = Optional.empty();
+  }
+
+  public ICDBasisArtifactScope getOptCDBasisICDBasisArtifactScope() {
+    if (isPresentOptCDBasisICDBasisArtifactScope()) {
+      return optCDBasisICDBasisArtifactScope.get();
+    }
+    Log.error("0xA7003x17163 get for OptCDBasisICDBasisArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDBasisICDBasisArtifactScope() {
+    return optCDBasisICDBasisArtifactScope.isPresent();
+  }
+
+  public void setOptCDBasisICDBasisArtifactScope(ICDBasisArtifactScope optCDBasisICDBasisArtifactScope) {
+    this.optCDBasisICDBasisArtifactScope = Optional.ofNullable(optCDBasisICDBasisArtifactScope);
+  }
+
+  public void setOptCDBasisICDBasisArtifactScopeAbsent() {
+    this.optCDBasisICDBasisArtifactScope = Optional.empty();
+  }
+
+  public ICDBasisGlobalScope getOptCDBasisICDBasisGlobalScope() {
+    if (isPresentOptCDBasisICDBasisGlobalScope()) {
+      return optCDBasisICDBasisGlobalScope.get();
+    }
+    Log.error("0xA7003x88599 get for OptCDBasisICDBasisGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCDBasisICDBasisGlobalScope() {
+    return optCDBasisICDBasisGlobalScope.isPresent();
+  }
+
+  public void setOptCDBasisICDBasisGlobalScope(ICDBasisGlobalScope optCDBasisICDBasisGlobalScope) {
+    this.optCDBasisICDBasisGlobalScope = Optional.ofNullable(optCDBasisICDBasisGlobalScope);
+  }
+
+  public void setOptCDBasisICDBasisGlobalScopeAbsent() {
+    this.optCDBasisICDBasisGlobalScope = Optional.empty();
+  }
+
+  public ASTLiteral getOptMCLiteralsBasisASTLiteral() {
+    if (isPresentOptMCLiteralsBasisASTLiteral()) {
+      return optMCLiteralsBasisASTLiteral.get();
+    }
+    Log.error("0xA7003x34875 get for OptMCLiteralsBasisASTLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisASTLiteral() {
+    return optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisASTLiteral(ASTLiteral optMCLiteralsBasisASTLiteral) {
+    this.optMCLiteralsBasisASTLiteral = Optional.ofNullable(optMCLiteralsBasisASTLiteral);
+  }
+
+  public void setOptMCLiteralsBasisASTLiteralAbsent() {
+    this.optMCLiteralsBasisASTLiteral = Optional.empty();
+  }
+
+  public MCLiteralsBasisLiterals getOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+    if (isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals()) {
+      return optMCLiteralsBasisMCLiteralsBasisLiterals.get();
+    }
+    Log.error("0xA7003x92223 get for OptMCLiteralsBasisMCLiteralsBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+    return optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisMCLiteralsBasisLiterals(MCLiteralsBasisLiterals optMCLiteralsBasisMCLiteralsBasisLiterals) {
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.ofNullable(optMCLiteralsBasisMCLiteralsBasisLiterals);
+  }
+
+  public void setOptMCLiteralsBasisMCLiteralsBasisLiteralsAbsent() {
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+  }
+
+  public ASTMCLiteralsBasisNode getOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+    if (isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode()) {
+      return optMCLiteralsBasisASTMCLiteralsBasisNode.get();
+    }
+    Log.error("0xA7003x93517 get for OptMCLiteralsBasisASTMCLiteralsBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+    return optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisASTMCLiteralsBasisNode(ASTMCLiteralsBasisNode optMCLiteralsBasisASTMCLiteralsBasisNode) {
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.ofNullable(optMCLiteralsBasisASTMCLiteralsBasisNode);
+  }
+
+  public void setOptMCLiteralsBasisASTMCLiteralsBasisNodeAbsent() {
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+  }
+
+  public IMCLiteralsBasisScope getOptMCLiteralsBasisIMCLiteralsBasisScope() {
+    if (isPresentOptMCLiteralsBasisIMCLiteralsBasisScope()) {
+      return optMCLiteralsBasisIMCLiteralsBasisScope.get();
+    }
+    Log.error("0xA7003x46259 get for OptMCLiteralsBasisIMCLiteralsBasisScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisScope(IMCLiteralsBasisScope optMCLiteralsBasisIMCLiteralsBasisScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisScope);
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+  }
+
+  public IMCLiteralsBasisArtifactScope getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+    if (isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope()) {
+      return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.get();
+    }
+    Log.error("0xA7003x69203 get for OptMCLiteralsBasisIMCLiteralsBasisArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(IMCLiteralsBasisArtifactScope optMCLiteralsBasisIMCLiteralsBasisArtifactScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisArtifactScope);
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+  }
+
+  public IMCLiteralsBasisGlobalScope getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+    if (isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope()) {
+      return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.get();
+    }
+    Log.error("0xA7003x64493 get for OptMCLiteralsBasisIMCLiteralsBasisGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(IMCLiteralsBasisGlobalScope optMCLiteralsBasisIMCLiteralsBasisGlobalScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisGlobalScope);
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+  }
+
+  public ASTNameExpression getOptExpressionsBasisASTNameExpression() {
+    if (isPresentOptExpressionsBasisASTNameExpression()) {
+      return optExpressionsBasisASTNameExpression.get();
+    }
+    Log.error("0xA7003x68220 get for OptExpressionsBasisASTNameExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisASTNameExpression() {
+    return optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTNameExpression(ASTNameExpression optExpressionsBasisASTNameExpression) {
+    this.optExpressionsBasisASTNameExpression = Optional.ofNullable(optExpressionsBasisASTNameExpression);
+  }
+
+  public void setOptExpressionsBasisASTNameExpressionAbsent() {
+    this.optExpressionsBasisASTNameExpression = Optional.empty();
+  }
+
+  public ASTLiteralExpression getOptExpressionsBasisASTLiteralExpression() {
+    if (isPresentOptExpressionsBasisASTLiteralExpression()) {
+      return optExpressionsBasisASTLiteralExpression.get();
+    }
+    Log.error("0xA7003x36782 get for OptExpressionsBasisASTLiteralExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisASTLiteralExpression() {
+    return optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTLiteralExpression(ASTLiteralExpression optExpressionsBasisASTLiteralExpression) {
+    this.optExpressionsBasisASTLiteralExpression = Optional.ofNullable(optExpressionsBasisASTLiteralExpression);
+  }
+
+  public void setOptExpressionsBasisASTLiteralExpressionAbsent() {
+    this.optExpressionsBasisASTLiteralExpression = Optional.empty();
+  }
+
+  public ASTArguments getOptExpressionsBasisASTArguments() {
+    if (isPresentOptExpressionsBasisASTArguments()) {
+      return optExpressionsBasisASTArguments.get();
+    }
+    Log.error("0xA7003x01168 get for OptExpressionsBasisASTArguments can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisASTArguments() {
+    return optExpressionsBasisASTArguments.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTArguments(ASTArguments optExpressionsBasisASTArguments) {
+    this.optExpressionsBasisASTArguments = Optional.ofNullable(optExpressionsBasisASTArguments);
+  }
+
+  public void setOptExpressionsBasisASTArgumentsAbsent() {
+    this.optExpressionsBasisASTArguments = Optional.empty();
+  }
+
+  public ASTExpression getOptExpressionsBasisASTExpression() {
+    if (isPresentOptExpressionsBasisASTExpression()) {
+      return optExpressionsBasisASTExpression.get();
+    }
+    Log.error("0xA7003x13636 get for OptExpressionsBasisASTExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisASTExpression() {
+    return optExpressionsBasisASTExpression.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTExpression(ASTExpression optExpressionsBasisASTExpression) {
+    this.optExpressionsBasisASTExpression = Optional.ofNullable(optExpressionsBasisASTExpression);
+  }
+
+  public void setOptExpressionsBasisASTExpressionAbsent() {
+    this.optExpressionsBasisASTExpression = Optional.empty();
+  }
+
+  public ExpressionsBasisLiterals getOptExpressionsBasisExpressionsBasisLiterals() {
+    if (isPresentOptExpressionsBasisExpressionsBasisLiterals()) {
+      return optExpressionsBasisExpressionsBasisLiterals.get();
+    }
+    Log.error("0xA7003x30454 get for OptExpressionsBasisExpressionsBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisExpressionsBasisLiterals() {
+    return optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  public void setOptExpressionsBasisExpressionsBasisLiterals(ExpressionsBasisLiterals optExpressionsBasisExpressionsBasisLiterals) {
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.ofNullable(optExpressionsBasisExpressionsBasisLiterals);
+  }
+
+  public void setOptExpressionsBasisExpressionsBasisLiteralsAbsent() {
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+  }
+
+  public ASTExpressionsBasisNode getOptExpressionsBasisASTExpressionsBasisNode() {
+    if (isPresentOptExpressionsBasisASTExpressionsBasisNode()) {
+      return optExpressionsBasisASTExpressionsBasisNode.get();
+    }
+    Log.error("0xA7003x67108 get for OptExpressionsBasisASTExpressionsBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisASTExpressionsBasisNode() {
+    return optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTExpressionsBasisNode(ASTExpressionsBasisNode optExpressionsBasisASTExpressionsBasisNode) {
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.ofNullable(optExpressionsBasisASTExpressionsBasisNode);
+  }
+
+  public void setOptExpressionsBasisASTExpressionsBasisNodeAbsent() {
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+  }
+
+  public IExpressionsBasisScope getOptExpressionsBasisIExpressionsBasisScope() {
+    if (isPresentOptExpressionsBasisIExpressionsBasisScope()) {
+      return optExpressionsBasisIExpressionsBasisScope.get();
+    }
+    Log.error("0xA7003x27292 get for OptExpressionsBasisIExpressionsBasisScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisScope() {
+    return optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisScope(IExpressionsBasisScope optExpressionsBasisIExpressionsBasisScope) {
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisScope);
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+  }
+
+  public IExpressionsBasisArtifactScope getOptExpressionsBasisIExpressionsBasisArtifactScope() {
+    if (isPresentOptExpressionsBasisIExpressionsBasisArtifactScope()) {
+      return optExpressionsBasisIExpressionsBasisArtifactScope.get();
+    }
+    Log.error("0xA7003x98048 get for OptExpressionsBasisIExpressionsBasisArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisArtifactScope() {
+    return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisArtifactScope(IExpressionsBasisArtifactScope optExpressionsBasisIExpressionsBasisArtifactScope) {
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisArtifactScope);
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisArtifactScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+  }
+
+  public IExpressionsBasisGlobalScope getOptExpressionsBasisIExpressionsBasisGlobalScope() {
+    if (isPresentOptExpressionsBasisIExpressionsBasisGlobalScope()) {
+      return optExpressionsBasisIExpressionsBasisGlobalScope.get();
+    }
+    Log.error("0xA7003x06178 get for OptExpressionsBasisIExpressionsBasisGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisGlobalScope() {
+    return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisGlobalScope(IExpressionsBasisGlobalScope optExpressionsBasisIExpressionsBasisGlobalScope) {
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisGlobalScope);
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisGlobalScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+  }
+
+  public ASTMCQualifiedName getOptMCBasicTypesASTMCQualifiedName() {
+    if (isPresentOptMCBasicTypesASTMCQualifiedName()) {
+      return optMCBasicTypesASTMCQualifiedName.get();
+    }
+    Log.error("0xA7003x23644 get for OptMCBasicTypesASTMCQualifiedName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCQualifiedName() {
+    return optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedName(ASTMCQualifiedName optMCBasicTypesASTMCQualifiedName) {
+    this.optMCBasicTypesASTMCQualifiedName = Optional.ofNullable(optMCBasicTypesASTMCQualifiedName);
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedNameAbsent() {
+    this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+  }
+
+  public ASTMCPackageDeclaration getOptMCBasicTypesASTMCPackageDeclaration() {
+    if (isPresentOptMCBasicTypesASTMCPackageDeclaration()) {
+      return optMCBasicTypesASTMCPackageDeclaration.get();
+    }
+    Log.error("0xA7003x36990 get for OptMCBasicTypesASTMCPackageDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCPackageDeclaration() {
+    return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCPackageDeclaration(ASTMCPackageDeclaration optMCBasicTypesASTMCPackageDeclaration) {
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.ofNullable(optMCBasicTypesASTMCPackageDeclaration);
+  }
+
+  public void setOptMCBasicTypesASTMCPackageDeclarationAbsent() {
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+  }
+
+  public ASTMCImportStatement getOptMCBasicTypesASTMCImportStatement() {
+    if (isPresentOptMCBasicTypesASTMCImportStatement()) {
+      return optMCBasicTypesASTMCImportStatement.get();
+    }
+    Log.error("0xA7003x37718 get for OptMCBasicTypesASTMCImportStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCImportStatement() {
+    return optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCImportStatement(ASTMCImportStatement optMCBasicTypesASTMCImportStatement) {
+    this.optMCBasicTypesASTMCImportStatement = Optional.ofNullable(optMCBasicTypesASTMCImportStatement);
+  }
+
+  public void setOptMCBasicTypesASTMCImportStatementAbsent() {
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+  }
+
+  public ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType() {
+    if (isPresentOptMCBasicTypesASTMCPrimitiveType()) {
+      return optMCBasicTypesASTMCPrimitiveType.get();
+    }
+    Log.error("0xA7003x73608 get for OptMCBasicTypesASTMCPrimitiveType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCPrimitiveType() {
+    return optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCPrimitiveType(ASTMCPrimitiveType optMCBasicTypesASTMCPrimitiveType) {
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.ofNullable(optMCBasicTypesASTMCPrimitiveType);
+  }
+
+  public void setOptMCBasicTypesASTMCPrimitiveTypeAbsent() {
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+  }
+
+  public ASTMCQualifiedType getOptMCBasicTypesASTMCQualifiedType() {
+    if (isPresentOptMCBasicTypesASTMCQualifiedType()) {
+      return optMCBasicTypesASTMCQualifiedType.get();
+    }
+    Log.error("0xA7003x79170 get for OptMCBasicTypesASTMCQualifiedType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCQualifiedType() {
+    return optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedType(ASTMCQualifiedType optMCBasicTypesASTMCQualifiedType) {
+    this.optMCBasicTypesASTMCQualifiedType = Optional.ofNullable(optMCBasicTypesASTMCQualifiedType);
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedTypeAbsent() {
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+  }
+
+  public ASTMCReturnType getOptMCBasicTypesASTMCReturnType() {
+    if (isPresentOptMCBasicTypesASTMCReturnType()) {
+      return optMCBasicTypesASTMCReturnType.get();
+    }
+    Log.error("0xA7003x52830 get for OptMCBasicTypesASTMCReturnType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCReturnType() {
+    return optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCReturnType(ASTMCReturnType optMCBasicTypesASTMCReturnType) {
+    this.optMCBasicTypesASTMCReturnType = Optional.ofNullable(optMCBasicTypesASTMCReturnType);
+  }
+
+  public void setOptMCBasicTypesASTMCReturnTypeAbsent() {
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+  }
+
+  public ASTMCVoidType getOptMCBasicTypesASTMCVoidType() {
+    if (isPresentOptMCBasicTypesASTMCVoidType()) {
+      return optMCBasicTypesASTMCVoidType.get();
+    }
+    Log.error("0xA7003x25278 get for OptMCBasicTypesASTMCVoidType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCVoidType() {
+    return optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCVoidType(ASTMCVoidType optMCBasicTypesASTMCVoidType) {
+    this.optMCBasicTypesASTMCVoidType = Optional.ofNullable(optMCBasicTypesASTMCVoidType);
+  }
+
+  public void setOptMCBasicTypesASTMCVoidTypeAbsent() {
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+  }
+
+  public ASTMCType getOptMCBasicTypesASTMCType() {
+    if (isPresentOptMCBasicTypesASTMCType()) {
+      return optMCBasicTypesASTMCType.get();
+    }
+    Log.error("0xA7003x69598 get for OptMCBasicTypesASTMCType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCType() {
+    return optMCBasicTypesASTMCType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCType(ASTMCType optMCBasicTypesASTMCType) {
+    this.optMCBasicTypesASTMCType = Optional.ofNullable(optMCBasicTypesASTMCType);
+  }
+
+  public void setOptMCBasicTypesASTMCTypeAbsent() {
+    this.optMCBasicTypesASTMCType = Optional.empty();
+  }
+
+  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode;
+
+  protected Optional<OOTypeSymbol> optOOSymbolsOOType;
+
+  protected Optional<FieldSymbol> optOOSymbolsField;
+
+  protected Optional<MethodSymbol> optOOSymbolsMethod;
+
+  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;
+
+  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope;
+
+  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope;
+
+  protected Optional<ASTStereotype> optUMLStereotypeASTStereotype;
+
+  protected Optional<ASTStereoValue> optUMLStereotypeASTStereoValue;
+
+  public ASTMCObjectType getOptMCBasicTypesASTMCObjectType() {
+    if (isPresentOptMCBasicTypesASTMCObjectType()) {
+      return optMCBasicTypesASTMCObjectType.get();
+    }
+    Log.error(
+        "0xA7003x99682 get for OptMCBasicTypesASTMCObjectType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCObjectType() {
+    return optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCObjectType(ASTMCObjectType optMCBasicTypesASTMCObjectType) {
+    this.optMCBasicTypesASTMCObjectType = Optional.ofNullable(optMCBasicTypesASTMCObjectType);
+  }
+
+  public void setOptMCBasicTypesASTMCObjectTypeAbsent() {
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+  }
+
+  public MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals() {
+    if (isPresentOptMCBasicTypesMCBasicTypesLiterals()) {
+      return optMCBasicTypesMCBasicTypesLiterals.get();
+    }
+    Log.error(
+        "0xA7003x77232 get for OptMCBasicTypesMCBasicTypesLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesMCBasicTypesLiterals() {
+    return optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  public void setOptMCBasicTypesMCBasicTypesLiterals(
+      MCBasicTypesLiterals optMCBasicTypesMCBasicTypesLiterals) {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.ofNullable(optMCBasicTypesMCBasicTypesLiterals);
+  }
+
+  public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+  }
+
+  public ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode() {
+    if (isPresentOptMCBasicTypesASTMCBasicTypesNode()) {
+      return optMCBasicTypesASTMCBasicTypesNode.get();
+    }
+    Log.error(
+        "0xA7003x23166 get for OptMCBasicTypesASTMCBasicTypesNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCBasicTypesNode() {
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNode(
+      ASTMCBasicTypesNode optMCBasicTypesASTMCBasicTypesNode) {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.ofNullable(optMCBasicTypesASTMCBasicTypesNode);
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNodeAbsent() {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+  }
+
+  public IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesScope()) {
+      return optMCBasicTypesIMCBasicTypesScope.get();
+    }
+    Log.error(
+        "0xA7003x22810 get for OptMCBasicTypesIMCBasicTypesScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesScope() {
+    return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScope(
+      IMCBasicTypesScope optMCBasicTypesIMCBasicTypesScope) {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesScope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+  }
+
+  public IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesArtifactScope()) {
+      return optMCBasicTypesIMCBasicTypesArtifactScope.get();
+    }
+    Log.error(
+        "0xA7003x19234 get for OptMCBasicTypesIMCBasicTypesArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScope(
+      IMCBasicTypesArtifactScope optMCBasicTypesIMCBasicTypesArtifactScope) {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesArtifactScope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+  }
+
+  public IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesGlobalScope()) {
+      return optMCBasicTypesIMCBasicTypesGlobalScope.get();
+    }
+    Log.error(
+        "0xA7003x58528 get for OptMCBasicTypesIMCBasicTypesGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScope(
+      IMCBasicTypesGlobalScope optMCBasicTypesIMCBasicTypesGlobalScope) {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesGlobalScope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+  }
+
+  public ASTOOType getOptOOSymbolsASTOOType() {
+    if (isPresentOptOOSymbolsASTOOType()) {
+      return optOOSymbolsASTOOType.get();
+    }
+    Log.error(
+        "0xA7003x13578 get for OptOOSymbolsASTOOType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsASTOOType() {
+    return optOOSymbolsASTOOType.isPresent();
+  }
+
+  public void setOptOOSymbolsASTOOType(ASTOOType optOOSymbolsASTOOType) {
+    this.optOOSymbolsASTOOType = Optional.ofNullable(optOOSymbolsASTOOType);
+  }
+
+  public void setOptOOSymbolsASTOOTypeAbsent() {
+    this.optOOSymbolsASTOOType = Optional.empty();
+  }
+
+  public ASTField getOptOOSymbolsASTField() {
+    if (isPresentOptOOSymbolsASTField()) {
+      return optOOSymbolsASTField.get();
+    }
+    Log.error(
+        "0xA7003x91006 get for OptOOSymbolsASTField can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsASTField() {
+    return optOOSymbolsASTField.isPresent();
+  }
+
+  public void setOptOOSymbolsASTField(ASTField optOOSymbolsASTField) {
+    this.optOOSymbolsASTField = Optional.ofNullable(optOOSymbolsASTField);
+  }
+
+  public void setOptOOSymbolsASTFieldAbsent() {
+    this.optOOSymbolsASTField = Optional.empty();
+  }
+
+  public ASTMethod getOptOOSymbolsASTMethod() {
+    if (isPresentOptOOSymbolsASTMethod()) {
+      return optOOSymbolsASTMethod.get();
+    }
+    Log.error(
+        "0xA7003x73800 get for OptOOSymbolsASTMethod can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsASTMethod() {
+    return optOOSymbolsASTMethod.isPresent();
+  }
+
+  public void setOptOOSymbolsASTMethod(ASTMethod optOOSymbolsASTMethod) {
+    this.optOOSymbolsASTMethod = Optional.ofNullable(optOOSymbolsASTMethod);
+  }
+
+  public void setOptOOSymbolsASTMethodAbsent() {
+    this.optOOSymbolsASTMethod = Optional.empty();
+  }
+
+  public OOSymbolsLiterals getOptOOSymbolsOOSymbolsLiterals() {
+    if (isPresentOptOOSymbolsOOSymbolsLiterals()) {
+      return optOOSymbolsOOSymbolsLiterals.get();
+    }
+    Log.error(
+        "0xA7003x50000 get for OptOOSymbolsOOSymbolsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsOOSymbolsLiterals() {
+    return optOOSymbolsOOSymbolsLiterals.isPresent();
+  }
+
+  public void setOptOOSymbolsOOSymbolsLiterals(OOSymbolsLiterals optOOSymbolsOOSymbolsLiterals) {
+    this.optOOSymbolsOOSymbolsLiterals = Optional.ofNullable(optOOSymbolsOOSymbolsLiterals);
+  }
+
+  public void setOptOOSymbolsOOSymbolsLiteralsAbsent() {
+    this.optOOSymbolsOOSymbolsLiterals = Optional.empty();
+  }
+
+  public ASTOOSymbolsNode getOptOOSymbolsASTOOSymbolsNode() {
+    if (isPresentOptOOSymbolsASTOOSymbolsNode()) {
+      return optOOSymbolsASTOOSymbolsNode.get();
+    }
+    Log.error(
+        "0xA7003x00030 get for OptOOSymbolsASTOOSymbolsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsASTOOSymbolsNode() {
+    return optOOSymbolsASTOOSymbolsNode.isPresent();
+  }
+
+  public void setOptOOSymbolsASTOOSymbolsNode(ASTOOSymbolsNode optOOSymbolsASTOOSymbolsNode) {
+    this.optOOSymbolsASTOOSymbolsNode = Optional.ofNullable(optOOSymbolsASTOOSymbolsNode);
+  }
+
+  public void setOptOOSymbolsASTOOSymbolsNodeAbsent() {
+    this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
+  }
+
+  public OOTypeSymbol getOptOOSymbolsOOType() {
+    if (isPresentOptOOSymbolsOOType()) {
+      return optOOSymbolsOOType.get();
+    }
+    Log.error(
+        "0xA7003x83618 get for OptOOSymbolsOOType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsOOType() {
+    return optOOSymbolsOOType.isPresent();
+  }
+
+  public void setOptOOSymbolsOOType(OOTypeSymbol optOOSymbolsOOType) {
+    this.optOOSymbolsOOType = Optional.ofNullable(optOOSymbolsOOType);
+  }
+
+  public void setOptOOSymbolsOOTypeAbsent() {
+    this.optOOSymbolsOOType = Optional.empty();
+  }
+
+  public FieldSymbol getOptOOSymbolsField() {
+    if (isPresentOptOOSymbolsField()) {
+      return optOOSymbolsField.get();
+    }
+    Log.error(
+        "0xA7003x31246 get for OptOOSymbolsField can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsField() {
+    return optOOSymbolsField.isPresent();
+  }
+
+  public void setOptOOSymbolsField(FieldSymbol optOOSymbolsField) {
+    this.optOOSymbolsField = Optional.ofNullable(optOOSymbolsField);
+  }
+
+  public void setOptOOSymbolsFieldAbsent() {
+    this.optOOSymbolsField = Optional.empty();
+  }
+
+  public MethodSymbol getOptOOSymbolsMethod() {
+    if (isPresentOptOOSymbolsMethod()) {
+      return optOOSymbolsMethod.get();
+    }
+    Log.error(
+        "0xA7003x44226 get for OptOOSymbolsMethod can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsMethod() {
+    return optOOSymbolsMethod.isPresent();
+  }
+
+  public void setOptOOSymbolsMethod(MethodSymbol optOOSymbolsMethod) {
+    this.optOOSymbolsMethod = Optional.ofNullable(optOOSymbolsMethod);
+  }
+
+  public void setOptOOSymbolsMethodAbsent() {
+    this.optOOSymbolsMethod = Optional.empty();
+  }
+
+  public IOOSymbolsScope getOptOOSymbolsIOOSymbolsScope() {
+    if (isPresentOptOOSymbolsIOOSymbolsScope()) {
+      return optOOSymbolsIOOSymbolsScope.get();
+    }
+    Log.error(
+        "0xA7003x55402 get for OptOOSymbolsIOOSymbolsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsIOOSymbolsScope() {
+    return optOOSymbolsIOOSymbolsScope.isPresent();
+  }
+
+  public void setOptOOSymbolsIOOSymbolsScope(IOOSymbolsScope optOOSymbolsIOOSymbolsScope) {
+    this.optOOSymbolsIOOSymbolsScope = Optional.ofNullable(optOOSymbolsIOOSymbolsScope);
+  }
+
+  public void setOptOOSymbolsIOOSymbolsScopeAbsent() {
+    this.optOOSymbolsIOOSymbolsScope = Optional.empty();
+  }
+
+  public IOOSymbolsArtifactScope getOptOOSymbolsIOOSymbolsArtifactScope() {
+    if (isPresentOptOOSymbolsIOOSymbolsArtifactScope()) {
+      return optOOSymbolsIOOSymbolsArtifactScope.get();
+    }
+    Log.error(
+        "0xA7003x95834 get for OptOOSymbolsIOOSymbolsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsIOOSymbolsArtifactScope() {
+    return optOOSymbolsIOOSymbolsArtifactScope.isPresent();
+  }
+
+  public void setOptOOSymbolsIOOSymbolsArtifactScope(
+      IOOSymbolsArtifactScope optOOSymbolsIOOSymbolsArtifactScope) {
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional.ofNullable(optOOSymbolsIOOSymbolsArtifactScope);
+  }
+
+  public void setOptOOSymbolsIOOSymbolsArtifactScopeAbsent() {
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+  }
+
+  public IOOSymbolsGlobalScope getOptOOSymbolsIOOSymbolsGlobalScope() {
+    if (isPresentOptOOSymbolsIOOSymbolsGlobalScope()) {
+      return optOOSymbolsIOOSymbolsGlobalScope.get();
+    }
+    Log.error(
+        "0xA7003x78140 get for OptOOSymbolsIOOSymbolsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsIOOSymbolsGlobalScope() {
+    return optOOSymbolsIOOSymbolsGlobalScope.isPresent();
+  }
+
+  public void setOptOOSymbolsIOOSymbolsGlobalScope(
+      IOOSymbolsGlobalScope optOOSymbolsIOOSymbolsGlobalScope) {
+    this.optOOSymbolsIOOSymbolsGlobalScope = Optional.ofNullable(optOOSymbolsIOOSymbolsGlobalScope);
+  }
+
+  public void setOptOOSymbolsIOOSymbolsGlobalScopeAbsent() {
+    this.optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+  }
+
+  public ASTStereotype getOptUMLStereotypeASTStereotype() {
+    if (isPresentOptUMLStereotypeASTStereotype()) {
+      return optUMLStereotypeASTStereotype.get();
+    }
+    Log.error(
+        "0xA7003x14257 get for OptUMLStereotypeASTStereotype can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUMLStereotypeASTStereotype() {
+    return optUMLStereotypeASTStereotype.isPresent();
+  }
+
+  public void setOptUMLStereotypeASTStereotype(ASTStereotype optUMLStereotypeASTStereotype) {
+    this.optUMLStereotypeASTStereotype = Optional.ofNullable(optUMLStereotypeASTStereotype);
+  }
+
+  public void setOptUMLStereotypeASTStereotypeAbsent() {
+    this.optUMLStereotypeASTStereotype = Optional.empty();
+  }
+
+  public ASTStereoValue getOptUMLStereotypeASTStereoValue() {
+    if (isPresentOptUMLStereotypeASTStereoValue()) {
+      return optUMLStereotypeASTStereoValue.get();
+    }
+    Log.error(
+        "0xA7003x77071 get for OptUMLStereotypeASTStereoValue can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUMLStereotypeASTStereoValue() {
+    return optUMLStereotypeASTStereoValue.isPresent();
+  }
+
+  public void setOptUMLStereotypeASTStereoValue(
+      ASTStereoValue optUMLStereotypeASTStereoValue) {
+    this.optUMLStereotypeASTStereoValue = Optional.ofNullable(optUMLStereotypeASTStereoValue);
+  }
+
+  public void setOptUMLStereotypeASTStereoValueAbsent() {
+    this.optUMLStereotypeASTStereoValue = Optional.empty();
+  }
+
+
+  protected Optional<de.melbero.umlstereotype._ast.UMLStereotypeLiterals> optUMLStereotypeUMLStereotypeLiterals;
+
+  protected Optional<ASTUMLStereotypeNode> optUMLStereotypeASTUMLStereotypeNode;
+
+  protected Optional<IUMLStereotypeScope> optUMLStereotypeIUMLStereotypeScope;
+
+  protected Optional<de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope> optUMLStereotypeIUMLStereotypeArtifactScope;
+
+  protected Optional<de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope> optUMLStereotypeIUMLStereotypeGlobalScope;
+
+  protected Optional<de.melbero.umlmodifier._ast.ASTModifier> optUMLModifierASTModifier;
+
+  protected Optional<de.melbero.umlmodifier._ast.UMLModifierLiterals> optUMLModifierUMLModifierLiterals;
+
+  protected Optional<ASTUMLModifierNode> optUMLModifierASTUMLModifierNode;
+
+  protected Optional<IUMLModifierScope> optUMLModifierIUMLModifierScope;
+
+  protected Optional<de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope> optUMLModifierIUMLModifierArtifactScope;
+
+  protected Optional<de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope> optUMLModifierIUMLModifierGlobalScope;
+
+  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
+
+  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
+
+  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
+
+  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
+
+  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
+
+  protected Optional<de.melbero.symbols.basicsymbols._ast.ASTDiagram> optBasicSymbolsASTDiagram;
+
+  protected Optional<de.melbero.symbols.basicsymbols._ast.ASTType> optBasicSymbolsASTType;
+
+  /** The stored ast type variable node */
+  protected Optional<de.melbero.symbols.basicsymbols._ast.ASTTypeVar> optBasicSymbolsASTTypeVar;
+
+  public UMLStereotypeLiterals getOptUMLStereotypeUMLStereotypeLiterals() {
+    if (isPresentOptUMLStereotypeUMLStereotypeLiterals()) {
+      return this.optUMLStereotypeUMLStereotypeLiterals.get();
+    }
+    Log.error("0xA7003x06397 get for OptUMLStereotypeUMLStereotypeLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUMLStereotypeUMLStereotypeLiterals() {
+    return this.optUMLStereotypeUMLStereotypeLiterals.isPresent();
+  }
+
+  public void setOptUMLStereotypeUMLStereotypeLiterals(UMLStereotypeLiterals optUMLStereotypeUMLStereotypeLiterals) {
+    this.optUMLStereotypeUMLStereotypeLiterals = Optional.ofNullable(optUMLStereotypeUMLStereotypeLiterals);
+  }
+
+  public void setOptUMLStereotypeUMLStereotypeLiteralsAbsent() {
+    this.optUMLStereotypeUMLStereotypeLiterals = Optional.empty();
+  }
+
+  public ASTUMLStereotypeNode getOptUMLStereotypeASTUMLStereotypeNode() {
+    if (isPresentOptUMLStereotypeASTUMLStereotypeNode()) {
+      return this.optUMLStereotypeASTUMLStereotypeNode.get();
+    }
+    Log.error("0xA7003x80401 get for OptUMLStereotypeASTUMLStereotypeNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUMLStereotypeASTUMLStereotypeNode() {
+    return this.optUMLStereotypeASTUMLStereotypeNode.isPresent();
+  }
+
+  public void setOptUMLStereotypeASTUMLStereotypeNode(ASTUMLStereotypeNode optUMLStereotypeASTUMLStereotypeNode) {
+    this.optUMLStereotypeASTUMLStereotypeNode = Optional.ofNullable(optUMLStereotypeASTUMLStereotypeNode);
+  }
+
+  public void setOptUMLStereotypeASTUMLStereotypeNodeAbsent() {
+    this.optUMLStereotypeASTUMLStereotypeNode = Optional.empty();
+  }
+
+  public IUMLStereotypeScope getOptUMLStereotypeIUMLStereotypeScope() {
+    if (isPresentOptUMLStereotypeIUMLStereotypeScope()) {
+      return this.optUMLStereotypeIUMLStereotypeScope.get();
+    }
+    Log.error("0xA7003x96277 get for OptUMLStereotypeIUMLStereotypeScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUMLStereotypeIUMLStereotypeScope() {
+    return this.optUMLStereotypeIUMLStereotypeScope.isPresent();
+  }
+
+  public void setOptUMLStereotypeIUMLStereotypeScope(IUMLStereotypeScope optUMLStereotypeIUMLStereotypeScope) {
+    this.optUMLStereotypeIUMLStereotypeScope = Optional.ofNullable(optUMLStereotypeIUMLStereotypeScope);
+  }
+
+  public void setOptUMLStereotypeIUMLStereotypeScopeAbsent() {
+    this.optUMLStereotypeIUMLStereotypeScope = Optional.empty();
+  }
+
+  public IUMLStereotypeArtifactScope getOptUMLStereotypeIUMLStereotypeArtifactScope() {
+    if (isPresentOptUMLStereotypeIUMLStereotypeArtifactScope()) {
+      return this.optUMLStereotypeIUMLStereotypeArtifactScope.get();
+    }
+    Log.error("0xA7003x97927 get for OptUMLStereotypeIUMLStereotypeArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUMLStereotypeIUMLStereotypeArtifactScope() {
+    return this.optUMLStereotypeIUMLStereotypeArtifactScope.isPresent();
+  }
+
+  public void setOptUMLStereotypeIUMLStereotypeArtifactScope(IUMLStereotypeArtifactScope optUMLStereotypeIUMLStereotypeArtifactScope) {
+    this.optUMLStereotypeIUMLStereotypeArtifactScope = Optional.ofNullable(optUMLStereotypeIUMLStereotypeArtifactScope);
+  }
+
+  public void setOptUMLStereotypeIUMLStereotypeArtifactScopeAbsent() {
+    this.optUMLStereotypeIUMLStereotypeArtifactScope = Optional.empty();
+  }
+
+  public IUMLStereotypeGlobalScope getOptUMLStereotypeIUMLStereotypeGlobalScope() {
+    if (isPresentOptUMLStereotypeIUMLStereotypeGlobalScope()) {
+      return this.optUMLStereotypeIUMLStereotypeGlobalScope.get();
+    }
+    Log.error("0xA7003x73893 get for OptUMLStereotypeIUMLStereotypeGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUMLStereotypeIUMLStereotypeGlobalScope() {
+    return this.optUMLStereotypeIUMLStereotypeGlobalScope.isPresent();
+  }
+
+  public void setOptUMLStereotypeIUMLStereotypeGlobalScope(IUMLStereotypeGlobalScope optUMLStereotypeIUMLStereotypeGlobalScope) {
+    this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.ofNullable(optUMLStereotypeIUMLStereotypeGlobalScope);
+  }
+
+  public void setOptUMLStereotypeIUMLStereotypeGlobalScopeAbsent() {
+    this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
+  }
+
+  public ASTModifier getOptUMLModifierASTModifier() {
+    if (isPresentOptUMLModifierASTModifier()) {
+      return this.optUMLModifierASTModifier.get();
+    }
+    Log.error("0xA7003x67793 get for OptUMLModifierASTModifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUMLModifierASTModifier() {
+    return this.optUMLModifierASTModifier.isPresent();
+  }
+
+  public void setOptUMLModifierASTModifier(ASTModifier optUMLModifierASTModifier) {
+    this.optUMLModifierASTModifier = Optional.ofNullable(optUMLModifierASTModifier);
+  }
+
+  public void setOptUMLModifierASTModifierAbsent() {
+    this.optUMLModifierASTModifier = Optional.empty();
+  }
+
+  public UMLModifierLiterals getOptUMLModifierUMLModifierLiterals() {
+    if (isPresentOptUMLModifierUMLModifierLiterals()) {
+      return this.optUMLModifierUMLModifierLiterals.get();
+    }
+    Log.error("0xA7003x07779 get for OptUMLModifierUMLModifierLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUMLModifierUMLModifierLiterals() {
+    return this.optUMLModifierUMLModifierLiterals.isPresent();
+  }
+
+  public void setOptUMLModifierUMLModifierLiterals(UMLModifierLiterals optUMLModifierUMLModifierLiterals) {
+    this.optUMLModifierUMLModifierLiterals = Optional.ofNullable(optUMLModifierUMLModifierLiterals);
+  }
+
+  public void setOptUMLModifierUMLModifierLiteralsAbsent() {
+    this.optUMLModifierUMLModifierLiterals = Optional.empty();
+  }
+
+  public ASTUMLModifierNode getOptUMLModifierASTUMLModifierNode() {
+    if (isPresentOptUMLModifierASTUMLModifierNode()) {
+      return this.optUMLModifierASTUMLModifierNode.get();
+    }
+    Log.error("0xA7003x35825 get for OptUMLModifierASTUMLModifierNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUMLModifierASTUMLModifierNode() {
+    return this.optUMLModifierASTUMLModifierNode.isPresent();
+  }
+
+  public void setOptUMLModifierASTUMLModifierNode(ASTUMLModifierNode optUMLModifierASTUMLModifierNode) {
+    this.optUMLModifierASTUMLModifierNode = Optional.ofNullable(optUMLModifierASTUMLModifierNode);
+  }
+
+  public void setOptUMLModifierASTUMLModifierNodeAbsent() {
+    this.optUMLModifierASTUMLModifierNode = Optional.empty();
+  }
+
+  public IUMLModifierScope getOptUMLModifierIUMLModifierScope() {
+    if (isPresentOptUMLModifierIUMLModifierScope()) {
+      return this.optUMLModifierIUMLModifierScope.get();
+    }
+    Log.error("0xA7003x98889 get for OptUMLModifierIUMLModifierScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUMLModifierIUMLModifierScope() {
+    return this.optUMLModifierIUMLModifierScope.isPresent();
+  }
+
+  public void setOptUMLModifierIUMLModifierScope(IUMLModifierScope optUMLModifierIUMLModifierScope) {
+    this.optUMLModifierIUMLModifierScope = Optional.ofNullable(optUMLModifierIUMLModifierScope);
+  }
+
+  public void setOptUMLModifierIUMLModifierScopeAbsent() {
+    this.optUMLModifierIUMLModifierScope = Optional.empty();
+  }
+
+  public IUMLModifierArtifactScope getOptUMLModifierIUMLModifierArtifactScope() {
+    if (isPresentOptUMLModifierIUMLModifierArtifactScope()) {
+      return this.optUMLModifierIUMLModifierArtifactScope.get();
+    }
+    Log.error("0xA7003x11949 get for OptUMLModifierIUMLModifierArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUMLModifierIUMLModifierArtifactScope() {
+    return this.optUMLModifierIUMLModifierArtifactScope.isPresent();
+  }
+
+  public void setOptUMLModifierIUMLModifierArtifactScope(IUMLModifierArtifactScope optUMLModifierIUMLModifierArtifactScope) {
+    this.optUMLModifierIUMLModifierArtifactScope = Optional.ofNullable(optUMLModifierIUMLModifierArtifactScope);
+  }
+
+  public void setOptUMLModifierIUMLModifierArtifactScopeAbsent() {
+    this.optUMLModifierIUMLModifierArtifactScope = Optional.empty();
+  }
+
+  public IUMLModifierGlobalScope getOptUMLModifierIUMLModifierGlobalScope() {
+    if (isPresentOptUMLModifierIUMLModifierGlobalScope()) {
+      return this.optUMLModifierIUMLModifierGlobalScope.get();
+    }
+    Log.error("0xA7003x50257 get for OptUMLModifierIUMLModifierGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUMLModifierIUMLModifierGlobalScope() {
+    return this.optUMLModifierIUMLModifierGlobalScope.isPresent();
+  }
+
+  public void setOptUMLModifierIUMLModifierGlobalScope(IUMLModifierGlobalScope optUMLModifierIUMLModifierGlobalScope) {
+    this.optUMLModifierIUMLModifierGlobalScope = Optional.ofNullable(optUMLModifierIUMLModifierGlobalScope);
+  }
+
+  public void setOptUMLModifierIUMLModifierGlobalScopeAbsent() {
+    this.optUMLModifierIUMLModifierGlobalScope = Optional.empty();
+  }
+
+  public MCBasicsLiterals getOptMCBasicsMCBasicsLiterals() {
+    if (isPresentOptMCBasicsMCBasicsLiterals()) {
+      return this.optMCBasicsMCBasicsLiterals.get();
+    }
+    Log.error("0xA7003x87907 get for OptMCBasicsMCBasicsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsMCBasicsLiterals() {
+    return this.optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  public void setOptMCBasicsMCBasicsLiterals(MCBasicsLiterals optMCBasicsMCBasicsLiterals) {
+    this.optMCBasicsMCBasicsLiterals = Optional.ofNullable(optMCBasicsMCBasicsLiterals);
+  }
+
+  public void setOptMCBasicsMCBasicsLiteralsAbsent() {
+    this.optMCBasicsMCBasicsLiterals = Optional.empty();
+  }
+
+  public ASTMCBasicsNode getOptMCBasicsASTMCBasicsNode() {
+    if (isPresentOptMCBasicsASTMCBasicsNode()) {
+      return this.optMCBasicsASTMCBasicsNode.get();
+    }
+    Log.error("0xA7003x24855 get for OptMCBasicsASTMCBasicsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsASTMCBasicsNode() {
+    return this.optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  public void setOptMCBasicsASTMCBasicsNode(ASTMCBasicsNode optMCBasicsASTMCBasicsNode) {
+    this.optMCBasicsASTMCBasicsNode = Optional.ofNullable(optMCBasicsASTMCBasicsNode);
+  }
+
+  public void setOptMCBasicsASTMCBasicsNodeAbsent() {
+    this.optMCBasicsASTMCBasicsNode = Optional.empty();
+  }
+
+  public IMCBasicsScope getOptMCBasicsIMCBasicsScope() {
+    if (isPresentOptMCBasicsIMCBasicsScope()) {
+      return this.optMCBasicsIMCBasicsScope.get();
+    }
+    Log.error("0xA7003x97871 get for OptMCBasicsIMCBasicsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsScope() {
+    return this.optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  public void setOptMCBasicsIMCBasicsScope(IMCBasicsScope optMCBasicsIMCBasicsScope) {
+    this.optMCBasicsIMCBasicsScope = Optional.ofNullable(optMCBasicsIMCBasicsScope);
+  }
+
+  public void setOptMCBasicsIMCBasicsScopeAbsent() {
+    this.optMCBasicsIMCBasicsScope = Optional.empty();
+  }
+
+  public IMCBasicsArtifactScope getOptMCBasicsIMCBasicsArtifactScope() {
+    if (isPresentOptMCBasicsIMCBasicsArtifactScope()) {
+      return this.optMCBasicsIMCBasicsArtifactScope.get();
+    }
+    Log.error("0xA7003x78099 get for OptMCBasicsIMCBasicsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsArtifactScope() {
+    return this.optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  public void setOptMCBasicsIMCBasicsArtifactScope(IMCBasicsArtifactScope optMCBasicsIMCBasicsArtifactScope) {
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.ofNullable(optMCBasicsIMCBasicsArtifactScope);
+  }
+
+  public void setOptMCBasicsIMCBasicsArtifactScopeAbsent() {
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+  }
+
+  public IMCBasicsGlobalScope getOptMCBasicsIMCBasicsGlobalScope() {
+    if (isPresentOptMCBasicsIMCBasicsGlobalScope()) {
+      return this.optMCBasicsIMCBasicsGlobalScope.get();
+    }
+    Log.error("0xA7003x64021 get for OptMCBasicsIMCBasicsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsGlobalScope() {
+    return this.optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  public void setOptMCBasicsIMCBasicsGlobalScope(IMCBasicsGlobalScope optMCBasicsIMCBasicsGlobalScope) {
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.ofNullable(optMCBasicsIMCBasicsGlobalScope);
+  }
+
+  public void setOptMCBasicsIMCBasicsGlobalScopeAbsent() {
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+  }
+
+  public ASTDiagram getOptBasicSymbolsASTDiagram() {
+    if (isPresentOptBasicSymbolsASTDiagram()) {
+      return this.optBasicSymbolsASTDiagram.get();
+    }
+    Log.error("0xA7003x19550 get for OptBasicSymbolsASTDiagram can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTDiagram() {
+    return this.optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTDiagram(ASTDiagram optBasicSymbolsASTDiagram) {
+    this.optBasicSymbolsASTDiagram = Optional.ofNullable(optBasicSymbolsASTDiagram);
+  }
+
+  public void setOptBasicSymbolsASTDiagramAbsent() {
+    this.optBasicSymbolsASTDiagram = Optional.empty();
+  }
+
+  public ASTType getOptBasicSymbolsASTType() {
+    if (isPresentOptBasicSymbolsASTType()) {
+      return this.optBasicSymbolsASTType.get();
+    }
+    Log.error("0xA7003x33892 get for OptBasicSymbolsASTType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTType() {
+    return this.optBasicSymbolsASTType.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTType(ASTType optBasicSymbolsASTType) {
+    this.optBasicSymbolsASTType = Optional.ofNullable(optBasicSymbolsASTType);
+  }
+
+  public void setOptBasicSymbolsASTTypeAbsent() {
+    this.optBasicSymbolsASTType = Optional.empty();
+  }
+
+  public ASTTypeVar getOptBasicSymbolsASTTypeVar() {
+    if (isPresentOptBasicSymbolsASTTypeVar()) {
+      return this.optBasicSymbolsASTTypeVar.get();
+    }
+    Log.error("0xA7003x04562 get for OptBasicSymbolsASTTypeVar can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTTypeVar() {
+    return this.optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  /** The stored ast variable node */
+  protected Optional<ASTVariable> optBasicSymbolsASTVariable;
+
+  /** The stored ast function node */
+  protected Optional<ASTFunction> optBasicSymbolsASTFunction;
+
+  /** The stored ast MC stereotype node */
+  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
+
+  /** The stored basic symbols literal */
+  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals;
+
+  /** The stored ast basic symbols node */
+  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;
+
+  /** The stored diagram symbol */
+  protected Optional<DiagramSymbol> optBasicSymbolsDiagram;
+
+  /** The stored type symbol */
+  protected Optional<TypeSymbol> optBasicSymbolsType;
+
+  /** The stored type var symbol */
+  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar;
+
+  /** The stored variable symbol */
+  protected Optional<VariableSymbol> optBasicSymbolsVariable;
+
+  /** The stored function symbol */
+  protected Optional<FunctionSymbol> optBasicSymbolsFunction;
+
+  /** The stored MC stereotype symbol */
+  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype;
+
+  /** The stored scope */
+  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
+
+  /** The stored artifact scope */
+  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
+
+  /** The stored global scope */
+  protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope;
+
+  /** The stored ast null literal node */
+  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+
+  /** The stored ast boolean literal node */
+  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+
+  /** The stored ast char literal node */
+  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+
+  /** The stored ast string literal node */
+  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+
+  /** The stored ast nat literal node */
+  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
+
+  public void setOptBasicSymbolsASTTypeVar(ASTTypeVar optBasicSymbolsASTTypeVar) {
+    this.optBasicSymbolsASTTypeVar = Optional.ofNullable(optBasicSymbolsASTTypeVar);
+  }
+
+  /** Sets the value of the ast type variable node to empty */
+  public void setOptBasicSymbolsASTTypeVarAbsent() {
+    this.optBasicSymbolsASTTypeVar = Optional.empty();
+  }
+
+  public ASTVariable getOptBasicSymbolsASTVariable() {
+    if (isPresentOptBasicSymbolsASTVariable()) {
+      return optBasicSymbolsASTVariable.get();
+    }
+    Log.error("0xA7003x18724 get for OptBasicSymbolsASTVariable can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTVariable() {
+    return optBasicSymbolsASTVariable.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTVariable(ASTVariable optBasicSymbolsASTVariable) {
+    this.optBasicSymbolsASTVariable = Optional.ofNullable(optBasicSymbolsASTVariable);
+  }
+
+  /** Sets the value of the ast variable node to empty */
+  public void setOptBasicSymbolsASTVariableAbsent() {
+    this.optBasicSymbolsASTVariable = Optional.empty();
+  }
+
+  public ASTFunction getOptBasicSymbolsASTFunction() {
+    if (isPresentOptBasicSymbolsASTFunction()) {
+      return optBasicSymbolsASTFunction.get();
+    }
+    Log.error("0xA7003x73316 get for OptBasicSymbolsASTFunction can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTFunction() {
+    return optBasicSymbolsASTFunction.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTFunction(ASTFunction optBasicSymbolsASTFunction) {
+    this.optBasicSymbolsASTFunction = Optional.ofNullable(optBasicSymbolsASTFunction);
+  }
+
+  /** Sets the value of the ast function node to empty */
+  public void setOptBasicSymbolsASTFunctionAbsent() {
+    this.optBasicSymbolsASTFunction = Optional.empty();
+  }
+
+  public ASTMCStereotype getOptBasicSymbolsASTMCStereotype() {
+    if (isPresentOptBasicSymbolsASTMCStereotype()) {
+      return optBasicSymbolsASTMCStereotype.get();
+    }
+    Log.error("0xA7003x08668 get for OptBasicSymbolsASTMCStereotype can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTMCStereotype() {
+    return optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTMCStereotype(ASTMCStereotype optBasicSymbolsASTMCStereotype) {
+    this.optBasicSymbolsASTMCStereotype = Optional.ofNullable(optBasicSymbolsASTMCStereotype);
+  }
+
+  /** Sets the value of the ast MC stereotype node to empty */
+  public void setOptBasicSymbolsASTMCStereotypeAbsent() {
+    this.optBasicSymbolsASTMCStereotype = Optional.empty();
+  }
+
+  public BasicSymbolsLiterals getOptBasicSymbolsBasicSymbolsLiterals() {
+    if (isPresentOptBasicSymbolsBasicSymbolsLiterals()) {
+      return optBasicSymbolsBasicSymbolsLiterals.get();
+    }
+    Log.error("0xA7003x81122 get for OptBasicSymbolsBasicSymbolsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsBasicSymbolsLiterals() {
+    return optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  public void setOptBasicSymbolsBasicSymbolsLiterals(BasicSymbolsLiterals optBasicSymbolsBasicSymbolsLiterals) {
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.ofNullable(optBasicSymbolsBasicSymbolsLiterals);
+  }
+
+  /** Sets the value of the basic symbols literal to empty */
+  public void setOptBasicSymbolsBasicSymbolsLiteralsAbsent() {
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+  }
+
+  public ASTBasicSymbolsNode getOptBasicSymbolsASTBasicSymbolsNode() {
+    if (isPresentOptBasicSymbolsASTBasicSymbolsNode()) {
+      return optBasicSymbolsASTBasicSymbolsNode.get();
+    }
+    Log.error("0xA7003x22148 get for OptBasicSymbolsASTBasicSymbolsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTBasicSymbolsNode() {
+    return optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTBasicSymbolsNode(ASTBasicSymbolsNode optBasicSymbolsASTBasicSymbolsNode) {
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.ofNullable(optBasicSymbolsASTBasicSymbolsNode);
+  }
+
+  /** Sets the value of the ast basic symbols node to empty */
+  public void setOptBasicSymbolsASTBasicSymbolsNodeAbsent() {
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+  }
+
+  public DiagramSymbol getOptBasicSymbolsDiagram() {
+    if (isPresentOptBasicSymbolsDiagram()) {
+      return optBasicSymbolsDiagram.get();
+    }
+    Log.error("0xA7003x40720 get for OptBasicSymbolsDiagram can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsDiagram() {
+    return optBasicSymbolsDiagram.isPresent();
+  }
+
+  public void setOptBasicSymbolsDiagram(DiagramSymbol optBasicSymbolsDiagram) {
+    this.optBasicSymbolsDiagram = Optional.ofNullable(optBasicSymbolsDiagram);
+  }
+
+  /** Sets the value of the diagram symbol to empty */
+  public void setOptBasicSymbolsDiagramAbsent() {
+    this.optBasicSymbolsDiagram = Optional.empty();
+  }
+
+  public TypeSymbol getOptBasicSymbolsType() {
+    if (isPresentOptBasicSymbolsType()) {
+      return optBasicSymbolsType.get();
+    }
+    Log.error("0xA7003x08884 get for OptBasicSymbolsType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsType() {
+    return optBasicSymbolsType.isPresent();
+  }
+
+  public void setOptBasicSymbolsType(TypeSymbol optBasicSymbolsType) {
+    this.optBasicSymbolsType = Optional.ofNullable(optBasicSymbolsType);
+  }
+
+  /** Sets the value of the type symbol to empty */
+  public void setOptBasicSymbolsTypeAbsent() {
+    this.optBasicSymbolsType = Optional.empty();
+  }
+
+  public TypeVarSymbol getOptBasicSymbolsTypeVar() {
+    if (isPresentOptBasicSymbolsTypeVar()) {
+      return optBasicSymbolsTypeVar.get();
+    }
+    Log.error("0xA7003x52048 get for OptBasicSymbolsTypeVar can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTypeVar() {
+    return optBasicSymbolsTypeVar.isPresent();
+  }
+
+  public void setOptBasicSymbolsTypeVar(TypeVarSymbol optBasicSymbolsTypeVar) {
+    this.optBasicSymbolsTypeVar = Optional.ofNullable(optBasicSymbolsTypeVar);
+  }
+
+  /** Sets the value of the type var symbol to empty */
+  public void setOptBasicSymbolsTypeVarAbsent() {
+    this.optBasicSymbolsTypeVar = Optional.empty();
+  }
+
+  public VariableSymbol getOptBasicSymbolsVariable() {
+    if (isPresentOptBasicSymbolsVariable()) {
+      return optBasicSymbolsVariable.get();
+    }
+    Log.error("0xA7003x66536 get for OptBasicSymbolsVariable can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsVariable() {
+    return optBasicSymbolsVariable.isPresent();
+  }
+
+  public void setOptBasicSymbolsVariable(VariableSymbol optBasicSymbolsVariable) {
+    this.optBasicSymbolsVariable = Optional.ofNullable(optBasicSymbolsVariable);
+  }
+
+  /** Sets the value of the variable symbol to empty */
+  public void setOptBasicSymbolsVariableAbsent() {
+    this.optBasicSymbolsVariable = Optional.empty();
+  }
+
+  public FunctionSymbol getOptBasicSymbolsFunction() {
+    if (isPresentOptBasicSymbolsFunction()) {
+      return optBasicSymbolsFunction.get();
+    }
+    Log.error("0xA7003x12368 get for OptBasicSymbolsFunction can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsFunction() {
+    return optBasicSymbolsFunction.isPresent();
+  }
+
+  public void setOptBasicSymbolsFunction(FunctionSymbol optBasicSymbolsFunction) {
+    this.optBasicSymbolsFunction = Optional.ofNullable(optBasicSymbolsFunction);
+  }
+
+  /** Sets the value of the function symbol to empty */
+  public void setOptBasicSymbolsFunctionAbsent() {
+    this.optBasicSymbolsFunction = Optional.empty();
+  }
+
+  public MCStereotypeSymbol getOptBasicSymbolsMCStereotype() {
+    if (isPresentOptBasicSymbolsMCStereotype()) {
+      return optBasicSymbolsMCStereotype.get();
+    }
+    Log.error("0xA7003x00208 get for OptBasicSymbolsMCStereotype can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsMCStereotype() {
+    return optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  public void setOptBasicSymbolsMCStereotype(MCStereotypeSymbol optBasicSymbolsMCStereotype) {
+    this.optBasicSymbolsMCStereotype = Optional.ofNullable(optBasicSymbolsMCStereotype);
+  }
+
+  /** Sets the value of the MC stereotype symbol to empty */
+  public void setOptBasicSymbolsMCStereotypeAbsent() {
+    this.optBasicSymbolsMCStereotype = Optional.empty();
+  }
+
+  public IBasicSymbolsScope getOptBasicSymbolsIBasicSymbolsScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsScope()) {
+      return optBasicSymbolsIBasicSymbolsScope.get();
+    }
+    Log.error("0xA7003x44476 get for OptBasicSymbolsIBasicSymbolsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsScope() {
+    return optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsScope(IBasicSymbolsScope optBasicSymbolsIBasicSymbolsScope) {
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsScope);
+  }
+
+  /** Sets the value of the scope to empty */
+  public void setOptBasicSymbolsIBasicSymbolsScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+  }
+
+  public IBasicSymbolsArtifactScope getOptBasicSymbolsIBasicSymbolsArtifactScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsArtifactScope()) {
+      return optBasicSymbolsIBasicSymbolsArtifactScope.get();
+    }
+    Log.error("0xA7003x35328 get for OptBasicSymbolsIBasicSymbolsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsArtifactScope() {
+    return optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsArtifactScope(IBasicSymbolsArtifactScope optBasicSymbolsIBasicSymbolsArtifactScope) {
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsArtifactScope);
+  }
+
+  /** Sets the value of the artifact scope to empty */
+  public void setOptBasicSymbolsIBasicSymbolsArtifactScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+  }
+
+  public IBasicSymbolsGlobalScope getOptBasicSymbolsIBasicSymbolsGlobalScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsGlobalScope()) {
+      return optBasicSymbolsIBasicSymbolsGlobalScope.get();
+    }
+    Log.error("0xA7003x99362 get for OptBasicSymbolsIBasicSymbolsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsGlobalScope() {
+    return optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsGlobalScope(IBasicSymbolsGlobalScope optBasicSymbolsIBasicSymbolsGlobalScope) {
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsGlobalScope);
+  }
+
+  /** Sets the value of the global scope to empty */
+  public void setOptBasicSymbolsIBasicSymbolsGlobalScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+  }
+
+  public ASTNullLiteral getOptMCCommonLiteralsASTNullLiteral() {
+    if (isPresentOptMCCommonLiteralsASTNullLiteral()) {
+      return optMCCommonLiteralsASTNullLiteral.get();
+    }
+    Log.error("0xA7003x90087 get for OptMCCommonLiteralsASTNullLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTNullLiteral() {
+    return optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTNullLiteral(ASTNullLiteral optMCCommonLiteralsASTNullLiteral) {
+    this.optMCCommonLiteralsASTNullLiteral = Optional.ofNullable(optMCCommonLiteralsASTNullLiteral);
+  }
+
+  /** Sets the value of the ast null literal node to empty */
+  public void setOptMCCommonLiteralsASTNullLiteralAbsent() {
+    this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+  }
+
+  public ASTBooleanLiteral getOptMCCommonLiteralsASTBooleanLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBooleanLiteral()) {
+      return optMCCommonLiteralsASTBooleanLiteral.get();
+    }
+    Log.error("0xA7003x10289 get for OptMCCommonLiteralsASTBooleanLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBooleanLiteral() {
+    return optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBooleanLiteral(ASTBooleanLiteral optMCCommonLiteralsASTBooleanLiteral) {
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.ofNullable(optMCCommonLiteralsASTBooleanLiteral);
+  }
+
+  /** Sets the value of the ast boolean literal node to empty */
+  public void setOptMCCommonLiteralsASTBooleanLiteralAbsent() {
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+  }
+
+  public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral() {
+    if (isPresentOptMCCommonLiteralsASTCharLiteral()) {
+      return optMCCommonLiteralsASTCharLiteral.get();
+    }
+    Log.error("0xA7003x60711 get for OptMCCommonLiteralsASTCharLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTCharLiteral() {
+    return optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTCharLiteral(ASTCharLiteral optMCCommonLiteralsASTCharLiteral) {
+    this.optMCCommonLiteralsASTCharLiteral = Optional.ofNullable(optMCCommonLiteralsASTCharLiteral);
+  }
+
+  /** Sets the value of the ast char literal node to empty */
+  public void setOptMCCommonLiteralsASTCharLiteralAbsent() {
+    this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
+  }
+
+  public ASTStringLiteral getOptMCCommonLiteralsASTStringLiteral() {
+    if (isPresentOptMCCommonLiteralsASTStringLiteral()) {
+      return optMCCommonLiteralsASTStringLiteral.get();
+    }
+    Log.error("0xA7003x73817 get for OptMCCommonLiteralsASTStringLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTStringLiteral() {
+    return optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTStringLiteral(ASTStringLiteral optMCCommonLiteralsASTStringLiteral) {
+    this.optMCCommonLiteralsASTStringLiteral = Optional.ofNullable(optMCCommonLiteralsASTStringLiteral);
+  }
+
+  /** Sets the value of the ast string literal node to empty */
+  public void setOptMCCommonLiteralsASTStringLiteralAbsent() {
+    this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
+  }
+
+  public ASTNatLiteral getOptMCCommonLiteralsASTNatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTNatLiteral()) {
+      return optMCCommonLiteralsASTNatLiteral.get();
+    }
+    Log.error("0xA7003x43487 get for OptMCCommonLiteralsASTNatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTNatLiteral() {
+    return optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
+
+  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
+
+  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
+
+  protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
+
+  protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
+
+  protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
+
+  protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
+
+  protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
+
+  protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
+
+  protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral;
+
+  protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
+
+  protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
+
+  protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
+
+  protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope;
+
+  public void setOptMCCommonLiteralsASTNatLiteral(ASTNatLiteral optMCCommonLiteralsASTNatLiteral) {
+      this.optMCCommonLiteralsASTNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTNatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTNatLiteralAbsent() {
+    this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
+  }
+
+
+  public ASTSignedNatLiteral getOptMCCommonLiteralsASTSignedNatLiteral() {
+      if(isPresentOptMCCommonLiteralsASTSignedNatLiteral()){return optMCCommonLiteralsASTSignedNatLiteral.get();};
+    Log.error("0xA7003x26711 get for OptMCCommonLiteralsASTSignedNatLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedNatLiteral() {
+    return optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNatLiteral(ASTSignedNatLiteral optMCCommonLiteralsASTSignedNatLiteral) {
+      this.optMCCommonLiteralsASTSignedNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNatLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+  }
+
+
+  public ASTBasicLongLiteral getOptMCCommonLiteralsASTBasicLongLiteral() {
+      if(isPresentOptMCCommonLiteralsASTBasicLongLiteral()){return optMCCommonLiteralsASTBasicLongLiteral.get();};
+    Log.error("0xA7003x63635 get for OptMCCommonLiteralsASTBasicLongLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicLongLiteral() {
+    return optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBasicLongLiteral(ASTBasicLongLiteral optMCCommonLiteralsASTBasicLongLiteral) {
+      this.optMCCommonLiteralsASTBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicLongLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicLongLiteralAbsent() {
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+  }
+
+
+  public ASTSignedBasicLongLiteral getOptMCCommonLiteralsASTSignedBasicLongLiteral() {
+      if(isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral()){return optMCCommonLiteralsASTSignedBasicLongLiteral.get();};
+    Log.error("0xA7003x25275 get for OptMCCommonLiteralsASTSignedBasicLongLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral() {
+    return optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicLongLiteral(ASTSignedBasicLongLiteral optMCCommonLiteralsASTSignedBasicLongLiteral) {
+      this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicLongLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicLongLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+  }
+
+
+  public ASTBasicFloatLiteral getOptMCCommonLiteralsASTBasicFloatLiteral() {
+      if(isPresentOptMCCommonLiteralsASTBasicFloatLiteral()){return optMCCommonLiteralsASTBasicFloatLiteral.get();};
+    Log.error("0xA7003x30951 get for OptMCCommonLiteralsASTBasicFloatLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicFloatLiteral() {
+    return optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBasicFloatLiteral(ASTBasicFloatLiteral optMCCommonLiteralsASTBasicFloatLiteral) {
+      this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicFloatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicFloatLiteralAbsent() {
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+  }
+
+
+  public ASTSignedBasicFloatLiteral getOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
+      if(isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral()){return optMCCommonLiteralsASTSignedBasicFloatLiteral.get();};
+    Log.error("0xA7003x92711 get for OptMCCommonLiteralsASTSignedBasicFloatLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
+    return optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicFloatLiteral(ASTSignedBasicFloatLiteral optMCCommonLiteralsASTSignedBasicFloatLiteral) {
+      this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicFloatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicFloatLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+  }
+
+
+  public ASTBasicDoubleLiteral getOptMCCommonLiteralsASTBasicDoubleLiteral() {
+      if(isPresentOptMCCommonLiteralsASTBasicDoubleLiteral()){return optMCCommonLiteralsASTBasicDoubleLiteral.get();};
+    Log.error("0xA7003x34915 get for OptMCCommonLiteralsASTBasicDoubleLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicDoubleLiteral() {
+    return optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBasicDoubleLiteral(ASTBasicDoubleLiteral optMCCommonLiteralsASTBasicDoubleLiteral) {
+      this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicDoubleLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicDoubleLiteralAbsent() {
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+  }
+
+
+  public ASTSignedBasicDoubleLiteral getOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
+      if(isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral()){return optMCCommonLiteralsASTSignedBasicDoubleLiteral.get();};
+    Log.error("0xA7003x43707 get for OptMCCommonLiteralsASTSignedBasicDoubleLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
+    return optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTSignedBasicDoubleLiteral optMCCommonLiteralsASTSignedBasicDoubleLiteral) {
+      this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicDoubleLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicDoubleLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+  }
+
+
+  public ASTSignedLiteral getOptMCCommonLiteralsASTSignedLiteral() {
+      if(isPresentOptMCCommonLiteralsASTSignedLiteral()){return optMCCommonLiteralsASTSignedLiteral.get();};
+    Log.error("0xA7003x32729 get for OptMCCommonLiteralsASTSignedLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedLiteral() {
+    return optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedLiteral(ASTSignedLiteral optMCCommonLiteralsASTSignedLiteral) {
+      this.optMCCommonLiteralsASTSignedLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+  }
+
+
+  public ASTNumericLiteral getOptMCCommonLiteralsASTNumericLiteral() {
+      if(isPresentOptMCCommonLiteralsASTNumericLiteral()){return optMCCommonLiteralsASTNumericLiteral.get();};
+    Log.error("0xA7003x03591 get for OptMCCommonLiteralsASTNumericLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTNumericLiteral() {
+    return optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTNumericLiteral(ASTNumericLiteral optMCCommonLiteralsASTNumericLiteral) {
+      this.optMCCommonLiteralsASTNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTNumericLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTNumericLiteralAbsent() {
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+  }
+
+
+  public ASTSignedNumericLiteral getOptMCCommonLiteralsASTSignedNumericLiteral() {
+      if(isPresentOptMCCommonLiteralsASTSignedNumericLiteral()){return optMCCommonLiteralsASTSignedNumericLiteral.get();};
+    Log.error("0xA7003x28129 get for OptMCCommonLiteralsASTSignedNumericLiteral can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedNumericLiteral() {
+    return optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNumericLiteral(ASTSignedNumericLiteral optMCCommonLiteralsASTSignedNumericLiteral) {
+      this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNumericLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNumericLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+  }
+
+
+  public MCCommonLiteralsLiterals getOptMCCommonLiteralsMCCommonLiteralsLiterals() {
+      if(isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals()){return optMCCommonLiteralsMCCommonLiteralsLiterals.get();};
+    Log.error("0xA7003x98553 get for OptMCCommonLiteralsMCCommonLiteralsLiterals can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals() {
+    return optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsMCCommonLiteralsLiterals(MCCommonLiteralsLiterals optMCCommonLiteralsMCCommonLiteralsLiterals) {
+      this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.ofNullable(optMCCommonLiteralsMCCommonLiteralsLiterals);
+  }
+
+  public void setOptMCCommonLiteralsMCCommonLiteralsLiteralsAbsent() {
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+  }
+
+
+  public ASTMCCommonLiteralsNode getOptMCCommonLiteralsASTMCCommonLiteralsNode() {
+      if(isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode()){return optMCCommonLiteralsASTMCCommonLiteralsNode.get();};
+    Log.error("0xA7003x91857 get for OptMCCommonLiteralsASTMCCommonLiteralsNode can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode() {
+    return optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTMCCommonLiteralsNode(ASTMCCommonLiteralsNode optMCCommonLiteralsASTMCCommonLiteralsNode) {
+      this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.ofNullable(optMCCommonLiteralsASTMCCommonLiteralsNode);
+  }
+
+  public void setOptMCCommonLiteralsASTMCCommonLiteralsNodeAbsent() {
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+  }
+
+
+  public IMCCommonLiteralsScope getOptMCCommonLiteralsIMCCommonLiteralsScope() {
+      if(isPresentOptMCCommonLiteralsIMCCommonLiteralsScope()){return optMCCommonLiteralsIMCCommonLiteralsScope.get();};
+    Log.error("0xA7003x47749 get for OptMCCommonLiteralsIMCCommonLiteralsScope can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsScope() {
+    return optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsScope(IMCCommonLiteralsScope optMCCommonLiteralsIMCCommonLiteralsScope) {
+      this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsScope);
+  }
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsScopeAbsent() {
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+  }
+
+
+  public IMCCommonLiteralsArtifactScope getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope() {
+      if(isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope()){return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.get();};
+    Log.error("0xA7003x23963 get for OptMCCommonLiteralsIMCCommonLiteralsArtifactScope can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope() {
+    return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(IMCCommonLiteralsArtifactScope optMCCommonLiteralsIMCCommonLiteralsArtifactScope) {
+      this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsArtifactScope);
+  }
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsArtifactScopeAbsent() {
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+  }
+
+
+  public IMCCommonLiteralsGlobalScope getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope() {
+      if(isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope()){return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.get();};
+    Log.error("0xA7003x82533 get for OptMCCommonLiteralsIMCCommonLiteralsGlobalScope can't return a value. Attribute is empty.");
+    throw new java.lang.IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope() {
+    return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(IMCCommonLiteralsGlobalScope optMCCommonLiteralsIMCCommonLiteralsGlobalScope) {
+      this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsGlobalScope);
+  }
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScopeAbsent() {
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
   }
 
 }
