@@ -1,0 +1,212 @@
+package de.melbero.literals.mccommonliterals._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.literals.mccommonliterals.MCCommonLiteralsMill;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Optional;
+
+public class ASTBasicLongLiteral extends ASTCNode implements ASTMCCommonLiteralsNode, de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral {
+
+  protected String digits;
+
+  protected IMCCommonLiteralsScope enclosingScope;
+
+  protected ASTBasicLongLiteral() {
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTBasicLongLiteral) {
+      ASTBasicLongLiteral comp = (ASTBasicLongLiteral) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTBasicLongLiteral) {
+      ASTBasicLongLiteral comp = (ASTBasicLongLiteral) o;
+      if (!this.equalsWithComments(comp)) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Compares the attributes of this node only, not its children.
+   */
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTBasicLongLiteral) {
+      ASTBasicLongLiteral comp = (ASTBasicLongLiteral) o;
+      if (!java.util.Objects.equals(this.digits, comp.digits)) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTBasicLongLiteral) {
+      ASTBasicLongLiteral comp = (ASTBasicLongLiteral) o;
+      if (!equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> one = this.get_PreCommentList().iterator();
+      Iterator<Comment> two = comp.get_PreCommentList().iterator();
+      while (one.hasNext()) {
+        if (!one.next().equals(two.next())) {
+          return false;
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> one1 = this.get_PostCommentList().iterator();
+      Iterator<Comment> two1 = comp.get_PostCommentList().iterator();
+      while (one1.hasNext()) {
+        if (!one1.next().equals(two1.next())) {
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public ASTBasicLongLiteral deepClone() {
+    return deepClone(_construct());
+  }
+
+  public ASTBasicLongLiteral deepClone(ASTBasicLongLiteral result) {
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart());
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd());
+    }
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setDigits(this.digits);
+    return result;
+  }
+
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+  }
+
+  public String getDigits() {
+    return this.digits;
+  }
+
+  public void setDigits(String digits) {
+    this.digits = digits;
+  }
+
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTraverser) {
+      this.accept((MCCommonLiteralsTraverser) visitor);
+    } else {
+      Log.error("0x70000x34563 AST node type ASTBasicLongLiteral expected a visitor of type de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTraverser) {
+      this.accept((MCCommonLiteralsTraverser) visitor);
+    } else {
+      Log.error("0x70000x47900 AST node type ASTBasicLongLiteral expected a visitor of type de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof MCCommonLiteralsTraverser) {
+      this.accept((MCCommonLiteralsTraverser) visitor);
+    } else {
+      Log.error("0x70000x88312 AST node type ASTBasicLongLiteral expected a visitor of type de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTBasicLongLiteral _construct() {
+    return MCCommonLiteralsMill.basicLongLiteralBuilder().uncheckedBuild();
+  }
+
+  @Override
+  public IMCCommonLiteralsScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonLiteralsScope) {
+      this.enclosingScope = (IMCCommonLiteralsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x25274 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IMCCommonLiteralsScope) {
+      this.enclosingScope = (IMCCommonLiteralsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x69168 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope");
+    }
+  }
+
+  /**
+   * The digits as a long; the suffix L is not part of the digits.
+   */
+  public long getValue() {
+    return Long.parseLong(getDigits());
+  }
+
+  public String getSource() {
+    return getDigits() + "L";
+  }
+
+}

@@ -1,0 +1,84 @@
+package de.melbero.literals.mccommonliterals._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Optional;
+
+/**
+ * Builder to set the values for an
+ * {@link de.melbero.literals.mccommonliterals._ast.ASTNullLiteral}
+ */
+public class ASTNullLiteralBuilder extends ASTNodeBuilder<ASTNullLiteralBuilder> {
+
+  /**
+   * Every setter returns this builder. A subclass can assign another builder so that chained calls
+   * return that builder instead.
+   */
+  protected ASTNullLiteralBuilder realBuilder;
+
+
+  public ASTNullLiteralBuilder() {
+    this.realBuilder = this;
+  }
+
+  /**
+   * Builds the node after validating the attributes. A node that lacks a mandatory part is
+   * refused with an IllegalStateException.
+   */
+  public ASTNullLiteral build() {
+    if (!isValid()) {
+      Log.error("0xA7222x18022 Mandatory attributes of ASTNullLiteral are not set.");
+      throw new IllegalStateException();
+    }
+    ASTNullLiteral value = new ASTNullLiteral();
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+
+  /**
+   * True when every mandatory attribute is set.
+   */
+  public boolean isValid() {
+    return true;
+  }
+
+  /**
+   * Creates a node without checking that the mandatory attributes are set.
+   */
+  public ASTNullLiteral uncheckedBuild() {
+    ASTNullLiteral value = new ASTNullLiteral();
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    }
+    else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    }
+    else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+
+}

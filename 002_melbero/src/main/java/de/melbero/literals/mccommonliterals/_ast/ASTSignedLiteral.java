@@ -1,0 +1,37 @@
+package de.melbero.literals.mccommonliterals._ast;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+
+/**
+ * Interface ASTSignedLiteral of the MCCommonLiterals language.
+ */
+public interface ASTSignedLiteral extends ASTNode, ASTMCCommonLiteralsNode {
+
+  @Override
+  boolean deepEquals(Object o);
+
+  @Override
+  boolean deepEquals(Object o, boolean forceSameOrder);
+
+  @Override
+  boolean deepEqualsWithComments(Object o);
+
+  @Override
+  boolean deepEqualsWithComments(Object o, boolean forceSameOrder);
+
+  @Override
+  boolean equalAttributes(Object o);
+
+  @Override
+  boolean equalsWithComments(Object o);
+
+  @Override
+  ASTSignedLiteral deepClone();
+
+  @Override
+  IMCCommonLiteralsScope getEnclosingScope();
+
+  void setEnclosingScope(IMCCommonLiteralsScope scope);
+
+}

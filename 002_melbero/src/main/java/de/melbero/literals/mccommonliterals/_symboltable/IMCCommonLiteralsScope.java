@@ -1,0 +1,70 @@
+package de.melbero.literals.mccommonliterals._symboltable;
+
+import com.google.common.collect.LinkedListMultimap;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.IScopeSpanningSymbol;
+import de.melbero.symboltable.ISymbol;
+import de.melbero.symboltable.SetAsListAdapter;
+import de.melbero.symboltable.SymbolWithScopeOfUnknownKind;
+import de.melbero.symboltable.modifiers.AccessModifier;
+import de.melbero.symboltable.resolving.ResolvedSeveralEntriesForSymbolException;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.Names;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Optional;
+import java.util.Set;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+/**
+ * Scope of the MCCommonLiterals language. Sub scope and enclosing scope types are narrowed to IMCCommonLiteralsScope.
+ */
+public interface IMCCommonLiteralsScope extends de.melbero.mcbasics._symboltable.IMCBasicsScope, de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope {
+
+  @Override
+  List<? extends IMCCommonLiteralsScope> getSubScopes();
+
+  /**
+   * The default only logs an error and adds nothing. Implementations that hold sub scopes must
+   * override this.
+   */
+  default void addSubScope(IMCCommonLiteralsScope subScope) {
+    Log.error("0xA7014x95171 The method \"addSubScope\" of interface \"IMCCommonLiteralsScope\" is not implemented.");
+  }
+
+  default void removeSubScope(IMCCommonLiteralsScope subScope) {
+    Log.error("0xA7013x05539 The method \"removeSubScope\" of interface \"IMCCommonLiteralsScope\" is not implemented.");
+  }
+
+  @Override
+  IMCCommonLiteralsScope getEnclosingScope();
+
+  void setEnclosingScope(IMCCommonLiteralsScope newEnclosingScope);
+
+  /**
+   * Counts the distinct symbols of all kinds held in this scope.
+   */
+  @Override
+  default int getSymbolsSize() {
+    return 0;
+  }
+
+  void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor);
+
+  @Override
+  void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor);
+
+  @Override
+  void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor);
+
+  @Override
+  void accept(ITraverser visitor);
+
+}

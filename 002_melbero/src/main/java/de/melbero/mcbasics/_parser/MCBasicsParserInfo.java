@@ -1,0 +1,53 @@
+package de.melbero.mcbasics._parser;
+
+import java.util.Collections;
+import java.util.Optional;
+import java.util.Set;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+
+/**
+ * The static methods forward to a replaceable delegate, so initMe can install a subclass with
+ * other answers.
+ */
+public class MCBasicsParserInfo {
+
+  protected static Set<Integer> statesDefiningName = Collections.emptySet();
+
+  protected static MCBasicsParserInfo delegate;
+
+  protected static MCBasicsParserInfo getDelegate() {
+    if (delegate == null) {
+      init();
+    }
+    return delegate;
+  }
+
+  public static void init() {
+    delegate = new MCBasicsParserInfo();
+  }
+
+  public static void initMe(MCBasicsParserInfo parserInfo) {
+    delegate = parserInfo;
+  }
+
+  public static boolean stateDefinesName(int state) {
+    return getDelegate()._stateDefinesName(state);
+  }
+
+  protected boolean _stateDefinesName(int state) {
+    return statesDefiningName.contains(state);
+  }
+
+  public static Optional<String> getImplementationOfInterfaceProd(ParserRuleContext context) {
+    return getDelegate()._getImplementationOfInterfaceProd(context);
+  }
+
+  /**
+   * The default knows no implementations of interface productions and always answers empty.
+   */
+  public Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext context) {
+    return Optional.empty();
+  }
+
+}

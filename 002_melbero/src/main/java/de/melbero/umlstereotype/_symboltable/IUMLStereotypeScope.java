@@ -1,0 +1,76 @@
+package de.melbero.umlstereotype._symboltable;
+
+import com.google.common.collect.LinkedListMultimap;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.IScopeSpanningSymbol;
+import de.melbero.symboltable.ISymbol;
+import de.melbero.symboltable.SetAsListAdapter;
+import de.melbero.symboltable.SymbolWithScopeOfUnknownKind;
+import de.melbero.symboltable.modifiers.AccessModifier;
+import de.melbero.symboltable.resolving.ResolvedSeveralEntriesForSymbolException;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.Names;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Optional;
+import java.util.Set;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+/**
+ * Scope of the UMLStereotype language. Sub scope and enclosing scope types are narrowed to IUMLStereotypeScope.
+ */
+public interface IUMLStereotypeScope extends de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope, de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope {
+
+  @Override
+  List<? extends IUMLStereotypeScope> getSubScopes();
+
+  /**
+   * The default only logs an error and adds nothing. Implementations that hold sub scopes must
+   * override this.
+   */
+  default void addSubScope(IUMLStereotypeScope subScope) {
+    Log.error("0xA7014x99783 The method \"addSubScope\" of interface \"IUMLStereotypeScope\" is not implemented.");
+  }
+
+  default void removeSubScope(IUMLStereotypeScope subScope) {
+    Log.error("0xA7013x97275 The method \"removeSubScope\" of interface \"IUMLStereotypeScope\" is not implemented.");
+  }
+
+  @Override
+  IUMLStereotypeScope getEnclosingScope();
+
+  void setEnclosingScope(IUMLStereotypeScope newEnclosingScope);
+
+  /**
+   * Counts the distinct symbols of all kinds held in this scope.
+   */
+  @Override
+  default int getSymbolsSize() {
+    return 0;
+  }
+
+  void accept(de.melbero.umlstereotype._visitor.UMLStereotypeTraverser visitor);
+
+  @Override
+  void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor);
+
+  @Override
+  void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor);
+
+  @Override
+  void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor);
+
+  @Override
+  void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor);
+
+  @Override
+  void accept(ITraverser visitor);
+
+}
