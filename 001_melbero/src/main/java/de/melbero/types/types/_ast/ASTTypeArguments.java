@@ -1,5 +1,6 @@
 package de.melbero.types.types._ast;
 
+import de.melbero.emf._ast.ASTECNode;
 import de.melbero.types.types._visitor.TypesVisitor;
 
 import java.util.ArrayList;
