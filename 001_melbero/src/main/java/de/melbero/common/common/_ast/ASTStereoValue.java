@@ -175,10 +175,6 @@ public class ASTStereoValue extends ASTECNode implements ASTCommonNode {
       eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSource, source));
   }
 
-  public boolean sourceIsPresent() {
-    return this.source.isPresent();
-  }
-
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {

@@ -1,10 +1,8 @@
 package de.melbero.types.types._ast;
 
 import de.melbero.emf._ast.ASTECNode;
-import de.melbero.types.types._visitor.TypesVisitor;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -21,18 +19,7 @@ public abstract class ASTArrayType extends ASTECNode implements ASTType, ASTType
   }
 
   @Override
-  public abstract void accept(TypesVisitor visitor);
-
-  @Override
   public abstract ASTArrayType deepClone();
-
-  /**
-   * Copies the comments; the subclasses copy the component type and the dimensions themselves.
-   */
-  public ASTArrayType deepClone(ASTArrayType result) {
-    super.deepClone(result);
-    return result;
-  }
 
   protected abstract ASTArrayType _construct();
 
@@ -60,11 +47,6 @@ public abstract class ASTArrayType extends ASTECNode implements ASTType, ASTType
       // feature 1: dimensions
       eNotify(new ENotificationImpl(this, Notification.SET, 1, old, dimensions));
     }
-  }
-
-  @Override
-  protected EClass eStaticClass() {
-    return TypesPackage.Literals.ASTArrayType;
   }
 
   /**
