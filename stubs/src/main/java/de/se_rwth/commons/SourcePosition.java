@@ -7,7 +7,7 @@ package de.se_rwth.commons;
 import java.util.Objects;
 import java.util.Optional;
 
-public class SourcePosition implements Comparable<SourcePosition> {
+public class SourcePosition implements Comparable<SourcePosition>, Cloneable {
 
   private final int line;
 
@@ -39,6 +39,11 @@ public class SourcePosition implements Comparable<SourcePosition> {
 
   public Optional<String> getFileName() {
     return fileName;
+  }
+
+  @Override
+  public SourcePosition clone() {
+    return new SourcePosition(line, column, fileName);
   }
 
   @Override
