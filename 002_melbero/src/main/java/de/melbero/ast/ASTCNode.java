@@ -36,11 +36,6 @@ public abstract class ASTCNode implements ASTNode {
   }
 
   @Override
-  public boolean isPresent_SourcePositionStart() {
-    return start.isPresent();
-  }
-
-  @Override
   public SourcePosition get_SourcePositionEnd() {
     return end.orElseGet(() -> new SourcePosition(0, 0));
   }
@@ -56,11 +51,6 @@ public abstract class ASTCNode implements ASTNode {
   }
 
   @Override
-  public boolean isPresent_SourcePositionEnd() {
-    return end.isPresent();
-  }
-
-  @Override
   public List<Comment> get_PreCommentList() {
     return precomments;
   }
@@ -68,21 +58,6 @@ public abstract class ASTCNode implements ASTNode {
   @Override
   public void set_PreCommentList(List<Comment> preComments) {
     this.precomments = preComments;
-  }
-
-  @Override
-  public void add_PreComment(Comment precomment) {
-    precomments.add(precomment);
-  }
-
-  @Override
-  public void set_PreComment(int index, Comment precomment) {
-    precomments.set(index, precomment);
-  }
-
-  @Override
-  public void clear_PreComments() {
-    precomments.clear();
   }
 
   @Override
@@ -98,16 +73,6 @@ public abstract class ASTCNode implements ASTNode {
   @Override
   public void add_PostComment(Comment postcomment) {
     postcomments.add(postcomment);
-  }
-
-  @Override
-  public void set_PostComment(int index, Comment postcomment) {
-    postcomments.set(index, postcomment);
-  }
-
-  @Override
-  public void clear_PostComments() {
-    postcomments.clear();
   }
 
 }

@@ -48,8 +48,6 @@ public interface ASTNode {
 
   void set_SourcePositionStartAbsent();
 
-  boolean isPresent_SourcePositionStart();
-
   /**
    * The position just behind the node's last character; a node without a position gives line 0,
    * column 0.
@@ -60,20 +58,12 @@ public interface ASTNode {
 
   void set_SourcePositionEndAbsent();
 
-  boolean isPresent_SourcePositionEnd();
-
   /**
    * The comments before the node. The list is the node's own, so changes to it change the node.
    */
   List<Comment> get_PreCommentList();
 
   void set_PreCommentList(List<Comment> preComments);
-
-  void add_PreComment(Comment precomment);
-
-  void set_PreComment(int index, Comment precomment);
-
-  void clear_PreComments();
 
   /**
    * The comments after the node. The list is the node's own, so changes to it change the node.
@@ -83,10 +73,6 @@ public interface ASTNode {
   void set_PostCommentList(List<Comment> postComments);
 
   void add_PostComment(Comment postcomment);
-
-  void set_PostComment(int index, Comment postcomment);
-
-  void clear_PostComments();
 
   IScope getEnclosingScope();
 

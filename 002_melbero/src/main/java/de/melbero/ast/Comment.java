@@ -18,10 +18,6 @@ public class Comment {
     return text;
   }
 
-  public void setText(String text) {
-    this.text = text;
-  }
-
   /**
    * Two comments are equal when their texts are equal.
    */

@@ -25,14 +25,6 @@ public class MCPath {
     this.entries.addAll(Arrays.asList(entries));
   }
 
-  public void addEntry(Path entry) {
-    entries.add(entry);
-  }
-
-  public List<Path> getEntries() {
-    return entries;
-  }
-
   /**
    * Finds the file of the qualified name whose extension matches fileExt, a regular expression
    * for the extension with or without its dot (such as ".*sym" or "json"). The first folder that
