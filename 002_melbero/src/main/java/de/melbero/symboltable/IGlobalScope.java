@@ -38,4 +38,12 @@ public interface IGlobalScope extends IScope {
 
   void clear();
 
+  /**
+   * The global scope is the root: resolving never goes on outward from it.
+   */
+  @Override
+  default boolean checkIfContinueWithEnclosingScope(boolean foundSymbols) {
+    return false;
+  }
+
 }
