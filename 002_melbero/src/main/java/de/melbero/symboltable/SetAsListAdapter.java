@@ -42,7 +42,7 @@ public class SetAsListAdapter<T> extends AbstractList<T> {
 
   @Override
   public void add(int index, T element) {
-    if (index == size()) {
+    if (set.contains(element) || index == size()) {
       set.add(element);
       return;
     }
