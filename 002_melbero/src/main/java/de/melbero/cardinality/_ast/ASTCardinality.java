@@ -142,12 +142,8 @@ public class ASTCardinality extends ASTCNode implements ASTCardinalityNode {
   }
 
   public ASTCardinality deepClone(ASTCardinality result) {
-    if (this.isPresent_SourcePositionStart()) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart());
-    }
-    if (this.isPresent_SourcePositionEnd()) {
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd());
-    }
+    result.set_SourcePositionStart(this.get_SourcePositionStart());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -283,7 +279,6 @@ public class ASTCardinality extends ASTCNode implements ASTCardinalityNode {
     return enclosingScope;
   }
 
-  @Override
   public void setEnclosingScope(ICardinalityScope enclosingScope) {
     this.enclosingScope = enclosingScope;
   }

@@ -1,5 +1,6 @@
 package de.melbero.cardinality._visitor;
 
+import de.melbero.ast.ASTNode;
 import de.melbero.cardinality._ast.ASTCardinality;
 import de.melbero.cardinality._ast.ASTCardinalityNode;
 import de.melbero.cardinality._symboltable.ICardinalityArtifactScope;
@@ -7,6 +8,7 @@ import de.melbero.cardinality._symboltable.ICardinalityGlobalScope;
 import de.melbero.cardinality._symboltable.ICardinalityScope;
 import de.melbero.cardinality._symboltable.ICommonCardinalitySymbol;
 import de.melbero.literals.mccommonliterals._ast.ASTNatLiteral;
+import de.melbero.symboltable.IScope;
 
 /**
  * Handles a node and calls visit and endVisit on the node itself, but also on all its super

@@ -157,12 +157,8 @@ public class ASTModifier extends ASTCNode implements ASTUMLModifierNode {
   }
 
   public ASTModifier deepClone(ASTModifier result) {
-    if (this.isPresent_SourcePositionStart()) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart());
-    }
-    if (this.isPresent_SourcePositionEnd()) {
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd());
-    }
+    result.set_SourcePositionStart(this.get_SourcePositionStart());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -348,7 +344,6 @@ public class ASTModifier extends ASTCNode implements ASTUMLModifierNode {
     return enclosingScope;
   }
 
-  @Override
   public void setEnclosingScope(IUMLModifierScope enclosingScope) {
     this.enclosingScope = enclosingScope;
   }

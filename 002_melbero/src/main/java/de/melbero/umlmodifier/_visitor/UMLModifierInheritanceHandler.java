@@ -1,5 +1,6 @@
 package de.melbero.umlmodifier._visitor;
 
+import de.melbero.ast.ASTNode;
 import de.melbero.umlmodifier._ast.ASTModifier;
 import de.melbero.umlmodifier._ast.ASTUMLModifierNode;
 import de.melbero.umlmodifier._symboltable.ICommonUMLModifierSymbol;
@@ -7,6 +8,7 @@ import de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope;
 import de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope;
 import de.melbero.umlmodifier._symboltable.IUMLModifierScope;
 import de.melbero.umlstereotype._ast.ASTStereotype;
+import de.melbero.symboltable.IScope;
 
 /**
  * Handles a node and calls visit and endVisit on the node itself, but also on all its super

@@ -125,12 +125,8 @@ public class ASTStereoValue extends ASTCNode implements ASTUMLStereotypeNode {
   }
 
   public ASTStereoValue deepClone(ASTStereoValue result) {
-    if (this.isPresent_SourcePositionStart()) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart());
-    }
-    if (this.isPresent_SourcePositionEnd()) {
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd());
-    }
+    result.set_SourcePositionStart(this.get_SourcePositionStart());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -236,7 +232,6 @@ public class ASTStereoValue extends ASTCNode implements ASTUMLStereotypeNode {
     return enclosingScope;
   }
 
-  @Override
   public void setEnclosingScope(IUMLStereotypeScope enclosingScope) {
     this.enclosingScope = enclosingScope;
   }

@@ -152,12 +152,8 @@ public class ASTStereotype extends ASTCNode implements ASTUMLStereotypeNode {
   }
 
   public ASTStereotype deepClone(ASTStereotype result) {
-    if (this.isPresent_SourcePositionStart()) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart());
-    }
-    if (this.isPresent_SourcePositionEnd()) {
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd());
-    }
+    result.set_SourcePositionStart(this.get_SourcePositionStart());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -264,7 +260,6 @@ public class ASTStereotype extends ASTCNode implements ASTUMLStereotypeNode {
     return enclosingScope;
   }
 
-  @Override
   public void setEnclosingScope(IUMLStereotypeScope enclosingScope) {
     this.enclosingScope = enclosingScope;
   }

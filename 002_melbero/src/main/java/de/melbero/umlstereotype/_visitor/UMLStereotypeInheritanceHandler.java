@@ -1,5 +1,6 @@
 package de.melbero.umlstereotype._visitor;
 
+import de.melbero.ast.ASTNode;
 import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
 import de.melbero.umlstereotype._ast.ASTStereoValue;
 import de.melbero.umlstereotype._ast.ASTStereotype;
@@ -8,6 +9,7 @@ import de.melbero.umlstereotype._symboltable.ICommonUMLStereotypeSymbol;
 import de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope;
 import de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope;
 import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
+import de.melbero.symboltable.IScope;
 
 /**
  * Handles a node and calls visit and endVisit on the node itself, but also on all its super

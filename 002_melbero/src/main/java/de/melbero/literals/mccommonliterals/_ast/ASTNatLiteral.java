@@ -111,12 +111,8 @@ public class ASTNatLiteral extends ASTCNode implements ASTMCCommonLiteralsNode, 
   }
 
   public ASTNatLiteral deepClone(ASTNatLiteral result) {
-    if (this.isPresent_SourcePositionStart()) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart());
-    }
-    if (this.isPresent_SourcePositionEnd()) {
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd());
-    }
+    result.set_SourcePositionStart(this.get_SourcePositionStart());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -177,7 +173,6 @@ public class ASTNatLiteral extends ASTCNode implements ASTMCCommonLiteralsNode, 
     return enclosingScope;
   }
 
-  @Override
   public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
     this.enclosingScope = enclosingScope;
   }

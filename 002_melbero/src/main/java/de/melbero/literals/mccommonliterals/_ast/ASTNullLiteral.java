@@ -107,12 +107,8 @@ public class ASTNullLiteral extends ASTCNode implements ASTMCCommonLiteralsNode,
   }
 
   public ASTNullLiteral deepClone(ASTNullLiteral result) {
-    if (this.isPresent_SourcePositionStart()) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart());
-    }
-    if (this.isPresent_SourcePositionEnd()) {
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd());
-    }
+    result.set_SourcePositionStart(this.get_SourcePositionStart());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -164,7 +160,6 @@ public class ASTNullLiteral extends ASTCNode implements ASTMCCommonLiteralsNode,
     return enclosingScope;
   }
 
-  @Override
   public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
     this.enclosingScope = enclosingScope;
   }

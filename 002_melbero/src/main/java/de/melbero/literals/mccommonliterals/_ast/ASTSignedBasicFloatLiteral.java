@@ -119,12 +119,8 @@ public class ASTSignedBasicFloatLiteral extends ASTCNode implements ASTMCCommonL
   }
 
   public ASTSignedBasicFloatLiteral deepClone(ASTSignedBasicFloatLiteral result) {
-    if (this.isPresent_SourcePositionStart()) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart());
-    }
-    if (this.isPresent_SourcePositionEnd()) {
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd());
-    }
+    result.set_SourcePositionStart(this.get_SourcePositionStart());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -203,7 +199,6 @@ public class ASTSignedBasicFloatLiteral extends ASTCNode implements ASTMCCommonL
     return enclosingScope;
   }
 
-  @Override
   public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
     this.enclosingScope = enclosingScope;
   }

@@ -115,12 +115,8 @@ public class ASTSignedNatLiteral extends ASTCNode implements ASTMCCommonLiterals
   }
 
   public ASTSignedNatLiteral deepClone(ASTSignedNatLiteral result) {
-    if (this.isPresent_SourcePositionStart()) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart());
-    }
-    if (this.isPresent_SourcePositionEnd()) {
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd());
-    }
+    result.set_SourcePositionStart(this.get_SourcePositionStart());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -190,7 +186,6 @@ public class ASTSignedNatLiteral extends ASTCNode implements ASTMCCommonLiterals
     return enclosingScope;
   }
 
-  @Override
   public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
     this.enclosingScope = enclosingScope;
   }

@@ -1,6 +1,7 @@
 package de.melbero.symbols.basicsymbols._symboltable;
 
 import de.melbero.symboltable.stereotypes.IStereotypeReference;
+import de.melbero.types.check.SymTypeExpression;
 import de.melbero.values.MCValue;
 
 import java.util.ArrayList;

@@ -7,6 +7,7 @@ import de.melbero.symboltable.IScope;
 import de.melbero.symboltable.IScopeSpanningSymbol;
 import de.melbero.symboltable.modifiers.AccessModifier;
 import de.melbero.symboltable.stereotypes.IStereotypeReference;
+import de.melbero.types.check.SymTypeExpression;
 import de.melbero.values.MCValue;
 import de.se_rwth.commons.Names;
 import de.se_rwth.commons.logging.Log;
@@ -193,7 +194,6 @@ public class MCStereotypeSymbol implements ICommonBasicSymbolsSymbol {
   /**
    * Only a BasicSymbolsTraverser can handle this symbol; any other traverser is logged as an error.
    */
-  @Override
   public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
     if (visitor instanceof BasicSymbolsTraverser) {
       accept((BasicSymbolsTraverser) visitor);

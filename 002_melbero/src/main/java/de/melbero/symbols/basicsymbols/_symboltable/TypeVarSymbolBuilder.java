@@ -2,6 +2,7 @@ package de.melbero.symbols.basicsymbols._symboltable;
 
 import de.melbero.symboltable.modifiers.AccessModifier;
 import de.melbero.symboltable.stereotypes.IStereotypeReference;
+import de.melbero.types.check.SymTypeExpression;
 import de.melbero.values.MCValue;
 import de.se_rwth.commons.logging.Log;
 

@@ -1,5 +1,6 @@
 package de.melbero.symbols.basicsymbols._visitor;
 
+import de.melbero.ast.ASTNode;
 import de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode;
 import de.melbero.symbols.basicsymbols._ast.ASTDiagram;
 import de.melbero.symbols.basicsymbols._ast.ASTFunction;
@@ -17,6 +18,7 @@ import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+import de.melbero.symboltable.IScope;
 
 /**
  * Handles a node and calls visit and endVisit on the node itself, but also on all its super

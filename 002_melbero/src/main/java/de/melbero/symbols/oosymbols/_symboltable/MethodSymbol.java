@@ -7,6 +7,7 @@ import de.melbero.symboltable.IScope;
 import de.melbero.symboltable.IScopeSpanningSymbol;
 import de.melbero.symboltable.modifiers.AccessModifier;
 import de.melbero.symboltable.stereotypes.IStereotypeReference;
+import de.melbero.types.check.SymTypeExpression;
 import de.melbero.values.MCValue;
 import de.se_rwth.commons.Names;
 import de.se_rwth.commons.logging.Log;
@@ -142,7 +143,6 @@ public class MethodSymbol extends de.melbero.symbols.basicsymbols._symboltable.F
   /**
    * Only a OOSymbolsTraverser can handle this symbol; any other traverser is logged as an error.
    */
-  @Override
   public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
     if (visitor instanceof OOSymbolsTraverser) {
       accept((OOSymbolsTraverser) visitor);
@@ -155,7 +155,6 @@ public class MethodSymbol extends de.melbero.symbols.basicsymbols._symboltable.F
   /**
    * Only a OOSymbolsTraverser can handle this symbol; any other traverser is logged as an error.
    */
-  @Override
   public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
     if (visitor instanceof OOSymbolsTraverser) {
       accept((OOSymbolsTraverser) visitor);

@@ -1,5 +1,6 @@
 package de.melbero.symbols.oosymbols._visitor;
 
+import de.melbero.ast.ASTNode;
 import de.melbero.symbols.oosymbols._ast.ASTField;
 import de.melbero.symbols.oosymbols._ast.ASTMethod;
 import de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode;
@@ -11,6 +12,7 @@ import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
 import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
 import de.melbero.symbols.oosymbols._symboltable.MethodSymbol;
 import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol;
+import de.melbero.symboltable.IScope;
 
 /**
  * Handles a node and calls visit and endVisit on the node itself, but also on all its super
