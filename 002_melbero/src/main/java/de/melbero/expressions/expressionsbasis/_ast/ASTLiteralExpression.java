@@ -1,0 +1,224 @@
+package de.melbero.expressions.expressionsbasis._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.expressionsbasis.ExpressionsBasisMill;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Iterator;
+
+/**
+ * AST node of ExpressionsBasis: a literal used as an expression.
+ */
+public class ASTLiteralExpression extends ASTCNode implements ASTExpression, ASTExpressionsBasisNode {
+
+  protected ASTLiteral literal;
+
+  protected IExpressionsBasisScope enclosingScope;
+
+  /**
+   * Protected so that instances come from the mill builder.
+   */
+  protected ASTLiteralExpression() {
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTLiteralExpression)) {
+      return false;
+    }
+    ASTLiteralExpression comp = (ASTLiteralExpression) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if ((this.literal == null) != (comp.literal == null)) {
+      return false;
+    }
+    if (this.literal != null && !this.literal.deepEquals(comp.literal, forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTLiteralExpression)) {
+      return false;
+    }
+    ASTLiteralExpression comp = (ASTLiteralExpression) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if ((this.literal == null) != (comp.literal == null)) {
+      return false;
+    }
+    if (this.literal != null && !this.literal.deepEqualsWithComments(comp.literal, forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  /**
+   * Compares the plain attributes only; children, comments, symbol and scope are not read.
+   */
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTLiteralExpression)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTLiteralExpression)) {
+      return false;
+    }
+    ASTLiteralExpression comp = (ASTLiteralExpression) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    // Comment order counts, and the sizes are checked before walking both lists.
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> preOne = this.get_PreCommentList().iterator();
+    Iterator<Comment> preTwo = comp.get_PreCommentList().iterator();
+    while (preOne.hasNext()) {
+      if (!preOne.next().equals(preTwo.next())) {
+        return false;
+      }
+    }
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> postOne = this.get_PostCommentList().iterator();
+    Iterator<Comment> postTwo = comp.get_PostCommentList().iterator();
+    while (postOne.hasNext()) {
+      if (!postOne.next().equals(postTwo.next())) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public ASTLiteralExpression deepClone() {
+    return deepClone(_construct());
+  }
+
+  /**
+   * Fills the given node with copies of this one: positions, comment texts and children are
+   * copied deeply. Symbol and scopes are not copied.
+   */
+  public ASTLiteralExpression deepClone(ASTLiteralExpression result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setLiteral(this.literal == null ? null : this.literal.deepClone());
+    return result;
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.literal == currentChild) {
+      this.setLiteral((ASTLiteral) replacement);
+    }
+  }
+
+  public ASTLiteral getLiteral() {
+    return this.literal;
+  }
+
+  public void setLiteral(ASTLiteral literal) {
+    this.literal = literal;
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  /**
+   * This and the following overloads let a traverser typed as a super language reach the node;
+   * only a ExpressionsBasisTraverser is accepted, any other gets an error log and no traversal.
+   */
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof ExpressionsBasisTraverser) {
+      this.accept((ExpressionsBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x17514 AST node type ASTLiteralExpression expected a visitor of type de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof ExpressionsBasisTraverser) {
+      this.accept((ExpressionsBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x25433 AST node type ASTLiteralExpression expected a visitor of type de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof ExpressionsBasisTraverser) {
+      this.accept((ExpressionsBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x33352 AST node type ASTLiteralExpression expected a visitor of type de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTLiteralExpression _construct() {
+    return ExpressionsBasisMill.literalExpressionBuilder().uncheckedBuild();
+  }
+
+  public IExpressionsBasisScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  /**
+   * The overloads for super-language scopes store the scope only when it is also an
+   * IExpressionsBasisScope; otherwise an error is logged and the previous scope stays.
+   */
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IExpressionsBasisScope) {
+      this.enclosingScope = (IExpressionsBasisScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x41271 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IExpressionsBasisScope) {
+      this.enclosingScope = (IExpressionsBasisScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x49190 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope");
+    }
+  }
+}

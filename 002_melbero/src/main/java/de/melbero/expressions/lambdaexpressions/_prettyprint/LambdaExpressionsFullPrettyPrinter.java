@@ -1,0 +1,107 @@
+package de.melbero.expressions.lambdaexpressions._prettyprint;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.expressionsbasis._prettyprint.ExpressionsBasisPrettyPrinter;
+import de.melbero.expressions.lambdaexpressions.LambdaExpressionsMill;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.literals.mcliteralsbasis._prettyprint.MCLiteralsBasisPrettyPrinter;
+import de.melbero.mcbasics._prettyprint.MCBasicsPrettyPrinter;
+import de.melbero.prettyprint.IndentPrinter;
+import de.melbero.symbols.basicsymbols._prettyprint.BasicSymbolsPrettyPrinter;
+import de.melbero.types.mcbasictypes._prettyprint.MCBasicTypesPrettyPrinter;
+
+/**
+ * Prints any node of the composed language by putting one printer per language into a single
+ * traverser that shares one IndentPrinter.
+ */
+public class LambdaExpressionsFullPrettyPrinter {
+
+  protected IndentPrinter printer;
+
+  protected LambdaExpressionsTraverser traverser;
+
+  /**
+   * The printer must be set before initializeTraverser, because every sub-printer is built on
+   * getPrinter().
+   */
+  public LambdaExpressionsFullPrettyPrinter(IndentPrinter printer, boolean printComments) {
+    this.printer = printer;
+    traverser = LambdaExpressionsMill.traverser();
+
+    initializeTraverser(printComments);
+  }
+
+  public LambdaExpressionsFullPrettyPrinter(IndentPrinter printer) {
+    this(printer, true);
+  }
+
+  public IndentPrinter getPrinter() {
+    return this.printer;
+  }
+
+  public LambdaExpressionsTraverser getTraverser() {
+    return this.traverser;
+  }
+
+  public void setTraverser(LambdaExpressionsTraverser traverser) {
+    this.traverser = traverser;
+  }
+
+  /**
+   * This method is used to handle all language components
+   * involved in the composition over all extended or aggregated languages.
+   */
+  protected void initializeTraverser(boolean printComments) {
+    // extended or aggregated Languages, LambdaExpressions
+    LambdaExpressionsPrettyPrinter lambdaExpressions = new LambdaExpressionsPrettyPrinter(getPrinter(), printComments);
+    getTraverser().setLambdaExpressionsHandler(lambdaExpressions);
+    getTraverser().add4LambdaExpressions(lambdaExpressions);
+
+    // extended or aggregated Languages, ExpressionsBasis
+    ExpressionsBasisPrettyPrinter expressionsBasis = new ExpressionsBasisPrettyPrinter(getPrinter(), printComments);
+    getTraverser().setExpressionsBasisHandler(expressionsBasis);
+    getTraverser().add4ExpressionsBasis(expressionsBasis);
+
+    // extended or aggregated Languages, MCBasicTypes
+    MCBasicTypesPrettyPrinter mCBasicTypes = new MCBasicTypesPrettyPrinter(getPrinter(), printComments);
+    getTraverser().setMCBasicTypesHandler(mCBasicTypes);
+    getTraverser().add4MCBasicTypes(mCBasicTypes);
+
+    // extended or aggregated Languages, BasicSymbols
+    BasicSymbolsPrettyPrinter basicSymbols = new BasicSymbolsPrettyPrinter(getPrinter(), printComments);
+    getTraverser().setBasicSymbolsHandler(basicSymbols);
+    getTraverser().add4BasicSymbols(basicSymbols);
+
+    // extended or aggregated Languages, MCBasics
+    MCBasicsPrettyPrinter mCBasics = new MCBasicsPrettyPrinter(getPrinter(), printComments);
+    getTraverser().setMCBasicsHandler(mCBasics);
+    getTraverser().add4MCBasics(mCBasics);
+
+    // extended or aggregated Languages, MCLiteralsBasis
+    MCLiteralsBasisPrettyPrinter mCLiteralsBasis = new MCLiteralsBasisPrettyPrinter(getPrinter(), printComments);
+    getTraverser().setMCLiteralsBasisHandler(mCLiteralsBasis);
+    getTraverser().add4MCLiteralsBasis(mCLiteralsBasis);
+  }
+
+  public void setPrintComments(boolean printComments) {
+    ((LambdaExpressionsPrettyPrinter) getTraverser().getLambdaExpressionsHandler().get()).setPrintComments(printComments);
+    ((ExpressionsBasisPrettyPrinter) getTraverser().getExpressionsBasisHandler().get()).setPrintComments(printComments);
+    ((MCBasicTypesPrettyPrinter) getTraverser().getMCBasicTypesHandler().get()).setPrintComments(printComments);
+    ((BasicSymbolsPrettyPrinter) getTraverser().getBasicSymbolsHandler().get()).setPrintComments(printComments);
+    ((MCBasicsPrettyPrinter) getTraverser().getMCBasicsHandler().get()).setPrintComments(printComments);
+    ((MCLiteralsBasisPrettyPrinter) getTraverser().getMCLiteralsBasisHandler().get()).setPrintComments(printComments);
+  }
+
+  /**
+   * The shared buffer is cleared first, so each call returns only this node's text.
+   */
+  public String prettyprint(ASTNode node) {
+    getPrinter().clearBuffer();
+    // forget elements traversed in a previous run
+    getTraverser().clearTraversedElements();
+    node.accept(getTraverser());
+    //shortcut to return a string
+    getPrinter().stripTrailing();
+    return getPrinter().getContent();
+  }
+}
