@@ -1,0 +1,68 @@
+package de.melbero.types.mcbasictypes._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.se_rwth.commons.logging.Log;
+
+/**
+ * Builder for ASTMCImportStatement nodes; build refuses a node that lacks a mandatory part.
+ */
+public class ASTMCImportStatementBuilder extends ASTNodeBuilder<ASTMCImportStatementBuilder> {
+
+  protected ASTMCImportStatementBuilder realBuilder;
+  protected ASTMCQualifiedName mCQualifiedName;
+  protected boolean star;
+
+  public ASTMCImportStatementBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTMCImportStatement build() {
+    if (!isValid()) {
+      if (mCQualifiedName == null) {
+        Log.error("0xA4522 mCQualifiedName of type ASTMCQualifiedName must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public boolean isValid() {
+    if (this.mCQualifiedName == null) {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * Builds the node without checking that mandatory parts are set.
+   */
+  public ASTMCImportStatement uncheckedBuild() {
+    ASTMCImportStatement value = new ASTMCImportStatement();
+    value.setMCQualifiedName(this.mCQualifiedName);
+    value.setStar(this.star);
+    if (this.sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (this.sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(this.sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+
+  public ASTMCImportStatementBuilder setMCQualifiedName(ASTMCQualifiedName mCQualifiedName) {
+    this.mCQualifiedName = mCQualifiedName;
+    return this.realBuilder;
+  }
+
+  public ASTMCImportStatementBuilder setStar(boolean star) {
+    this.star = star;
+    return this.realBuilder;
+  }
+
+}

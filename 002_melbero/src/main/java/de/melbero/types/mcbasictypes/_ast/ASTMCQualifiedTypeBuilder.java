@@ -1,0 +1,61 @@
+package de.melbero.types.mcbasictypes._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.se_rwth.commons.logging.Log;
+
+/**
+ * Builder for ASTMCQualifiedType nodes; build refuses a node that lacks a mandatory part.
+ */
+public class ASTMCQualifiedTypeBuilder extends ASTNodeBuilder<ASTMCQualifiedTypeBuilder> {
+
+  protected ASTMCQualifiedTypeBuilder realBuilder;
+  protected ASTMCQualifiedName mCQualifiedName;
+
+  public ASTMCQualifiedTypeBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTMCQualifiedType build() {
+    if (!isValid()) {
+      if (mCQualifiedName == null) {
+        Log.error("0xA4522 mCQualifiedName of type ASTMCQualifiedName must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public boolean isValid() {
+    if (this.mCQualifiedName == null) {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * Builds the node without checking that mandatory parts are set.
+   */
+  public ASTMCQualifiedType uncheckedBuild() {
+    ASTMCQualifiedType value = new ASTMCQualifiedType();
+    value.setMCQualifiedName(this.mCQualifiedName);
+    if (this.sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(this.sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (this.sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(this.sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+
+  public ASTMCQualifiedTypeBuilder setMCQualifiedName(ASTMCQualifiedName mCQualifiedName) {
+    this.mCQualifiedName = mCQualifiedName;
+    return this.realBuilder;
+  }
+
+}

@@ -1,0 +1,156 @@
+package de.melbero.types.mcfullgenerictypes._visitor;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.symboltable.IScope;
+import de.melbero.types.mcbasictypes._ast.ASTMCObjectType;
+import de.melbero.types.mcbasictypes._ast.ASTMCType;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mccollectiontypes._ast.ASTMCGenericType;
+import de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mcfullgenerictypes._ast.ASTMCFullGenericTypesNode;
+import de.melbero.types.mcfullgenerictypes._ast.ASTMCInnerType;
+import de.melbero.types.mcfullgenerictypes._ast.ASTMCMultipleGenericType;
+import de.melbero.types.mcfullgenerictypes._ast.ASTMCWildcardTypeArgument;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope;
+import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+
+/**
+ * Handler of the grammar MCFullGenericTypes that visits each node also as each of its super types, from the
+ * most general one down, and ends the visits in reverse order.
+ */
+public class MCFullGenericTypesInheritanceHandler implements MCFullGenericTypesHandler {
+
+  protected MCFullGenericTypesTraverser traverser;
+
+  @Override
+  public MCFullGenericTypesTraverser getTraverser() {
+    return traverser;
+  }
+
+  @Override
+  public void setTraverser(MCFullGenericTypesTraverser traverser) {
+    this.traverser = traverser;
+  }
+
+  @Override
+  public void handle(ASTMCWildcardTypeArgument node) {
+    getTraverser().visit((ASTNode) node);
+    getTraverser().visit((ASTMCFullGenericTypesNode) node);
+    getTraverser().visit((ASTMCTypeArgument) node);
+    MCFullGenericTypesHandler.super.handle(node);
+    getTraverser().endVisit((ASTMCTypeArgument) node);
+    getTraverser().endVisit((ASTMCFullGenericTypesNode) node);
+    getTraverser().endVisit((ASTNode) node);
+  }
+
+  @Override
+  public void handle(ASTMCMultipleGenericType node) {
+    getTraverser().visit((ASTNode) node);
+    getTraverser().visit((ASTMCFullGenericTypesNode) node);
+    getTraverser().visit((ASTMCType) node);
+    getTraverser().visit((ASTMCObjectType) node);
+    getTraverser().visit((ASTMCGenericType) node);
+    MCFullGenericTypesHandler.super.handle(node);
+    getTraverser().endVisit((ASTMCGenericType) node);
+    getTraverser().endVisit((ASTMCObjectType) node);
+    getTraverser().endVisit((ASTMCType) node);
+    getTraverser().endVisit((ASTMCFullGenericTypesNode) node);
+    getTraverser().endVisit((ASTNode) node);
+  }
+
+  @Override
+  public void handle(ASTMCInnerType node) {
+    getTraverser().visit((ASTNode) node);
+    getTraverser().visit((ASTMCFullGenericTypesNode) node);
+    MCFullGenericTypesHandler.super.handle(node);
+    getTraverser().endVisit((ASTMCFullGenericTypesNode) node);
+    getTraverser().endVisit((ASTNode) node);
+  }
+
+  @Override
+  public void handle(ASTMCFullGenericTypesNode node) {
+    getTraverser().visit((ASTNode) node);
+    getTraverser().visit(node);
+    MCFullGenericTypesHandler.super.handle(node);
+    getTraverser().endVisit(node);
+    getTraverser().endVisit((ASTNode) node);
+  }
+
+  @Override
+  public void handle(IMCFullGenericTypesScope node) {
+    getTraverser().visit((IScope) node);
+    getTraverser().visit((IMCBasicsScope) node);
+    getTraverser().visit((IMCBasicTypesScope) node);
+    getTraverser().visit((IMCCollectionTypesScope) node);
+    getTraverser().visit((IMCSimpleGenericTypesScope) node);
+    MCFullGenericTypesHandler.super.handle(node);
+    getTraverser().endVisit((IMCSimpleGenericTypesScope) node);
+    getTraverser().endVisit((IMCCollectionTypesScope) node);
+    getTraverser().endVisit((IMCBasicTypesScope) node);
+    getTraverser().endVisit((IMCBasicsScope) node);
+    getTraverser().endVisit((IScope) node);
+  }
+
+  @Override
+  public void handle(IMCFullGenericTypesArtifactScope node) {
+    getTraverser().visit((IScope) node);
+    getTraverser().visit((IMCBasicsArtifactScope) node);
+    getTraverser().visit((IMCBasicsScope) node);
+    getTraverser().visit((IMCBasicTypesArtifactScope) node);
+    getTraverser().visit((IMCBasicTypesScope) node);
+    getTraverser().visit((IMCCollectionTypesArtifactScope) node);
+    getTraverser().visit((IMCCollectionTypesScope) node);
+    getTraverser().visit((IMCSimpleGenericTypesArtifactScope) node);
+    getTraverser().visit((IMCSimpleGenericTypesScope) node);
+    getTraverser().visit((IMCFullGenericTypesScope) node);
+    MCFullGenericTypesHandler.super.handle(node);
+    getTraverser().endVisit((IMCFullGenericTypesScope) node);
+    getTraverser().endVisit((IMCSimpleGenericTypesScope) node);
+    getTraverser().endVisit((IMCSimpleGenericTypesArtifactScope) node);
+    getTraverser().endVisit((IMCCollectionTypesScope) node);
+    getTraverser().endVisit((IMCCollectionTypesArtifactScope) node);
+    getTraverser().endVisit((IMCBasicTypesScope) node);
+    getTraverser().endVisit((IMCBasicTypesArtifactScope) node);
+    getTraverser().endVisit((IMCBasicsScope) node);
+    getTraverser().endVisit((IMCBasicsArtifactScope) node);
+    getTraverser().endVisit((IScope) node);
+  }
+
+  @Override
+  public void handle(IMCFullGenericTypesGlobalScope node) {
+    getTraverser().visit((IScope) node);
+    getTraverser().visit((IMCBasicsGlobalScope) node);
+    getTraverser().visit((IMCBasicsScope) node);
+    getTraverser().visit((IMCBasicTypesGlobalScope) node);
+    getTraverser().visit((IMCBasicTypesScope) node);
+    getTraverser().visit((IMCCollectionTypesGlobalScope) node);
+    getTraverser().visit((IMCCollectionTypesScope) node);
+    getTraverser().visit((IMCSimpleGenericTypesGlobalScope) node);
+    getTraverser().visit((IMCSimpleGenericTypesScope) node);
+    getTraverser().visit((IMCFullGenericTypesScope) node);
+    MCFullGenericTypesHandler.super.handle(node);
+    getTraverser().endVisit((IMCFullGenericTypesScope) node);
+    getTraverser().endVisit((IMCSimpleGenericTypesScope) node);
+    getTraverser().endVisit((IMCSimpleGenericTypesGlobalScope) node);
+    getTraverser().endVisit((IMCCollectionTypesScope) node);
+    getTraverser().endVisit((IMCCollectionTypesGlobalScope) node);
+    getTraverser().endVisit((IMCBasicTypesScope) node);
+    getTraverser().endVisit((IMCBasicTypesGlobalScope) node);
+    getTraverser().endVisit((IMCBasicsScope) node);
+    getTraverser().endVisit((IMCBasicsGlobalScope) node);
+    getTraverser().endVisit((IScope) node);
+  }
+
+}
