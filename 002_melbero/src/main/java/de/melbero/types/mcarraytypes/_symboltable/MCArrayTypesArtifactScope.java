@@ -1,0 +1,85 @@
+package de.melbero.types.mcarraytypes._symboltable;
+
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symboltable.ImportStatement;
+import de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Artifact scope of the grammar MCArrayTypes: the scope of one model, with its package and imports.
+ */
+public class MCArrayTypesArtifactScope extends MCArrayTypesScope implements IMCArrayTypesArtifactScope {
+
+  protected String packageName = "";
+
+  protected List<ImportStatement> imports = new ArrayList<>();
+
+  public MCArrayTypesArtifactScope() {
+    super(true);
+  }
+
+  public MCArrayTypesArtifactScope(String packageName, List<ImportStatement> imports) {
+    this(java.util.Optional.empty(), packageName, imports);
+  }
+
+  public MCArrayTypesArtifactScope(java.util.Optional<IMCArrayTypesScope> enclosingScope, String packageName, List<ImportStatement> imports) {
+    super(true);
+    enclosingScope.ifPresent(this::setEnclosingScope);
+    setPackageName(packageName);
+    setImportsList(imports);
+  }
+
+  public String getPackageName() {
+    return packageName;
+  }
+
+  public void setPackageName(String packageName) {
+    this.packageName = packageName == null ? "" : packageName;
+  }
+
+  public List<ImportStatement> getImportsList() {
+    return imports;
+  }
+
+  public void setImportsList(List<ImportStatement> imports) {
+    this.imports = imports;
+  }
+
+  @Override
+  public void accept(MCArrayTypesTraverser visitor) {
+    visitor.handle((IMCArrayTypesArtifactScope) this);
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof MCArrayTypesTraverser) {
+      this.accept((MCArrayTypesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x64311 ArtifactScope type MCArrayTypesArtifactScope expected a visitor of type de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof MCArrayTypesTraverser) {
+      this.accept((MCArrayTypesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x02864 ArtifactScope type MCArrayTypesArtifactScope expected a visitor of type de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof MCArrayTypesTraverser) {
+      this.accept((MCArrayTypesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x12513 ArtifactScope type MCArrayTypesArtifactScope expected a visitor of type de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+}

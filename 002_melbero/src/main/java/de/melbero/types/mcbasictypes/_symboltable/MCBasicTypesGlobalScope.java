@@ -1,0 +1,154 @@
+package de.melbero.types.mcbasictypes._symboltable;
+
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Maps;
+import de.melbero.io.paths.MCPath;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symboltable.serialization.IDeSer;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.logging.Log;
+
+import java.net.URL;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Global scope of the grammar MCBasicTypes.
+ */
+public class MCBasicTypesGlobalScope extends MCBasicTypesScope implements IMCBasicTypesGlobalScope {
+
+  protected MCPath symbolPath;
+
+  protected String fileExt;
+
+  public IDeSer deSer;
+
+  protected Map<String, ISymbolDeSer> symbolDeSers = Maps.newHashMap();
+
+  protected MCBasicTypesSymbols2Json symbols2Json;
+
+  protected Set<String> cache = new HashSet<>();
+
+  public MCBasicTypesGlobalScope(MCPath symbolPath, String fileExt) {
+    super();
+    this.symbolPath = Preconditions.checkNotNull(symbolPath);
+    this.fileExt = Preconditions.checkNotNull(fileExt);
+    this.init();
+  }
+
+  public MCBasicTypesGlobalScope() {
+    super();
+    this.symbolPath = new MCPath();
+    this.fileExt = "." + "*" + "sym";
+    this.init();
+  }
+
+  public MCPath getSymbolPath() {
+    return symbolPath;
+  }
+
+  public void setSymbolPath(MCPath symbolPath) {
+    this.symbolPath = symbolPath;
+  }
+
+  public String getFileExt() {
+    return fileExt;
+  }
+
+  public void setFileExt(String fileExt) {
+    this.fileExt = fileExt;
+  }
+
+  public IDeSer getDeSer() {
+    return deSer;
+  }
+
+  public void setDeSer(IDeSer deSer) {
+    this.deSer = deSer;
+  }
+
+  public Map<String, ISymbolDeSer> getSymbolDeSers() {
+    return symbolDeSers;
+  }
+
+  public void setSymbolDeSers(Map<String, ISymbolDeSer> symbolDeSers) {
+    this.symbolDeSers = symbolDeSers;
+  }
+
+  public void setSymbols2Json(MCBasicTypesSymbols2Json symbols2Json) {
+    this.symbols2Json = symbols2Json;
+  }
+
+  public MCBasicTypesSymbols2Json getSymbols2Json() {
+    if (null == symbols2Json) {
+      symbols2Json = new MCBasicTypesSymbols2Json();
+    }
+    return symbols2Json;
+  }
+
+  public void addLoadedFile(String name) {
+    cache.add(name);
+  }
+
+  public void clearLoadedFiles() {
+    cache.clear();
+  }
+
+  public boolean isFileLoaded(String name) {
+    return cache.contains(name);
+  }
+
+  public void init() {
+    this.deSer = new MCBasicTypesDeSer();
+  }
+
+  public void loadFileForModelName(String modelName) {
+    Optional<URL> location = getSymbolPath().find(modelName, getFileExt());
+    if (location.isPresent() && !isFileLoaded(location.get().toString())) {
+      addLoadedFile(location.get().toString());
+      IMCBasicTypesArtifactScope as = getSymbols2Json().load(location.get());
+      addSubScope(as);
+    }
+  }
+
+  public MCBasicTypesGlobalScope getRealThis() {
+    return this;
+  }
+
+  public void clear() {
+    clearLoadedFiles();
+    symbolPath = new MCPath();
+    subScopes.clear();
+    symbolDeSers.clear();
+    fileExt = "." + "*" + "sym";
+    init();
+  }
+
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    visitor.handle((IMCBasicTypesGlobalScope) this);
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTraverser) {
+      this.accept((MCBasicTypesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x85549 Scope type MCBasicTypesGlobalScope expected a visitor of type de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof MCBasicTypesTraverser) {
+      this.accept((MCBasicTypesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x37744 Scope type MCBasicTypesGlobalScope expected a visitor of type de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+}

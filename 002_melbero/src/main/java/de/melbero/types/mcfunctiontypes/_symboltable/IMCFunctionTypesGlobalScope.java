@@ -1,0 +1,68 @@
+package de.melbero.types.mcfunctiontypes._symboltable;
+
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mcfunctiontypes._visitor.MCFunctionTypesTraverser;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Map;
+
+/**
+ * Global scope interface of the grammar MCFunctionTypes: the root of all artifact scopes, loading stored
+ * symbol tables from the symbol path.
+ */
+public interface IMCFunctionTypesGlobalScope extends IMCBasicTypesGlobalScope, IMCFunctionTypesScope {
+
+  @Override
+  default IMCFunctionTypesScope getEnclosingScope() {
+    Log.error("0xA6100x07401 GlobalScope MCFunctionTypesGlobalScope has no EnclosingScope, so you cannot call method getEnclosingScope.");
+    return null;
+  }
+
+  @Override
+  default void setEnclosingScope(IMCFunctionTypesScope newEnclosingScope) {
+    Log.error("0xA6100x07401 GlobalScope MCFunctionTypesGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
+  }
+
+  @Override
+  default String getName() {
+    Log.error("0xA6101x07401 Global scopes do not have names.");
+    return null;
+  }
+
+  @Override
+  default boolean isPresentName() {
+    return false;
+  }
+
+  @Override
+  default boolean checkIfContinueAsSubScope(String symbolName) {
+    return false;
+  }
+
+  Map<String, ISymbolDeSer> getSymbolDeSers();
+
+  default void putSymbolDeSer(String symbolKind, ISymbolDeSer deser) {
+    getSymbolDeSers().put(symbolKind, deser);
+  }
+
+  default ISymbolDeSer getSymbolDeSer(String symbolKind) {
+    return getSymbolDeSers().get(symbolKind);
+  }
+
+  IMCFunctionTypesGlobalScope getRealThis();
+
+  void loadFileForModelName(String modelName);
+
+  void accept(MCFunctionTypesTraverser visitor);
+
+  void accept(MCBasicsTraverser visitor);
+
+  void accept(MCBasicTypesTraverser visitor);
+
+  void accept(ITraverser visitor);
+
+}

@@ -1,0 +1,85 @@
+package de.melbero.types.mcfunctiontypes._symboltable;
+
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symboltable.ImportStatement;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mcfunctiontypes._visitor.MCFunctionTypesTraverser;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Artifact scope of the grammar MCFunctionTypes: the scope of one model, with its package and imports.
+ */
+public class MCFunctionTypesArtifactScope extends MCFunctionTypesScope implements IMCFunctionTypesArtifactScope {
+
+  protected String packageName = "";
+
+  protected List<ImportStatement> imports = new ArrayList<>();
+
+  public MCFunctionTypesArtifactScope() {
+    super(true);
+  }
+
+  public MCFunctionTypesArtifactScope(String packageName, List<ImportStatement> imports) {
+    this(java.util.Optional.empty(), packageName, imports);
+  }
+
+  public MCFunctionTypesArtifactScope(java.util.Optional<IMCFunctionTypesScope> enclosingScope, String packageName, List<ImportStatement> imports) {
+    super(true);
+    enclosingScope.ifPresent(this::setEnclosingScope);
+    setPackageName(packageName);
+    setImportsList(imports);
+  }
+
+  public String getPackageName() {
+    return packageName;
+  }
+
+  public void setPackageName(String packageName) {
+    this.packageName = packageName == null ? "" : packageName;
+  }
+
+  public List<ImportStatement> getImportsList() {
+    return imports;
+  }
+
+  public void setImportsList(List<ImportStatement> imports) {
+    this.imports = imports;
+  }
+
+  @Override
+  public void accept(MCFunctionTypesTraverser visitor) {
+    visitor.handle((IMCFunctionTypesArtifactScope) this);
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof MCFunctionTypesTraverser) {
+      this.accept((MCFunctionTypesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x61170 ArtifactScope type MCFunctionTypesArtifactScope expected a visitor of type de.melbero.types.mcfunctiontypes._visitor.MCFunctionTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof MCFunctionTypesTraverser) {
+      this.accept((MCFunctionTypesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x08755 ArtifactScope type MCFunctionTypesArtifactScope expected a visitor of type de.melbero.types.mcfunctiontypes._visitor.MCFunctionTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof MCFunctionTypesTraverser) {
+      this.accept((MCFunctionTypesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x88834 ArtifactScope type MCFunctionTypesArtifactScope expected a visitor of type de.melbero.types.mcfunctiontypes._visitor.MCFunctionTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+}

@@ -1,0 +1,71 @@
+package de.melbero.types.mcsimplegenerictypes._symboltable;
+
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Map;
+
+/**
+ * Global scope interface of the grammar MCSimpleGenericTypes: the root of all artifact scopes, loading stored
+ * symbol tables from the symbol path.
+ */
+public interface IMCSimpleGenericTypesGlobalScope extends IMCCollectionTypesGlobalScope, IMCSimpleGenericTypesScope {
+
+  @Override
+  default IMCSimpleGenericTypesScope getEnclosingScope() {
+    Log.error("0xA6100x50028 GlobalScope MCSimpleGenericTypesGlobalScope has no EnclosingScope, so you cannot call method getEnclosingScope.");
+    return null;
+  }
+
+  @Override
+  default void setEnclosingScope(IMCSimpleGenericTypesScope newEnclosingScope) {
+    Log.error("0xA6100x50028 GlobalScope MCSimpleGenericTypesGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
+  }
+
+  @Override
+  default String getName() {
+    Log.error("0xA6101x50028 Global scopes do not have names.");
+    return null;
+  }
+
+  @Override
+  default boolean isPresentName() {
+    return false;
+  }
+
+  @Override
+  default boolean checkIfContinueAsSubScope(String symbolName) {
+    return false;
+  }
+
+  Map<String, ISymbolDeSer> getSymbolDeSers();
+
+  default void putSymbolDeSer(String symbolKind, ISymbolDeSer deser) {
+    getSymbolDeSers().put(symbolKind, deser);
+  }
+
+  default ISymbolDeSer getSymbolDeSer(String symbolKind) {
+    return getSymbolDeSers().get(symbolKind);
+  }
+
+  IMCSimpleGenericTypesGlobalScope getRealThis();
+
+  void loadFileForModelName(String modelName);
+
+  void accept(MCSimpleGenericTypesTraverser visitor);
+
+  void accept(MCBasicsTraverser visitor);
+
+  void accept(MCBasicTypesTraverser visitor);
+
+  void accept(MCCollectionTypesTraverser visitor);
+
+  void accept(ITraverser visitor);
+
+}

@@ -1,0 +1,174 @@
+package de.melbero.types.mcsimplegenerictypes._symboltable;
+
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Maps;
+import de.melbero.io.paths.MCPath;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symboltable.serialization.IDeSer;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.logging.Log;
+
+import java.net.URL;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Global scope of the grammar MCSimpleGenericTypes.
+ */
+public class MCSimpleGenericTypesGlobalScope extends MCSimpleGenericTypesScope implements IMCSimpleGenericTypesGlobalScope {
+
+  protected MCPath symbolPath;
+
+  protected String fileExt;
+
+  public IDeSer deSer;
+
+  protected Map<String, ISymbolDeSer> symbolDeSers = Maps.newHashMap();
+
+  protected MCSimpleGenericTypesSymbols2Json symbols2Json;
+
+  protected Set<String> cache = new HashSet<>();
+
+  public MCSimpleGenericTypesGlobalScope(MCPath symbolPath, String fileExt) {
+    super();
+    this.symbolPath = Preconditions.checkNotNull(symbolPath);
+    this.fileExt = Preconditions.checkNotNull(fileExt);
+    this.init();
+  }
+
+  public MCSimpleGenericTypesGlobalScope() {
+    super();
+    this.symbolPath = new MCPath();
+    this.fileExt = "." + "*" + "sym";
+    this.init();
+  }
+
+  public MCPath getSymbolPath() {
+    return symbolPath;
+  }
+
+  public void setSymbolPath(MCPath symbolPath) {
+    this.symbolPath = symbolPath;
+  }
+
+  public String getFileExt() {
+    return fileExt;
+  }
+
+  public void setFileExt(String fileExt) {
+    this.fileExt = fileExt;
+  }
+
+  public IDeSer getDeSer() {
+    return deSer;
+  }
+
+  public void setDeSer(IDeSer deSer) {
+    this.deSer = deSer;
+  }
+
+  public Map<String, ISymbolDeSer> getSymbolDeSers() {
+    return symbolDeSers;
+  }
+
+  public void setSymbolDeSers(Map<String, ISymbolDeSer> symbolDeSers) {
+    this.symbolDeSers = symbolDeSers;
+  }
+
+  public void setSymbols2Json(MCSimpleGenericTypesSymbols2Json symbols2Json) {
+    this.symbols2Json = symbols2Json;
+  }
+
+  public MCSimpleGenericTypesSymbols2Json getSymbols2Json() {
+    if (null == symbols2Json) {
+      symbols2Json = new MCSimpleGenericTypesSymbols2Json();
+    }
+    return symbols2Json;
+  }
+
+  public void addLoadedFile(String name) {
+    cache.add(name);
+  }
+
+  public void clearLoadedFiles() {
+    cache.clear();
+  }
+
+  public boolean isFileLoaded(String name) {
+    return cache.contains(name);
+  }
+
+  public void init() {
+    this.deSer = new MCSimpleGenericTypesDeSer();
+  }
+
+  public void loadFileForModelName(String modelName) {
+    Optional<URL> location = getSymbolPath().find(modelName, getFileExt());
+    if (location.isPresent() && !isFileLoaded(location.get().toString())) {
+      addLoadedFile(location.get().toString());
+      IMCSimpleGenericTypesArtifactScope as = getSymbols2Json().load(location.get());
+      addSubScope(as);
+    }
+  }
+
+  public MCSimpleGenericTypesGlobalScope getRealThis() {
+    return this;
+  }
+
+  public void clear() {
+    clearLoadedFiles();
+    symbolPath = new MCPath();
+    subScopes.clear();
+    symbolDeSers.clear();
+    fileExt = "." + "*" + "sym";
+    init();
+  }
+
+  @Override
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    visitor.handle((IMCSimpleGenericTypesGlobalScope) this);
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof MCSimpleGenericTypesTraverser) {
+      this.accept((MCSimpleGenericTypesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x30771 Scope type MCSimpleGenericTypesGlobalScope expected a visitor of type de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof MCSimpleGenericTypesTraverser) {
+      this.accept((MCSimpleGenericTypesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x97601 Scope type MCSimpleGenericTypesGlobalScope expected a visitor of type de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof MCSimpleGenericTypesTraverser) {
+      this.accept((MCSimpleGenericTypesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x94579 Scope type MCSimpleGenericTypesGlobalScope expected a visitor of type de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof MCSimpleGenericTypesTraverser) {
+      this.accept((MCSimpleGenericTypesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x70133 Scope type MCSimpleGenericTypesGlobalScope expected a visitor of type de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+}

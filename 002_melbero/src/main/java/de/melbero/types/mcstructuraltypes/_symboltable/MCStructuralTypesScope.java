@@ -1,0 +1,270 @@
+package de.melbero.types.mcstructuraltypes._symboltable;
+
+import com.google.common.collect.LinkedListMultimap;
+import de.melbero.ast.ASTNode;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symboltable.IScopeSpanningSymbol;
+import de.melbero.symboltable.SymbolWithScopeOfUnknownKind;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mcstructuraltypes._visitor.MCStructuralTypesTraverser;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+/**
+ * Scope of the grammar MCStructuralTypes: holds its symbols, its sub scopes and a link to the enclosing scope.
+ */
+public class MCStructuralTypesScope implements IMCStructuralTypesScope {
+
+  protected LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> unknownSymbols = LinkedListMultimap.create();
+
+  protected boolean unknownSymbolsAlreadyResolved = false;
+
+  protected IMCStructuralTypesScope enclosingScope;
+
+  protected Optional<IScopeSpanningSymbol> spanningSymbol = Optional.empty();
+
+  protected boolean shadowing;
+
+  protected boolean exportingSymbols = true;
+
+  protected boolean ordered;
+
+  protected Optional<String> name = Optional.empty();
+
+  protected Optional<ASTNode> astNode = Optional.empty();
+
+  protected List<IMCStructuralTypesScope> subScopes = new ArrayList<>();
+
+  public MCStructuralTypesScope() {
+  }
+
+  public MCStructuralTypesScope(boolean isShadowingScope) {
+    this.shadowing = isShadowingScope;
+  }
+
+  public MCStructuralTypesScope(IMCStructuralTypesScope enclosingScope) {
+    this(enclosingScope, false);
+  }
+
+  public MCStructuralTypesScope(IMCStructuralTypesScope enclosingScope, boolean isShadowingScope) {
+    setEnclosingScope(enclosingScope);
+    this.shadowing = isShadowingScope;
+  }
+
+  public void add(SymbolWithScopeOfUnknownKind sym) {
+    unknownSymbols.put(sym.getName(), sym);
+    sym.setEnclosingScope(this);
+  }
+
+  public void remove(SymbolWithScopeOfUnknownKind sym) {
+    unknownSymbols.remove(sym.getName(), sym);
+  }
+
+  public LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> getUnknownSymbols() {
+    return unknownSymbols;
+  }
+
+  public LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> getUnknownSymbolsWithSubKinds() {
+    LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> symbols = LinkedListMultimap.create();
+    symbols.putAll(getUnknownSymbols());
+    return symbols;
+  }
+
+  public boolean isUnknownSymbolsAlreadyResolved() {
+    return unknownSymbolsAlreadyResolved;
+  }
+
+  public void setUnknownSymbolsAlreadyResolved(boolean unknownSymbolsAlreadyResolved) {
+    this.unknownSymbolsAlreadyResolved = unknownSymbolsAlreadyResolved;
+  }
+
+  public IMCStructuralTypesScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  public void setEnclosingScope(IMCStructuralTypesScope newEnclosingScope) {
+    if (this.enclosingScope != null && newEnclosingScope != null) {
+      if (this.enclosingScope == newEnclosingScope) {
+        return;
+      }
+      Log.warn("0xA1042 Scope \"" + this.getName() + "\" has already an enclosing scope.");
+    }
+    if (this.enclosingScope != null) {
+      this.enclosingScope.removeSubScope(this);
+    }
+    if (newEnclosingScope != null) {
+      newEnclosingScope.addSubScope(this);
+    }
+    this.enclosingScope = newEnclosingScope;
+  }
+
+  public IScopeSpanningSymbol getSpanningSymbol() {
+    if (isPresentSpanningSymbol()) {
+      return spanningSymbol.get();
+    }
+    Log.error("0xA7003x99625 get for SpanningSymbol can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSpanningSymbol() {
+    return spanningSymbol.isPresent();
+  }
+
+  public void setSpanningSymbol(IScopeSpanningSymbol spanningSymbol) {
+    this.spanningSymbol = Optional.ofNullable(spanningSymbol);
+    setName(spanningSymbol.getName());
+  }
+
+  public void setSpanningSymbolAbsent() {
+    this.spanningSymbol = Optional.empty();
+    setNameAbsent();
+  }
+
+  public boolean isShadowing() {
+    return shadowing;
+  }
+
+  public void setShadowing(boolean shadowing) {
+    this.shadowing = shadowing;
+  }
+
+  public boolean isExportingSymbols() {
+    return exportingSymbols;
+  }
+
+  public void setExportingSymbols(boolean exportingSymbols) {
+    this.exportingSymbols = exportingSymbols;
+  }
+
+  public boolean isOrdered() {
+    return ordered;
+  }
+
+  public void setOrdered(boolean ordered) {
+    this.ordered = ordered;
+  }
+
+  public String getName() {
+    if (isPresentName()) {
+      return name.get();
+    }
+    Log.error("0xA7003x58838 get for Name can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentName() {
+    return name.isPresent();
+  }
+
+  public void setName(String name) {
+    this.name = Optional.ofNullable(name);
+  }
+
+  public void setNameAbsent() {
+    this.name = Optional.empty();
+  }
+
+  public ASTNode getAstNode() {
+    if (isPresentAstNode()) {
+      return astNode.get();
+    }
+    Log.error("0xA7003x67811 get for AstNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentAstNode() {
+    return astNode.isPresent();
+  }
+
+  public void setAstNode(ASTNode astNode) {
+    this.astNode = Optional.ofNullable(astNode);
+  }
+
+  public void setAstNodeAbsent() {
+    this.astNode = Optional.empty();
+  }
+
+  public void addSubScope(IMCStructuralTypesScope subScope) {
+    if (!subScopes.contains(subScope)) {
+      this.subScopes.add(subScope);
+      subScope.setEnclosingScope(this);
+    }
+  }
+
+  public void removeSubScope(IMCStructuralTypesScope subScope) {
+    if (subScopes.contains(subScope)) {
+      this.subScopes.remove(subScope);
+      if (subScope.getEnclosingScope() != null && subScope.getEnclosingScope() == this) {
+        subScope.setEnclosingScope(null);
+      }
+    }
+  }
+
+  public List<IMCStructuralTypesScope> getSubScopes() {
+    return List.copyOf(subScopes);
+  }
+
+  public void setSubScopes(List<IMCStructuralTypesScope> subScopes) {
+    List.copyOf(this.subScopes).forEach(this::removeSubScope);
+    subScopes.forEach(this::addSubScope);
+  }
+
+  public void addSubScope(IMCBasicsScope subScope) {
+    addSubScope((IMCStructuralTypesScope) subScope);
+  }
+
+  public void removeSubScope(IMCBasicsScope subScope) {
+    removeSubScope((IMCStructuralTypesScope) subScope);
+  }
+
+  public void setEnclosingScope(IMCBasicsScope newEnclosingScope) {
+    setEnclosingScope((IMCStructuralTypesScope) newEnclosingScope);
+  }
+
+  public void addSubScope(IMCBasicTypesScope subScope) {
+    addSubScope((IMCStructuralTypesScope) subScope);
+  }
+
+  public void removeSubScope(IMCBasicTypesScope subScope) {
+    removeSubScope((IMCStructuralTypesScope) subScope);
+  }
+
+  public void setEnclosingScope(IMCBasicTypesScope newEnclosingScope) {
+    setEnclosingScope((IMCStructuralTypesScope) newEnclosingScope);
+  }
+
+  public void accept(MCStructuralTypesTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof MCStructuralTypesTraverser) {
+      this.accept((MCStructuralTypesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x49273 Scope type MCStructuralTypesScope expected a visitor of type de.melbero.types.mcstructuraltypes._visitor.MCStructuralTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof MCStructuralTypesTraverser) {
+      this.accept((MCStructuralTypesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x14817 Scope type MCStructuralTypesScope expected a visitor of type de.melbero.types.mcstructuraltypes._visitor.MCStructuralTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof MCStructuralTypesTraverser) {
+      this.accept((MCStructuralTypesTraverser) visitor);
+    } else {
+      Log.error("0xA7011x97217 Scope type MCStructuralTypesScope expected a visitor of type de.melbero.types.mcstructuraltypes._visitor.MCStructuralTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+}
