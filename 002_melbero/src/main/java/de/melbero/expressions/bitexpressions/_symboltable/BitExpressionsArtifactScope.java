@@ -42,7 +42,6 @@ public class BitExpressionsArtifactScope extends BitExpressionsScope implements 
   /**
    * Without an explicit name, the name of the only top-level symbol is used.
    */
-  @Override
   public String getName() {
     if (!name.isPresent()) {
       getTopLevelSymbol().ifPresent(s -> name = Optional.of(s.getName()));
@@ -50,12 +49,10 @@ public class BitExpressionsArtifactScope extends BitExpressionsScope implements 
     return super.getName();
   }
 
-  @Override
   public boolean isPresentName() {
     return name.isPresent() || getTopLevelSymbol().isPresent();
   }
 
-  @Override
   public String getPackageName() {
     return this.packageName;
   }
@@ -63,27 +60,22 @@ public class BitExpressionsArtifactScope extends BitExpressionsScope implements 
   /**
    * Null is stored as the empty package.
    */
-  @Override
   public void setPackageName(String packageName) {
     this.packageName = packageName == null ? "" : packageName;
   }
 
-  @Override
   public List<ImportStatement> getImportsList() {
     return this.imports;
   }
 
-  @Override
   public void setImportsList(List<ImportStatement> imports) {
     this.imports = imports;
   }
 
-  @Override
   public void accept(BitExpressionsTraverser visitor) {
     visitor.handle(this);
   }
 
-  @Override
   public void accept(ExpressionsBasisTraverser visitor) {
     if (visitor instanceof BitExpressionsTraverser) {
       accept((BitExpressionsTraverser) visitor);
@@ -94,7 +86,6 @@ public class BitExpressionsArtifactScope extends BitExpressionsScope implements 
     }
   }
 
-  @Override
   public void accept(MCBasicsTraverser visitor) {
     if (visitor instanceof BitExpressionsTraverser) {
       accept((BitExpressionsTraverser) visitor);
@@ -105,7 +96,6 @@ public class BitExpressionsArtifactScope extends BitExpressionsScope implements 
     }
   }
 
-  @Override
   public void accept(MCLiteralsBasisTraverser visitor) {
     if (visitor instanceof BitExpressionsTraverser) {
       accept((BitExpressionsTraverser) visitor);
@@ -116,7 +106,6 @@ public class BitExpressionsArtifactScope extends BitExpressionsScope implements 
     }
   }
 
-  @Override
   public void accept(ITraverser visitor) {
     if (visitor instanceof BitExpressionsTraverser) {
       accept((BitExpressionsTraverser) visitor);

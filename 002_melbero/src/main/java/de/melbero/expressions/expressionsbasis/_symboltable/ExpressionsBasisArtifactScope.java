@@ -41,7 +41,6 @@ public class ExpressionsBasisArtifactScope extends ExpressionsBasisScope impleme
   /**
    * Without an explicit name, the name of the only top-level symbol is used.
    */
-  @Override
   public String getName() {
     if (!name.isPresent()) {
       getTopLevelSymbol().ifPresent(s -> name = Optional.of(s.getName()));
@@ -49,12 +48,10 @@ public class ExpressionsBasisArtifactScope extends ExpressionsBasisScope impleme
     return super.getName();
   }
 
-  @Override
   public boolean isPresentName() {
     return name.isPresent() || getTopLevelSymbol().isPresent();
   }
 
-  @Override
   public String getPackageName() {
     return this.packageName;
   }
@@ -62,27 +59,22 @@ public class ExpressionsBasisArtifactScope extends ExpressionsBasisScope impleme
   /**
    * Null is stored as the empty package.
    */
-  @Override
   public void setPackageName(String packageName) {
     this.packageName = packageName == null ? "" : packageName;
   }
 
-  @Override
   public List<ImportStatement> getImportsList() {
     return this.imports;
   }
 
-  @Override
   public void setImportsList(List<ImportStatement> imports) {
     this.imports = imports;
   }
 
-  @Override
   public void accept(ExpressionsBasisTraverser visitor) {
     visitor.handle(this);
   }
 
-  @Override
   public void accept(MCBasicsTraverser visitor) {
     if (visitor instanceof ExpressionsBasisTraverser) {
       accept((ExpressionsBasisTraverser) visitor);
@@ -93,7 +85,6 @@ public class ExpressionsBasisArtifactScope extends ExpressionsBasisScope impleme
     }
   }
 
-  @Override
   public void accept(MCLiteralsBasisTraverser visitor) {
     if (visitor instanceof ExpressionsBasisTraverser) {
       accept((ExpressionsBasisTraverser) visitor);
@@ -104,7 +95,6 @@ public class ExpressionsBasisArtifactScope extends ExpressionsBasisScope impleme
     }
   }
 
-  @Override
   public void accept(ITraverser visitor) {
     if (visitor instanceof ExpressionsBasisTraverser) {
       accept((ExpressionsBasisTraverser) visitor);

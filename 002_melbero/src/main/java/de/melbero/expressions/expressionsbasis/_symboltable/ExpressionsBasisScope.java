@@ -29,30 +29,34 @@ public class ExpressionsBasisScope implements IExpressionsBasisScope {
    * Symbols are keyed by name in a multimap, so several symbols may share a name. LinkedListMultimap
    * keeps insertion order, which ordered resolution can rely on.
    */
-  @Override
   public void add(SymbolWithScopeOfUnknownKind symbol) {
     unknownSymbols.put(symbol.getName(), symbol);
     symbol.setEnclosingScope(this);
   }
 
-  @Override
   public void remove(SymbolWithScopeOfUnknownKind symbol) {
     unknownSymbols.remove(symbol.getName(), symbol);
   }
 
-  @Override
   public LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> getUnknownSymbols() {
     return unknownSymbols;
   }
 
+  /**
+   * Builds a fresh map on each call. Changes to the result do not reach the scope.
+   */
+  public LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> getUnknownSymbolsWithSubKinds() {
+    LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> symbols = LinkedListMultimap.create();
+    symbols.putAll(getUnknownSymbols());
+    return symbols;
+  }
+
   protected boolean unknownSymbolsAlreadyResolved = false;
 
-  @Override
   public boolean isUnknownSymbolsAlreadyResolved() {
     return unknownSymbolsAlreadyResolved;
   }
 
-  @Override
   public void setUnknownSymbolsAlreadyResolved(boolean unknownSymbolsAlreadyResolved) {
     this.unknownSymbolsAlreadyResolved = unknownSymbolsAlreadyResolved;
   }
@@ -108,7 +112,6 @@ public class ExpressionsBasisScope implements IExpressionsBasisScope {
     name = Optional.empty();
   }
 
-  @Override
   public IExpressionsBasisScope getEnclosingScope() {
     return enclosingScope;
   }
@@ -117,7 +120,6 @@ public class ExpressionsBasisScope implements IExpressionsBasisScope {
    * Links this scope to a new parent and keeps both sides of the link consistent, together with
    * addSubScope and removeSubScope, which call back into this method.
    */
-  @Override
   public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
     if (this.enclosingScope != null && enclosingScope != null) {
       if (this.enclosingScope == enclosingScope) {
@@ -135,7 +137,6 @@ public class ExpressionsBasisScope implements IExpressionsBasisScope {
     this.enclosingScope = enclosingScope;
   }
 
-  @Override
   public IScopeSpanningSymbol getSpanningSymbol() {
     if (isPresentSpanningSymbol()) {
       return spanningSymbol.get();
@@ -144,7 +145,6 @@ public class ExpressionsBasisScope implements IExpressionsBasisScope {
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentSpanningSymbol() {
     return spanningSymbol.isPresent();
   }
@@ -152,7 +152,6 @@ public class ExpressionsBasisScope implements IExpressionsBasisScope {
   /**
    * Also copies the spanning symbol's name into this scope.
    */
-  @Override
   public void setSpanningSymbol(IScopeSpanningSymbol spanningSymbol) {
     this.spanningSymbol = Optional.ofNullable(spanningSymbol);
     if (spanningSymbol != null) {
@@ -160,42 +159,34 @@ public class ExpressionsBasisScope implements IExpressionsBasisScope {
     }
   }
 
-  @Override
   public void setSpanningSymbolAbsent() {
     this.spanningSymbol = Optional.empty();
   }
 
-  @Override
   public boolean isShadowing() {
     return shadowing;
   }
 
-  @Override
   public void setShadowing(boolean shadowing) {
     this.shadowing = shadowing;
   }
 
-  @Override
   public boolean isExportingSymbols() {
     return exportingSymbols;
   }
 
-  @Override
   public void setExportingSymbols(boolean exportingSymbols) {
     this.exportingSymbols = exportingSymbols;
   }
 
-  @Override
   public boolean isOrdered() {
     return ordered;
   }
 
-  @Override
   public void setOrdered(boolean ordered) {
     this.ordered = ordered;
   }
 
-  @Override
   public String getName() {
     if (isPresentName()) {
       return name.get();
@@ -204,22 +195,18 @@ public class ExpressionsBasisScope implements IExpressionsBasisScope {
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentName() {
     return name.isPresent();
   }
 
-  @Override
   public void setName(String name) {
     this.name = Optional.ofNullable(name);
   }
 
-  @Override
   public void setNameAbsent() {
     this.name = Optional.empty();
   }
 
-  @Override
   public ASTNode getAstNode() {
     if (isPresentAstNode()) {
       return astNode.get();
@@ -228,22 +215,18 @@ public class ExpressionsBasisScope implements IExpressionsBasisScope {
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentAstNode() {
     return astNode.isPresent();
   }
 
-  @Override
   public void setAstNode(ASTNode astNode) {
     this.astNode = Optional.ofNullable(astNode);
   }
 
-  @Override
   public void setAstNodeAbsent() {
     this.astNode = Optional.empty();
   }
 
-  @Override
   public void addSubScope(IExpressionsBasisScope subScope) {
     if (!subScopes.contains(subScope)) {
       subScopes.add(subScope);
@@ -251,7 +234,6 @@ public class ExpressionsBasisScope implements IExpressionsBasisScope {
     }
   }
 
-  @Override
   public void removeSubScope(IExpressionsBasisScope subScope) {
     if (subScopes.contains(subScope)) {
       subScopes.remove(subScope);
@@ -261,7 +243,6 @@ public class ExpressionsBasisScope implements IExpressionsBasisScope {
     }
   }
 
-  @Override
   public List<IExpressionsBasisScope> getSubScopes() {
     return List.copyOf(subScopes);
   }
@@ -274,17 +255,14 @@ public class ExpressionsBasisScope implements IExpressionsBasisScope {
   /**
    * Routed to the IExpressionsBasisScope overload; the cast throws when the scope is not also one of this language.
    */
-  @Override
   public void addSubScope(IMCBasicsScope subScope) {
     addSubScope((IExpressionsBasisScope) subScope);
   }
 
-  @Override
   public void removeSubScope(IMCBasicsScope subScope) {
     removeSubScope((IExpressionsBasisScope) subScope);
   }
 
-  @Override
   public void setEnclosingScope(IMCBasicsScope newEnclosingScope) {
     setEnclosingScope((IExpressionsBasisScope) newEnclosingScope);
   }
@@ -292,28 +270,23 @@ public class ExpressionsBasisScope implements IExpressionsBasisScope {
   /**
    * Routed to the IExpressionsBasisScope overload; the cast throws when the scope is not also one of this language.
    */
-  @Override
   public void addSubScope(IMCLiteralsBasisScope subScope) {
     addSubScope((IExpressionsBasisScope) subScope);
   }
 
-  @Override
   public void removeSubScope(IMCLiteralsBasisScope subScope) {
     removeSubScope((IExpressionsBasisScope) subScope);
   }
 
-  @Override
   public void setEnclosingScope(IMCLiteralsBasisScope newEnclosingScope) {
     setEnclosingScope((IExpressionsBasisScope) newEnclosingScope);
   }
 
-  @Override
   public void accept(ExpressionsBasisTraverser visitor) {
     // Double dispatch: the traverser chooses its handling for this scope type.
     visitor.handle(this);
   }
 
-  @Override
   public void accept(MCBasicsTraverser visitor) {
     if (visitor instanceof ExpressionsBasisTraverser) {
       accept((ExpressionsBasisTraverser) visitor);
@@ -326,7 +299,6 @@ public class ExpressionsBasisScope implements IExpressionsBasisScope {
     }
   }
 
-  @Override
   public void accept(MCLiteralsBasisTraverser visitor) {
     if (visitor instanceof ExpressionsBasisTraverser) {
       accept((ExpressionsBasisTraverser) visitor);
@@ -339,7 +311,6 @@ public class ExpressionsBasisScope implements IExpressionsBasisScope {
     }
   }
 
-  @Override
   public void accept(ITraverser visitor) {
     if (visitor instanceof ExpressionsBasisTraverser) {
       accept((ExpressionsBasisTraverser) visitor);

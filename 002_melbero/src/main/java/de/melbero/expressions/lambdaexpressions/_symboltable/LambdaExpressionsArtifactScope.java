@@ -44,7 +44,6 @@ public class LambdaExpressionsArtifactScope extends LambdaExpressionsScope imple
   /**
    * Without an explicit name, the name of the only top-level symbol is used.
    */
-  @Override
   public String getName() {
     if (!name.isPresent()) {
       getTopLevelSymbol().ifPresent(s -> name = Optional.of(s.getName()));
@@ -52,12 +51,10 @@ public class LambdaExpressionsArtifactScope extends LambdaExpressionsScope imple
     return super.getName();
   }
 
-  @Override
   public boolean isPresentName() {
     return name.isPresent() || getTopLevelSymbol().isPresent();
   }
 
-  @Override
   public String getPackageName() {
     return this.packageName;
   }
@@ -65,27 +62,22 @@ public class LambdaExpressionsArtifactScope extends LambdaExpressionsScope imple
   /**
    * Null is stored as the empty package.
    */
-  @Override
   public void setPackageName(String packageName) {
     this.packageName = packageName == null ? "" : packageName;
   }
 
-  @Override
   public List<ImportStatement> getImportsList() {
     return this.imports;
   }
 
-  @Override
   public void setImportsList(List<ImportStatement> imports) {
     this.imports = imports;
   }
 
-  @Override
   public void accept(LambdaExpressionsTraverser visitor) {
     visitor.handle(this);
   }
 
-  @Override
   public void accept(ExpressionsBasisTraverser visitor) {
     if (visitor instanceof LambdaExpressionsTraverser) {
       accept((LambdaExpressionsTraverser) visitor);
@@ -96,7 +88,6 @@ public class LambdaExpressionsArtifactScope extends LambdaExpressionsScope imple
     }
   }
 
-  @Override
   public void accept(MCBasicTypesTraverser visitor) {
     if (visitor instanceof LambdaExpressionsTraverser) {
       accept((LambdaExpressionsTraverser) visitor);
@@ -107,7 +98,6 @@ public class LambdaExpressionsArtifactScope extends LambdaExpressionsScope imple
     }
   }
 
-  @Override
   public void accept(BasicSymbolsTraverser visitor) {
     if (visitor instanceof LambdaExpressionsTraverser) {
       accept((LambdaExpressionsTraverser) visitor);
@@ -118,7 +108,6 @@ public class LambdaExpressionsArtifactScope extends LambdaExpressionsScope imple
     }
   }
 
-  @Override
   public void accept(MCBasicsTraverser visitor) {
     if (visitor instanceof LambdaExpressionsTraverser) {
       accept((LambdaExpressionsTraverser) visitor);
@@ -129,7 +118,6 @@ public class LambdaExpressionsArtifactScope extends LambdaExpressionsScope imple
     }
   }
 
-  @Override
   public void accept(MCLiteralsBasisTraverser visitor) {
     if (visitor instanceof LambdaExpressionsTraverser) {
       accept((LambdaExpressionsTraverser) visitor);
@@ -140,7 +128,6 @@ public class LambdaExpressionsArtifactScope extends LambdaExpressionsScope imple
     }
   }
 
-  @Override
   public void accept(ITraverser visitor) {
     if (visitor instanceof LambdaExpressionsTraverser) {
       accept((LambdaExpressionsTraverser) visitor);

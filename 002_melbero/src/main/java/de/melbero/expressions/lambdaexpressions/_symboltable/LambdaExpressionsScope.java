@@ -43,43 +43,45 @@ public class LambdaExpressionsScope implements ILambdaExpressionsScope {
    * Symbols are keyed by name in a multimap, so several symbols may share a name. LinkedListMultimap
    * keeps insertion order, which ordered resolution can rely on.
    */
-  @Override
   public void add(SymbolWithScopeOfUnknownKind symbol) {
     unknownSymbols.put(symbol.getName(), symbol);
     symbol.setEnclosingScope(this);
   }
 
-  @Override
   public void remove(SymbolWithScopeOfUnknownKind symbol) {
     unknownSymbols.remove(symbol.getName(), symbol);
   }
 
-  @Override
   public LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> getUnknownSymbols() {
     return unknownSymbols;
+  }
+
+  /**
+   * Builds a fresh map on each call. Changes to the result do not reach the scope.
+   */
+  public LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> getUnknownSymbolsWithSubKinds() {
+    LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> symbols = LinkedListMultimap.create();
+    symbols.putAll(getUnknownSymbols());
+    return symbols;
   }
 
   // DiagramSymbol
 
   protected LinkedListMultimap<String, DiagramSymbol> diagramSymbols = LinkedListMultimap.create();
 
-  @Override
   public void add(DiagramSymbol symbol) {
     diagramSymbols.put(symbol.getName(), symbol);
     symbol.setEnclosingScope(this);
   }
 
-  @Override
   public void remove(DiagramSymbol symbol) {
     diagramSymbols.remove(symbol.getName(), symbol);
   }
 
-  @Override
   public LinkedListMultimap<String, DiagramSymbol> getDiagramSymbols() {
     return diagramSymbols;
   }
 
-  @Override
   public LinkedListMultimap<String, DiagramSymbol> getDiagramSymbolsWithSubKinds() {
     LinkedListMultimap<String, DiagramSymbol> symbols = LinkedListMultimap.create();
     symbols.putAll(getDiagramSymbols());
@@ -90,23 +92,19 @@ public class LambdaExpressionsScope implements ILambdaExpressionsScope {
 
   protected LinkedListMultimap<String, TypeSymbol> typeSymbols = LinkedListMultimap.create();
 
-  @Override
   public void add(TypeSymbol symbol) {
     typeSymbols.put(symbol.getName(), symbol);
     symbol.setEnclosingScope(this);
   }
 
-  @Override
   public void remove(TypeSymbol symbol) {
     typeSymbols.remove(symbol.getName(), symbol);
   }
 
-  @Override
   public LinkedListMultimap<String, TypeSymbol> getTypeSymbols() {
     return typeSymbols;
   }
 
-  @Override
   public LinkedListMultimap<String, TypeSymbol> getTypeSymbolsWithSubKinds() {
     LinkedListMultimap<String, TypeSymbol> symbols = LinkedListMultimap.create();
     symbols.putAll(getTypeSymbols());
@@ -118,23 +116,19 @@ public class LambdaExpressionsScope implements ILambdaExpressionsScope {
 
   protected LinkedListMultimap<String, TypeVarSymbol> typeVarSymbols = LinkedListMultimap.create();
 
-  @Override
   public void add(TypeVarSymbol symbol) {
     typeVarSymbols.put(symbol.getName(), symbol);
     symbol.setEnclosingScope(this);
   }
 
-  @Override
   public void remove(TypeVarSymbol symbol) {
     typeVarSymbols.remove(symbol.getName(), symbol);
   }
 
-  @Override
   public LinkedListMultimap<String, TypeVarSymbol> getTypeVarSymbols() {
     return typeVarSymbols;
   }
 
-  @Override
   public LinkedListMultimap<String, TypeVarSymbol> getTypeVarSymbolsWithSubKinds() {
     LinkedListMultimap<String, TypeVarSymbol> symbols = LinkedListMultimap.create();
     symbols.putAll(getTypeVarSymbols());
@@ -145,23 +139,19 @@ public class LambdaExpressionsScope implements ILambdaExpressionsScope {
 
   protected LinkedListMultimap<String, VariableSymbol> variableSymbols = LinkedListMultimap.create();
 
-  @Override
   public void add(VariableSymbol symbol) {
     variableSymbols.put(symbol.getName(), symbol);
     symbol.setEnclosingScope(this);
   }
 
-  @Override
   public void remove(VariableSymbol symbol) {
     variableSymbols.remove(symbol.getName(), symbol);
   }
 
-  @Override
   public LinkedListMultimap<String, VariableSymbol> getVariableSymbols() {
     return variableSymbols;
   }
 
-  @Override
   public LinkedListMultimap<String, VariableSymbol> getVariableSymbolsWithSubKinds() {
     LinkedListMultimap<String, VariableSymbol> symbols = LinkedListMultimap.create();
     symbols.putAll(getVariableSymbols());
@@ -172,23 +162,19 @@ public class LambdaExpressionsScope implements ILambdaExpressionsScope {
 
   protected LinkedListMultimap<String, FunctionSymbol> functionSymbols = LinkedListMultimap.create();
 
-  @Override
   public void add(FunctionSymbol symbol) {
     functionSymbols.put(symbol.getName(), symbol);
     symbol.setEnclosingScope(this);
   }
 
-  @Override
   public void remove(FunctionSymbol symbol) {
     functionSymbols.remove(symbol.getName(), symbol);
   }
 
-  @Override
   public LinkedListMultimap<String, FunctionSymbol> getFunctionSymbols() {
     return functionSymbols;
   }
 
-  @Override
   public LinkedListMultimap<String, FunctionSymbol> getFunctionSymbolsWithSubKinds() {
     LinkedListMultimap<String, FunctionSymbol> symbols = LinkedListMultimap.create();
     symbols.putAll(getFunctionSymbols());
@@ -199,23 +185,19 @@ public class LambdaExpressionsScope implements ILambdaExpressionsScope {
 
   protected LinkedListMultimap<String, MCStereotypeSymbol> mCStereotypeSymbols = LinkedListMultimap.create();
 
-  @Override
   public void add(MCStereotypeSymbol symbol) {
     mCStereotypeSymbols.put(symbol.getName(), symbol);
     symbol.setEnclosingScope(this);
   }
 
-  @Override
   public void remove(MCStereotypeSymbol symbol) {
     mCStereotypeSymbols.remove(symbol.getName(), symbol);
   }
 
-  @Override
   public LinkedListMultimap<String, MCStereotypeSymbol> getMCStereotypeSymbols() {
     return mCStereotypeSymbols;
   }
 
-  @Override
   public LinkedListMultimap<String, MCStereotypeSymbol> getMCStereotypeSymbolsWithSubKinds() {
     LinkedListMultimap<String, MCStereotypeSymbol> symbols = LinkedListMultimap.create();
     symbols.putAll(getMCStereotypeSymbols());
@@ -224,84 +206,70 @@ public class LambdaExpressionsScope implements ILambdaExpressionsScope {
 
   protected boolean unknownSymbolsAlreadyResolved = false;
 
-  @Override
   public boolean isUnknownSymbolsAlreadyResolved() {
     return unknownSymbolsAlreadyResolved;
   }
 
-  @Override
   public void setUnknownSymbolsAlreadyResolved(boolean unknownSymbolsAlreadyResolved) {
     this.unknownSymbolsAlreadyResolved = unknownSymbolsAlreadyResolved;
   }
 
   protected boolean diagramSymbolsAlreadyResolved = false;
 
-  @Override
   public boolean isDiagramSymbolsAlreadyResolved() {
     return diagramSymbolsAlreadyResolved;
   }
 
-  @Override
   public void setDiagramSymbolsAlreadyResolved(boolean diagramSymbolsAlreadyResolved) {
     this.diagramSymbolsAlreadyResolved = diagramSymbolsAlreadyResolved;
   }
 
   protected boolean typeSymbolsAlreadyResolved = false;
 
-  @Override
   public boolean isTypeSymbolsAlreadyResolved() {
     return typeSymbolsAlreadyResolved;
   }
 
-  @Override
   public void setTypeSymbolsAlreadyResolved(boolean typeSymbolsAlreadyResolved) {
     this.typeSymbolsAlreadyResolved = typeSymbolsAlreadyResolved;
   }
 
   protected boolean typeVarSymbolsAlreadyResolved = false;
 
-  @Override
   public boolean isTypeVarSymbolsAlreadyResolved() {
     return typeVarSymbolsAlreadyResolved;
   }
 
-  @Override
   public void setTypeVarSymbolsAlreadyResolved(boolean typeVarSymbolsAlreadyResolved) {
     this.typeVarSymbolsAlreadyResolved = typeVarSymbolsAlreadyResolved;
   }
 
   protected boolean variableSymbolsAlreadyResolved = false;
 
-  @Override
   public boolean isVariableSymbolsAlreadyResolved() {
     return variableSymbolsAlreadyResolved;
   }
 
-  @Override
   public void setVariableSymbolsAlreadyResolved(boolean variableSymbolsAlreadyResolved) {
     this.variableSymbolsAlreadyResolved = variableSymbolsAlreadyResolved;
   }
 
   protected boolean functionSymbolsAlreadyResolved = false;
 
-  @Override
   public boolean isFunctionSymbolsAlreadyResolved() {
     return functionSymbolsAlreadyResolved;
   }
 
-  @Override
   public void setFunctionSymbolsAlreadyResolved(boolean functionSymbolsAlreadyResolved) {
     this.functionSymbolsAlreadyResolved = functionSymbolsAlreadyResolved;
   }
 
   protected boolean mCStereotypeSymbolsAlreadyResolved = false;
 
-  @Override
   public boolean isMCStereotypeSymbolsAlreadyResolved() {
     return mCStereotypeSymbolsAlreadyResolved;
   }
 
-  @Override
   public void setMCStereotypeSymbolsAlreadyResolved(boolean mCStereotypeSymbolsAlreadyResolved) {
     this.mCStereotypeSymbolsAlreadyResolved = mCStereotypeSymbolsAlreadyResolved;
   }
@@ -357,7 +325,6 @@ public class LambdaExpressionsScope implements ILambdaExpressionsScope {
     name = Optional.empty();
   }
 
-  @Override
   public ILambdaExpressionsScope getEnclosingScope() {
     return enclosingScope;
   }
@@ -366,7 +333,6 @@ public class LambdaExpressionsScope implements ILambdaExpressionsScope {
    * Links this scope to a new parent and keeps both sides of the link consistent, together with
    * addSubScope and removeSubScope, which call back into this method.
    */
-  @Override
   public void setEnclosingScope(ILambdaExpressionsScope enclosingScope) {
     if (this.enclosingScope != null && enclosingScope != null) {
       if (this.enclosingScope == enclosingScope) {
@@ -384,7 +350,6 @@ public class LambdaExpressionsScope implements ILambdaExpressionsScope {
     this.enclosingScope = enclosingScope;
   }
 
-  @Override
   public IScopeSpanningSymbol getSpanningSymbol() {
     if (isPresentSpanningSymbol()) {
       return spanningSymbol.get();
@@ -393,7 +358,6 @@ public class LambdaExpressionsScope implements ILambdaExpressionsScope {
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentSpanningSymbol() {
     return spanningSymbol.isPresent();
   }
@@ -401,7 +365,6 @@ public class LambdaExpressionsScope implements ILambdaExpressionsScope {
   /**
    * Also copies the spanning symbol's name into this scope.
    */
-  @Override
   public void setSpanningSymbol(IScopeSpanningSymbol spanningSymbol) {
     this.spanningSymbol = Optional.ofNullable(spanningSymbol);
     if (spanningSymbol != null) {
@@ -409,42 +372,34 @@ public class LambdaExpressionsScope implements ILambdaExpressionsScope {
     }
   }
 
-  @Override
   public void setSpanningSymbolAbsent() {
     this.spanningSymbol = Optional.empty();
   }
 
-  @Override
   public boolean isShadowing() {
     return shadowing;
   }
 
-  @Override
   public void setShadowing(boolean shadowing) {
     this.shadowing = shadowing;
   }
 
-  @Override
   public boolean isExportingSymbols() {
     return exportingSymbols;
   }
 
-  @Override
   public void setExportingSymbols(boolean exportingSymbols) {
     this.exportingSymbols = exportingSymbols;
   }
 
-  @Override
   public boolean isOrdered() {
     return ordered;
   }
 
-  @Override
   public void setOrdered(boolean ordered) {
     this.ordered = ordered;
   }
 
-  @Override
   public String getName() {
     if (isPresentName()) {
       return name.get();
@@ -453,22 +408,18 @@ public class LambdaExpressionsScope implements ILambdaExpressionsScope {
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentName() {
     return name.isPresent();
   }
 
-  @Override
   public void setName(String name) {
     this.name = Optional.ofNullable(name);
   }
 
-  @Override
   public void setNameAbsent() {
     this.name = Optional.empty();
   }
 
-  @Override
   public ASTNode getAstNode() {
     if (isPresentAstNode()) {
       return astNode.get();
@@ -477,22 +428,18 @@ public class LambdaExpressionsScope implements ILambdaExpressionsScope {
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentAstNode() {
     return astNode.isPresent();
   }
 
-  @Override
   public void setAstNode(ASTNode astNode) {
     this.astNode = Optional.ofNullable(astNode);
   }
 
-  @Override
   public void setAstNodeAbsent() {
     this.astNode = Optional.empty();
   }
 
-  @Override
   public void addSubScope(ILambdaExpressionsScope subScope) {
     if (!subScopes.contains(subScope)) {
       subScopes.add(subScope);
@@ -500,7 +447,6 @@ public class LambdaExpressionsScope implements ILambdaExpressionsScope {
     }
   }
 
-  @Override
   public void removeSubScope(ILambdaExpressionsScope subScope) {
     if (subScopes.contains(subScope)) {
       subScopes.remove(subScope);
@@ -510,7 +456,6 @@ public class LambdaExpressionsScope implements ILambdaExpressionsScope {
     }
   }
 
-  @Override
   public List<ILambdaExpressionsScope> getSubScopes() {
     return List.copyOf(subScopes);
   }
@@ -523,17 +468,14 @@ public class LambdaExpressionsScope implements ILambdaExpressionsScope {
   /**
    * Routed to the ILambdaExpressionsScope overload; the cast throws when the scope is not also one of this language.
    */
-  @Override
   public void addSubScope(IExpressionsBasisScope subScope) {
     addSubScope((ILambdaExpressionsScope) subScope);
   }
 
-  @Override
   public void removeSubScope(IExpressionsBasisScope subScope) {
     removeSubScope((ILambdaExpressionsScope) subScope);
   }
 
-  @Override
   public void setEnclosingScope(IExpressionsBasisScope newEnclosingScope) {
     setEnclosingScope((ILambdaExpressionsScope) newEnclosingScope);
   }
@@ -541,17 +483,14 @@ public class LambdaExpressionsScope implements ILambdaExpressionsScope {
   /**
    * Routed to the ILambdaExpressionsScope overload; the cast throws when the scope is not also one of this language.
    */
-  @Override
   public void addSubScope(IMCBasicTypesScope subScope) {
     addSubScope((ILambdaExpressionsScope) subScope);
   }
 
-  @Override
   public void removeSubScope(IMCBasicTypesScope subScope) {
     removeSubScope((ILambdaExpressionsScope) subScope);
   }
 
-  @Override
   public void setEnclosingScope(IMCBasicTypesScope newEnclosingScope) {
     setEnclosingScope((ILambdaExpressionsScope) newEnclosingScope);
   }
@@ -559,17 +498,14 @@ public class LambdaExpressionsScope implements ILambdaExpressionsScope {
   /**
    * Routed to the ILambdaExpressionsScope overload; the cast throws when the scope is not also one of this language.
    */
-  @Override
   public void addSubScope(IBasicSymbolsScope subScope) {
     addSubScope((ILambdaExpressionsScope) subScope);
   }
 
-  @Override
   public void removeSubScope(IBasicSymbolsScope subScope) {
     removeSubScope((ILambdaExpressionsScope) subScope);
   }
 
-  @Override
   public void setEnclosingScope(IBasicSymbolsScope newEnclosingScope) {
     setEnclosingScope((ILambdaExpressionsScope) newEnclosingScope);
   }
@@ -577,17 +513,14 @@ public class LambdaExpressionsScope implements ILambdaExpressionsScope {
   /**
    * Routed to the ILambdaExpressionsScope overload; the cast throws when the scope is not also one of this language.
    */
-  @Override
   public void addSubScope(IMCBasicsScope subScope) {
     addSubScope((ILambdaExpressionsScope) subScope);
   }
 
-  @Override
   public void removeSubScope(IMCBasicsScope subScope) {
     removeSubScope((ILambdaExpressionsScope) subScope);
   }
 
-  @Override
   public void setEnclosingScope(IMCBasicsScope newEnclosingScope) {
     setEnclosingScope((ILambdaExpressionsScope) newEnclosingScope);
   }
@@ -595,29 +528,24 @@ public class LambdaExpressionsScope implements ILambdaExpressionsScope {
   /**
    * Routed to the ILambdaExpressionsScope overload; the cast throws when the scope is not also one of this language.
    */
-  @Override
   public void addSubScope(IMCLiteralsBasisScope subScope) {
     addSubScope((ILambdaExpressionsScope) subScope);
   }
 
-  @Override
   public void removeSubScope(IMCLiteralsBasisScope subScope) {
     removeSubScope((ILambdaExpressionsScope) subScope);
   }
 
-  @Override
   public void setEnclosingScope(IMCLiteralsBasisScope newEnclosingScope) {
     setEnclosingScope((ILambdaExpressionsScope) newEnclosingScope);
   }
 
-  @Override
   public List<DiagramSymbol> resolveDiagramSubKinds(boolean foundSymbols, String name, AccessModifier modifier,
       Predicate<DiagramSymbol> predicate) {
     List<DiagramSymbol> res = new ArrayList<>();
     return res;
   }
 
-  @Override
   public List<TypeSymbol> resolveTypeSubKinds(boolean foundSymbols, String name, AccessModifier modifier,
       Predicate<TypeSymbol> predicate) {
     List<TypeSymbol> res = new ArrayList<>();
@@ -625,41 +553,35 @@ public class LambdaExpressionsScope implements ILambdaExpressionsScope {
     return res;
   }
 
-  @Override
   public List<TypeVarSymbol> resolveTypeVarSubKinds(boolean foundSymbols, String name, AccessModifier modifier,
       Predicate<TypeVarSymbol> predicate) {
     List<TypeVarSymbol> res = new ArrayList<>();
     return res;
   }
 
-  @Override
   public List<VariableSymbol> resolveVariableSubKinds(boolean foundSymbols, String name, AccessModifier modifier,
       Predicate<VariableSymbol> predicate) {
     List<VariableSymbol> res = new ArrayList<>();
     return res;
   }
 
-  @Override
   public List<FunctionSymbol> resolveFunctionSubKinds(boolean foundSymbols, String name, AccessModifier modifier,
       Predicate<FunctionSymbol> predicate) {
     List<FunctionSymbol> res = new ArrayList<>();
     return res;
   }
 
-  @Override
   public List<MCStereotypeSymbol> resolveMCStereotypeSubKinds(boolean foundSymbols, String name, AccessModifier modifier,
       Predicate<MCStereotypeSymbol> predicate) {
     List<MCStereotypeSymbol> res = new ArrayList<>();
     return res;
   }
 
-  @Override
   public void accept(LambdaExpressionsTraverser visitor) {
     // Double dispatch: the traverser chooses its handling for this scope type.
     visitor.handle(this);
   }
 
-  @Override
   public void accept(ExpressionsBasisTraverser visitor) {
     if (visitor instanceof LambdaExpressionsTraverser) {
       accept((LambdaExpressionsTraverser) visitor);
@@ -672,7 +594,6 @@ public class LambdaExpressionsScope implements ILambdaExpressionsScope {
     }
   }
 
-  @Override
   public void accept(MCBasicTypesTraverser visitor) {
     if (visitor instanceof LambdaExpressionsTraverser) {
       accept((LambdaExpressionsTraverser) visitor);
@@ -685,7 +606,6 @@ public class LambdaExpressionsScope implements ILambdaExpressionsScope {
     }
   }
 
-  @Override
   public void accept(BasicSymbolsTraverser visitor) {
     if (visitor instanceof LambdaExpressionsTraverser) {
       accept((LambdaExpressionsTraverser) visitor);
@@ -698,7 +618,6 @@ public class LambdaExpressionsScope implements ILambdaExpressionsScope {
     }
   }
 
-  @Override
   public void accept(MCBasicsTraverser visitor) {
     if (visitor instanceof LambdaExpressionsTraverser) {
       accept((LambdaExpressionsTraverser) visitor);
@@ -711,7 +630,6 @@ public class LambdaExpressionsScope implements ILambdaExpressionsScope {
     }
   }
 
-  @Override
   public void accept(MCLiteralsBasisTraverser visitor) {
     if (visitor instanceof LambdaExpressionsTraverser) {
       accept((LambdaExpressionsTraverser) visitor);
@@ -724,7 +642,6 @@ public class LambdaExpressionsScope implements ILambdaExpressionsScope {
     }
   }
 
-  @Override
   public void accept(ITraverser visitor) {
     if (visitor instanceof LambdaExpressionsTraverser) {
       accept((LambdaExpressionsTraverser) visitor);
