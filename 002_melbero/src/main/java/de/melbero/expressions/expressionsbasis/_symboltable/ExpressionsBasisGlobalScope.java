@@ -171,27 +171,6 @@ public class ExpressionsBasisGlobalScope extends ExpressionsBasisScope
     visitor.handle(this);
   }
 
-  /**
-   * Scopes of this language can only be traversed by a ExpressionsBasisTraverser; any other
-   * traverser is logged as an error and nothing is visited.
-   */
-  @Override
-  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor){
-    if (visitor instanceof de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser) {
-      this.accept((de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser) visitor);
-    }
-    else {
-      Log.error(
-       "0xA7011x49615 Scope type ExpressionsBasisGlobalScope expected a visitor of type "
-       + "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser, but got "
-       + "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors "
-       + "of a super language may not be used on Symbols containing nodes of the sub language. Use "
-       + "a visitor of the sub language."
-      );
-    }
-
-  }
-
   @Override
   public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor){
     if (visitor instanceof de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser) {
