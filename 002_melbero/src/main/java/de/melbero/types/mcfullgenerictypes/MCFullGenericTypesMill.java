@@ -102,6 +102,75 @@ public class MCFullGenericTypesMill {
     return new ASTMCInnerTypeBuilder();
   }
 
+  /**
+   * Inherited builders from MCSimpleGenericTypes, passed through to its mill.
+   */
+  public static de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericTypeBuilder mCBasicGenericTypeBuilder() {
+    return de.melbero.types.mcsimplegenerictypes.MCSimpleGenericTypesMill.mCBasicGenericTypeBuilder();
+  }
+
+  public static de.melbero.types.mcsimplegenerictypes._ast.ASTMCCustomTypeArgumentBuilder mCCustomTypeArgumentBuilder() {
+    return de.melbero.types.mcsimplegenerictypes.MCSimpleGenericTypesMill.mCCustomTypeArgumentBuilder();
+  }
+
+  /**
+   * Inherited builders from MCCollectionTypes, passed through to its mill.
+   */
+  public static de.melbero.types.mccollectiontypes._ast.ASTMCListTypeBuilder mCListTypeBuilder() {
+    return de.melbero.types.mccollectiontypes.MCCollectionTypesMill.mCListTypeBuilder();
+  }
+
+  public static de.melbero.types.mccollectiontypes._ast.ASTMCOptionalTypeBuilder mCOptionalTypeBuilder() {
+    return de.melbero.types.mccollectiontypes.MCCollectionTypesMill.mCOptionalTypeBuilder();
+  }
+
+  public static de.melbero.types.mccollectiontypes._ast.ASTMCSetTypeBuilder mCSetTypeBuilder() {
+    return de.melbero.types.mccollectiontypes.MCCollectionTypesMill.mCSetTypeBuilder();
+  }
+
+  public static de.melbero.types.mccollectiontypes._ast.ASTMCMapTypeBuilder mCMapTypeBuilder() {
+    return de.melbero.types.mccollectiontypes.MCCollectionTypesMill.mCMapTypeBuilder();
+  }
+
+  public static de.melbero.types.mccollectiontypes._ast.ASTMCBasicTypeArgumentBuilder mCBasicTypeArgumentBuilder() {
+    return de.melbero.types.mccollectiontypes.MCCollectionTypesMill.mCBasicTypeArgumentBuilder();
+  }
+
+  public static de.melbero.types.mccollectiontypes._ast.ASTMCPrimitiveTypeArgumentBuilder mCPrimitiveTypeArgumentBuilder() {
+    return de.melbero.types.mccollectiontypes.MCCollectionTypesMill.mCPrimitiveTypeArgumentBuilder();
+  }
+
+  /**
+   * Inherited builders from MCBasicTypes, passed through to its mill.
+   */
+  public static de.melbero.types.mcbasictypes._ast.ASTMCQualifiedNameBuilder mCQualifiedNameBuilder() {
+    return de.melbero.types.mcbasictypes.MCBasicTypesMill.mCQualifiedNameBuilder();
+  }
+
+  public static de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclarationBuilder mCPackageDeclarationBuilder() {
+    return de.melbero.types.mcbasictypes.MCBasicTypesMill.mCPackageDeclarationBuilder();
+  }
+
+  public static de.melbero.types.mcbasictypes._ast.ASTMCImportStatementBuilder mCImportStatementBuilder() {
+    return de.melbero.types.mcbasictypes.MCBasicTypesMill.mCImportStatementBuilder();
+  }
+
+  public static de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveTypeBuilder mCPrimitiveTypeBuilder() {
+    return de.melbero.types.mcbasictypes.MCBasicTypesMill.mCPrimitiveTypeBuilder();
+  }
+
+  public static de.melbero.types.mcbasictypes._ast.ASTMCQualifiedTypeBuilder mCQualifiedTypeBuilder() {
+    return de.melbero.types.mcbasictypes.MCBasicTypesMill.mCQualifiedTypeBuilder();
+  }
+
+  public static de.melbero.types.mcbasictypes._ast.ASTMCReturnTypeBuilder mCReturnTypeBuilder() {
+    return de.melbero.types.mcbasictypes.MCBasicTypesMill.mCReturnTypeBuilder();
+  }
+
+  public static de.melbero.types.mcbasictypes._ast.ASTMCVoidTypeBuilder mCVoidTypeBuilder() {
+    return de.melbero.types.mcbasictypes.MCBasicTypesMill.mCVoidTypeBuilder();
+  }
+
   public static String prettyPrint(ASTNode ast, boolean withComments) {
     return getMill()._prettyPrint(ast, withComments);
   }

@@ -88,6 +88,37 @@ public class TypeParametersMill {
     return new ASTTypeParameterBuilder();
   }
 
+  /**
+   * Inherited builders from MCBasicTypes, passed through to its mill.
+   */
+  public static de.melbero.types.mcbasictypes._ast.ASTMCQualifiedNameBuilder mCQualifiedNameBuilder() {
+    return de.melbero.types.mcbasictypes.MCBasicTypesMill.mCQualifiedNameBuilder();
+  }
+
+  public static de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclarationBuilder mCPackageDeclarationBuilder() {
+    return de.melbero.types.mcbasictypes.MCBasicTypesMill.mCPackageDeclarationBuilder();
+  }
+
+  public static de.melbero.types.mcbasictypes._ast.ASTMCImportStatementBuilder mCImportStatementBuilder() {
+    return de.melbero.types.mcbasictypes.MCBasicTypesMill.mCImportStatementBuilder();
+  }
+
+  public static de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveTypeBuilder mCPrimitiveTypeBuilder() {
+    return de.melbero.types.mcbasictypes.MCBasicTypesMill.mCPrimitiveTypeBuilder();
+  }
+
+  public static de.melbero.types.mcbasictypes._ast.ASTMCQualifiedTypeBuilder mCQualifiedTypeBuilder() {
+    return de.melbero.types.mcbasictypes.MCBasicTypesMill.mCQualifiedTypeBuilder();
+  }
+
+  public static de.melbero.types.mcbasictypes._ast.ASTMCReturnTypeBuilder mCReturnTypeBuilder() {
+    return de.melbero.types.mcbasictypes.MCBasicTypesMill.mCReturnTypeBuilder();
+  }
+
+  public static de.melbero.types.mcbasictypes._ast.ASTMCVoidTypeBuilder mCVoidTypeBuilder() {
+    return de.melbero.types.mcbasictypes.MCBasicTypesMill.mCVoidTypeBuilder();
+  }
+
   public static String prettyPrint(ASTNode ast, boolean withComments) {
     return getMill()._prettyPrint(ast, withComments);
   }

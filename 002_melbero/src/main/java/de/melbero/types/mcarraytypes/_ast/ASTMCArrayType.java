@@ -15,7 +15,6 @@ import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.logging.Log;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
@@ -96,12 +95,8 @@ public class ASTMCArrayType extends ASTCNode implements ASTMCType, ASTMCArrayTyp
   }
 
   public ASTMCArrayType deepClone(ASTMCArrayType result) {
-    if (this.isPresent_SourcePositionStart()) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    }
-    if (this.isPresent_SourcePositionEnd()) {
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
-    }
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -168,7 +163,7 @@ public class ASTMCArrayType extends ASTCNode implements ASTMCType, ASTMCArrayTyp
     if (visitor instanceof MCArrayTypesTraverser) {
       this.accept((MCArrayTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x98242 AST node type ASTMCArrayType expected a visitor of type de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x94290 AST node type ASTMCArrayType expected a visitor of type de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -176,7 +171,7 @@ public class ASTMCArrayType extends ASTCNode implements ASTMCType, ASTMCArrayTyp
     if (visitor instanceof MCArrayTypesTraverser) {
       this.accept((MCArrayTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x22490 AST node type ASTMCArrayType expected a visitor of type de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x18603 AST node type ASTMCArrayType expected a visitor of type de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -184,7 +179,7 @@ public class ASTMCArrayType extends ASTCNode implements ASTMCType, ASTMCArrayTyp
     if (visitor instanceof MCArrayTypesTraverser) {
       this.accept((MCArrayTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x94226 AST node type ASTMCArrayType expected a visitor of type de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x85354 AST node type ASTMCArrayType expected a visitor of type de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

@@ -23,7 +23,7 @@ public class ASTMCArrayTypeBuilder extends ASTNodeBuilder<ASTMCArrayTypeBuilder>
   public ASTMCArrayType build() {
     if (!isValid()) {
       if (mCType == null) {
-        Log.error("0xA4522 mCType of type ASTMCType must not be null");
+        Log.error("0xA4522 mCType of type de.melbero.types.mcbasictypes._ast.ASTMCType must not be null");
       }
       throw new IllegalStateException();
     }

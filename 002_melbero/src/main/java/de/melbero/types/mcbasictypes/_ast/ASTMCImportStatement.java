@@ -11,8 +11,6 @@ import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.logging.Log;
 
-import java.util.Iterator;
-
 /**
  * AST node of the production MCImportStatement of the grammar MCBasicTypes.
  */
@@ -90,12 +88,8 @@ public class ASTMCImportStatement extends ASTCNode implements ASTMCBasicTypesNod
   }
 
   public ASTMCImportStatement deepClone(ASTMCImportStatement result) {
-    if (this.isPresent_SourcePositionStart()) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    }
-    if (this.isPresent_SourcePositionEnd()) {
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
-    }
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -139,7 +133,7 @@ public class ASTMCImportStatement extends ASTCNode implements ASTMCBasicTypesNod
     if (visitor instanceof MCBasicTypesTraverser) {
       this.accept((MCBasicTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x26565 AST node type ASTMCImportStatement expected a visitor of type de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x02031 AST node type ASTMCImportStatement expected a visitor of type de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -147,7 +141,7 @@ public class ASTMCImportStatement extends ASTCNode implements ASTMCBasicTypesNod
     if (visitor instanceof MCBasicTypesTraverser) {
       this.accept((MCBasicTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x30856 AST node type ASTMCImportStatement expected a visitor of type de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x79300 AST node type ASTMCImportStatement expected a visitor of type de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

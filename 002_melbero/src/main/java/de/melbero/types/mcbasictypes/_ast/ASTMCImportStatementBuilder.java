@@ -19,7 +19,7 @@ public class ASTMCImportStatementBuilder extends ASTNodeBuilder<ASTMCImportState
   public ASTMCImportStatement build() {
     if (!isValid()) {
       if (mCQualifiedName == null) {
-        Log.error("0xA4522 mCQualifiedName of type ASTMCQualifiedName must not be null");
+        Log.error("0xA4522 mCQualifiedName of type de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName must not be null");
       }
       throw new IllegalStateException();
     }

@@ -11,8 +11,6 @@ import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.logging.Log;
 
-import java.util.Iterator;
-
 /**
  * AST node of the production MCPackageDeclaration of the grammar MCBasicTypes.
  */
@@ -85,12 +83,8 @@ public class ASTMCPackageDeclaration extends ASTCNode implements ASTMCBasicTypes
   }
 
   public ASTMCPackageDeclaration deepClone(ASTMCPackageDeclaration result) {
-    if (this.isPresent_SourcePositionStart()) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    }
-    if (this.isPresent_SourcePositionEnd()) {
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
-    }
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -125,7 +119,7 @@ public class ASTMCPackageDeclaration extends ASTCNode implements ASTMCBasicTypes
     if (visitor instanceof MCBasicTypesTraverser) {
       this.accept((MCBasicTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x47102 AST node type ASTMCPackageDeclaration expected a visitor of type de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x22221 AST node type ASTMCPackageDeclaration expected a visitor of type de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -133,7 +127,7 @@ public class ASTMCPackageDeclaration extends ASTCNode implements ASTMCBasicTypes
     if (visitor instanceof MCBasicTypesTraverser) {
       this.accept((MCBasicTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x49830 AST node type ASTMCPackageDeclaration expected a visitor of type de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x92980 AST node type ASTMCPackageDeclaration expected a visitor of type de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

@@ -11,8 +11,6 @@ import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.logging.Log;
 
-import java.util.Iterator;
-
 /**
  * AST node of the production MCPrimitiveType of the grammar MCBasicTypes.
  */
@@ -80,12 +78,8 @@ public class ASTMCPrimitiveType extends ASTCNode implements ASTMCType, ASTMCBasi
   }
 
   public ASTMCPrimitiveType deepClone(ASTMCPrimitiveType result) {
-    if (this.isPresent_SourcePositionStart()) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    }
-    if (this.isPresent_SourcePositionEnd()) {
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
-    }
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -159,7 +153,7 @@ public class ASTMCPrimitiveType extends ASTCNode implements ASTMCType, ASTMCBasi
     if (visitor instanceof MCBasicTypesTraverser) {
       this.accept((MCBasicTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x32761 AST node type ASTMCPrimitiveType expected a visitor of type de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x62901 AST node type ASTMCPrimitiveType expected a visitor of type de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -167,7 +161,7 @@ public class ASTMCPrimitiveType extends ASTCNode implements ASTMCType, ASTMCBasi
     if (visitor instanceof MCBasicTypesTraverser) {
       this.accept((MCBasicTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x29101 AST node type ASTMCPrimitiveType expected a visitor of type de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x83021 AST node type ASTMCPrimitiveType expected a visitor of type de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

@@ -12,7 +12,6 @@ import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.logging.Log;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
@@ -83,12 +82,8 @@ public class ASTMCQualifiedName extends ASTCNode implements ASTMCBasicTypesNode 
   }
 
   public ASTMCQualifiedName deepClone(ASTMCQualifiedName result) {
-    if (this.isPresent_SourcePositionStart()) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    }
-    if (this.isPresent_SourcePositionEnd()) {
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
-    }
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -153,7 +148,7 @@ public class ASTMCQualifiedName extends ASTCNode implements ASTMCBasicTypesNode 
     if (visitor instanceof MCBasicTypesTraverser) {
       this.accept((MCBasicTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x29531 AST node type ASTMCQualifiedName expected a visitor of type de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x11704 AST node type ASTMCQualifiedName expected a visitor of type de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -161,7 +156,7 @@ public class ASTMCQualifiedName extends ASTCNode implements ASTMCBasicTypesNode 
     if (visitor instanceof MCBasicTypesTraverser) {
       this.accept((MCBasicTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x48832 AST node type ASTMCQualifiedName expected a visitor of type de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x02820 AST node type ASTMCQualifiedName expected a visitor of type de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

@@ -18,7 +18,7 @@ public class ASTMCQualifiedTypeBuilder extends ASTNodeBuilder<ASTMCQualifiedType
   public ASTMCQualifiedType build() {
     if (!isValid()) {
       if (mCQualifiedName == null) {
-        Log.error("0xA4522 mCQualifiedName of type ASTMCQualifiedName must not be null");
+        Log.error("0xA4522 mCQualifiedName of type de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName must not be null");
       }
       throw new IllegalStateException();
     }

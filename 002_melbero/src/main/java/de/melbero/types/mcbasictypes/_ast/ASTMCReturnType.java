@@ -11,7 +11,6 @@ import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.logging.Log;
 
-import java.util.Iterator;
 import java.util.Optional;
 
 /**
@@ -96,12 +95,8 @@ public class ASTMCReturnType extends ASTCNode implements ASTMCBasicTypesNode {
   }
 
   public ASTMCReturnType deepClone(ASTMCReturnType result) {
-    if (this.isPresent_SourcePositionStart()) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    }
-    if (this.isPresent_SourcePositionEnd()) {
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
-    }
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -134,7 +129,7 @@ public class ASTMCReturnType extends ASTCNode implements ASTMCBasicTypesNode {
     if (isPresentMCVoidType()) {
       return this.mCVoidType.get();
     }
-    Log.error("0xA7003x44080 get for MCVoidType can't return a value. Attribute is empty.");
+    Log.error("0xA7003x53390 get for MCVoidType can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -154,7 +149,7 @@ public class ASTMCReturnType extends ASTCNode implements ASTMCBasicTypesNode {
     if (isPresentMCType()) {
       return this.mCType.get();
     }
-    Log.error("0xA7003x86520 get for MCType can't return a value. Attribute is empty.");
+    Log.error("0xA7003x80477 get for MCType can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -178,7 +173,7 @@ public class ASTMCReturnType extends ASTCNode implements ASTMCBasicTypesNode {
     if (visitor instanceof MCBasicTypesTraverser) {
       this.accept((MCBasicTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x35163 AST node type ASTMCReturnType expected a visitor of type de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x65562 AST node type ASTMCReturnType expected a visitor of type de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -186,7 +181,7 @@ public class ASTMCReturnType extends ASTCNode implements ASTMCBasicTypesNode {
     if (visitor instanceof MCBasicTypesTraverser) {
       this.accept((MCBasicTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x62025 AST node type ASTMCReturnType expected a visitor of type de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x37332 AST node type ASTMCReturnType expected a visitor of type de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

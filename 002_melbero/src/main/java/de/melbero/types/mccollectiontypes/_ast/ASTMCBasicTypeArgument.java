@@ -14,8 +14,6 @@ import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
 import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.logging.Log;
 
-import java.util.Iterator;
-
 /**
  * AST node of the production MCBasicTypeArgument of the grammar MCCollectionTypes.
  */
@@ -88,12 +86,8 @@ public class ASTMCBasicTypeArgument extends ASTCNode implements ASTMCTypeArgumen
   }
 
   public ASTMCBasicTypeArgument deepClone(ASTMCBasicTypeArgument result) {
-    if (this.isPresent_SourcePositionStart()) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    }
-    if (this.isPresent_SourcePositionEnd()) {
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
-    }
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -128,7 +122,7 @@ public class ASTMCBasicTypeArgument extends ASTCNode implements ASTMCTypeArgumen
     if (visitor instanceof MCCollectionTypesTraverser) {
       this.accept((MCCollectionTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x69868 AST node type ASTMCBasicTypeArgument expected a visitor of type de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x13680 AST node type ASTMCBasicTypeArgument expected a visitor of type de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -136,7 +130,7 @@ public class ASTMCBasicTypeArgument extends ASTCNode implements ASTMCTypeArgumen
     if (visitor instanceof MCCollectionTypesTraverser) {
       this.accept((MCCollectionTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x50885 AST node type ASTMCBasicTypeArgument expected a visitor of type de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x34449 AST node type ASTMCBasicTypeArgument expected a visitor of type de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -144,7 +138,7 @@ public class ASTMCBasicTypeArgument extends ASTCNode implements ASTMCTypeArgumen
     if (visitor instanceof MCCollectionTypesTraverser) {
       this.accept((MCCollectionTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x48941 AST node type ASTMCBasicTypeArgument expected a visitor of type de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x70724 AST node type ASTMCBasicTypeArgument expected a visitor of type de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

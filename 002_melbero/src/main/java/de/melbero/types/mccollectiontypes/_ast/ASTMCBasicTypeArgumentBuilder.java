@@ -19,7 +19,7 @@ public class ASTMCBasicTypeArgumentBuilder extends ASTNodeBuilder<ASTMCBasicType
   public ASTMCBasicTypeArgument build() {
     if (!isValid()) {
       if (mCQualifiedType == null) {
-        Log.error("0xA4522 mCQualifiedType of type ASTMCQualifiedType must not be null");
+        Log.error("0xA4522 mCQualifiedType of type de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType must not be null");
       }
       throw new IllegalStateException();
     }

@@ -18,7 +18,7 @@ public class ASTMCListTypeBuilder extends ASTNodeBuilder<ASTMCListTypeBuilder> {
   public ASTMCListType build() {
     if (!isValid()) {
       if (mCTypeArgument == null) {
-        Log.error("0xA4522 mCTypeArgument of type ASTMCTypeArgument must not be null");
+        Log.error("0xA4522 mCTypeArgument of type de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument must not be null");
       }
       throw new IllegalStateException();
     }

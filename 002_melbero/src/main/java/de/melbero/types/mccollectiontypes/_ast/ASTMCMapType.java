@@ -15,7 +15,6 @@ import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.logging.Log;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -100,12 +99,8 @@ public class ASTMCMapType extends ASTCNode implements ASTMCGenericType, ASTMCCol
   }
 
   public ASTMCMapType deepClone(ASTMCMapType result) {
-    if (this.isPresent_SourcePositionStart()) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    }
-    if (this.isPresent_SourcePositionEnd()) {
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
-    }
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -162,7 +157,7 @@ public class ASTMCMapType extends ASTCNode implements ASTMCGenericType, ASTMCCol
     if (visitor instanceof MCCollectionTypesTraverser) {
       this.accept((MCCollectionTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x39401 AST node type ASTMCMapType expected a visitor of type de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x84882 AST node type ASTMCMapType expected a visitor of type de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -170,7 +165,7 @@ public class ASTMCMapType extends ASTCNode implements ASTMCGenericType, ASTMCCol
     if (visitor instanceof MCCollectionTypesTraverser) {
       this.accept((MCCollectionTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x95511 AST node type ASTMCMapType expected a visitor of type de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x46554 AST node type ASTMCMapType expected a visitor of type de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -178,7 +173,7 @@ public class ASTMCMapType extends ASTCNode implements ASTMCGenericType, ASTMCCol
     if (visitor instanceof MCCollectionTypesTraverser) {
       this.accept((MCCollectionTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x45128 AST node type ASTMCMapType expected a visitor of type de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x11619 AST node type ASTMCMapType expected a visitor of type de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

@@ -19,10 +19,10 @@ public class ASTMCMapTypeBuilder extends ASTNodeBuilder<ASTMCMapTypeBuilder> {
   public ASTMCMapType build() {
     if (!isValid()) {
       if (key == null) {
-        Log.error("0xA4522 key of type ASTMCTypeArgument must not be null");
+        Log.error("0xA4522 key of type de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument must not be null");
       }
       if (value == null) {
-        Log.error("0xA4522 value of type ASTMCTypeArgument must not be null");
+        Log.error("0xA4522 value of type de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument must not be null");
       }
       throw new IllegalStateException();
     }

@@ -18,7 +18,7 @@ public class ASTMCOptionalTypeBuilder extends ASTNodeBuilder<ASTMCOptionalTypeBu
   public ASTMCOptionalType build() {
     if (!isValid()) {
       if (mCTypeArgument == null) {
-        Log.error("0xA4522 mCTypeArgument of type ASTMCTypeArgument must not be null");
+        Log.error("0xA4522 mCTypeArgument of type de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument must not be null");
       }
       throw new IllegalStateException();
     }

@@ -14,8 +14,6 @@ import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
 import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.logging.Log;
 
-import java.util.Iterator;
-
 /**
  * AST node of the production MCPrimitiveTypeArgument of the grammar MCCollectionTypes.
  */
@@ -88,12 +86,8 @@ public class ASTMCPrimitiveTypeArgument extends ASTCNode implements ASTMCTypeArg
   }
 
   public ASTMCPrimitiveTypeArgument deepClone(ASTMCPrimitiveTypeArgument result) {
-    if (this.isPresent_SourcePositionStart()) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    }
-    if (this.isPresent_SourcePositionEnd()) {
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
-    }
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -128,7 +122,7 @@ public class ASTMCPrimitiveTypeArgument extends ASTCNode implements ASTMCTypeArg
     if (visitor instanceof MCCollectionTypesTraverser) {
       this.accept((MCCollectionTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x83985 AST node type ASTMCPrimitiveTypeArgument expected a visitor of type de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x97199 AST node type ASTMCPrimitiveTypeArgument expected a visitor of type de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -136,7 +130,7 @@ public class ASTMCPrimitiveTypeArgument extends ASTCNode implements ASTMCTypeArg
     if (visitor instanceof MCCollectionTypesTraverser) {
       this.accept((MCCollectionTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x80216 AST node type ASTMCPrimitiveTypeArgument expected a visitor of type de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x19461 AST node type ASTMCPrimitiveTypeArgument expected a visitor of type de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -144,7 +138,7 @@ public class ASTMCPrimitiveTypeArgument extends ASTCNode implements ASTMCTypeArg
     if (visitor instanceof MCCollectionTypesTraverser) {
       this.accept((MCCollectionTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x52395 AST node type ASTMCPrimitiveTypeArgument expected a visitor of type de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x22961 AST node type ASTMCPrimitiveTypeArgument expected a visitor of type de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

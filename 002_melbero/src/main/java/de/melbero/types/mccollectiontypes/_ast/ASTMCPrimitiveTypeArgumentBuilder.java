@@ -19,7 +19,7 @@ public class ASTMCPrimitiveTypeArgumentBuilder extends ASTNodeBuilder<ASTMCPrimi
   public ASTMCPrimitiveTypeArgument build() {
     if (!isValid()) {
       if (mCPrimitiveType == null) {
-        Log.error("0xA4522 mCPrimitiveType of type ASTMCPrimitiveType must not be null");
+        Log.error("0xA4522 mCPrimitiveType of type de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType must not be null");
       }
       throw new IllegalStateException();
     }

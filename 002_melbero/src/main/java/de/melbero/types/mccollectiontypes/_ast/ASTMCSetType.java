@@ -15,7 +15,6 @@ import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.logging.Log;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -90,12 +89,8 @@ public class ASTMCSetType extends ASTCNode implements ASTMCGenericType, ASTMCCol
   }
 
   public ASTMCSetType deepClone(ASTMCSetType result) {
-    if (this.isPresent_SourcePositionStart()) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    }
-    if (this.isPresent_SourcePositionEnd()) {
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
-    }
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -138,7 +133,7 @@ public class ASTMCSetType extends ASTCNode implements ASTMCGenericType, ASTMCCol
     if (visitor instanceof MCCollectionTypesTraverser) {
       this.accept((MCCollectionTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x93096 AST node type ASTMCSetType expected a visitor of type de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x41285 AST node type ASTMCSetType expected a visitor of type de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -146,7 +141,7 @@ public class ASTMCSetType extends ASTCNode implements ASTMCGenericType, ASTMCCol
     if (visitor instanceof MCCollectionTypesTraverser) {
       this.accept((MCCollectionTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x78178 AST node type ASTMCSetType expected a visitor of type de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x03343 AST node type ASTMCSetType expected a visitor of type de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -154,7 +149,7 @@ public class ASTMCSetType extends ASTCNode implements ASTMCGenericType, ASTMCCol
     if (visitor instanceof MCCollectionTypesTraverser) {
       this.accept((MCCollectionTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x32546 AST node type ASTMCSetType expected a visitor of type de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x02604 AST node type ASTMCSetType expected a visitor of type de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

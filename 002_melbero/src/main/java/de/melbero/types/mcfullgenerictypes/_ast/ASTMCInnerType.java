@@ -19,7 +19,6 @@ import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.logging.Log;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
@@ -114,12 +113,8 @@ public class ASTMCInnerType extends ASTCNode implements ASTMCFullGenericTypesNod
   }
 
   public ASTMCInnerType deepClone(ASTMCInnerType result) {
-    if (this.isPresent_SourcePositionStart()) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    }
-    if (this.isPresent_SourcePositionEnd()) {
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
-    }
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -180,7 +175,7 @@ public class ASTMCInnerType extends ASTCNode implements ASTMCFullGenericTypesNod
     if (visitor instanceof MCFullGenericTypesTraverser) {
       this.accept((MCFullGenericTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x93965 AST node type ASTMCInnerType expected a visitor of type de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x89769 AST node type ASTMCInnerType expected a visitor of type de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -188,7 +183,7 @@ public class ASTMCInnerType extends ASTCNode implements ASTMCFullGenericTypesNod
     if (visitor instanceof MCFullGenericTypesTraverser) {
       this.accept((MCFullGenericTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x77493 AST node type ASTMCInnerType expected a visitor of type de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x84418 AST node type ASTMCInnerType expected a visitor of type de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -196,7 +191,7 @@ public class ASTMCInnerType extends ASTCNode implements ASTMCFullGenericTypesNod
     if (visitor instanceof MCFullGenericTypesTraverser) {
       this.accept((MCFullGenericTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x14982 AST node type ASTMCInnerType expected a visitor of type de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x84308 AST node type ASTMCInnerType expected a visitor of type de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -204,7 +199,7 @@ public class ASTMCInnerType extends ASTCNode implements ASTMCFullGenericTypesNod
     if (visitor instanceof MCFullGenericTypesTraverser) {
       this.accept((MCFullGenericTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x46584 AST node type ASTMCInnerType expected a visitor of type de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x04765 AST node type ASTMCInnerType expected a visitor of type de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -212,7 +207,7 @@ public class ASTMCInnerType extends ASTCNode implements ASTMCFullGenericTypesNod
     if (visitor instanceof MCFullGenericTypesTraverser) {
       this.accept((MCFullGenericTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x20537 AST node type ASTMCInnerType expected a visitor of type de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x45896 AST node type ASTMCInnerType expected a visitor of type de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

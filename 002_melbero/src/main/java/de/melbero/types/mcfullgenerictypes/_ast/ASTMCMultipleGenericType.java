@@ -21,7 +21,6 @@ import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.logging.Log;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -120,12 +119,8 @@ public class ASTMCMultipleGenericType extends ASTCNode implements ASTMCGenericTy
   }
 
   public ASTMCMultipleGenericType deepClone(ASTMCMultipleGenericType result) {
-    if (this.isPresent_SourcePositionStart()) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    }
-    if (this.isPresent_SourcePositionEnd()) {
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
-    }
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -203,7 +198,7 @@ public class ASTMCMultipleGenericType extends ASTCNode implements ASTMCGenericTy
     if (visitor instanceof MCFullGenericTypesTraverser) {
       this.accept((MCFullGenericTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x99034 AST node type ASTMCMultipleGenericType expected a visitor of type de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x21078 AST node type ASTMCMultipleGenericType expected a visitor of type de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -211,7 +206,7 @@ public class ASTMCMultipleGenericType extends ASTCNode implements ASTMCGenericTy
     if (visitor instanceof MCFullGenericTypesTraverser) {
       this.accept((MCFullGenericTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x12101 AST node type ASTMCMultipleGenericType expected a visitor of type de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x55394 AST node type ASTMCMultipleGenericType expected a visitor of type de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -219,7 +214,7 @@ public class ASTMCMultipleGenericType extends ASTCNode implements ASTMCGenericTy
     if (visitor instanceof MCFullGenericTypesTraverser) {
       this.accept((MCFullGenericTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x17509 AST node type ASTMCMultipleGenericType expected a visitor of type de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x06975 AST node type ASTMCMultipleGenericType expected a visitor of type de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -227,7 +222,7 @@ public class ASTMCMultipleGenericType extends ASTCNode implements ASTMCGenericTy
     if (visitor instanceof MCFullGenericTypesTraverser) {
       this.accept((MCFullGenericTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x60628 AST node type ASTMCMultipleGenericType expected a visitor of type de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x97578 AST node type ASTMCMultipleGenericType expected a visitor of type de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -235,7 +230,7 @@ public class ASTMCMultipleGenericType extends ASTCNode implements ASTMCGenericTy
     if (visitor instanceof MCFullGenericTypesTraverser) {
       this.accept((MCFullGenericTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x36668 AST node type ASTMCMultipleGenericType expected a visitor of type de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x81712 AST node type ASTMCMultipleGenericType expected a visitor of type de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

@@ -23,7 +23,7 @@ public class ASTMCMultipleGenericTypeBuilder extends ASTNodeBuilder<ASTMCMultipl
   public ASTMCMultipleGenericType build() {
     if (!isValid()) {
       if (mCBasicGenericType == null) {
-        Log.error("0xA4522 mCBasicGenericType of type ASTMCBasicGenericType must not be null");
+        Log.error("0xA4522 mCBasicGenericType of type de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType must not be null");
       }
       throw new IllegalStateException();
     }

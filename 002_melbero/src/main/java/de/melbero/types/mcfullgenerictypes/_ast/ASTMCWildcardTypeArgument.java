@@ -19,7 +19,6 @@ import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraver
 import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.logging.Log;
 
-import java.util.Iterator;
 import java.util.Optional;
 
 /**
@@ -104,12 +103,8 @@ public class ASTMCWildcardTypeArgument extends ASTCNode implements ASTMCTypeArgu
   }
 
   public ASTMCWildcardTypeArgument deepClone(ASTMCWildcardTypeArgument result) {
-    if (this.isPresent_SourcePositionStart()) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    }
-    if (this.isPresent_SourcePositionEnd()) {
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
-    }
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -142,7 +137,7 @@ public class ASTMCWildcardTypeArgument extends ASTCNode implements ASTMCTypeArgu
     if (isPresentUpperBound()) {
       return this.upperBound.get();
     }
-    Log.error("0xA7003x39436 get for UpperBound can't return a value. Attribute is empty.");
+    Log.error("0xA7003x76599 get for UpperBound can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -162,7 +157,7 @@ public class ASTMCWildcardTypeArgument extends ASTCNode implements ASTMCTypeArgu
     if (isPresentLowerBound()) {
       return this.lowerBound.get();
     }
-    Log.error("0xA7003x48946 get for LowerBound can't return a value. Attribute is empty.");
+    Log.error("0xA7003x25868 get for LowerBound can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -186,7 +181,7 @@ public class ASTMCWildcardTypeArgument extends ASTCNode implements ASTMCTypeArgu
     if (visitor instanceof MCFullGenericTypesTraverser) {
       this.accept((MCFullGenericTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x49509 AST node type ASTMCWildcardTypeArgument expected a visitor of type de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x60611 AST node type ASTMCWildcardTypeArgument expected a visitor of type de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -194,7 +189,7 @@ public class ASTMCWildcardTypeArgument extends ASTCNode implements ASTMCTypeArgu
     if (visitor instanceof MCFullGenericTypesTraverser) {
       this.accept((MCFullGenericTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x54425 AST node type ASTMCWildcardTypeArgument expected a visitor of type de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x68588 AST node type ASTMCWildcardTypeArgument expected a visitor of type de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -202,7 +197,7 @@ public class ASTMCWildcardTypeArgument extends ASTCNode implements ASTMCTypeArgu
     if (visitor instanceof MCFullGenericTypesTraverser) {
       this.accept((MCFullGenericTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x41977 AST node type ASTMCWildcardTypeArgument expected a visitor of type de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x38856 AST node type ASTMCWildcardTypeArgument expected a visitor of type de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -210,7 +205,7 @@ public class ASTMCWildcardTypeArgument extends ASTCNode implements ASTMCTypeArgu
     if (visitor instanceof MCFullGenericTypesTraverser) {
       this.accept((MCFullGenericTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x48046 AST node type ASTMCWildcardTypeArgument expected a visitor of type de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x99501 AST node type ASTMCWildcardTypeArgument expected a visitor of type de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -218,7 +213,7 @@ public class ASTMCWildcardTypeArgument extends ASTCNode implements ASTMCTypeArgu
     if (visitor instanceof MCFullGenericTypesTraverser) {
       this.accept((MCFullGenericTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x82727 AST node type ASTMCWildcardTypeArgument expected a visitor of type de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x25224 AST node type ASTMCWildcardTypeArgument expected a visitor of type de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

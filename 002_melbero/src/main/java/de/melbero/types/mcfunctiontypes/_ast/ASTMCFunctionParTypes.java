@@ -15,7 +15,6 @@ import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.logging.Log;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
@@ -111,12 +110,8 @@ public class ASTMCFunctionParTypes extends ASTCNode implements ASTMCFunctionType
   }
 
   public ASTMCFunctionParTypes deepClone(ASTMCFunctionParTypes result) {
-    if (this.isPresent_SourcePositionStart()) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    }
-    if (this.isPresent_SourcePositionEnd()) {
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
-    }
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -165,7 +160,7 @@ public class ASTMCFunctionParTypes extends ASTCNode implements ASTMCFunctionType
     if (isPresentIsElliptic()) {
       return this.isElliptic.get();
     }
-    Log.error("0xA7003x46233 get for IsElliptic can't return a value. Attribute is empty.");
+    Log.error("0xA7003x21938 get for IsElliptic can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -189,7 +184,7 @@ public class ASTMCFunctionParTypes extends ASTCNode implements ASTMCFunctionType
     if (visitor instanceof MCFunctionTypesTraverser) {
       this.accept((MCFunctionTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x47914 AST node type ASTMCFunctionParTypes expected a visitor of type de.melbero.types.mcfunctiontypes._visitor.MCFunctionTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x44073 AST node type ASTMCFunctionParTypes expected a visitor of type de.melbero.types.mcfunctiontypes._visitor.MCFunctionTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -197,7 +192,7 @@ public class ASTMCFunctionParTypes extends ASTCNode implements ASTMCFunctionType
     if (visitor instanceof MCFunctionTypesTraverser) {
       this.accept((MCFunctionTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x44216 AST node type ASTMCFunctionParTypes expected a visitor of type de.melbero.types.mcfunctiontypes._visitor.MCFunctionTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x92000 AST node type ASTMCFunctionParTypes expected a visitor of type de.melbero.types.mcfunctiontypes._visitor.MCFunctionTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -205,7 +200,7 @@ public class ASTMCFunctionParTypes extends ASTCNode implements ASTMCFunctionType
     if (visitor instanceof MCFunctionTypesTraverser) {
       this.accept((MCFunctionTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x29162 AST node type ASTMCFunctionParTypes expected a visitor of type de.melbero.types.mcfunctiontypes._visitor.MCFunctionTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x65344 AST node type ASTMCFunctionParTypes expected a visitor of type de.melbero.types.mcfunctiontypes._visitor.MCFunctionTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

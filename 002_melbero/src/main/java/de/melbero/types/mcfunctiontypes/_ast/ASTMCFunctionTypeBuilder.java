@@ -20,10 +20,10 @@ public class ASTMCFunctionTypeBuilder extends ASTNodeBuilder<ASTMCFunctionTypeBu
   public ASTMCFunctionType build() {
     if (!isValid()) {
       if (mCFunctionParTypes == null) {
-        Log.error("0xA4522 mCFunctionParTypes of type ASTMCFunctionParTypes must not be null");
+        Log.error("0xA4522 mCFunctionParTypes of type de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionParTypes must not be null");
       }
       if (mCReturnType == null) {
-        Log.error("0xA4522 mCReturnType of type ASTMCReturnType must not be null");
+        Log.error("0xA4522 mCReturnType of type de.melbero.types.mcbasictypes._ast.ASTMCReturnType must not be null");
       }
       throw new IllegalStateException();
     }

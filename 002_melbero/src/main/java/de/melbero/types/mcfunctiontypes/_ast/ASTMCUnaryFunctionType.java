@@ -15,8 +15,6 @@ import de.melbero.types.mcfunctiontypes._visitor.MCFunctionTypesTraverser;
 import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.logging.Log;
 
-import java.util.Iterator;
-
 /**
  * AST node of the production MCUnaryFunctionType of the grammar MCFunctionTypes.
  */
@@ -99,12 +97,8 @@ public class ASTMCUnaryFunctionType extends ASTCNode implements ASTMCType, ASTMC
   }
 
   public ASTMCUnaryFunctionType deepClone(ASTMCUnaryFunctionType result) {
-    if (this.isPresent_SourcePositionStart()) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    }
-    if (this.isPresent_SourcePositionEnd()) {
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
-    }
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -153,7 +147,7 @@ public class ASTMCUnaryFunctionType extends ASTCNode implements ASTMCType, ASTMC
     if (visitor instanceof MCFunctionTypesTraverser) {
       this.accept((MCFunctionTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x98557 AST node type ASTMCUnaryFunctionType expected a visitor of type de.melbero.types.mcfunctiontypes._visitor.MCFunctionTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x76080 AST node type ASTMCUnaryFunctionType expected a visitor of type de.melbero.types.mcfunctiontypes._visitor.MCFunctionTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -161,7 +155,7 @@ public class ASTMCUnaryFunctionType extends ASTCNode implements ASTMCType, ASTMC
     if (visitor instanceof MCFunctionTypesTraverser) {
       this.accept((MCFunctionTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x14649 AST node type ASTMCUnaryFunctionType expected a visitor of type de.melbero.types.mcfunctiontypes._visitor.MCFunctionTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x94212 AST node type ASTMCUnaryFunctionType expected a visitor of type de.melbero.types.mcfunctiontypes._visitor.MCFunctionTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -169,7 +163,7 @@ public class ASTMCUnaryFunctionType extends ASTCNode implements ASTMCType, ASTMC
     if (visitor instanceof MCFunctionTypesTraverser) {
       this.accept((MCFunctionTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x89130 AST node type ASTMCUnaryFunctionType expected a visitor of type de.melbero.types.mcfunctiontypes._visitor.MCFunctionTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x04225 AST node type ASTMCUnaryFunctionType expected a visitor of type de.melbero.types.mcfunctiontypes._visitor.MCFunctionTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

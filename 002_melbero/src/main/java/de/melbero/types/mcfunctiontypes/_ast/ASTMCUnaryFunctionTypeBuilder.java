@@ -21,10 +21,10 @@ public class ASTMCUnaryFunctionTypeBuilder extends ASTNodeBuilder<ASTMCUnaryFunc
   public ASTMCUnaryFunctionType build() {
     if (!isValid()) {
       if (mCType == null) {
-        Log.error("0xA4522 mCType of type ASTMCType must not be null");
+        Log.error("0xA4522 mCType of type de.melbero.types.mcbasictypes._ast.ASTMCType must not be null");
       }
       if (mCReturnType == null) {
-        Log.error("0xA4522 mCReturnType of type ASTMCReturnType must not be null");
+        Log.error("0xA4522 mCReturnType of type de.melbero.types.mcbasictypes._ast.ASTMCReturnType must not be null");
       }
       throw new IllegalStateException();
     }

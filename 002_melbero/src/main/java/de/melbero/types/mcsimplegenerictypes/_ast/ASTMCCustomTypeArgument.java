@@ -17,8 +17,6 @@ import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraver
 import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.logging.Log;
 
-import java.util.Iterator;
-
 /**
  * AST node of the production MCCustomTypeArgument of the grammar MCSimpleGenericTypes.
  */
@@ -91,12 +89,8 @@ public class ASTMCCustomTypeArgument extends ASTCNode implements ASTMCTypeArgume
   }
 
   public ASTMCCustomTypeArgument deepClone(ASTMCCustomTypeArgument result) {
-    if (this.isPresent_SourcePositionStart()) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    }
-    if (this.isPresent_SourcePositionEnd()) {
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
-    }
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -131,7 +125,7 @@ public class ASTMCCustomTypeArgument extends ASTCNode implements ASTMCTypeArgume
     if (visitor instanceof MCSimpleGenericTypesTraverser) {
       this.accept((MCSimpleGenericTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x90117 AST node type ASTMCCustomTypeArgument expected a visitor of type de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x68432 AST node type ASTMCCustomTypeArgument expected a visitor of type de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -139,7 +133,7 @@ public class ASTMCCustomTypeArgument extends ASTCNode implements ASTMCTypeArgume
     if (visitor instanceof MCSimpleGenericTypesTraverser) {
       this.accept((MCSimpleGenericTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x89187 AST node type ASTMCCustomTypeArgument expected a visitor of type de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x84365 AST node type ASTMCCustomTypeArgument expected a visitor of type de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -147,7 +141,7 @@ public class ASTMCCustomTypeArgument extends ASTCNode implements ASTMCTypeArgume
     if (visitor instanceof MCSimpleGenericTypesTraverser) {
       this.accept((MCSimpleGenericTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x84713 AST node type ASTMCCustomTypeArgument expected a visitor of type de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x93377 AST node type ASTMCCustomTypeArgument expected a visitor of type de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -155,7 +149,7 @@ public class ASTMCCustomTypeArgument extends ASTCNode implements ASTMCTypeArgume
     if (visitor instanceof MCSimpleGenericTypesTraverser) {
       this.accept((MCSimpleGenericTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x36107 AST node type ASTMCCustomTypeArgument expected a visitor of type de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x13606 AST node type ASTMCCustomTypeArgument expected a visitor of type de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

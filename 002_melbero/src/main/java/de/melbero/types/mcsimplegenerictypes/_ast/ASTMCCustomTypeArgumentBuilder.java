@@ -19,7 +19,7 @@ public class ASTMCCustomTypeArgumentBuilder extends ASTNodeBuilder<ASTMCCustomTy
   public ASTMCCustomTypeArgument build() {
     if (!isValid()) {
       if (mCType == null) {
-        Log.error("0xA4522 mCType of type ASTMCType must not be null");
+        Log.error("0xA4522 mCType of type de.melbero.types.mcbasictypes._ast.ASTMCType must not be null");
       }
       throw new IllegalStateException();
     }

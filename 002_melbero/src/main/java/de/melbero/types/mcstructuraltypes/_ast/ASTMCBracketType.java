@@ -14,8 +14,6 @@ import de.melbero.types.mcstructuraltypes._visitor.MCStructuralTypesTraverser;
 import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.logging.Log;
 
-import java.util.Iterator;
-
 /**
  * AST node of the production MCBracketType of the grammar MCStructuralTypes.
  */
@@ -88,12 +86,8 @@ public class ASTMCBracketType extends ASTCNode implements ASTMCType, ASTMCStruct
   }
 
   public ASTMCBracketType deepClone(ASTMCBracketType result) {
-    if (this.isPresent_SourcePositionStart()) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    }
-    if (this.isPresent_SourcePositionEnd()) {
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
-    }
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -128,7 +122,7 @@ public class ASTMCBracketType extends ASTCNode implements ASTMCType, ASTMCStruct
     if (visitor instanceof MCStructuralTypesTraverser) {
       this.accept((MCStructuralTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x40855 AST node type ASTMCBracketType expected a visitor of type de.melbero.types.mcstructuraltypes._visitor.MCStructuralTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x54175 AST node type ASTMCBracketType expected a visitor of type de.melbero.types.mcstructuraltypes._visitor.MCStructuralTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -136,7 +130,7 @@ public class ASTMCBracketType extends ASTCNode implements ASTMCType, ASTMCStruct
     if (visitor instanceof MCStructuralTypesTraverser) {
       this.accept((MCStructuralTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x79320 AST node type ASTMCBracketType expected a visitor of type de.melbero.types.mcstructuraltypes._visitor.MCStructuralTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x41364 AST node type ASTMCBracketType expected a visitor of type de.melbero.types.mcstructuraltypes._visitor.MCStructuralTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -144,7 +138,7 @@ public class ASTMCBracketType extends ASTCNode implements ASTMCType, ASTMCStruct
     if (visitor instanceof MCStructuralTypesTraverser) {
       this.accept((MCStructuralTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x55647 AST node type ASTMCBracketType expected a visitor of type de.melbero.types.mcstructuraltypes._visitor.MCStructuralTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x38451 AST node type ASTMCBracketType expected a visitor of type de.melbero.types.mcstructuraltypes._visitor.MCStructuralTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

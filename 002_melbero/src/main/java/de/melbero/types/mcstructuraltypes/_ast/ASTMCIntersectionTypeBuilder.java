@@ -20,10 +20,10 @@ public class ASTMCIntersectionTypeBuilder extends ASTNodeBuilder<ASTMCIntersecti
   public ASTMCIntersectionType build() {
     if (!isValid()) {
       if (left == null) {
-        Log.error("0xA4522 left of type ASTMCType must not be null");
+        Log.error("0xA4522 left of type de.melbero.types.mcbasictypes._ast.ASTMCType must not be null");
       }
       if (right == null) {
-        Log.error("0xA4522 right of type ASTMCType must not be null");
+        Log.error("0xA4522 right of type de.melbero.types.mcbasictypes._ast.ASTMCType must not be null");
       }
       throw new IllegalStateException();
     }

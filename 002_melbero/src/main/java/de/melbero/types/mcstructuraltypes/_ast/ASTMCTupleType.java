@@ -15,7 +15,6 @@ import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.logging.Log;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -104,12 +103,8 @@ public class ASTMCTupleType extends ASTCNode implements ASTMCType, ASTMCStructur
   }
 
   public ASTMCTupleType deepClone(ASTMCTupleType result) {
-    if (this.isPresent_SourcePositionStart()) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    }
-    if (this.isPresent_SourcePositionEnd()) {
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
-    }
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -161,7 +156,7 @@ public class ASTMCTupleType extends ASTCNode implements ASTMCType, ASTMCStructur
     if (visitor instanceof MCStructuralTypesTraverser) {
       this.accept((MCStructuralTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x82465 AST node type ASTMCTupleType expected a visitor of type de.melbero.types.mcstructuraltypes._visitor.MCStructuralTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x95933 AST node type ASTMCTupleType expected a visitor of type de.melbero.types.mcstructuraltypes._visitor.MCStructuralTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -169,7 +164,7 @@ public class ASTMCTupleType extends ASTCNode implements ASTMCType, ASTMCStructur
     if (visitor instanceof MCStructuralTypesTraverser) {
       this.accept((MCStructuralTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x70070 AST node type ASTMCTupleType expected a visitor of type de.melbero.types.mcstructuraltypes._visitor.MCStructuralTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x89767 AST node type ASTMCTupleType expected a visitor of type de.melbero.types.mcstructuraltypes._visitor.MCStructuralTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -177,7 +172,7 @@ public class ASTMCTupleType extends ASTCNode implements ASTMCType, ASTMCStructur
     if (visitor instanceof MCStructuralTypesTraverser) {
       this.accept((MCStructuralTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x51357 AST node type ASTMCTupleType expected a visitor of type de.melbero.types.mcstructuraltypes._visitor.MCStructuralTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x05259 AST node type ASTMCTupleType expected a visitor of type de.melbero.types.mcstructuraltypes._visitor.MCStructuralTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

@@ -14,8 +14,6 @@ import de.melbero.types.mcstructuraltypes._visitor.MCStructuralTypesTraverser;
 import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.logging.Log;
 
-import java.util.Iterator;
-
 /**
  * AST node of the production MCUnionType of the grammar MCStructuralTypes.
  */
@@ -98,12 +96,8 @@ public class ASTMCUnionType extends ASTCNode implements ASTMCType, ASTMCStructur
   }
 
   public ASTMCUnionType deepClone(ASTMCUnionType result) {
-    if (this.isPresent_SourcePositionStart()) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    }
-    if (this.isPresent_SourcePositionEnd()) {
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
-    }
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -152,7 +146,7 @@ public class ASTMCUnionType extends ASTCNode implements ASTMCType, ASTMCStructur
     if (visitor instanceof MCStructuralTypesTraverser) {
       this.accept((MCStructuralTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x88287 AST node type ASTMCUnionType expected a visitor of type de.melbero.types.mcstructuraltypes._visitor.MCStructuralTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x39301 AST node type ASTMCUnionType expected a visitor of type de.melbero.types.mcstructuraltypes._visitor.MCStructuralTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -160,7 +154,7 @@ public class ASTMCUnionType extends ASTCNode implements ASTMCType, ASTMCStructur
     if (visitor instanceof MCStructuralTypesTraverser) {
       this.accept((MCStructuralTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x43242 AST node type ASTMCUnionType expected a visitor of type de.melbero.types.mcstructuraltypes._visitor.MCStructuralTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x64939 AST node type ASTMCUnionType expected a visitor of type de.melbero.types.mcstructuraltypes._visitor.MCStructuralTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -168,7 +162,7 @@ public class ASTMCUnionType extends ASTCNode implements ASTMCType, ASTMCStructur
     if (visitor instanceof MCStructuralTypesTraverser) {
       this.accept((MCStructuralTypesTraverser) visitor);
     } else {
-      Log.error("0x70000x27763 AST node type ASTMCUnionType expected a visitor of type de.melbero.types.mcstructuraltypes._visitor.MCStructuralTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x10121 AST node type ASTMCUnionType expected a visitor of type de.melbero.types.mcstructuraltypes._visitor.MCStructuralTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

@@ -19,7 +19,6 @@ import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.logging.Log;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
@@ -119,12 +118,8 @@ public class ASTTypeParameter extends ASTCNode implements ASTTypeVar, ASTTypePar
   }
 
   public ASTTypeParameter deepClone(ASTTypeParameter result) {
-    if (this.isPresent_SourcePositionStart()) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    }
-    if (this.isPresent_SourcePositionEnd()) {
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
-    }
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -229,7 +224,7 @@ public class ASTTypeParameter extends ASTCNode implements ASTTypeVar, ASTTypePar
     if (visitor instanceof TypeParametersTraverser) {
       this.accept((TypeParametersTraverser) visitor);
     } else {
-      Log.error("0x70000x03636 AST node type ASTTypeParameter expected a visitor of type de.melbero.types.typeparameters._visitor.TypeParametersTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x65390 AST node type ASTTypeParameter expected a visitor of type de.melbero.types.typeparameters._visitor.TypeParametersTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -237,7 +232,7 @@ public class ASTTypeParameter extends ASTCNode implements ASTTypeVar, ASTTypePar
     if (visitor instanceof TypeParametersTraverser) {
       this.accept((TypeParametersTraverser) visitor);
     } else {
-      Log.error("0x70000x52753 AST node type ASTTypeParameter expected a visitor of type de.melbero.types.typeparameters._visitor.TypeParametersTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x98467 AST node type ASTTypeParameter expected a visitor of type de.melbero.types.typeparameters._visitor.TypeParametersTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -245,7 +240,7 @@ public class ASTTypeParameter extends ASTCNode implements ASTTypeVar, ASTTypePar
     if (visitor instanceof TypeParametersTraverser) {
       this.accept((TypeParametersTraverser) visitor);
     } else {
-      Log.error("0x70000x95645 AST node type ASTTypeParameter expected a visitor of type de.melbero.types.typeparameters._visitor.TypeParametersTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x97821 AST node type ASTTypeParameter expected a visitor of type de.melbero.types.typeparameters._visitor.TypeParametersTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -253,7 +248,7 @@ public class ASTTypeParameter extends ASTCNode implements ASTTypeVar, ASTTypePar
     if (visitor instanceof TypeParametersTraverser) {
       this.accept((TypeParametersTraverser) visitor);
     } else {
-      Log.error("0x70000x86670 AST node type ASTTypeParameter expected a visitor of type de.melbero.types.typeparameters._visitor.TypeParametersTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x96682 AST node type ASTTypeParameter expected a visitor of type de.melbero.types.typeparameters._visitor.TypeParametersTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

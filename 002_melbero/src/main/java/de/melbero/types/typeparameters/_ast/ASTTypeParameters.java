@@ -16,7 +16,6 @@ import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.logging.Log;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -105,12 +104,8 @@ public class ASTTypeParameters extends ASTCNode implements ASTTypeParametersNode
   }
 
   public ASTTypeParameters deepClone(ASTTypeParameters result) {
-    if (this.isPresent_SourcePositionStart()) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    }
-    if (this.isPresent_SourcePositionEnd()) {
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
-    }
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }
@@ -162,7 +157,7 @@ public class ASTTypeParameters extends ASTCNode implements ASTTypeParametersNode
     if (visitor instanceof TypeParametersTraverser) {
       this.accept((TypeParametersTraverser) visitor);
     } else {
-      Log.error("0x70000x05721 AST node type ASTTypeParameters expected a visitor of type de.melbero.types.typeparameters._visitor.TypeParametersTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x72375 AST node type ASTTypeParameters expected a visitor of type de.melbero.types.typeparameters._visitor.TypeParametersTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -170,7 +165,7 @@ public class ASTTypeParameters extends ASTCNode implements ASTTypeParametersNode
     if (visitor instanceof TypeParametersTraverser) {
       this.accept((TypeParametersTraverser) visitor);
     } else {
-      Log.error("0x70000x81792 AST node type ASTTypeParameters expected a visitor of type de.melbero.types.typeparameters._visitor.TypeParametersTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x07014 AST node type ASTTypeParameters expected a visitor of type de.melbero.types.typeparameters._visitor.TypeParametersTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -178,7 +173,7 @@ public class ASTTypeParameters extends ASTCNode implements ASTTypeParametersNode
     if (visitor instanceof TypeParametersTraverser) {
       this.accept((TypeParametersTraverser) visitor);
     } else {
-      Log.error("0x70000x76256 AST node type ASTTypeParameters expected a visitor of type de.melbero.types.typeparameters._visitor.TypeParametersTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x10040 AST node type ASTTypeParameters expected a visitor of type de.melbero.types.typeparameters._visitor.TypeParametersTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -186,7 +181,7 @@ public class ASTTypeParameters extends ASTCNode implements ASTTypeParametersNode
     if (visitor instanceof TypeParametersTraverser) {
       this.accept((TypeParametersTraverser) visitor);
     } else {
-      Log.error("0x70000x37175 AST node type ASTTypeParameters expected a visitor of type de.melbero.types.typeparameters._visitor.TypeParametersTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x58980 AST node type ASTTypeParameters expected a visitor of type de.melbero.types.typeparameters._visitor.TypeParametersTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
