@@ -208,101 +208,6 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
         optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
         optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
     }
-    /**
-     * Every is* query follows the same steps: reset, traverse the given node with this dispatcher,
-     * then check one field. The result is true for the exact type and for every supertype whose
-     * handler is reached through the forwarding handlers below.
-     */
-    @Override
-    public boolean isUMLModifierASTModifier(ASTNode node){
-        reset();
-        // Accepting the traverser starts the dispatch. The node's own accept method picks the
-        // handle overload for its runtime type.
-        node.accept(getTraverser());
-    }
-    
-    /**
-     * Every as* method checks the type first and then returns the recorded value. Whether
-     * Log.error stops execution depends on how Log is configured. If it returns, the getter finds
-     * the field empty, logs a second error and throws IllegalStateException. The result is never
-     * null.
-     */
-    @Override
-    public ASTModifier asUMLModifierASTModifier(ASTNode node){
-        if (!isUMLModifierASTModifier(node)) {
-            Log.error("0x54987x07803 Cannot cast node to type UMLModifierASTModifier.");
-        }
-        return getOptUMLModifierASTModifier();
-    }
-    @Override
-    public boolean isUMLModifierUMLModifierLiterals(ASTNode node){
-        reset();
-        node.accept(getTraverser());
-    }
-    
-    @Override
-    public UMLModifierLiterals asUMLModifierUMLModifierLiterals(ASTNode node){
-        if (!isUMLModifierUMLModifierLiterals(node)) {
-            Log.error("0x54987x76367 Cannot cast node to type UMLModifierUMLModifierLiterals.");
-        }
-        return getOptUMLModifierUMLModifierLiterals();
-    }
-    @Override
-    public boolean isUMLModifierASTUMLModifierNode(ASTNode node){
-        reset();
-        node.accept(getTraverser());
-    }
-    
-    @Override
-    public ASTUMLModifierNode asUMLModifierASTUMLModifierNode(ASTNode node){
-        if (!isUMLModifierASTUMLModifierNode(node)) {
-            Log.error("0x54987x24343 Cannot cast node to type UMLModifierASTUMLModifierNode.");
-        }
-        return getOptUMLModifierASTUMLModifierNode();
-    }
-    /**
-     * Scope queries follow the same pattern as node queries, but start the traversal through the
-     * scope's accept method.
-     */
-    @Override
-    public boolean isUMLModifierIUMLModifierScope(IScope scope){
-        reset();
-        scope.accept(getTraverser());
-    }
-    
-    @Override
-    public IUMLModifierScope asUMLModifierIUMLModifierScope(IScope scope){
-        if (!isUMLModifierIUMLModifierScope(scope)) {
-            Log.error("0x54987x66708 Cannot cast node to type UMLModifierIUMLModifierScope.");
-        }
-        return getOptUMLModifierIUMLModifierScope();
-    }
-    @Override
-    public boolean isUMLModifierIUMLModifierArtifactScope(IScope scope){
-        reset();
-        scope.accept(getTraverser());
-    }
-    
-    @Override
-    public IUMLModifierArtifactScope asUMLModifierIUMLModifierArtifactScope(IScope scope){
-        if (!isUMLModifierIUMLModifierArtifactScope(scope)) {
-            Log.error("0x54987x39838 Cannot cast node to type UMLModifierIUMLModifierArtifactScope.");
-        }
-        return getOptUMLModifierIUMLModifierArtifactScope();
-    }
-    @Override
-    public boolean isUMLModifierIUMLModifierGlobalScope(IScope scope){
-        reset();
-        scope.accept(getTraverser());
-    }
-    
-    @Override
-    public IUMLModifierGlobalScope asUMLModifierIUMLModifierGlobalScope(IScope scope){
-        if (!isUMLModifierIUMLModifierGlobalScope(scope)) {
-            Log.error("0x54987x80817 Cannot cast node to type UMLModifierIUMLModifierGlobalScope.");
-        }
-        return getOptUMLModifierIUMLModifierGlobalScope();
-    }
     @Override
     public boolean isUMLStereotypeASTStereotype(ASTNode node){
         reset();
@@ -962,65 +867,6 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
         return getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
     }
     
-    /**
-     * A modifier records only its own type here. No other handler is invoked from this method.
-     */
-    @Override
-    public void handle(ASTModifier node) {
-        setOptUMLModifierASTModifier(node);
-    }
-    
-    @Override
-    public void handle(ASTUMLModifierNode node) {
-        setOptUMLModifierASTUMLModifierNode(node);
-    }
-    
-    /**
-     * A UMLModifier scope also counts as a scope of each grammar listed here. Each cast hands the
-     * same object to that grammar's handler so its field is filled too. The casts require the
-     * scope to implement every listed interface, otherwise a ClassCastException is raised. The
-     * supertype handlers run before this scope's own field is set.
-     */
-    @Override
-    public void handle(IUMLModifierScope scope) {
-        // Listing the grammars explicitly matters. A grammar dropped from this list would make its
-        // scope query return false for UMLModifier scopes.
-        getTraverser().handle((IUMLStereotypeScope)scope);
-        getTraverser().handle((IExpressionsBasisScope)scope);
-        getTraverser().handle((IMCCommonLiteralsScope)scope);
-        getTraverser().handle((IMCBasicsScope)scope);
-        getTraverser().handle((IMCLiteralsBasisScope)scope);
-        setOptUMLModifierIUMLModifierScope(scope);
-    }
-    
-    /**
-     * Same forwarding as for plain scopes, applied to the artifact-scope interfaces of each
-     * included grammar.
-     */
-    @Override
-    public void handle(IUMLModifierArtifactScope scope) {
-        getTraverser().handle((IUMLStereotypeArtifactScope)scope);
-        getTraverser().handle((IExpressionsBasisArtifactScope)scope);
-        getTraverser().handle((IMCCommonLiteralsArtifactScope)scope);
-        getTraverser().handle((IMCBasicsArtifactScope)scope);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
-        setOptUMLModifierIUMLModifierArtifactScope(scope);
-    }
-    
-    /**
-     * Same forwarding as for plain scopes, applied to the global-scope interfaces of each included
-     * grammar.
-     */
-    @Override
-    public void handle(IUMLModifierGlobalScope scope) {
-        getTraverser().handle((IUMLStereotypeGlobalScope)scope);
-        getTraverser().handle((IExpressionsBasisGlobalScope)scope);
-        getTraverser().handle((IMCCommonLiteralsGlobalScope)scope);
-        getTraverser().handle((IMCBasicsGlobalScope)scope);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
-        setOptUMLModifierIUMLModifierGlobalScope(scope);
-    }
-    
     @Override
     public void handle(ASTStereotype node) {
         setOptUMLStereotypeASTStereotype(node);
@@ -1357,15 +1203,6 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     @Override
     public void setTraverser(UMLStereotypeTraverser traverser) {
         this.traverser = traverser;
-    }
-    
-    /**
-     * Ignores the given traverser. Only the UMLStereotypeTraverser field is used for dispatch, and
-     * it is already registered as the handler for this grammar in the constructor.
-     */
-    @Override
-    public void setTraverser(UMLStereotypeTraverser traverser) {
-    
     }
     
     @Override
