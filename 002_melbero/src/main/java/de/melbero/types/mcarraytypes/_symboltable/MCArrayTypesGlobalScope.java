@@ -122,6 +122,7 @@ public class MCArrayTypesGlobalScope extends MCArrayTypesScope implements IMCArr
 
   public void clear() {
     clearLoadedFiles();
+    getUnknownSymbols().clear();
     symbolPath = new MCPath();
     subScopes.clear();
     symbolDeSers.clear();

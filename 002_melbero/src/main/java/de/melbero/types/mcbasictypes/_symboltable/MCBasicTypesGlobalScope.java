@@ -121,6 +121,7 @@ public class MCBasicTypesGlobalScope extends MCBasicTypesScope implements IMCBas
 
   public void clear() {
     clearLoadedFiles();
+    getUnknownSymbols().clear();
     symbolPath = new MCPath();
     subScopes.clear();
     symbolDeSers.clear();

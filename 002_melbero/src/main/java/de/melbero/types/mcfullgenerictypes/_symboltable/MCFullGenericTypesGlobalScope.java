@@ -124,6 +124,7 @@ public class MCFullGenericTypesGlobalScope extends MCFullGenericTypesScope imple
 
   public void clear() {
     clearLoadedFiles();
+    getUnknownSymbols().clear();
     symbolPath = new MCPath();
     subScopes.clear();
     symbolDeSers.clear();

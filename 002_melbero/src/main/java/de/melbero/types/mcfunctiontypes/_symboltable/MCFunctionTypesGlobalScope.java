@@ -122,6 +122,7 @@ public class MCFunctionTypesGlobalScope extends MCFunctionTypesScope implements 
 
   public void clear() {
     clearLoadedFiles();
+    getUnknownSymbols().clear();
     symbolPath = new MCPath();
     subScopes.clear();
     symbolDeSers.clear();

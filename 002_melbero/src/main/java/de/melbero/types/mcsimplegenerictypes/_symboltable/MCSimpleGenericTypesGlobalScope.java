@@ -123,6 +123,7 @@ public class MCSimpleGenericTypesGlobalScope extends MCSimpleGenericTypesScope i
 
   public void clear() {
     clearLoadedFiles();
+    getUnknownSymbols().clear();
     symbolPath = new MCPath();
     subScopes.clear();
     symbolDeSers.clear();

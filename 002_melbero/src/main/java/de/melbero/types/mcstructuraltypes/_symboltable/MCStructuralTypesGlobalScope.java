@@ -122,6 +122,7 @@ public class MCStructuralTypesGlobalScope extends MCStructuralTypesScope impleme
 
   public void clear() {
     clearLoadedFiles();
+    getUnknownSymbols().clear();
     symbolPath = new MCPath();
     subScopes.clear();
     symbolDeSers.clear();

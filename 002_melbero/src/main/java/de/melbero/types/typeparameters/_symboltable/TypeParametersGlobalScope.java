@@ -6,6 +6,12 @@ import de.melbero.io.paths.MCPath;
 import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbolDeSer;
 import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbolDeSer;
+import de.melbero.symbols.basicsymbols._symboltable.IDiagramSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IFunctionSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IMCStereotypeSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.ITypeSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.ITypeVarSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IVariableSymbolResolver;
 import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbolDeSer;
 import de.melbero.symbols.basicsymbols._symboltable.TypeSymbolDeSer;
 import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbolDeSer;
@@ -19,7 +25,9 @@ import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.logging.Log;
 
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
@@ -120,6 +128,102 @@ public class TypeParametersGlobalScope extends TypeParametersScope implements IT
     symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol", new MCStereotypeSymbolDeSer());
   }
 
+  protected List<IDiagramSymbolResolver> adaptedDiagramSymbolResolver = new ArrayList<>();
+
+  public List<IDiagramSymbolResolver> getAdaptedDiagramSymbolResolverList() {
+    return adaptedDiagramSymbolResolver;
+  }
+
+  public void setAdaptedDiagramSymbolResolverList(List<IDiagramSymbolResolver> adaptedDiagramSymbolResolver) {
+    this.adaptedDiagramSymbolResolver = adaptedDiagramSymbolResolver;
+  }
+
+  public void loadDiagram(String name) {
+    for (String modelName : calculateModelNamesForDiagram(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected List<ITypeSymbolResolver> adaptedTypeSymbolResolver = new ArrayList<>();
+
+  public List<ITypeSymbolResolver> getAdaptedTypeSymbolResolverList() {
+    return adaptedTypeSymbolResolver;
+  }
+
+  public void setAdaptedTypeSymbolResolverList(List<ITypeSymbolResolver> adaptedTypeSymbolResolver) {
+    this.adaptedTypeSymbolResolver = adaptedTypeSymbolResolver;
+  }
+
+  public void loadType(String name) {
+    for (String modelName : calculateModelNamesForType(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected List<ITypeVarSymbolResolver> adaptedTypeVarSymbolResolver = new ArrayList<>();
+
+  public List<ITypeVarSymbolResolver> getAdaptedTypeVarSymbolResolverList() {
+    return adaptedTypeVarSymbolResolver;
+  }
+
+  public void setAdaptedTypeVarSymbolResolverList(List<ITypeVarSymbolResolver> adaptedTypeVarSymbolResolver) {
+    this.adaptedTypeVarSymbolResolver = adaptedTypeVarSymbolResolver;
+  }
+
+  public void loadTypeVar(String name) {
+    for (String modelName : calculateModelNamesForTypeVar(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected List<IVariableSymbolResolver> adaptedVariableSymbolResolver = new ArrayList<>();
+
+  public List<IVariableSymbolResolver> getAdaptedVariableSymbolResolverList() {
+    return adaptedVariableSymbolResolver;
+  }
+
+  public void setAdaptedVariableSymbolResolverList(List<IVariableSymbolResolver> adaptedVariableSymbolResolver) {
+    this.adaptedVariableSymbolResolver = adaptedVariableSymbolResolver;
+  }
+
+  public void loadVariable(String name) {
+    for (String modelName : calculateModelNamesForVariable(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected List<IFunctionSymbolResolver> adaptedFunctionSymbolResolver = new ArrayList<>();
+
+  public List<IFunctionSymbolResolver> getAdaptedFunctionSymbolResolverList() {
+    return adaptedFunctionSymbolResolver;
+  }
+
+  public void setAdaptedFunctionSymbolResolverList(List<IFunctionSymbolResolver> adaptedFunctionSymbolResolver) {
+    this.adaptedFunctionSymbolResolver = adaptedFunctionSymbolResolver;
+  }
+
+  public void loadFunction(String name) {
+    for (String modelName : calculateModelNamesForFunction(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected List<IMCStereotypeSymbolResolver> adaptedMCStereotypeSymbolResolver = new ArrayList<>();
+
+  public List<IMCStereotypeSymbolResolver> getAdaptedMCStereotypeSymbolResolverList() {
+    return adaptedMCStereotypeSymbolResolver;
+  }
+
+  public void setAdaptedMCStereotypeSymbolResolverList(List<IMCStereotypeSymbolResolver> adaptedMCStereotypeSymbolResolver) {
+    this.adaptedMCStereotypeSymbolResolver = adaptedMCStereotypeSymbolResolver;
+  }
+
+  public void loadMCStereotype(String name) {
+    for (String modelName : calculateModelNamesForMCStereotype(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
   public void loadFileForModelName(String modelName) {
     Optional<URL> location = getSymbolPath().find(modelName, getFileExt());
     if (location.isPresent() && !isFileLoaded(location.get().toString())) {
@@ -135,6 +239,19 @@ public class TypeParametersGlobalScope extends TypeParametersScope implements IT
 
   public void clear() {
     clearLoadedFiles();
+    getAdaptedDiagramSymbolResolverList().clear();
+    getDiagramSymbols().clear();
+    getAdaptedTypeSymbolResolverList().clear();
+    getTypeSymbols().clear();
+    getAdaptedTypeVarSymbolResolverList().clear();
+    getTypeVarSymbols().clear();
+    getAdaptedVariableSymbolResolverList().clear();
+    getVariableSymbols().clear();
+    getAdaptedFunctionSymbolResolverList().clear();
+    getFunctionSymbols().clear();
+    getAdaptedMCStereotypeSymbolResolverList().clear();
+    getMCStereotypeSymbols().clear();
+    getUnknownSymbols().clear();
     symbolPath = new MCPath();
     subScopes.clear();
     symbolDeSers.clear();
