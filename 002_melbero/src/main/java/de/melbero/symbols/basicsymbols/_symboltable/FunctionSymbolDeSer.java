@@ -8,7 +8,7 @@ import de.melbero.symboltable.serialization.json.JsonElement;
 import de.melbero.symboltable.serialization.json.JsonObject;
 import de.melbero.symboltable.stereotypes.IStereotypeReference;
 import de.melbero.symboltable.stereotypes.StereoinfoDeSer;
-import de.melbero.types.check.SymTypeExpression;
+import de.melbero.types.check.SymTypeExpressionDeSer;
 import de.melbero.values.MCValue;
 import de.se_rwth.commons.logging.Log;
 
@@ -36,6 +36,9 @@ public class FunctionSymbolDeSer implements ISymbolDeSer<FunctionSymbol, BasicSy
     p.member("packageName", toSerialize.getPackageName());
     p.array("stereoinfo", toSerialize.getStereoinfo().entrySet(), StereoinfoDeSer::printAsJson);
     p.member("isElliptic", toSerialize.isIsElliptic());
+    if (toSerialize.getType() != null) {
+      SymTypeExpressionDeSer.serializeMember(p, "type", toSerialize.getType());
+    }
 
     // Spanned scope: written nested when it exports symbols and holds any
     if (toSerialize.getSpannedScope().isExportingSymbols()) {
@@ -77,6 +80,9 @@ public class FunctionSymbolDeSer implements ISymbolDeSer<FunctionSymbol, BasicSy
       }
     }
     builder.setIsElliptic(symbolJson.getBooleanMemberOpt("isElliptic").orElse(false));
+    if (symbolJson.hasObjectMember("type")) {
+      builder.setType(SymTypeExpressionDeSer.deserializeMember("type", symbolJson));
+    }
 
     // A missing spannedScope member still yields a fresh empty scope.
     if (symbolJson.hasObjectMember("spannedScope")) {

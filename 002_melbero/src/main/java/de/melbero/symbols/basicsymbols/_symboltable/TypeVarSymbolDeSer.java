@@ -8,7 +8,7 @@ import de.melbero.symboltable.serialization.json.JsonElement;
 import de.melbero.symboltable.serialization.json.JsonObject;
 import de.melbero.symboltable.stereotypes.IStereotypeReference;
 import de.melbero.symboltable.stereotypes.StereoinfoDeSer;
-import de.melbero.types.check.SymTypeExpression;
+import de.melbero.types.check.SymTypeExpressionDeSer;
 import de.melbero.values.MCValue;
 import de.se_rwth.commons.logging.Log;
 

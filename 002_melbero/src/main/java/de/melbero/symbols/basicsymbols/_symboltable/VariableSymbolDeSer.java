@@ -8,7 +8,7 @@ import de.melbero.symboltable.serialization.json.JsonElement;
 import de.melbero.symboltable.serialization.json.JsonObject;
 import de.melbero.symboltable.stereotypes.IStereotypeReference;
 import de.melbero.symboltable.stereotypes.StereoinfoDeSer;
-import de.melbero.types.check.SymTypeExpression;
+import de.melbero.types.check.SymTypeExpressionDeSer;
 import de.melbero.values.MCValue;
 import de.se_rwth.commons.logging.Log;
 
@@ -36,6 +36,9 @@ public class VariableSymbolDeSer implements ISymbolDeSer<VariableSymbol, BasicSy
     p.member("packageName", toSerialize.getPackageName());
     p.array("stereoinfo", toSerialize.getStereoinfo().entrySet(), StereoinfoDeSer::printAsJson);
     p.member("isReadOnly", toSerialize.isIsReadOnly());
+    if (toSerialize.getType() != null) {
+      SymTypeExpressionDeSer.serializeMember(p, "type", toSerialize.getType());
+    }
 
     serializeAddons(toSerialize, s2j);
     p.endObject();
@@ -68,6 +71,9 @@ public class VariableSymbolDeSer implements ISymbolDeSer<VariableSymbol, BasicSy
       }
     }
     builder.setIsReadOnly(symbolJson.getBooleanMemberOpt("isReadOnly").orElse(false));
+    if (symbolJson.hasObjectMember("type")) {
+      builder.setType(SymTypeExpressionDeSer.deserializeMember("type", symbolJson));
+    }
 
     VariableSymbol symbol = builder.build();
     deserializeAddons(symbol, symbolJson);

@@ -8,7 +8,7 @@ import de.melbero.symboltable.serialization.json.JsonElement;
 import de.melbero.symboltable.serialization.json.JsonObject;
 import de.melbero.symboltable.stereotypes.IStereotypeReference;
 import de.melbero.symboltable.stereotypes.StereoinfoDeSer;
-import de.melbero.types.check.SymTypeExpression;
+import de.melbero.types.check.SymTypeExpressionDeSer;
 import de.melbero.values.MCValue;
 import de.se_rwth.commons.logging.Log;
 
@@ -42,6 +42,9 @@ public class FieldSymbolDeSer implements ISymbolDeSer<FieldSymbol, OOSymbolsSymb
     p.member("isStatic", toSerialize.isIsStatic());
     p.member("isFinal", toSerialize.isIsFinal());
     p.member("isDerived", toSerialize.isIsDerived());
+    if (toSerialize.getType() != null) {
+      SymTypeExpressionDeSer.serializeMember(p, "type", toSerialize.getType());
+    }
 
     serializeAddons(toSerialize, s2j);
     p.endObject();
@@ -80,6 +83,9 @@ public class FieldSymbolDeSer implements ISymbolDeSer<FieldSymbol, OOSymbolsSymb
     builder.setIsStatic(symbolJson.getBooleanMemberOpt("isStatic").orElse(false));
     builder.setIsFinal(symbolJson.getBooleanMemberOpt("isFinal").orElse(false));
     builder.setIsDerived(symbolJson.getBooleanMemberOpt("isDerived").orElse(false));
+    if (symbolJson.hasObjectMember("type")) {
+      builder.setType(SymTypeExpressionDeSer.deserializeMember("type", symbolJson));
+    }
 
     FieldSymbol symbol = builder.build();
     deserializeAddons(symbol, symbolJson);

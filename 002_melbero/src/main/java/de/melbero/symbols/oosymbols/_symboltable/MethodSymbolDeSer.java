@@ -8,7 +8,7 @@ import de.melbero.symboltable.serialization.json.JsonElement;
 import de.melbero.symboltable.serialization.json.JsonObject;
 import de.melbero.symboltable.stereotypes.IStereotypeReference;
 import de.melbero.symboltable.stereotypes.StereoinfoDeSer;
-import de.melbero.types.check.SymTypeExpression;
+import de.melbero.types.check.SymTypeExpressionDeSer;
 import de.melbero.values.MCValue;
 import de.se_rwth.commons.logging.Log;
 
@@ -44,6 +44,9 @@ public class MethodSymbolDeSer implements ISymbolDeSer<MethodSymbol, OOSymbolsSy
     p.member("isStatic", toSerialize.isIsStatic());
     p.member("isAbstract", toSerialize.isIsAbstract());
     p.member("isFinal", toSerialize.isIsFinal());
+    if (toSerialize.getType() != null) {
+      SymTypeExpressionDeSer.serializeMember(p, "type", toSerialize.getType());
+    }
 
     // Spanned scope: written nested when it exports symbols and holds any
     if (toSerialize.getSpannedScope().isExportingSymbols()) {
@@ -93,6 +96,9 @@ public class MethodSymbolDeSer implements ISymbolDeSer<MethodSymbol, OOSymbolsSy
     builder.setIsStatic(symbolJson.getBooleanMemberOpt("isStatic").orElse(false));
     builder.setIsAbstract(symbolJson.getBooleanMemberOpt("isAbstract").orElse(false));
     builder.setIsFinal(symbolJson.getBooleanMemberOpt("isFinal").orElse(false));
+    if (symbolJson.hasObjectMember("type")) {
+      builder.setType(SymTypeExpressionDeSer.deserializeMember("type", symbolJson));
+    }
 
     // A missing spannedScope member still yields a fresh empty scope.
     if (symbolJson.hasObjectMember("spannedScope")) {
