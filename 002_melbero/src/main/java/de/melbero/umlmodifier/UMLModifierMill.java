@@ -174,4 +174,123 @@ public class UMLModifierMill {
     return new de.melbero.umlmodifier._ast.ASTModifierBuilder();
   }
 
+  /**
+   * Routed to UMLStereotypeMill, which init points at the UMLModifier auxiliary mill.
+   */
+  public static de.melbero.umlstereotype._ast.ASTStereotypeBuilder stereotypeBuilder() {
+    return de.melbero.umlstereotype.UMLStereotypeMill.stereotypeBuilder();
+  }
+
+  /**
+   * Routed to UMLStereotypeMill, which init points at the UMLModifier auxiliary mill.
+   */
+  public static de.melbero.umlstereotype._ast.ASTStereoValueBuilder stereoValueBuilder() {
+    return de.melbero.umlstereotype.UMLStereotypeMill.stereoValueBuilder();
+  }
+
+  /**
+   * Routed to ExpressionsBasisMill, which init points at the UMLModifier auxiliary mill.
+   */
+  public static de.melbero.expressions.expressionsbasis._ast.ASTNameExpressionBuilder nameExpressionBuilder() {
+    return de.melbero.expressions.expressionsbasis.ExpressionsBasisMill.nameExpressionBuilder();
+  }
+
+  /**
+   * Routed to ExpressionsBasisMill, which init points at the UMLModifier auxiliary mill.
+   */
+  public static de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpressionBuilder literalExpressionBuilder() {
+    return de.melbero.expressions.expressionsbasis.ExpressionsBasisMill.literalExpressionBuilder();
+  }
+
+  /**
+   * Routed to ExpressionsBasisMill, which init points at the UMLModifier auxiliary mill.
+   */
+  public static de.melbero.expressions.expressionsbasis._ast.ASTArgumentsBuilder argumentsBuilder() {
+    return de.melbero.expressions.expressionsbasis.ExpressionsBasisMill.argumentsBuilder();
+  }
+
+  /**
+   * Routed to MCCommonLiteralsMill, which init points at the UMLModifier auxiliary mill.
+   */
+  public static de.melbero.literals.mccommonliterals._ast.ASTNullLiteralBuilder nullLiteralBuilder() {
+    return de.melbero.literals.mccommonliterals.MCCommonLiteralsMill.nullLiteralBuilder();
+  }
+
+  /**
+   * Routed to MCCommonLiteralsMill, which init points at the UMLModifier auxiliary mill.
+   */
+  public static de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteralBuilder booleanLiteralBuilder() {
+    return de.melbero.literals.mccommonliterals.MCCommonLiteralsMill.booleanLiteralBuilder();
+  }
+
+  /**
+   * Routed to MCCommonLiteralsMill, which init points at the UMLModifier auxiliary mill.
+   */
+  public static de.melbero.literals.mccommonliterals._ast.ASTCharLiteralBuilder charLiteralBuilder() {
+    return de.melbero.literals.mccommonliterals.MCCommonLiteralsMill.charLiteralBuilder();
+  }
+
+  /**
+   * Routed to MCCommonLiteralsMill, which init points at the UMLModifier auxiliary mill.
+   */
+  public static de.melbero.literals.mccommonliterals._ast.ASTStringLiteralBuilder stringLiteralBuilder() {
+    return de.melbero.literals.mccommonliterals.MCCommonLiteralsMill.stringLiteralBuilder();
+  }
+
+  /**
+   * Routed to MCCommonLiteralsMill, which init points at the UMLModifier auxiliary mill.
+   */
+  public static de.melbero.literals.mccommonliterals._ast.ASTNatLiteralBuilder natLiteralBuilder() {
+    return de.melbero.literals.mccommonliterals.MCCommonLiteralsMill.natLiteralBuilder();
+  }
+
+  /**
+   * Routed to MCCommonLiteralsMill, which init points at the UMLModifier auxiliary mill.
+   */
+  public static de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteralBuilder signedNatLiteralBuilder() {
+    return de.melbero.literals.mccommonliterals.MCCommonLiteralsMill.signedNatLiteralBuilder();
+  }
+
+  /**
+   * Routed to MCCommonLiteralsMill, which init points at the UMLModifier auxiliary mill.
+   */
+  public static de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteralBuilder basicLongLiteralBuilder() {
+    return de.melbero.literals.mccommonliterals.MCCommonLiteralsMill.basicLongLiteralBuilder();
+  }
+
+  /**
+   * Routed to MCCommonLiteralsMill, which init points at the UMLModifier auxiliary mill.
+   */
+  public static de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteralBuilder signedBasicLongLiteralBuilder() {
+    return de.melbero.literals.mccommonliterals.MCCommonLiteralsMill.signedBasicLongLiteralBuilder();
+  }
+
+  /**
+   * Routed to MCCommonLiteralsMill, which init points at the UMLModifier auxiliary mill.
+   */
+  public static de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteralBuilder basicFloatLiteralBuilder() {
+    return de.melbero.literals.mccommonliterals.MCCommonLiteralsMill.basicFloatLiteralBuilder();
+  }
+
+  /**
+   * Routed to MCCommonLiteralsMill, which init points at the UMLModifier auxiliary mill.
+   */
+  public static de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteralBuilder signedBasicFloatLiteralBuilder() {
+    return de.melbero.literals.mccommonliterals.MCCommonLiteralsMill.signedBasicFloatLiteralBuilder();
+  }
+
+  /**
+   * Routed to MCCommonLiteralsMill, which init points at the UMLModifier auxiliary mill.
+   */
+  public static de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteralBuilder basicDoubleLiteralBuilder() {
+    return de.melbero.literals.mccommonliterals.MCCommonLiteralsMill.basicDoubleLiteralBuilder();
+  }
+
+  /**
+   * Routed to MCCommonLiteralsMill, which init points at the UMLModifier auxiliary mill.
+   */
+  public static de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteralBuilder signedBasicDoubleLiteralBuilder() {
+    return de.melbero.literals.mccommonliterals.MCCommonLiteralsMill.signedBasicDoubleLiteralBuilder();
+  }
+
 }
