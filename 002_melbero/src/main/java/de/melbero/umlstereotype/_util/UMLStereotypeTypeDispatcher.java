@@ -74,7 +74,8 @@ import java.util.Optional;
  * so one instance must not serve overlapping queries from several threads.
  */
 public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher, UMLStereotypeHandler,
-        ExpressionsBasisHandler, MCCommonLiteralsHandler, MCBasicsHandler, MCLiteralsBasisHandler {    protected Optional<ASTStereotype>  optUMLStereotypeASTStereotype;
+        ExpressionsBasisHandler, MCCommonLiteralsHandler, MCBasicsHandler, MCLiteralsBasisHandler {
+    protected Optional<ASTStereotype>  optUMLStereotypeASTStereotype;
     protected Optional<ASTStereoValue>  optUMLStereotypeASTStereoValue;
     protected Optional<UMLStereotypeLiterals>  optUMLStereotypeUMLStereotypeLiterals;
     protected Optional<ASTUMLStereotypeNode>  optUMLStereotypeASTUMLStereotypeNode;
@@ -887,9 +888,7 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     }
     
     /**
-     * A UMLStereotype scope forwards to the four grammars below it. Reached from the UMLModifier
-     * handler, those grammars' handlers therefore run more than once, which only sets the same
-     * fields again.
+     * A UMLStereotype scope forwards to the four grammars below it.
      */
     @Override
     public void handle(IUMLStereotypeScope scope) {
