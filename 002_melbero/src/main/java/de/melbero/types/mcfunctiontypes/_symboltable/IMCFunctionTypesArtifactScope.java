@@ -62,9 +62,10 @@ public interface IMCFunctionTypesArtifactScope extends IMCBasicTypesArtifactScop
       if (!packageAS.equals("")) {
         symbolName = symbolName.substring(packageAS.length() + 1);
       }
-      String asName = getName() + ".";
+      // an artifact scope built without a model file has no name
+      String asName = isPresentName() ? getName() + "." : "";
       remainingSymbolNames.add(symbolName);
-      if (symbolName.startsWith(asName)) {
+      if (!asName.isEmpty() && symbolName.startsWith(asName)) {
         symbolName = symbolName.substring(asName.length());
         remainingSymbolNames.add(symbolName);
       }

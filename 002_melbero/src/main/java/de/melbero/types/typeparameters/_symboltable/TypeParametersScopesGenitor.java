@@ -3,6 +3,7 @@ package de.melbero.types.typeparameters._symboltable;
 import com.google.common.base.Preconditions;
 import de.melbero.symbols.basicsymbols.BasicSymbolsMill;
 import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbolBuilder;
 import de.melbero.types.typeparameters.TypeParametersMill;
 import de.melbero.types.typeparameters._ast.ASTTypeParameter;
 import de.melbero.types.typeparameters._ast.ASTTypeParameters;
@@ -92,35 +93,41 @@ public class TypeParametersScopesGenitor implements TypeParametersVisitor2, Type
     }
   }
 
+  /**
+   * Creates the TypeVarSymbol of the type parameter in the current scope and opens the scope that
+   * the type parameter spans.
+   */
   @Override
   public void visit(ASTTypeParameter node) {
-    TypeVarSymbol symbol = create_TypeParameter(node);
+    TypeVarSymbol symbol = create_TypeParameter(node).build();
     if (getCurrentScope().isPresent()) {
       getCurrentScope().get().add(symbol);
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.warn("0xA5021x51609 Symbol cannot be added to current scope, since no scope exists.");
+      Log.error("0xA5004x51609 Symbol cannot be added to current scope, since no scope exists.");
     }
-    // symbol -> ast
+    // symbol -> ast and ast -> symbol
     symbol.setAstNode(node);
-    // ast -> symbol
     node.setSymbol(symbol);
-    // the type parameter spans a scope of its own
-    ITypeParametersScope scope = createScope(false);
+    ITypeParametersScope scope = (ITypeParametersScope) symbol.getSpannedScope();
     putOnStack(scope);
-    symbol.setSpannedScope(scope);
-    scope.setSpanningSymbol(symbol);
     scope.setAstNode(node);
     node.setSpannedScope(scope);
   }
 
+  /**
+   * Closes the scope that the type parameter spans.
+   */
   @Override
   public void endVisit(ASTTypeParameter node) {
     removeCurrentScope();
   }
 
-  protected TypeVarSymbol create_TypeParameter(ASTTypeParameter ast) {
-    return BasicSymbolsMill.typeVarSymbolBuilder().setName(ast.getName()).build();
+  protected TypeVarSymbolBuilder create_TypeParameter(ASTTypeParameter ast) {
+    TypeVarSymbolBuilder builder = BasicSymbolsMill.typeVarSymbolBuilder();
+    builder.setName(ast.getName());
+    builder.setSpannedScope(createScope(false));
+    return builder;
   }
 
 }
