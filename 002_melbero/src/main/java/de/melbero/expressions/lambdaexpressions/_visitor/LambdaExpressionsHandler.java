@@ -126,6 +126,24 @@ public interface LambdaExpressionsHandler extends IHandler {
   }
 
   default void traverse(ILambdaExpressionsScope node) {
+    for (de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol s : node.getLocalDiagramSymbols()) {
+      s.accept(getTraverser());
+    }
+    for (de.melbero.symbols.basicsymbols._symboltable.TypeSymbol s : node.getLocalTypeSymbols()) {
+      s.accept(getTraverser());
+    }
+    for (de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol s : node.getLocalTypeVarSymbols()) {
+      s.accept(getTraverser());
+    }
+    for (de.melbero.symbols.basicsymbols._symboltable.VariableSymbol s : node.getLocalVariableSymbols()) {
+      s.accept(getTraverser());
+    }
+    for (de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol s : node.getLocalFunctionSymbols()) {
+      s.accept(getTraverser());
+    }
+    for (de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol s : node.getLocalMCStereotypeSymbols()) {
+      s.accept(getTraverser());
+    }
     for (ILambdaExpressionsScope subScope : node.getSubScopes()) {
       subScope.accept(getTraverser());
     }
