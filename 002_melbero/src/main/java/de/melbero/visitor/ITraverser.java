@@ -2,6 +2,7 @@ package de.melbero.visitor;
 
 import de.melbero.ast.ASTNode;
 import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.IScopeSpanningSymbol;
 import de.melbero.symboltable.ISymbol;
 
 import java.util.ArrayList;
@@ -32,6 +33,14 @@ public interface ITraverser {
     getTraversedElements().add(element);
   }
 
+  /**
+   * Forgets the traversed scopes and symbols, so that a traverser that is used again (as the
+   * pretty printers do) walks them anew.
+   */
+  default void clearTraversedElements() {
+    getTraversedElements().clear();
+  }
+
   default void visit(ASTNode node) {
     getIVisitorList().forEach(v -> v.visit(node));
   }
@@ -54,6 +63,21 @@ public interface ITraverser {
 
   default void endVisit(ISymbol node) {
     getIVisitorList().forEach(v -> v.endVisit(node));
+  }
+
+  default void handle(ISymbol node) {
+    visit(node);
+    endVisit(node);
+  }
+
+  /**
+   * A scope-spanning symbol is visited as an ISymbol first; the IVisitors see it there, so this
+   * hook does nothing by default.
+   */
+  default void visit(IScopeSpanningSymbol node) {
+  }
+
+  default void endVisit(IScopeSpanningSymbol node) {
   }
 
 }
