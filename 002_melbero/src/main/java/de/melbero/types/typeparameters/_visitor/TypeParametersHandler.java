@@ -1,5 +1,11 @@
 package de.melbero.types.typeparameters._visitor;
 
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
 import de.melbero.types.mcbasictypes._ast.ASTMCType;
 import de.melbero.types.typeparameters._ast.ASTTypeParameter;
 import de.melbero.types.typeparameters._ast.ASTTypeParameters;
@@ -69,6 +75,24 @@ public interface TypeParametersHandler extends IHandler {
   }
 
   default void traverse(ITypeParametersScope node) {
+    for (DiagramSymbol s : node.getLocalDiagramSymbols()) {
+      s.accept(getTraverser());
+    }
+    for (TypeSymbol s : node.getLocalTypeSymbols()) {
+      s.accept(getTraverser());
+    }
+    for (TypeVarSymbol s : node.getLocalTypeVarSymbols()) {
+      s.accept(getTraverser());
+    }
+    for (VariableSymbol s : node.getLocalVariableSymbols()) {
+      s.accept(getTraverser());
+    }
+    for (FunctionSymbol s : node.getLocalFunctionSymbols()) {
+      s.accept(getTraverser());
+    }
+    for (MCStereotypeSymbol s : node.getLocalMCStereotypeSymbols()) {
+      s.accept(getTraverser());
+    }
     for (ITypeParametersScope scope : node.getSubScopes()) {
       scope.accept(getTraverser());
     }
