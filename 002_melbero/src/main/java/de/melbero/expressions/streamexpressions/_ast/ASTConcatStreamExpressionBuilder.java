@@ -1,0 +1,76 @@
+package de.melbero.expressions.streamexpressions._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+
+/**
+ * Builds ASTConcatStreamExpression nodes; build() refuses a node that lacks a mandatory part.
+ */
+public class ASTConcatStreamExpressionBuilder extends ASTNodeBuilder<ASTConcatStreamExpressionBuilder> {
+
+  protected ASTConcatStreamExpressionBuilder realBuilder;
+
+  protected ASTExpression left;
+
+  protected String operator;
+
+  protected ASTExpression right;
+
+  public ASTConcatStreamExpressionBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTConcatStreamExpression build() {
+    if (!isValid()) {
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  /**
+   * True when every mandatory part is set.
+   */
+  public boolean isValid() {
+    return left != null
+        && operator != null
+        && right != null;
+  }
+
+  /**
+   * Builds without the validity check, as the parser does on partial input.
+   */
+  public ASTConcatStreamExpression uncheckedBuild() {
+    ASTConcatStreamExpression value = new ASTConcatStreamExpression();
+    value.setLeft(this.left);
+    value.setOperator(this.operator);
+    value.setRight(this.right);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+
+  public ASTConcatStreamExpressionBuilder setLeft(ASTExpression left) {
+    this.left = left;
+    return this.realBuilder;
+  }
+
+  public ASTConcatStreamExpressionBuilder setOperator(String operator) {
+    this.operator = operator;
+    return this.realBuilder;
+  }
+
+  public ASTConcatStreamExpressionBuilder setRight(ASTExpression right) {
+    this.right = right;
+    return this.realBuilder;
+  }
+}

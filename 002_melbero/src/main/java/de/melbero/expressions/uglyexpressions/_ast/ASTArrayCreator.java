@@ -1,0 +1,286 @@
+package de.melbero.expressions.uglyexpressions._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.uglyexpressions.UglyExpressionsMill;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.types.mcbasictypes._ast.ASTMCType;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Iterator;
+
+/**
+ * AST node of UglyExpressions: ArrayCreator implements Creator = MCType ArrayDimensionSpecifier;.
+ */
+public class ASTArrayCreator extends ASTCNode implements ASTCreator, ASTUglyExpressionsNode {
+
+  protected ASTMCType mCType;
+
+  protected ASTArrayDimensionSpecifier arrayDimensionSpecifier;
+
+  protected IUglyExpressionsScope enclosingScope;
+
+  /**
+   * Protected so that instances come from the mill builder.
+   */
+  protected ASTArrayCreator() {
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTArrayCreator)) {
+      return false;
+    }
+    ASTArrayCreator comp = (ASTArrayCreator) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if ((this.mCType == null) != (comp.mCType == null)) {
+      return false;
+    }
+    if (this.mCType != null && !this.mCType.deepEquals(comp.mCType, forceSameOrder)) {
+      return false;
+    }
+    if ((this.arrayDimensionSpecifier == null) != (comp.arrayDimensionSpecifier == null)) {
+      return false;
+    }
+    if (this.arrayDimensionSpecifier != null && !this.arrayDimensionSpecifier.deepEquals(comp.arrayDimensionSpecifier, forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTArrayCreator)) {
+      return false;
+    }
+    ASTArrayCreator comp = (ASTArrayCreator) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if ((this.mCType == null) != (comp.mCType == null)) {
+      return false;
+    }
+    if (this.mCType != null && !this.mCType.deepEqualsWithComments(comp.mCType, forceSameOrder)) {
+      return false;
+    }
+    if ((this.arrayDimensionSpecifier == null) != (comp.arrayDimensionSpecifier == null)) {
+      return false;
+    }
+    if (this.arrayDimensionSpecifier != null && !this.arrayDimensionSpecifier.deepEqualsWithComments(comp.arrayDimensionSpecifier, forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  /**
+   * Compares the plain attributes only; children, comments, symbol and scope are not read.
+   */
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTArrayCreator)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTArrayCreator)) {
+      return false;
+    }
+    ASTArrayCreator comp = (ASTArrayCreator) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    // Comment order counts, and the sizes are checked before walking both lists.
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> preOne = this.get_PreCommentList().iterator();
+    Iterator<Comment> preTwo = comp.get_PreCommentList().iterator();
+    while (preOne.hasNext()) {
+      if (!preOne.next().equals(preTwo.next())) {
+        return false;
+      }
+    }
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> postOne = this.get_PostCommentList().iterator();
+    Iterator<Comment> postTwo = comp.get_PostCommentList().iterator();
+    while (postOne.hasNext()) {
+      if (!postOne.next().equals(postTwo.next())) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public ASTArrayCreator deepClone() {
+    return deepClone(_construct());
+  }
+
+  /**
+   * Fills the given node with copies of this one: positions, comment texts and children are
+   * copied deeply. Symbol and scopes are not copied.
+   */
+  public ASTArrayCreator deepClone(ASTArrayCreator result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setMCType(this.mCType == null ? null : this.mCType.deepClone());
+    result.setArrayDimensionSpecifier(this.arrayDimensionSpecifier == null ? null : this.arrayDimensionSpecifier.deepClone());
+    return result;
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.mCType == currentChild) {
+      this.setMCType((ASTMCType) replacement);
+    }
+    if (this.arrayDimensionSpecifier == currentChild) {
+      this.setArrayDimensionSpecifier((ASTArrayDimensionSpecifier) replacement);
+    }
+  }
+
+  public ASTMCType getMCType() {
+    return this.mCType;
+  }
+
+  public void setMCType(ASTMCType mCType) {
+    this.mCType = mCType;
+  }
+
+  public ASTArrayDimensionSpecifier getArrayDimensionSpecifier() {
+    return this.arrayDimensionSpecifier;
+  }
+
+  public void setArrayDimensionSpecifier(ASTArrayDimensionSpecifier arrayDimensionSpecifier) {
+    this.arrayDimensionSpecifier = arrayDimensionSpecifier;
+  }
+
+  public void accept(UglyExpressionsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  /**
+   * This and the following overloads let a traverser typed as a super language reach the node;
+   * only a UglyExpressionsTraverser is accepted, any other gets an error log and no traversal.
+   */
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof UglyExpressionsTraverser) {
+      this.accept((UglyExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x70741 AST node type ASTArrayCreator expected a visitor of type de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof UglyExpressionsTraverser) {
+      this.accept((UglyExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x78660 AST node type ASTArrayCreator expected a visitor of type de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof UglyExpressionsTraverser) {
+      this.accept((UglyExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x86579 AST node type ASTArrayCreator expected a visitor of type de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof UglyExpressionsTraverser) {
+      this.accept((UglyExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x94498 AST node type ASTArrayCreator expected a visitor of type de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof UglyExpressionsTraverser) {
+      this.accept((UglyExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x02417 AST node type ASTArrayCreator expected a visitor of type de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTArrayCreator _construct() {
+    return UglyExpressionsMill.arrayCreatorBuilder().uncheckedBuild();
+  }
+
+  public IUglyExpressionsScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  /**
+   * The overloads for super-language scopes store the scope only when it is also an
+   * IUglyExpressionsScope; otherwise an error is logged and the previous scope stays.
+   */
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IUglyExpressionsScope) {
+      this.enclosingScope = (IUglyExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x10336 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof IUglyExpressionsScope) {
+      this.enclosingScope = (IUglyExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x18255 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IUglyExpressionsScope) {
+      this.enclosingScope = (IUglyExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x26174 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IUglyExpressionsScope) {
+      this.enclosingScope = (IUglyExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x34093 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope");
+    }
+  }
+}

@@ -1,0 +1,164 @@
+package de.melbero.expressions.uglyexpressions._symboltable;
+
+import de.melbero.expressions.uglyexpressions.UglyExpressionsMill;
+import de.melbero.symboltable.SymbolWithScopeOfUnknownKind;
+import de.melbero.symboltable.SymbolWithScopeOfUnknownKindDeSer;
+import de.melbero.symboltable.serialization.IDeSer;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.melbero.symboltable.serialization.JsonDeSers;
+import de.melbero.symboltable.serialization.JsonPrinter;
+import de.melbero.symboltable.serialization.json.JsonObject;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Optional;
+
+/**
+ * Serializes and deserializes scopes and artifact scopes of the UglyExpressions language.
+ */
+public class UglyExpressionsDeSer implements
+    IDeSer<IUglyExpressionsScope, IUglyExpressionsArtifactScope, UglyExpressionsSymbols2Json> {
+
+  /**
+   * Set only while an artifact scope is being deserialized; it maps a symbol kind to its super
+   * kind.
+   */
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+
+  /**
+   * ------------------------------------------------------------------------
+   * Serialization
+   * ------------------------------------------------------------------------
+   */
+
+  @Override
+  public String serialize(IUglyExpressionsScope toSerialize, UglyExpressionsSymbols2Json s2j) {
+    JsonPrinter printer = s2j.getJsonPrinter();
+    // Only the shadowing flag is written for a plain scope; symbols are handled elsewhere.
+    printer.member("isShadowingScope", toSerialize.isShadowing());
+    return printer.toString();
+  }
+
+  @Override
+  public String serialize(IUglyExpressionsArtifactScope toSerialize, UglyExpressionsSymbols2Json s2j) {
+    JsonPrinter printer = s2j.getJsonPrinter();
+    // Marker member that appears in every serialized artifact scope.
+    printer.member("generated-using", "www.MelbeRo.de technology");
+    // This printing must not be suppressed, otherwise, null is written as a String
+    if (toSerialize.isPresentName()) {
+      printer.member("name", toSerialize.getName());
+    }
+    // An empty package name is left out, so the reader falls back to its default package.
+    if (!toSerialize.getPackageName().isEmpty()) {
+      printer.member("package", toSerialize.getPackageName());
+    }
+    return printer.toString();
+  }
+
+  @Override
+  public void serializeAddons(IUglyExpressionsScope toSerialize, UglyExpressionsSymbols2Json s2j) {
+
+  }
+
+  @Override
+  public void serializeAddons(IUglyExpressionsArtifactScope toSerialize, UglyExpressionsSymbols2Json s2j) {
+
+  }
+
+  /**
+   * ------------------------------------------------------------------------
+   * Deserialization
+   * ------------------------------------------------------------------------
+   */
+
+  @Override
+  public IUglyExpressionsScope deserializeScope(JsonObject scopeJson) {
+    // A missing flag reads as non-shadowing.
+    boolean isShadowingScope = scopeJson.getBooleanMemberOpt("isShadowingScope").orElse(false);
+    IUglyExpressionsScope scope = UglyExpressionsMill.scope();
+    scope.setShadowing(isShadowingScope);
+    // Deserialized scopes always export their symbols, whatever was stored.
+    scope.setExportingSymbols(true);
+
+    // Add-ons are read before the symbols, so any state they set is already in place when the
+    // symbols are added.
+    deserializeAddons(scope, scopeJson);
+    deserializeSymbols(scope, scopeJson);
+    return scope;
+  }
+
+  @Override
+  public IUglyExpressionsArtifactScope deserializeArtifactScope(JsonObject scopeJson) {
+    IUglyExpressionsArtifactScope scope = UglyExpressionsMill.artifactScope();
+    scope.setPackageName(JsonDeSers.getPackage(scopeJson));
+    if(scopeJson.hasStringMember("name")) {
+      scope.setName(scopeJson.getStringMember("name"));
+    }
+    scope.setExportingSymbols(true);
+
+    // The hierarchy is set before the symbols are read, because getDeser consults it for kinds
+    // without a DeSer.
+    symbolHierarchiesJsonObjectOpt = scopeJson.getObjectMemberOpt("symbolHierarchy");
+
+    deserializeAddons(scope, scopeJson);
+    deserializeSymbols(scope, scopeJson);
+
+    // Reset afterwards so the next artifact scope cannot reuse a stale hierarchy.
+    symbolHierarchiesJsonObjectOpt = Optional.empty();
+    return scope;
+  }
+
+  /**
+   * A symbol with no kind is logged as an error and skipped, and the rest are still read.
+   */
+  protected void deserializeSymbols(IUglyExpressionsScope scope, JsonObject scopeJson) {
+    for (JsonObject symbol : JsonDeSers.getSymbols(scopeJson)) {
+      Optional<String> kind = JsonDeSers.getKindOpt(symbol);
+      if (!kind.isPresent()) {
+        Log.error("0xA1238 Serialized object does not have a kind attribute: '" + symbol + "'.");
+        continue;
+      }
+      ISymbolDeSer deSer = getDeser(kind.get());
+      // Only kinds with no DeSer are added here, as a symbol of unknown kind whose spanned scope
+      // becomes a subscope.
+      if (deSer == null) {
+        Log.debug("0xA1234xx81662 No DeSer found to deserialize symbol of kind `" + kind.get() + "`. Falling back to default for symbols of unknown kinds.", UglyExpressionsDeSer.class.getName());
+        deSer = new SymbolWithScopeOfUnknownKindDeSer(this, UglyExpressionsMill::scope);
+        SymbolWithScopeOfUnknownKind unknownSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
+        scope.add(unknownSymbol);
+        scope.addSubScope((IUglyExpressionsScope) unknownSymbol.getSpannedScope());
+      }
+    }
+  }
+
+  /**
+   * Walks up the super-kind chain until a registered DeSer is found. For example, if kind A has no
+   * DeSer and the hierarchy maps A to B, B is tried next. It returns null if the chain ends
+   * without a match. A cycle in the hierarchy would make this loop forever.
+   */
+  protected ISymbolDeSer getDeser(String kind) {
+    ISymbolDeSer deSer = UglyExpressionsMill.globalScope().getSymbolDeSer(kind);
+    // Calling this outside deserializeArtifactScope needs symbolHierarchiesJsonObjectOpt to be
+    // non-null, since the field is only set there.
+    while (deSer == null && symbolHierarchiesJsonObjectOpt.isPresent()) {
+      String previousKind = kind;
+      if (!symbolHierarchiesJsonObjectOpt.get().hasStringMember(kind)) {
+        Log.debug("0xA1236xx31396 The artifact scope does not define a super symbol for symbol kind `" + kind + "`.", UglyExpressionsDeSer.class.getName());
+        break;
+      }
+      kind = symbolHierarchiesJsonObjectOpt.get().getStringMember(kind);
+      Log.debug("0xA1235xx31396 No DeSer found to deserialize symbol of kind `" + previousKind + "`. Using the super symbol kind `" + kind + "` instead.", UglyExpressionsDeSer.class.getName());
+      deSer = UglyExpressionsMill.globalScope().getSymbolDeSer(kind);
+    }
+    return deSer;
+  }
+
+  @Override
+  public void deserializeAddons(IUglyExpressionsScope scope, JsonObject scopeJson) {
+
+  }
+
+  @Override
+  public void deserializeAddons(IUglyExpressionsArtifactScope scope, JsonObject scopeJson) {
+
+  }
+}

@@ -1,0 +1,434 @@
+package de.melbero.ocl.oclexpressions._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.ocl.oclexpressions.OCLExpressionsMill;
+import de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope;
+import de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.types.mcbasictypes._ast.ASTMCType;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Optional;
+
+/**
+ * AST node of OCLExpressions: InDeclaration = MCType? (InDeclarationVariable || ",")+ ("in" Expression)?;.
+ */
+public class ASTInDeclaration extends ASTCNode implements ASTOCLExpressionsNode {
+
+  protected Optional<ASTMCType> mCType = Optional.empty();
+
+  protected List<ASTInDeclarationVariable> inDeclarationVariables = new ArrayList<>();
+
+  protected Optional<ASTExpression> expression = Optional.empty();
+
+  protected IOCLExpressionsScope enclosingScope;
+
+  /**
+   * Protected so that instances come from the mill builder.
+   */
+  protected ASTInDeclaration() {
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTInDeclaration)) {
+      return false;
+    }
+    ASTInDeclaration comp = (ASTInDeclaration) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.isPresentMCType() != comp.isPresentMCType()) {
+      return false;
+    }
+    if (this.isPresentMCType() && !this.getMCType().deepEquals(comp.getMCType(), forceSameOrder)) {
+      return false;
+    }
+    if (this.inDeclarationVariables.size() != comp.inDeclarationVariables.size()) {
+      return false;
+    }
+    if (forceSameOrder) {
+      Iterator<ASTInDeclarationVariable> one = this.inDeclarationVariables.iterator();
+      Iterator<ASTInDeclarationVariable> two = comp.inDeclarationVariables.iterator();
+      while (one.hasNext()) {
+        if (!one.next().deepEquals(two.next(), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      // Each element must have a match somewhere in the other list.
+      for (ASTInDeclarationVariable one : this.inDeclarationVariables) {
+        boolean found = false;
+        for (ASTInDeclarationVariable two : comp.inDeclarationVariables) {
+          if (one.deepEquals(two, forceSameOrder)) {
+            found = true;
+            break;
+          }
+        }
+        if (!found) {
+          return false;
+        }
+      }
+    }
+    if (this.isPresentExpression() != comp.isPresentExpression()) {
+      return false;
+    }
+    if (this.isPresentExpression() && !this.getExpression().deepEquals(comp.getExpression(), forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTInDeclaration)) {
+      return false;
+    }
+    ASTInDeclaration comp = (ASTInDeclaration) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if (this.isPresentMCType() != comp.isPresentMCType()) {
+      return false;
+    }
+    if (this.isPresentMCType() && !this.getMCType().deepEqualsWithComments(comp.getMCType(), forceSameOrder)) {
+      return false;
+    }
+    if (this.inDeclarationVariables.size() != comp.inDeclarationVariables.size()) {
+      return false;
+    }
+    if (forceSameOrder) {
+      Iterator<ASTInDeclarationVariable> one = this.inDeclarationVariables.iterator();
+      Iterator<ASTInDeclarationVariable> two = comp.inDeclarationVariables.iterator();
+      while (one.hasNext()) {
+        if (!one.next().deepEqualsWithComments(two.next(), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      // Each element must have a match somewhere in the other list.
+      for (ASTInDeclarationVariable one : this.inDeclarationVariables) {
+        boolean found = false;
+        for (ASTInDeclarationVariable two : comp.inDeclarationVariables) {
+          if (one.deepEqualsWithComments(two, forceSameOrder)) {
+            found = true;
+            break;
+          }
+        }
+        if (!found) {
+          return false;
+        }
+      }
+    }
+    if (this.isPresentExpression() != comp.isPresentExpression()) {
+      return false;
+    }
+    if (this.isPresentExpression() && !this.getExpression().deepEqualsWithComments(comp.getExpression(), forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  /**
+   * Compares the plain attributes only; children, comments, symbol and scope are not read.
+   */
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTInDeclaration)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTInDeclaration)) {
+      return false;
+    }
+    ASTInDeclaration comp = (ASTInDeclaration) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    // Comment order counts, and the sizes are checked before walking both lists.
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> preOne = this.get_PreCommentList().iterator();
+    Iterator<Comment> preTwo = comp.get_PreCommentList().iterator();
+    while (preOne.hasNext()) {
+      if (!preOne.next().equals(preTwo.next())) {
+        return false;
+      }
+    }
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> postOne = this.get_PostCommentList().iterator();
+    Iterator<Comment> postTwo = comp.get_PostCommentList().iterator();
+    while (postOne.hasNext()) {
+      if (!postOne.next().equals(postTwo.next())) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public ASTInDeclaration deepClone() {
+    return deepClone(_construct());
+  }
+
+  /**
+   * Fills the given node with copies of this one: positions, comment texts and children are
+   * copied deeply. Symbol and scopes are not copied.
+   */
+  public ASTInDeclaration deepClone(ASTInDeclaration result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    if (this.isPresentMCType()) {
+      result.setMCType(this.getMCType().deepClone());
+    } else {
+      result.setMCTypeAbsent();
+    }
+    for (ASTInDeclarationVariable x : this.inDeclarationVariables) {
+      result.addInDeclarationVariable(x.deepClone());
+    }
+    if (this.isPresentExpression()) {
+      result.setExpression(this.getExpression().deepClone());
+    } else {
+      result.setExpressionAbsent();
+    }
+    return result;
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (isPresentMCType() && getMCType() == currentChild) {
+      this.setMCType((ASTMCType) replacement);
+    }
+    for (int i = 0; i < this.inDeclarationVariables.size(); i++) {
+      if (this.inDeclarationVariables.get(i) == currentChild) {
+        this.inDeclarationVariables.set(i, (ASTInDeclarationVariable) replacement);
+      }
+    }
+    if (isPresentExpression() && getExpression() == currentChild) {
+      this.setExpression((ASTExpression) replacement);
+    }
+  }
+
+  /**
+   * Precondition: isPresentMCType() is true; otherwise an error is logged and
+   * IllegalStateException is thrown.
+   */
+  public ASTMCType getMCType() {
+    if (isPresentMCType()) {
+      return this.mCType.get();
+    }
+    Log.error("0xA7003x95239 get for MCType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentMCType() {
+    return this.mCType.isPresent();
+  }
+
+  public void setMCType(ASTMCType mCType) {
+    this.mCType = Optional.ofNullable(mCType);
+  }
+
+  public void setMCTypeAbsent() {
+    this.mCType = Optional.empty();
+  }
+
+  public List<ASTInDeclarationVariable> getInDeclarationVariableList() {
+    return this.inDeclarationVariables;
+  }
+
+  public ASTInDeclarationVariable getInDeclarationVariable(int index) {
+    return this.inDeclarationVariables.get(index);
+  }
+
+  public int sizeInDeclarationVariables() {
+    return this.inDeclarationVariables.size();
+  }
+
+  public boolean isEmptyInDeclarationVariables() {
+    return this.inDeclarationVariables.isEmpty();
+  }
+
+  public boolean addInDeclarationVariable(ASTInDeclarationVariable element) {
+    return this.inDeclarationVariables.add(element);
+  }
+
+  public void setInDeclarationVariableList(List<ASTInDeclarationVariable> inDeclarationVariables) {
+    this.inDeclarationVariables = inDeclarationVariables;
+  }
+
+  /**
+   * Precondition: isPresentExpression() is true; otherwise an error is logged and
+   * IllegalStateException is thrown.
+   */
+  public ASTExpression getExpression() {
+    if (isPresentExpression()) {
+      return this.expression.get();
+    }
+    Log.error("0xA7003x03158 get for Expression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentExpression() {
+    return this.expression.isPresent();
+  }
+
+  public void setExpression(ASTExpression expression) {
+    this.expression = Optional.ofNullable(expression);
+  }
+
+  public void setExpressionAbsent() {
+    this.expression = Optional.empty();
+  }
+
+  public void accept(OCLExpressionsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  /**
+   * This and the following overloads let a traverser typed as a super language reach the node;
+   * only a OCLExpressionsTraverser is accepted, any other gets an error log and no traversal.
+   */
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof OCLExpressionsTraverser) {
+      this.accept((OCLExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x11077 AST node type ASTInDeclaration expected a visitor of type de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof OCLExpressionsTraverser) {
+      this.accept((OCLExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x18996 AST node type ASTInDeclaration expected a visitor of type de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof OCLExpressionsTraverser) {
+      this.accept((OCLExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x26915 AST node type ASTInDeclaration expected a visitor of type de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof OCLExpressionsTraverser) {
+      this.accept((OCLExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x34834 AST node type ASTInDeclaration expected a visitor of type de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof OCLExpressionsTraverser) {
+      this.accept((OCLExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x42753 AST node type ASTInDeclaration expected a visitor of type de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof OCLExpressionsTraverser) {
+      this.accept((OCLExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x50672 AST node type ASTInDeclaration expected a visitor of type de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTInDeclaration _construct() {
+    return OCLExpressionsMill.inDeclarationBuilder().uncheckedBuild();
+  }
+
+  public IOCLExpressionsScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(IOCLExpressionsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  /**
+   * The overloads for super-language scopes store the scope only when it is also an
+   * IOCLExpressionsScope; otherwise an error is logged and the previous scope stays.
+   */
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IOCLExpressionsScope) {
+      this.enclosingScope = (IOCLExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x58591 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof IOCLExpressionsScope) {
+      this.enclosingScope = (IOCLExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x66510 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IOCLExpressionsScope) {
+      this.enclosingScope = (IOCLExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x74429 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IOCLExpressionsScope) {
+      this.enclosingScope = (IOCLExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x82348 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IOCLExpressionsScope) {
+      this.enclosingScope = (IOCLExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x90267 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope");
+    }
+  }
+}

@@ -1,0 +1,358 @@
+package de.melbero.ocl.oclexpressions._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.ocl.oclexpressions.OCLExpressionsMill;
+import de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope;
+import de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Iterator;
+
+/**
+ * AST node of OCLExpressions: IterateExpression implements Expression = "iterate" "{" iteration:InDeclaration ";" init:OCLVariableDeclaration ":" Name "=" value:Expression "}";.
+ */
+public class ASTIterateExpression extends ASTCNode implements ASTExpression, ASTOCLExpressionsNode {
+
+  protected ASTInDeclaration iteration;
+
+  protected ASTOCLVariableDeclaration init;
+
+  protected String name;
+
+  protected ASTExpression value;
+
+  /**
+   * The scope this node spans; set by the scopes genitor, not compared and not cloned.
+   */
+  protected IOCLExpressionsScope spannedScope;
+
+  protected IOCLExpressionsScope enclosingScope;
+
+  /**
+   * Protected so that instances come from the mill builder.
+   */
+  protected ASTIterateExpression() {
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTIterateExpression)) {
+      return false;
+    }
+    ASTIterateExpression comp = (ASTIterateExpression) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if ((this.iteration == null) != (comp.iteration == null)) {
+      return false;
+    }
+    if (this.iteration != null && !this.iteration.deepEquals(comp.iteration, forceSameOrder)) {
+      return false;
+    }
+    if ((this.init == null) != (comp.init == null)) {
+      return false;
+    }
+    if (this.init != null && !this.init.deepEquals(comp.init, forceSameOrder)) {
+      return false;
+    }
+    if ((this.value == null) != (comp.value == null)) {
+      return false;
+    }
+    if (this.value != null && !this.value.deepEquals(comp.value, forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTIterateExpression)) {
+      return false;
+    }
+    ASTIterateExpression comp = (ASTIterateExpression) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if ((this.iteration == null) != (comp.iteration == null)) {
+      return false;
+    }
+    if (this.iteration != null && !this.iteration.deepEqualsWithComments(comp.iteration, forceSameOrder)) {
+      return false;
+    }
+    if ((this.init == null) != (comp.init == null)) {
+      return false;
+    }
+    if (this.init != null && !this.init.deepEqualsWithComments(comp.init, forceSameOrder)) {
+      return false;
+    }
+    if ((this.value == null) != (comp.value == null)) {
+      return false;
+    }
+    if (this.value != null && !this.value.deepEqualsWithComments(comp.value, forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  /**
+   * Compares the plain attributes only; children, comments, symbol and scope are not read.
+   */
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTIterateExpression)) {
+      return false;
+    }
+    ASTIterateExpression comp = (ASTIterateExpression) o;
+    if ((this.name == null) ? (comp.name != null) : !this.name.equals(comp.name)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTIterateExpression)) {
+      return false;
+    }
+    ASTIterateExpression comp = (ASTIterateExpression) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    // Comment order counts, and the sizes are checked before walking both lists.
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> preOne = this.get_PreCommentList().iterator();
+    Iterator<Comment> preTwo = comp.get_PreCommentList().iterator();
+    while (preOne.hasNext()) {
+      if (!preOne.next().equals(preTwo.next())) {
+        return false;
+      }
+    }
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> postOne = this.get_PostCommentList().iterator();
+    Iterator<Comment> postTwo = comp.get_PostCommentList().iterator();
+    while (postOne.hasNext()) {
+      if (!postOne.next().equals(postTwo.next())) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public ASTIterateExpression deepClone() {
+    return deepClone(_construct());
+  }
+
+  /**
+   * Fills the given node with copies of this one: positions, comment texts and children are
+   * copied deeply. Symbol and scopes are not copied.
+   */
+  public ASTIterateExpression deepClone(ASTIterateExpression result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setIteration(this.iteration == null ? null : this.iteration.deepClone());
+    result.setInit(this.init == null ? null : this.init.deepClone());
+    result.setName(this.name);
+    result.setValue(this.value == null ? null : this.value.deepClone());
+    return result;
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.iteration == currentChild) {
+      this.setIteration((ASTInDeclaration) replacement);
+    }
+    if (this.init == currentChild) {
+      this.setInit((ASTOCLVariableDeclaration) replacement);
+    }
+    if (this.value == currentChild) {
+      this.setValue((ASTExpression) replacement);
+    }
+  }
+
+  public ASTInDeclaration getIteration() {
+    return this.iteration;
+  }
+
+  public void setIteration(ASTInDeclaration iteration) {
+    this.iteration = iteration;
+  }
+
+  public ASTOCLVariableDeclaration getInit() {
+    return this.init;
+  }
+
+  public void setInit(ASTOCLVariableDeclaration init) {
+    this.init = init;
+  }
+
+  public String getName() {
+    return this.name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public ASTExpression getValue() {
+    return this.value;
+  }
+
+  public void setValue(ASTExpression value) {
+    this.value = value;
+  }
+
+  public IOCLExpressionsScope getSpannedScope() {
+    return this.spannedScope;
+  }
+
+  public void setSpannedScope(IOCLExpressionsScope spannedScope) {
+    this.spannedScope = spannedScope;
+  }
+
+  public void accept(OCLExpressionsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  /**
+   * This and the following overloads let a traverser typed as a super language reach the node;
+   * only a OCLExpressionsTraverser is accepted, any other gets an error log and no traversal.
+   */
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof OCLExpressionsTraverser) {
+      this.accept((OCLExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x97264 AST node type ASTIterateExpression expected a visitor of type de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof OCLExpressionsTraverser) {
+      this.accept((OCLExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x05183 AST node type ASTIterateExpression expected a visitor of type de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof OCLExpressionsTraverser) {
+      this.accept((OCLExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x13102 AST node type ASTIterateExpression expected a visitor of type de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof OCLExpressionsTraverser) {
+      this.accept((OCLExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x21021 AST node type ASTIterateExpression expected a visitor of type de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof OCLExpressionsTraverser) {
+      this.accept((OCLExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x28940 AST node type ASTIterateExpression expected a visitor of type de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof OCLExpressionsTraverser) {
+      this.accept((OCLExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x36859 AST node type ASTIterateExpression expected a visitor of type de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTIterateExpression _construct() {
+    return OCLExpressionsMill.iterateExpressionBuilder().uncheckedBuild();
+  }
+
+  public IOCLExpressionsScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(IOCLExpressionsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  /**
+   * The overloads for super-language scopes store the scope only when it is also an
+   * IOCLExpressionsScope; otherwise an error is logged and the previous scope stays.
+   */
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IOCLExpressionsScope) {
+      this.enclosingScope = (IOCLExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x44778 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof IOCLExpressionsScope) {
+      this.enclosingScope = (IOCLExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x52697 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IOCLExpressionsScope) {
+      this.enclosingScope = (IOCLExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x60616 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IOCLExpressionsScope) {
+      this.enclosingScope = (IOCLExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x68535 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IOCLExpressionsScope) {
+      this.enclosingScope = (IOCLExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x76454 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope");
+    }
+  }
+}

@@ -1,0 +1,141 @@
+package de.melbero.ocl.optionaloperators._symboltable;
+
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser;
+import de.melbero.symboltable.ImportStatement;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+/**
+ * Scope of one model file: a package name, the imports, and the symbols defined on top level.
+ */
+public class OptionalOperatorsArtifactScope extends OptionalOperatorsScope implements IOptionalOperatorsArtifactScope {
+
+  protected String packageName = "";
+
+  protected List<ImportStatement> imports = new ArrayList<>();
+
+  public OptionalOperatorsArtifactScope() {
+    super(true);
+  }
+
+  /**
+   * An artifact scope shadows the enclosing scope and, when given one, attaches to it.
+   */
+  public OptionalOperatorsArtifactScope(String packageName, List<ImportStatement> imports) {
+    this(Optional.empty(), packageName, imports);
+  }
+
+  public OptionalOperatorsArtifactScope(Optional<IOptionalOperatorsScope> enclosingScope, String packageName, List<ImportStatement> imports) {
+    super(true);
+    enclosingScope.ifPresent(this::setEnclosingScope);
+    setPackageName(packageName);
+    this.imports = imports;
+  }
+
+  /**
+   * Without an explicit name, the name of the only top-level symbol is used.
+   */
+  @Override
+  public String getName() {
+    if (!name.isPresent()) {
+      getTopLevelSymbol().ifPresent(s -> name = Optional.of(s.getName()));
+    }
+    return super.getName();
+  }
+
+  @Override
+  public boolean isPresentName() {
+    return name.isPresent() || getTopLevelSymbol().isPresent();
+  }
+
+  @Override
+  public String getPackageName() {
+    return this.packageName;
+  }
+
+  /**
+   * Null is stored as the empty package.
+   */
+  @Override
+  public void setPackageName(String packageName) {
+    this.packageName = packageName == null ? "" : packageName;
+  }
+
+  @Override
+  public List<ImportStatement> getImportsList() {
+    return this.imports;
+  }
+
+  @Override
+  public void setImportsList(List<ImportStatement> imports) {
+    this.imports = imports;
+  }
+
+  @Override
+  public void accept(OptionalOperatorsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTraverser) {
+      accept((OptionalOperatorsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x15325 Scope type OptionalOperatorsArtifactScope expected a visitor of type"
+          + " de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may"
+          + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTraverser) {
+      accept((OptionalOperatorsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x23244 Scope type OptionalOperatorsArtifactScope expected a visitor of type"
+          + " de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may"
+          + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTraverser) {
+      accept((OptionalOperatorsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x31163 Scope type OptionalOperatorsArtifactScope expected a visitor of type"
+          + " de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may"
+          + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTraverser) {
+      accept((OptionalOperatorsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x39082 Scope type OptionalOperatorsArtifactScope expected a visitor of type"
+          + " de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may"
+          + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTraverser) {
+      accept((OptionalOperatorsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x47001 Scope type OptionalOperatorsArtifactScope expected a visitor of type"
+          + " de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may"
+          + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+}

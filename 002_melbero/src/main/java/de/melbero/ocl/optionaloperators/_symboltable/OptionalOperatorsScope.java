@@ -1,0 +1,420 @@
+package de.melbero.ocl.optionaloperators._symboltable;
+
+import com.google.common.collect.LinkedListMultimap;
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser;
+import de.melbero.symboltable.IScopeSpanningSymbol;
+import de.melbero.symboltable.SymbolWithScopeOfUnknownKind;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+/**
+ * This class contains the logic to resolve symbols from the given symbol table.
+ */
+public class OptionalOperatorsScope implements IOptionalOperatorsScope {
+
+  // SymbolWithScopeOfUnknownKind
+
+  protected LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> unknownSymbols = LinkedListMultimap.create();
+
+  /**
+   * Symbols are keyed by name in a multimap, so several symbols may share a name. LinkedListMultimap
+   * keeps insertion order, which ordered resolution can rely on.
+   */
+  @Override
+  public void add(SymbolWithScopeOfUnknownKind symbol) {
+    unknownSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(SymbolWithScopeOfUnknownKind symbol) {
+    unknownSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> getUnknownSymbols() {
+    return unknownSymbols;
+  }
+
+  protected boolean unknownSymbolsAlreadyResolved = false;
+
+  @Override
+  public boolean isUnknownSymbolsAlreadyResolved() {
+    return unknownSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setUnknownSymbolsAlreadyResolved(boolean unknownSymbolsAlreadyResolved) {
+    this.unknownSymbolsAlreadyResolved = unknownSymbolsAlreadyResolved;
+  }
+
+  /**
+   * Null means a root scope. Change it only through setEnclosingScope, so the parent's subscope
+   * list stays in step.
+   */
+  protected IOptionalOperatorsScope enclosingScope;
+
+  /**
+   * Optional of the associated spanning symbol
+   */
+  protected Optional<IScopeSpanningSymbol> spanningSymbol = Optional.empty();
+
+  /**
+   * Defines whether inner symbols hide outer, equally named symbols or not.
+   */
+  protected boolean shadowing;
+
+  /**
+   * Defines whether the symbols of this scope are exported to the enclosing scope(s) or not.
+   */
+  protected boolean exportingSymbols = true;
+
+  /**
+   * If set, a symbol can only be resolved if its definition appeared before the reference.
+   */
+  protected boolean ordered;
+
+  protected Optional<String> name = Optional.empty();
+
+  protected Optional<ASTNode> astNode = Optional.empty();
+
+  protected List<IOptionalOperatorsScope> subScopes = new ArrayList<>();
+
+  public OptionalOperatorsScope() {
+    name = Optional.empty();
+  }
+
+  public OptionalOperatorsScope(boolean shadowing) {
+    this.shadowing = shadowing;
+    name = Optional.empty();
+  }
+
+  public OptionalOperatorsScope(IOptionalOperatorsScope enclosingScope) {
+    this(enclosingScope, false);
+  }
+
+  public OptionalOperatorsScope(IOptionalOperatorsScope enclosingScope, boolean shadowing) {
+    setEnclosingScope(enclosingScope);
+    this.shadowing = shadowing;
+    name = Optional.empty();
+  }
+
+  @Override
+  public IOptionalOperatorsScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  /**
+   * Links this scope to a new parent and keeps both sides of the link consistent, together with
+   * addSubScope and removeSubScope, which call back into this method.
+   */
+  @Override
+  public void setEnclosingScope(IOptionalOperatorsScope enclosingScope) {
+    if (this.enclosingScope != null && enclosingScope != null) {
+      if (this.enclosingScope == enclosingScope) {
+        // scope already set
+        return;
+      }
+      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+    }
+    if (this.enclosingScope != null) {
+      this.enclosingScope.removeSubScope(this);
+    }
+    if (enclosingScope != null) {
+      enclosingScope.addSubScope(this);
+    }
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public IScopeSpanningSymbol getSpanningSymbol() {
+    if (isPresentSpanningSymbol()) {
+      return spanningSymbol.get();
+    }
+    Log.error("0xA7003x51973 get for SpanningSymbol can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentSpanningSymbol() {
+    return spanningSymbol.isPresent();
+  }
+
+  /**
+   * Also copies the spanning symbol's name into this scope.
+   */
+  @Override
+  public void setSpanningSymbol(IScopeSpanningSymbol spanningSymbol) {
+    this.spanningSymbol = Optional.ofNullable(spanningSymbol);
+    if (spanningSymbol != null) {
+      setName(spanningSymbol.getName());
+    }
+  }
+
+  @Override
+  public void setSpanningSymbolAbsent() {
+    this.spanningSymbol = Optional.empty();
+  }
+
+  @Override
+  public boolean isShadowing() {
+    return shadowing;
+  }
+
+  @Override
+  public void setShadowing(boolean shadowing) {
+    this.shadowing = shadowing;
+  }
+
+  @Override
+  public boolean isExportingSymbols() {
+    return exportingSymbols;
+  }
+
+  @Override
+  public void setExportingSymbols(boolean exportingSymbols) {
+    this.exportingSymbols = exportingSymbols;
+  }
+
+  @Override
+  public boolean isOrdered() {
+    return ordered;
+  }
+
+  @Override
+  public void setOrdered(boolean ordered) {
+    this.ordered = ordered;
+  }
+
+  @Override
+  public String getName() {
+    if (isPresentName()) {
+      return name.get();
+    }
+    Log.error("0xA7003x59892 get for Name can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentName() {
+    return name.isPresent();
+  }
+
+  @Override
+  public void setName(String name) {
+    this.name = Optional.ofNullable(name);
+  }
+
+  @Override
+  public void setNameAbsent() {
+    this.name = Optional.empty();
+  }
+
+  @Override
+  public ASTNode getAstNode() {
+    if (isPresentAstNode()) {
+      return astNode.get();
+    }
+    Log.error("0xA7003x67811 get for AstNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentAstNode() {
+    return astNode.isPresent();
+  }
+
+  @Override
+  public void setAstNode(ASTNode astNode) {
+    this.astNode = Optional.ofNullable(astNode);
+  }
+
+  @Override
+  public void setAstNodeAbsent() {
+    this.astNode = Optional.empty();
+  }
+
+  @Override
+  public void addSubScope(IOptionalOperatorsScope subScope) {
+    if (!subScopes.contains(subScope)) {
+      subScopes.add(subScope);
+      subScope.setEnclosingScope(this);
+    }
+  }
+
+  @Override
+  public void removeSubScope(IOptionalOperatorsScope subScope) {
+    if (subScopes.contains(subScope)) {
+      subScopes.remove(subScope);
+      if ((subScope.getEnclosingScope() != null) && (subScope.getEnclosingScope() == this)) {
+        subScope.setEnclosingScope(null);
+      }
+    }
+  }
+
+  @Override
+  public List<IOptionalOperatorsScope> getSubScopes() {
+    return List.copyOf(subScopes);
+  }
+
+  public void setSubScopes(List<IOptionalOperatorsScope> subScopes) {
+    new ArrayList<>(this.subScopes).forEach(this::removeSubScope);
+    subScopes.forEach(this::addSubScope);
+  }
+
+  /**
+   * Routed to the IOptionalOperatorsScope overload; the cast throws when the scope is not also one of this language.
+   */
+  @Override
+  public void addSubScope(ICommonExpressionsScope subScope) {
+    addSubScope((IOptionalOperatorsScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(ICommonExpressionsScope subScope) {
+    removeSubScope((IOptionalOperatorsScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope newEnclosingScope) {
+    setEnclosingScope((IOptionalOperatorsScope) newEnclosingScope);
+  }
+
+  /**
+   * Routed to the IOptionalOperatorsScope overload; the cast throws when the scope is not also one of this language.
+   */
+  @Override
+  public void addSubScope(IExpressionsBasisScope subScope) {
+    addSubScope((IOptionalOperatorsScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IExpressionsBasisScope subScope) {
+    removeSubScope((IOptionalOperatorsScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope newEnclosingScope) {
+    setEnclosingScope((IOptionalOperatorsScope) newEnclosingScope);
+  }
+
+  /**
+   * Routed to the IOptionalOperatorsScope overload; the cast throws when the scope is not also one of this language.
+   */
+  @Override
+  public void addSubScope(IMCBasicsScope subScope) {
+    addSubScope((IOptionalOperatorsScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCBasicsScope subScope) {
+    removeSubScope((IOptionalOperatorsScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope newEnclosingScope) {
+    setEnclosingScope((IOptionalOperatorsScope) newEnclosingScope);
+  }
+
+  /**
+   * Routed to the IOptionalOperatorsScope overload; the cast throws when the scope is not also one of this language.
+   */
+  @Override
+  public void addSubScope(IMCLiteralsBasisScope subScope) {
+    addSubScope((IOptionalOperatorsScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCLiteralsBasisScope subScope) {
+    removeSubScope((IOptionalOperatorsScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope newEnclosingScope) {
+    setEnclosingScope((IOptionalOperatorsScope) newEnclosingScope);
+  }
+
+  @Override
+  public void accept(OptionalOperatorsTraverser visitor) {
+    // Double dispatch: the traverser chooses its handling for this scope type.
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTraverser) {
+      accept((OptionalOperatorsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x75730 Scope type OptionalOperatorsScope expected a visitor of type"
+          + " de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser, but got"
+          + " de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser."
+          + " Visitors of a super language may not be used on Symbols containing"
+          + " nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTraverser) {
+      accept((OptionalOperatorsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x83649 Scope type OptionalOperatorsScope expected a visitor of type"
+          + " de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser, but got"
+          + " de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser."
+          + " Visitors of a super language may not be used on Symbols containing"
+          + " nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTraverser) {
+      accept((OptionalOperatorsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x91568 Scope type OptionalOperatorsScope expected a visitor of type"
+          + " de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser, but got"
+          + " de.melbero.mcbasics._visitor.MCBasicsTraverser."
+          + " Visitors of a super language may not be used on Symbols containing"
+          + " nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTraverser) {
+      accept((OptionalOperatorsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x99487 Scope type OptionalOperatorsScope expected a visitor of type"
+          + " de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser, but got"
+          + " de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser."
+          + " Visitors of a super language may not be used on Symbols containing"
+          + " nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTraverser) {
+      accept((OptionalOperatorsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x07406 Scope type OptionalOperatorsScope expected a visitor of type"
+          + " de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser, but got"
+          + " de.melbero.visitor.ITraverser."
+          + " Visitors of a super language may not be used on Symbols containing"
+          + " nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+}

@@ -1,0 +1,58 @@
+package de.melbero.ocl.setexpressions._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+
+/**
+ * Builds ASTSetIntersectionExpression nodes; build() refuses a node that lacks a mandatory part.
+ */
+public class ASTSetIntersectionExpressionBuilder extends ASTNodeBuilder<ASTSetIntersectionExpressionBuilder> {
+
+  protected ASTSetIntersectionExpressionBuilder realBuilder;
+
+  protected ASTExpression set;
+
+  public ASTSetIntersectionExpressionBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTSetIntersectionExpression build() {
+    if (!isValid()) {
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  /**
+   * True when every mandatory part is set.
+   */
+  public boolean isValid() {
+    return set != null;
+  }
+
+  /**
+   * Builds without the validity check, as the parser does on partial input.
+   */
+  public ASTSetIntersectionExpression uncheckedBuild() {
+    ASTSetIntersectionExpression value = new ASTSetIntersectionExpression();
+    value.setSet(this.set);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(this.precomments);
+    value.set_PostCommentList(this.postcomments);
+    return value;
+  }
+
+  public ASTSetIntersectionExpressionBuilder setSet(ASTExpression set) {
+    this.set = set;
+    return this.realBuilder;
+  }
+}

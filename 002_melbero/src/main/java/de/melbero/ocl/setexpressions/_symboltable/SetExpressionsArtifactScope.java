@@ -1,0 +1,140 @@
+package de.melbero.ocl.setexpressions._symboltable;
+
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symboltable.ImportStatement;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+/**
+ * Scope of one model file: a package name, the imports, and the symbols defined on top level.
+ */
+public class SetExpressionsArtifactScope extends SetExpressionsScope implements ISetExpressionsArtifactScope {
+
+  protected String packageName = "";
+
+  protected List<ImportStatement> imports = new ArrayList<>();
+
+  public SetExpressionsArtifactScope() {
+    super(true);
+  }
+
+  /**
+   * An artifact scope shadows the enclosing scope and, when given one, attaches to it.
+   */
+  public SetExpressionsArtifactScope(String packageName, List<ImportStatement> imports) {
+    this(Optional.empty(), packageName, imports);
+  }
+
+  public SetExpressionsArtifactScope(Optional<ISetExpressionsScope> enclosingScope, String packageName, List<ImportStatement> imports) {
+    super(true);
+    enclosingScope.ifPresent(this::setEnclosingScope);
+    setPackageName(packageName);
+    this.imports = imports;
+  }
+
+  /**
+   * Without an explicit name, the name of the only top-level symbol is used.
+   */
+  public String getName() {
+    if (!name.isPresent()) {
+      getTopLevelSymbol().ifPresent(s -> name = Optional.of(s.getName()));
+    }
+    return super.getName();
+  }
+
+  public boolean isPresentName() {
+    return name.isPresent() || getTopLevelSymbol().isPresent();
+  }
+
+  public String getPackageName() {
+    return this.packageName;
+  }
+
+  /**
+   * Null is stored as the empty package.
+   */
+  public void setPackageName(String packageName) {
+    this.packageName = packageName == null ? "" : packageName;
+  }
+
+  public List<ImportStatement> getImportsList() {
+    return this.imports;
+  }
+
+  public void setImportsList(List<ImportStatement> imports) {
+    this.imports = imports;
+  }
+
+  public void accept(SetExpressionsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof SetExpressionsTraverser) {
+      accept((SetExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x56006 Scope type SetExpressionsArtifactScope expected a visitor of type"
+          + " de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may"
+          + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof SetExpressionsTraverser) {
+      accept((SetExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x63925 Scope type SetExpressionsArtifactScope expected a visitor of type"
+          + " de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may"
+          + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof SetExpressionsTraverser) {
+      accept((SetExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x71844 Scope type SetExpressionsArtifactScope expected a visitor of type"
+          + " de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may"
+          + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof SetExpressionsTraverser) {
+      accept((SetExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x79763 Scope type SetExpressionsArtifactScope expected a visitor of type"
+          + " de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may"
+          + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof SetExpressionsTraverser) {
+      accept((SetExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x87682 Scope type SetExpressionsArtifactScope expected a visitor of type"
+          + " de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may"
+          + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof SetExpressionsTraverser) {
+      accept((SetExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA7011x95601 Scope type SetExpressionsArtifactScope expected a visitor of type"
+          + " de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may"
+          + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+}
