@@ -1,7 +1,7 @@
 package de.melbero.expressions.streamexpressions._ast;
 
 import de.melbero.ast.ASTNodeBuilder;
-import de.melbero.types.mcbasictypes._ast.ASTMCTypeArgument;
+import de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument;
 
 import java.util.ArrayList;
 import java.util.List;
