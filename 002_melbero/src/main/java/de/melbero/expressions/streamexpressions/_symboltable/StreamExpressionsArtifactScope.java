@@ -43,22 +43,20 @@ public class StreamExpressionsArtifactScope extends StreamExpressionsScope imple
   }
 
   /**
-   * Without an explicit name, the name of the only top-level symbol is used.
+   * Without an explicit name, the name of the only top-level symbol is used; an artifact scope
+   * with neither is unnamed and gives the empty name, so resolving down into it goes on.
    */
-  @Override
   public String getName() {
     if (!name.isPresent()) {
       getTopLevelSymbol().ifPresent(s -> name = Optional.of(s.getName()));
     }
-    return super.getName();
+    return name.orElse("");
   }
 
-  @Override
   public boolean isPresentName() {
     return name.isPresent() || getTopLevelSymbol().isPresent();
   }
 
-  @Override
   public String getPackageName() {
     return this.packageName;
   }
@@ -66,27 +64,22 @@ public class StreamExpressionsArtifactScope extends StreamExpressionsScope imple
   /**
    * Null is stored as the empty package.
    */
-  @Override
   public void setPackageName(String packageName) {
     this.packageName = packageName == null ? "" : packageName;
   }
 
-  @Override
   public List<ImportStatement> getImportsList() {
     return this.imports;
   }
 
-  @Override
   public void setImportsList(List<ImportStatement> imports) {
     this.imports = imports;
   }
 
-  @Override
   public void accept(StreamExpressionsTraverser visitor) {
     visitor.handle(this);
   }
 
-  @Override
   public void accept(CommonExpressionsTraverser visitor) {
     if (visitor instanceof StreamExpressionsTraverser) {
       accept((StreamExpressionsTraverser) visitor);
@@ -97,7 +90,6 @@ public class StreamExpressionsArtifactScope extends StreamExpressionsScope imple
     }
   }
 
-  @Override
   public void accept(MCCollectionTypesTraverser visitor) {
     if (visitor instanceof StreamExpressionsTraverser) {
       accept((StreamExpressionsTraverser) visitor);
@@ -108,7 +100,6 @@ public class StreamExpressionsArtifactScope extends StreamExpressionsScope imple
     }
   }
 
-  @Override
   public void accept(ExpressionsBasisTraverser visitor) {
     if (visitor instanceof StreamExpressionsTraverser) {
       accept((StreamExpressionsTraverser) visitor);
@@ -119,7 +110,6 @@ public class StreamExpressionsArtifactScope extends StreamExpressionsScope imple
     }
   }
 
-  @Override
   public void accept(MCBasicTypesTraverser visitor) {
     if (visitor instanceof StreamExpressionsTraverser) {
       accept((StreamExpressionsTraverser) visitor);
@@ -130,7 +120,6 @@ public class StreamExpressionsArtifactScope extends StreamExpressionsScope imple
     }
   }
 
-  @Override
   public void accept(MCBasicsTraverser visitor) {
     if (visitor instanceof StreamExpressionsTraverser) {
       accept((StreamExpressionsTraverser) visitor);
@@ -141,7 +130,6 @@ public class StreamExpressionsArtifactScope extends StreamExpressionsScope imple
     }
   }
 
-  @Override
   public void accept(MCLiteralsBasisTraverser visitor) {
     if (visitor instanceof StreamExpressionsTraverser) {
       accept((StreamExpressionsTraverser) visitor);
@@ -152,7 +140,6 @@ public class StreamExpressionsArtifactScope extends StreamExpressionsScope imple
     }
   }
 
-  @Override
   public void accept(ITraverser visitor) {
     if (visitor instanceof StreamExpressionsTraverser) {
       accept((StreamExpressionsTraverser) visitor);

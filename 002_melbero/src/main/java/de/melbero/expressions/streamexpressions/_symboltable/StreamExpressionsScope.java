@@ -37,30 +37,34 @@ public class StreamExpressionsScope implements IStreamExpressionsScope {
    * Symbols are keyed by name in a multimap, so several symbols may share a name. LinkedListMultimap
    * keeps insertion order, which ordered resolution can rely on.
    */
-  @Override
   public void add(SymbolWithScopeOfUnknownKind symbol) {
     unknownSymbols.put(symbol.getName(), symbol);
     symbol.setEnclosingScope(this);
   }
 
-  @Override
   public void remove(SymbolWithScopeOfUnknownKind symbol) {
     unknownSymbols.remove(symbol.getName(), symbol);
   }
 
-  @Override
   public LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> getUnknownSymbols() {
     return unknownSymbols;
   }
 
+  /**
+   * Builds a fresh map on each call. Changes to the result do not reach the scope.
+   */
+  public LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> getUnknownSymbolsWithSubKinds() {
+    LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> symbols = LinkedListMultimap.create();
+    symbols.putAll(getUnknownSymbols());
+    return symbols;
+  }
+
   protected boolean unknownSymbolsAlreadyResolved = false;
 
-  @Override
   public boolean isUnknownSymbolsAlreadyResolved() {
     return unknownSymbolsAlreadyResolved;
   }
 
-  @Override
   public void setUnknownSymbolsAlreadyResolved(boolean unknownSymbolsAlreadyResolved) {
     this.unknownSymbolsAlreadyResolved = unknownSymbolsAlreadyResolved;
   }
@@ -116,7 +120,6 @@ public class StreamExpressionsScope implements IStreamExpressionsScope {
     name = Optional.empty();
   }
 
-  @Override
   public IStreamExpressionsScope getEnclosingScope() {
     return enclosingScope;
   }
@@ -125,7 +128,6 @@ public class StreamExpressionsScope implements IStreamExpressionsScope {
    * Links this scope to a new parent and keeps both sides of the link consistent, together with
    * addSubScope and removeSubScope, which call back into this method.
    */
-  @Override
   public void setEnclosingScope(IStreamExpressionsScope enclosingScope) {
     if (this.enclosingScope != null && enclosingScope != null) {
       if (this.enclosingScope == enclosingScope) {
@@ -143,7 +145,6 @@ public class StreamExpressionsScope implements IStreamExpressionsScope {
     this.enclosingScope = enclosingScope;
   }
 
-  @Override
   public IScopeSpanningSymbol getSpanningSymbol() {
     if (isPresentSpanningSymbol()) {
       return spanningSymbol.get();
@@ -152,7 +153,6 @@ public class StreamExpressionsScope implements IStreamExpressionsScope {
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentSpanningSymbol() {
     return spanningSymbol.isPresent();
   }
@@ -160,7 +160,6 @@ public class StreamExpressionsScope implements IStreamExpressionsScope {
   /**
    * Also copies the spanning symbol's name into this scope.
    */
-  @Override
   public void setSpanningSymbol(IScopeSpanningSymbol spanningSymbol) {
     this.spanningSymbol = Optional.ofNullable(spanningSymbol);
     if (spanningSymbol != null) {
@@ -168,42 +167,34 @@ public class StreamExpressionsScope implements IStreamExpressionsScope {
     }
   }
 
-  @Override
   public void setSpanningSymbolAbsent() {
     this.spanningSymbol = Optional.empty();
   }
 
-  @Override
   public boolean isShadowing() {
     return shadowing;
   }
 
-  @Override
   public void setShadowing(boolean shadowing) {
     this.shadowing = shadowing;
   }
 
-  @Override
   public boolean isExportingSymbols() {
     return exportingSymbols;
   }
 
-  @Override
   public void setExportingSymbols(boolean exportingSymbols) {
     this.exportingSymbols = exportingSymbols;
   }
 
-  @Override
   public boolean isOrdered() {
     return ordered;
   }
 
-  @Override
   public void setOrdered(boolean ordered) {
     this.ordered = ordered;
   }
 
-  @Override
   public String getName() {
     if (isPresentName()) {
       return name.get();
@@ -212,22 +203,18 @@ public class StreamExpressionsScope implements IStreamExpressionsScope {
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentName() {
     return name.isPresent();
   }
 
-  @Override
   public void setName(String name) {
     this.name = Optional.ofNullable(name);
   }
 
-  @Override
   public void setNameAbsent() {
     this.name = Optional.empty();
   }
 
-  @Override
   public ASTNode getAstNode() {
     if (isPresentAstNode()) {
       return astNode.get();
@@ -236,22 +223,18 @@ public class StreamExpressionsScope implements IStreamExpressionsScope {
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentAstNode() {
     return astNode.isPresent();
   }
 
-  @Override
   public void setAstNode(ASTNode astNode) {
     this.astNode = Optional.ofNullable(astNode);
   }
 
-  @Override
   public void setAstNodeAbsent() {
     this.astNode = Optional.empty();
   }
 
-  @Override
   public void addSubScope(IStreamExpressionsScope subScope) {
     if (!subScopes.contains(subScope)) {
       subScopes.add(subScope);
@@ -259,7 +242,6 @@ public class StreamExpressionsScope implements IStreamExpressionsScope {
     }
   }
 
-  @Override
   public void removeSubScope(IStreamExpressionsScope subScope) {
     if (subScopes.contains(subScope)) {
       subScopes.remove(subScope);
@@ -269,7 +251,6 @@ public class StreamExpressionsScope implements IStreamExpressionsScope {
     }
   }
 
-  @Override
   public List<IStreamExpressionsScope> getSubScopes() {
     return List.copyOf(subScopes);
   }
@@ -282,17 +263,14 @@ public class StreamExpressionsScope implements IStreamExpressionsScope {
   /**
    * Routed to the IStreamExpressionsScope overload; the cast throws when the scope is not also one of this language.
    */
-  @Override
   public void addSubScope(ICommonExpressionsScope subScope) {
     addSubScope((IStreamExpressionsScope) subScope);
   }
 
-  @Override
   public void removeSubScope(ICommonExpressionsScope subScope) {
     removeSubScope((IStreamExpressionsScope) subScope);
   }
 
-  @Override
   public void setEnclosingScope(ICommonExpressionsScope newEnclosingScope) {
     setEnclosingScope((IStreamExpressionsScope) newEnclosingScope);
   }
@@ -300,17 +278,14 @@ public class StreamExpressionsScope implements IStreamExpressionsScope {
   /**
    * Routed to the IStreamExpressionsScope overload; the cast throws when the scope is not also one of this language.
    */
-  @Override
   public void addSubScope(IMCCollectionTypesScope subScope) {
     addSubScope((IStreamExpressionsScope) subScope);
   }
 
-  @Override
   public void removeSubScope(IMCCollectionTypesScope subScope) {
     removeSubScope((IStreamExpressionsScope) subScope);
   }
 
-  @Override
   public void setEnclosingScope(IMCCollectionTypesScope newEnclosingScope) {
     setEnclosingScope((IStreamExpressionsScope) newEnclosingScope);
   }
@@ -318,17 +293,14 @@ public class StreamExpressionsScope implements IStreamExpressionsScope {
   /**
    * Routed to the IStreamExpressionsScope overload; the cast throws when the scope is not also one of this language.
    */
-  @Override
   public void addSubScope(IExpressionsBasisScope subScope) {
     addSubScope((IStreamExpressionsScope) subScope);
   }
 
-  @Override
   public void removeSubScope(IExpressionsBasisScope subScope) {
     removeSubScope((IStreamExpressionsScope) subScope);
   }
 
-  @Override
   public void setEnclosingScope(IExpressionsBasisScope newEnclosingScope) {
     setEnclosingScope((IStreamExpressionsScope) newEnclosingScope);
   }
@@ -336,17 +308,14 @@ public class StreamExpressionsScope implements IStreamExpressionsScope {
   /**
    * Routed to the IStreamExpressionsScope overload; the cast throws when the scope is not also one of this language.
    */
-  @Override
   public void addSubScope(IMCBasicTypesScope subScope) {
     addSubScope((IStreamExpressionsScope) subScope);
   }
 
-  @Override
   public void removeSubScope(IMCBasicTypesScope subScope) {
     removeSubScope((IStreamExpressionsScope) subScope);
   }
 
-  @Override
   public void setEnclosingScope(IMCBasicTypesScope newEnclosingScope) {
     setEnclosingScope((IStreamExpressionsScope) newEnclosingScope);
   }
@@ -354,17 +323,14 @@ public class StreamExpressionsScope implements IStreamExpressionsScope {
   /**
    * Routed to the IStreamExpressionsScope overload; the cast throws when the scope is not also one of this language.
    */
-  @Override
   public void addSubScope(IMCBasicsScope subScope) {
     addSubScope((IStreamExpressionsScope) subScope);
   }
 
-  @Override
   public void removeSubScope(IMCBasicsScope subScope) {
     removeSubScope((IStreamExpressionsScope) subScope);
   }
 
-  @Override
   public void setEnclosingScope(IMCBasicsScope newEnclosingScope) {
     setEnclosingScope((IStreamExpressionsScope) newEnclosingScope);
   }
@@ -372,28 +338,23 @@ public class StreamExpressionsScope implements IStreamExpressionsScope {
   /**
    * Routed to the IStreamExpressionsScope overload; the cast throws when the scope is not also one of this language.
    */
-  @Override
   public void addSubScope(IMCLiteralsBasisScope subScope) {
     addSubScope((IStreamExpressionsScope) subScope);
   }
 
-  @Override
   public void removeSubScope(IMCLiteralsBasisScope subScope) {
     removeSubScope((IStreamExpressionsScope) subScope);
   }
 
-  @Override
   public void setEnclosingScope(IMCLiteralsBasisScope newEnclosingScope) {
     setEnclosingScope((IStreamExpressionsScope) newEnclosingScope);
   }
 
-  @Override
   public void accept(StreamExpressionsTraverser visitor) {
     // Double dispatch: the traverser chooses its handling for this scope type.
     visitor.handle(this);
   }
 
-  @Override
   public void accept(CommonExpressionsTraverser visitor) {
     if (visitor instanceof StreamExpressionsTraverser) {
       accept((StreamExpressionsTraverser) visitor);
@@ -406,7 +367,6 @@ public class StreamExpressionsScope implements IStreamExpressionsScope {
     }
   }
 
-  @Override
   public void accept(MCCollectionTypesTraverser visitor) {
     if (visitor instanceof StreamExpressionsTraverser) {
       accept((StreamExpressionsTraverser) visitor);
@@ -419,7 +379,6 @@ public class StreamExpressionsScope implements IStreamExpressionsScope {
     }
   }
 
-  @Override
   public void accept(ExpressionsBasisTraverser visitor) {
     if (visitor instanceof StreamExpressionsTraverser) {
       accept((StreamExpressionsTraverser) visitor);
@@ -432,7 +391,6 @@ public class StreamExpressionsScope implements IStreamExpressionsScope {
     }
   }
 
-  @Override
   public void accept(MCBasicTypesTraverser visitor) {
     if (visitor instanceof StreamExpressionsTraverser) {
       accept((StreamExpressionsTraverser) visitor);
@@ -445,7 +403,6 @@ public class StreamExpressionsScope implements IStreamExpressionsScope {
     }
   }
 
-  @Override
   public void accept(MCBasicsTraverser visitor) {
     if (visitor instanceof StreamExpressionsTraverser) {
       accept((StreamExpressionsTraverser) visitor);
@@ -458,7 +415,6 @@ public class StreamExpressionsScope implements IStreamExpressionsScope {
     }
   }
 
-  @Override
   public void accept(MCLiteralsBasisTraverser visitor) {
     if (visitor instanceof StreamExpressionsTraverser) {
       accept((StreamExpressionsTraverser) visitor);
@@ -471,7 +427,6 @@ public class StreamExpressionsScope implements IStreamExpressionsScope {
     }
   }
 
-  @Override
   public void accept(ITraverser visitor) {
     if (visitor instanceof StreamExpressionsTraverser) {
       accept((StreamExpressionsTraverser) visitor);

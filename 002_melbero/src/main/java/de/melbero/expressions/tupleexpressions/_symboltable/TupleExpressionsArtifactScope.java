@@ -40,22 +40,20 @@ public class TupleExpressionsArtifactScope extends TupleExpressionsScope impleme
   }
 
   /**
-   * Without an explicit name, the name of the only top-level symbol is used.
+   * Without an explicit name, the name of the only top-level symbol is used; an artifact scope
+   * with neither is unnamed and gives the empty name, so resolving down into it goes on.
    */
-  @Override
   public String getName() {
     if (!name.isPresent()) {
       getTopLevelSymbol().ifPresent(s -> name = Optional.of(s.getName()));
     }
-    return super.getName();
+    return name.orElse("");
   }
 
-  @Override
   public boolean isPresentName() {
     return name.isPresent() || getTopLevelSymbol().isPresent();
   }
 
-  @Override
   public String getPackageName() {
     return this.packageName;
   }
@@ -63,27 +61,22 @@ public class TupleExpressionsArtifactScope extends TupleExpressionsScope impleme
   /**
    * Null is stored as the empty package.
    */
-  @Override
   public void setPackageName(String packageName) {
     this.packageName = packageName == null ? "" : packageName;
   }
 
-  @Override
   public List<ImportStatement> getImportsList() {
     return this.imports;
   }
 
-  @Override
   public void setImportsList(List<ImportStatement> imports) {
     this.imports = imports;
   }
 
-  @Override
   public void accept(TupleExpressionsTraverser visitor) {
     visitor.handle(this);
   }
 
-  @Override
   public void accept(ExpressionsBasisTraverser visitor) {
     if (visitor instanceof TupleExpressionsTraverser) {
       accept((TupleExpressionsTraverser) visitor);
@@ -94,7 +87,6 @@ public class TupleExpressionsArtifactScope extends TupleExpressionsScope impleme
     }
   }
 
-  @Override
   public void accept(MCBasicsTraverser visitor) {
     if (visitor instanceof TupleExpressionsTraverser) {
       accept((TupleExpressionsTraverser) visitor);
@@ -105,7 +97,6 @@ public class TupleExpressionsArtifactScope extends TupleExpressionsScope impleme
     }
   }
 
-  @Override
   public void accept(MCLiteralsBasisTraverser visitor) {
     if (visitor instanceof TupleExpressionsTraverser) {
       accept((TupleExpressionsTraverser) visitor);
@@ -116,7 +107,6 @@ public class TupleExpressionsArtifactScope extends TupleExpressionsScope impleme
     }
   }
 
-  @Override
   public void accept(ITraverser visitor) {
     if (visitor instanceof TupleExpressionsTraverser) {
       accept((TupleExpressionsTraverser) visitor);

@@ -31,30 +31,34 @@ public class TupleExpressionsScope implements ITupleExpressionsScope {
    * Symbols are keyed by name in a multimap, so several symbols may share a name. LinkedListMultimap
    * keeps insertion order, which ordered resolution can rely on.
    */
-  @Override
   public void add(SymbolWithScopeOfUnknownKind symbol) {
     unknownSymbols.put(symbol.getName(), symbol);
     symbol.setEnclosingScope(this);
   }
 
-  @Override
   public void remove(SymbolWithScopeOfUnknownKind symbol) {
     unknownSymbols.remove(symbol.getName(), symbol);
   }
 
-  @Override
   public LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> getUnknownSymbols() {
     return unknownSymbols;
   }
 
+  /**
+   * Builds a fresh map on each call. Changes to the result do not reach the scope.
+   */
+  public LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> getUnknownSymbolsWithSubKinds() {
+    LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> symbols = LinkedListMultimap.create();
+    symbols.putAll(getUnknownSymbols());
+    return symbols;
+  }
+
   protected boolean unknownSymbolsAlreadyResolved = false;
 
-  @Override
   public boolean isUnknownSymbolsAlreadyResolved() {
     return unknownSymbolsAlreadyResolved;
   }
 
-  @Override
   public void setUnknownSymbolsAlreadyResolved(boolean unknownSymbolsAlreadyResolved) {
     this.unknownSymbolsAlreadyResolved = unknownSymbolsAlreadyResolved;
   }
@@ -110,7 +114,6 @@ public class TupleExpressionsScope implements ITupleExpressionsScope {
     name = Optional.empty();
   }
 
-  @Override
   public ITupleExpressionsScope getEnclosingScope() {
     return enclosingScope;
   }
@@ -119,7 +122,6 @@ public class TupleExpressionsScope implements ITupleExpressionsScope {
    * Links this scope to a new parent and keeps both sides of the link consistent, together with
    * addSubScope and removeSubScope, which call back into this method.
    */
-  @Override
   public void setEnclosingScope(ITupleExpressionsScope enclosingScope) {
     if (this.enclosingScope != null && enclosingScope != null) {
       if (this.enclosingScope == enclosingScope) {
@@ -137,7 +139,6 @@ public class TupleExpressionsScope implements ITupleExpressionsScope {
     this.enclosingScope = enclosingScope;
   }
 
-  @Override
   public IScopeSpanningSymbol getSpanningSymbol() {
     if (isPresentSpanningSymbol()) {
       return spanningSymbol.get();
@@ -146,7 +147,6 @@ public class TupleExpressionsScope implements ITupleExpressionsScope {
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentSpanningSymbol() {
     return spanningSymbol.isPresent();
   }
@@ -154,7 +154,6 @@ public class TupleExpressionsScope implements ITupleExpressionsScope {
   /**
    * Also copies the spanning symbol's name into this scope.
    */
-  @Override
   public void setSpanningSymbol(IScopeSpanningSymbol spanningSymbol) {
     this.spanningSymbol = Optional.ofNullable(spanningSymbol);
     if (spanningSymbol != null) {
@@ -162,42 +161,34 @@ public class TupleExpressionsScope implements ITupleExpressionsScope {
     }
   }
 
-  @Override
   public void setSpanningSymbolAbsent() {
     this.spanningSymbol = Optional.empty();
   }
 
-  @Override
   public boolean isShadowing() {
     return shadowing;
   }
 
-  @Override
   public void setShadowing(boolean shadowing) {
     this.shadowing = shadowing;
   }
 
-  @Override
   public boolean isExportingSymbols() {
     return exportingSymbols;
   }
 
-  @Override
   public void setExportingSymbols(boolean exportingSymbols) {
     this.exportingSymbols = exportingSymbols;
   }
 
-  @Override
   public boolean isOrdered() {
     return ordered;
   }
 
-  @Override
   public void setOrdered(boolean ordered) {
     this.ordered = ordered;
   }
 
-  @Override
   public String getName() {
     if (isPresentName()) {
       return name.get();
@@ -206,22 +197,18 @@ public class TupleExpressionsScope implements ITupleExpressionsScope {
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentName() {
     return name.isPresent();
   }
 
-  @Override
   public void setName(String name) {
     this.name = Optional.ofNullable(name);
   }
 
-  @Override
   public void setNameAbsent() {
     this.name = Optional.empty();
   }
 
-  @Override
   public ASTNode getAstNode() {
     if (isPresentAstNode()) {
       return astNode.get();
@@ -230,22 +217,18 @@ public class TupleExpressionsScope implements ITupleExpressionsScope {
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentAstNode() {
     return astNode.isPresent();
   }
 
-  @Override
   public void setAstNode(ASTNode astNode) {
     this.astNode = Optional.ofNullable(astNode);
   }
 
-  @Override
   public void setAstNodeAbsent() {
     this.astNode = Optional.empty();
   }
 
-  @Override
   public void addSubScope(ITupleExpressionsScope subScope) {
     if (!subScopes.contains(subScope)) {
       subScopes.add(subScope);
@@ -253,7 +236,6 @@ public class TupleExpressionsScope implements ITupleExpressionsScope {
     }
   }
 
-  @Override
   public void removeSubScope(ITupleExpressionsScope subScope) {
     if (subScopes.contains(subScope)) {
       subScopes.remove(subScope);
@@ -263,7 +245,6 @@ public class TupleExpressionsScope implements ITupleExpressionsScope {
     }
   }
 
-  @Override
   public List<ITupleExpressionsScope> getSubScopes() {
     return List.copyOf(subScopes);
   }
@@ -276,17 +257,14 @@ public class TupleExpressionsScope implements ITupleExpressionsScope {
   /**
    * Routed to the ITupleExpressionsScope overload; the cast throws when the scope is not also one of this language.
    */
-  @Override
   public void addSubScope(IExpressionsBasisScope subScope) {
     addSubScope((ITupleExpressionsScope) subScope);
   }
 
-  @Override
   public void removeSubScope(IExpressionsBasisScope subScope) {
     removeSubScope((ITupleExpressionsScope) subScope);
   }
 
-  @Override
   public void setEnclosingScope(IExpressionsBasisScope newEnclosingScope) {
     setEnclosingScope((ITupleExpressionsScope) newEnclosingScope);
   }
@@ -294,17 +272,14 @@ public class TupleExpressionsScope implements ITupleExpressionsScope {
   /**
    * Routed to the ITupleExpressionsScope overload; the cast throws when the scope is not also one of this language.
    */
-  @Override
   public void addSubScope(IMCBasicsScope subScope) {
     addSubScope((ITupleExpressionsScope) subScope);
   }
 
-  @Override
   public void removeSubScope(IMCBasicsScope subScope) {
     removeSubScope((ITupleExpressionsScope) subScope);
   }
 
-  @Override
   public void setEnclosingScope(IMCBasicsScope newEnclosingScope) {
     setEnclosingScope((ITupleExpressionsScope) newEnclosingScope);
   }
@@ -312,28 +287,23 @@ public class TupleExpressionsScope implements ITupleExpressionsScope {
   /**
    * Routed to the ITupleExpressionsScope overload; the cast throws when the scope is not also one of this language.
    */
-  @Override
   public void addSubScope(IMCLiteralsBasisScope subScope) {
     addSubScope((ITupleExpressionsScope) subScope);
   }
 
-  @Override
   public void removeSubScope(IMCLiteralsBasisScope subScope) {
     removeSubScope((ITupleExpressionsScope) subScope);
   }
 
-  @Override
   public void setEnclosingScope(IMCLiteralsBasisScope newEnclosingScope) {
     setEnclosingScope((ITupleExpressionsScope) newEnclosingScope);
   }
 
-  @Override
   public void accept(TupleExpressionsTraverser visitor) {
     // Double dispatch: the traverser chooses its handling for this scope type.
     visitor.handle(this);
   }
 
-  @Override
   public void accept(ExpressionsBasisTraverser visitor) {
     if (visitor instanceof TupleExpressionsTraverser) {
       accept((TupleExpressionsTraverser) visitor);
@@ -346,7 +316,6 @@ public class TupleExpressionsScope implements ITupleExpressionsScope {
     }
   }
 
-  @Override
   public void accept(MCBasicsTraverser visitor) {
     if (visitor instanceof TupleExpressionsTraverser) {
       accept((TupleExpressionsTraverser) visitor);
@@ -359,7 +328,6 @@ public class TupleExpressionsScope implements ITupleExpressionsScope {
     }
   }
 
-  @Override
   public void accept(MCLiteralsBasisTraverser visitor) {
     if (visitor instanceof TupleExpressionsTraverser) {
       accept((TupleExpressionsTraverser) visitor);
@@ -372,7 +340,6 @@ public class TupleExpressionsScope implements ITupleExpressionsScope {
     }
   }
 
-  @Override
   public void accept(ITraverser visitor) {
     if (visitor instanceof TupleExpressionsTraverser) {
       accept((TupleExpressionsTraverser) visitor);

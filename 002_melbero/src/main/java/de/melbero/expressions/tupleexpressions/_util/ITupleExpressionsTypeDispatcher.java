@@ -5,6 +5,9 @@ import de.melbero.expressions.expressionsbasis._util.IExpressionsBasisTypeDispat
 import de.melbero.expressions.tupleexpressions._ast.ASTTupleExpression;
 import de.melbero.expressions.tupleexpressions._ast.ASTTupleExpressionsNode;
 import de.melbero.expressions.tupleexpressions._ast.TupleExpressionsLiterals;
+import de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsArtifactScope;
+import de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsGlobalScope;
+import de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsScope;
 import de.melbero.symboltable.IScope;
 
 /**
@@ -24,4 +27,16 @@ public interface ITupleExpressionsTypeDispatcher extends IExpressionsBasisTypeDi
   public boolean isTupleExpressionsASTTupleExpressionsNode(ASTNode node);
 
   public ASTTupleExpressionsNode asTupleExpressionsASTTupleExpressionsNode(ASTNode node);
+
+  public boolean isTupleExpressionsITupleExpressionsScope(IScope scope);
+
+  public ITupleExpressionsScope asTupleExpressionsITupleExpressionsScope(IScope scope);
+
+  public boolean isTupleExpressionsITupleExpressionsArtifactScope(IScope scope);
+
+  public ITupleExpressionsArtifactScope asTupleExpressionsITupleExpressionsArtifactScope(IScope scope);
+
+  public boolean isTupleExpressionsITupleExpressionsGlobalScope(IScope scope);
+
+  public ITupleExpressionsGlobalScope asTupleExpressionsITupleExpressionsGlobalScope(IScope scope);
 }

@@ -39,7 +39,7 @@ public class UglyExpressionsParserInfo {
     }
 
     public static boolean stateHasUsageNameMCType(int state) {
-        return UglyMCTypesParserInfo.getDelegate()._stateHasUsageNameMCType(state);
+        return UglyExpressionsParserInfo.getDelegate()._stateHasUsageNameMCType(state);
     }
 
     protected boolean _stateHasUsageNameMCType(int state) {
@@ -55,7 +55,7 @@ public class UglyExpressionsParserInfo {
     }
 
     public static boolean stateHasUsageNameCreator(int state) {
-        return UglyCreatorsParserInfo.getDelegate()._stateHasUsageNameCreator(state);
+        return UglyExpressionsParserInfo.getDelegate()._stateHasUsageNameCreator(state);
     }
 
     protected boolean _stateHasUsageNameCreator(int state) {
@@ -63,7 +63,7 @@ public class UglyExpressionsParserInfo {
     }
 
     public static boolean stateHasUsageNameArguments(int state) {
-        return UglyArgumentssParserInfo.getDelegate()._stateHasUsageNameArguments(state);
+        return UglyExpressionsParserInfo.getDelegate()._stateHasUsageNameArguments(state);
     }
 
     protected boolean _stateHasUsageNameArguments(int state) {
@@ -71,7 +71,7 @@ public class UglyExpressionsParserInfo {
     }
 
     public static boolean stateHasUsageNameArrayDimensionSpecifier(int state) {
-        return UglyArrayDimensionSpecifiersParserInfo.getDelegate()._stateHasUsageNameArrayDimensionSpecifier(state);
+        return UglyExpressionsParserInfo.getDelegate()._stateHasUsageNameArrayDimensionSpecifier(state);
     }
 
     protected boolean _stateHasUsageNameArrayDimensionSpecifier(int state) {

@@ -41,22 +41,20 @@ public class UglyExpressionsArtifactScope extends UglyExpressionsScope implement
   }
 
   /**
-   * Without an explicit name, the name of the only top-level symbol is used.
+   * Without an explicit name, the name of the only top-level symbol is used; an artifact scope
+   * with neither is unnamed and gives the empty name, so resolving down into it goes on.
    */
-  @Override
   public String getName() {
     if (!name.isPresent()) {
       getTopLevelSymbol().ifPresent(s -> name = Optional.of(s.getName()));
     }
-    return super.getName();
+    return name.orElse("");
   }
 
-  @Override
   public boolean isPresentName() {
     return name.isPresent() || getTopLevelSymbol().isPresent();
   }
 
-  @Override
   public String getPackageName() {
     return this.packageName;
   }
@@ -64,27 +62,22 @@ public class UglyExpressionsArtifactScope extends UglyExpressionsScope implement
   /**
    * Null is stored as the empty package.
    */
-  @Override
   public void setPackageName(String packageName) {
     this.packageName = packageName == null ? "" : packageName;
   }
 
-  @Override
   public List<ImportStatement> getImportsList() {
     return this.imports;
   }
 
-  @Override
   public void setImportsList(List<ImportStatement> imports) {
     this.imports = imports;
   }
 
-  @Override
   public void accept(UglyExpressionsTraverser visitor) {
     visitor.handle(this);
   }
 
-  @Override
   public void accept(ExpressionsBasisTraverser visitor) {
     if (visitor instanceof UglyExpressionsTraverser) {
       accept((UglyExpressionsTraverser) visitor);
@@ -95,7 +88,6 @@ public class UglyExpressionsArtifactScope extends UglyExpressionsScope implement
     }
   }
 
-  @Override
   public void accept(MCBasicTypesTraverser visitor) {
     if (visitor instanceof UglyExpressionsTraverser) {
       accept((UglyExpressionsTraverser) visitor);
@@ -106,7 +98,6 @@ public class UglyExpressionsArtifactScope extends UglyExpressionsScope implement
     }
   }
 
-  @Override
   public void accept(MCBasicsTraverser visitor) {
     if (visitor instanceof UglyExpressionsTraverser) {
       accept((UglyExpressionsTraverser) visitor);
@@ -117,7 +108,6 @@ public class UglyExpressionsArtifactScope extends UglyExpressionsScope implement
     }
   }
 
-  @Override
   public void accept(MCLiteralsBasisTraverser visitor) {
     if (visitor instanceof UglyExpressionsTraverser) {
       accept((UglyExpressionsTraverser) visitor);
@@ -128,7 +118,6 @@ public class UglyExpressionsArtifactScope extends UglyExpressionsScope implement
     }
   }
 
-  @Override
   public void accept(ITraverser visitor) {
     if (visitor instanceof UglyExpressionsTraverser) {
       accept((UglyExpressionsTraverser) visitor);

@@ -33,30 +33,34 @@ public class UglyExpressionsScope implements IUglyExpressionsScope {
    * Symbols are keyed by name in a multimap, so several symbols may share a name. LinkedListMultimap
    * keeps insertion order, which ordered resolution can rely on.
    */
-  @Override
   public void add(SymbolWithScopeOfUnknownKind symbol) {
     unknownSymbols.put(symbol.getName(), symbol);
     symbol.setEnclosingScope(this);
   }
 
-  @Override
   public void remove(SymbolWithScopeOfUnknownKind symbol) {
     unknownSymbols.remove(symbol.getName(), symbol);
   }
 
-  @Override
   public LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> getUnknownSymbols() {
     return unknownSymbols;
   }
 
+  /**
+   * Builds a fresh map on each call. Changes to the result do not reach the scope.
+   */
+  public LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> getUnknownSymbolsWithSubKinds() {
+    LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> symbols = LinkedListMultimap.create();
+    symbols.putAll(getUnknownSymbols());
+    return symbols;
+  }
+
   protected boolean unknownSymbolsAlreadyResolved = false;
 
-  @Override
   public boolean isUnknownSymbolsAlreadyResolved() {
     return unknownSymbolsAlreadyResolved;
   }
 
-  @Override
   public void setUnknownSymbolsAlreadyResolved(boolean unknownSymbolsAlreadyResolved) {
     this.unknownSymbolsAlreadyResolved = unknownSymbolsAlreadyResolved;
   }
@@ -112,7 +116,6 @@ public class UglyExpressionsScope implements IUglyExpressionsScope {
     name = Optional.empty();
   }
 
-  @Override
   public IUglyExpressionsScope getEnclosingScope() {
     return enclosingScope;
   }
@@ -121,7 +124,6 @@ public class UglyExpressionsScope implements IUglyExpressionsScope {
    * Links this scope to a new parent and keeps both sides of the link consistent, together with
    * addSubScope and removeSubScope, which call back into this method.
    */
-  @Override
   public void setEnclosingScope(IUglyExpressionsScope enclosingScope) {
     if (this.enclosingScope != null && enclosingScope != null) {
       if (this.enclosingScope == enclosingScope) {
@@ -139,7 +141,6 @@ public class UglyExpressionsScope implements IUglyExpressionsScope {
     this.enclosingScope = enclosingScope;
   }
 
-  @Override
   public IScopeSpanningSymbol getSpanningSymbol() {
     if (isPresentSpanningSymbol()) {
       return spanningSymbol.get();
@@ -148,7 +149,6 @@ public class UglyExpressionsScope implements IUglyExpressionsScope {
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentSpanningSymbol() {
     return spanningSymbol.isPresent();
   }
@@ -156,7 +156,6 @@ public class UglyExpressionsScope implements IUglyExpressionsScope {
   /**
    * Also copies the spanning symbol's name into this scope.
    */
-  @Override
   public void setSpanningSymbol(IScopeSpanningSymbol spanningSymbol) {
     this.spanningSymbol = Optional.ofNullable(spanningSymbol);
     if (spanningSymbol != null) {
@@ -164,42 +163,34 @@ public class UglyExpressionsScope implements IUglyExpressionsScope {
     }
   }
 
-  @Override
   public void setSpanningSymbolAbsent() {
     this.spanningSymbol = Optional.empty();
   }
 
-  @Override
   public boolean isShadowing() {
     return shadowing;
   }
 
-  @Override
   public void setShadowing(boolean shadowing) {
     this.shadowing = shadowing;
   }
 
-  @Override
   public boolean isExportingSymbols() {
     return exportingSymbols;
   }
 
-  @Override
   public void setExportingSymbols(boolean exportingSymbols) {
     this.exportingSymbols = exportingSymbols;
   }
 
-  @Override
   public boolean isOrdered() {
     return ordered;
   }
 
-  @Override
   public void setOrdered(boolean ordered) {
     this.ordered = ordered;
   }
 
-  @Override
   public String getName() {
     if (isPresentName()) {
       return name.get();
@@ -208,22 +199,18 @@ public class UglyExpressionsScope implements IUglyExpressionsScope {
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentName() {
     return name.isPresent();
   }
 
-  @Override
   public void setName(String name) {
     this.name = Optional.ofNullable(name);
   }
 
-  @Override
   public void setNameAbsent() {
     this.name = Optional.empty();
   }
 
-  @Override
   public ASTNode getAstNode() {
     if (isPresentAstNode()) {
       return astNode.get();
@@ -232,22 +219,18 @@ public class UglyExpressionsScope implements IUglyExpressionsScope {
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentAstNode() {
     return astNode.isPresent();
   }
 
-  @Override
   public void setAstNode(ASTNode astNode) {
     this.astNode = Optional.ofNullable(astNode);
   }
 
-  @Override
   public void setAstNodeAbsent() {
     this.astNode = Optional.empty();
   }
 
-  @Override
   public void addSubScope(IUglyExpressionsScope subScope) {
     if (!subScopes.contains(subScope)) {
       subScopes.add(subScope);
@@ -255,7 +238,6 @@ public class UglyExpressionsScope implements IUglyExpressionsScope {
     }
   }
 
-  @Override
   public void removeSubScope(IUglyExpressionsScope subScope) {
     if (subScopes.contains(subScope)) {
       subScopes.remove(subScope);
@@ -265,7 +247,6 @@ public class UglyExpressionsScope implements IUglyExpressionsScope {
     }
   }
 
-  @Override
   public List<IUglyExpressionsScope> getSubScopes() {
     return List.copyOf(subScopes);
   }
@@ -278,17 +259,14 @@ public class UglyExpressionsScope implements IUglyExpressionsScope {
   /**
    * Routed to the IUglyExpressionsScope overload; the cast throws when the scope is not also one of this language.
    */
-  @Override
   public void addSubScope(IExpressionsBasisScope subScope) {
     addSubScope((IUglyExpressionsScope) subScope);
   }
 
-  @Override
   public void removeSubScope(IExpressionsBasisScope subScope) {
     removeSubScope((IUglyExpressionsScope) subScope);
   }
 
-  @Override
   public void setEnclosingScope(IExpressionsBasisScope newEnclosingScope) {
     setEnclosingScope((IUglyExpressionsScope) newEnclosingScope);
   }
@@ -296,17 +274,14 @@ public class UglyExpressionsScope implements IUglyExpressionsScope {
   /**
    * Routed to the IUglyExpressionsScope overload; the cast throws when the scope is not also one of this language.
    */
-  @Override
   public void addSubScope(IMCBasicTypesScope subScope) {
     addSubScope((IUglyExpressionsScope) subScope);
   }
 
-  @Override
   public void removeSubScope(IMCBasicTypesScope subScope) {
     removeSubScope((IUglyExpressionsScope) subScope);
   }
 
-  @Override
   public void setEnclosingScope(IMCBasicTypesScope newEnclosingScope) {
     setEnclosingScope((IUglyExpressionsScope) newEnclosingScope);
   }
@@ -314,17 +289,14 @@ public class UglyExpressionsScope implements IUglyExpressionsScope {
   /**
    * Routed to the IUglyExpressionsScope overload; the cast throws when the scope is not also one of this language.
    */
-  @Override
   public void addSubScope(IMCBasicsScope subScope) {
     addSubScope((IUglyExpressionsScope) subScope);
   }
 
-  @Override
   public void removeSubScope(IMCBasicsScope subScope) {
     removeSubScope((IUglyExpressionsScope) subScope);
   }
 
-  @Override
   public void setEnclosingScope(IMCBasicsScope newEnclosingScope) {
     setEnclosingScope((IUglyExpressionsScope) newEnclosingScope);
   }
@@ -332,28 +304,23 @@ public class UglyExpressionsScope implements IUglyExpressionsScope {
   /**
    * Routed to the IUglyExpressionsScope overload; the cast throws when the scope is not also one of this language.
    */
-  @Override
   public void addSubScope(IMCLiteralsBasisScope subScope) {
     addSubScope((IUglyExpressionsScope) subScope);
   }
 
-  @Override
   public void removeSubScope(IMCLiteralsBasisScope subScope) {
     removeSubScope((IUglyExpressionsScope) subScope);
   }
 
-  @Override
   public void setEnclosingScope(IMCLiteralsBasisScope newEnclosingScope) {
     setEnclosingScope((IUglyExpressionsScope) newEnclosingScope);
   }
 
-  @Override
   public void accept(UglyExpressionsTraverser visitor) {
     // Double dispatch: the traverser chooses its handling for this scope type.
     visitor.handle(this);
   }
 
-  @Override
   public void accept(ExpressionsBasisTraverser visitor) {
     if (visitor instanceof UglyExpressionsTraverser) {
       accept((UglyExpressionsTraverser) visitor);
@@ -366,7 +333,6 @@ public class UglyExpressionsScope implements IUglyExpressionsScope {
     }
   }
 
-  @Override
   public void accept(MCBasicTypesTraverser visitor) {
     if (visitor instanceof UglyExpressionsTraverser) {
       accept((UglyExpressionsTraverser) visitor);
@@ -379,7 +345,6 @@ public class UglyExpressionsScope implements IUglyExpressionsScope {
     }
   }
 
-  @Override
   public void accept(MCBasicsTraverser visitor) {
     if (visitor instanceof UglyExpressionsTraverser) {
       accept((UglyExpressionsTraverser) visitor);
@@ -392,7 +357,6 @@ public class UglyExpressionsScope implements IUglyExpressionsScope {
     }
   }
 
-  @Override
   public void accept(MCLiteralsBasisTraverser visitor) {
     if (visitor instanceof UglyExpressionsTraverser) {
       accept((UglyExpressionsTraverser) visitor);
@@ -405,7 +369,6 @@ public class UglyExpressionsScope implements IUglyExpressionsScope {
     }
   }
 
-  @Override
   public void accept(ITraverser visitor) {
     if (visitor instanceof UglyExpressionsTraverser) {
       accept((UglyExpressionsTraverser) visitor);

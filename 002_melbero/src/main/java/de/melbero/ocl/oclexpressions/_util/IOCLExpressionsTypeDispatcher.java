@@ -19,6 +19,7 @@ import de.melbero.ocl.oclexpressions._ast.ASTOCLVariableDeclaration;
 import de.melbero.ocl.oclexpressions._ast.ASTTypeIfExpression;
 import de.melbero.ocl.oclexpressions._ast.ASTTypeIfThenExpression;
 import de.melbero.ocl.oclexpressions._ast.OCLExpressionsLiterals;
+import de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsArtifactScope;
 import de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsGlobalScope;
 import de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope;
 import de.melbero.symbols.basicsymbols._util.IBasicSymbolsTypeDispatcher;
@@ -104,6 +105,8 @@ public interface IOCLExpressionsTypeDispatcher extends IExpressionsBasisTypeDisp
   public IOCLExpressionsScope asOCLExpressionsIOCLExpressionsScope(IScope scope);
 
   public boolean isOCLExpressionsIOCLExpressionsArtifactScope(IScope scope);
+
+  public IOCLExpressionsArtifactScope asOCLExpressionsIOCLExpressionsArtifactScope(IScope scope);
 
   public boolean isOCLExpressionsIOCLExpressionsGlobalScope(IScope scope);
 

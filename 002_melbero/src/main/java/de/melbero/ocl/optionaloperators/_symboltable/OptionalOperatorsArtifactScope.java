@@ -41,22 +41,20 @@ public class OptionalOperatorsArtifactScope extends OptionalOperatorsScope imple
   }
 
   /**
-   * Without an explicit name, the name of the only top-level symbol is used.
+   * Without an explicit name, the name of the only top-level symbol is used; an artifact scope
+   * with neither is unnamed and gives the empty name, so resolving down into it goes on.
    */
-  @Override
   public String getName() {
     if (!name.isPresent()) {
       getTopLevelSymbol().ifPresent(s -> name = Optional.of(s.getName()));
     }
-    return super.getName();
+    return name.orElse("");
   }
 
-  @Override
   public boolean isPresentName() {
     return name.isPresent() || getTopLevelSymbol().isPresent();
   }
 
-  @Override
   public String getPackageName() {
     return this.packageName;
   }
@@ -64,76 +62,67 @@ public class OptionalOperatorsArtifactScope extends OptionalOperatorsScope imple
   /**
    * Null is stored as the empty package.
    */
-  @Override
   public void setPackageName(String packageName) {
     this.packageName = packageName == null ? "" : packageName;
   }
 
-  @Override
   public List<ImportStatement> getImportsList() {
     return this.imports;
   }
 
-  @Override
   public void setImportsList(List<ImportStatement> imports) {
     this.imports = imports;
   }
 
-  @Override
   public void accept(OptionalOperatorsTraverser visitor) {
     visitor.handle(this);
   }
 
-  @Override
   public void accept(CommonExpressionsTraverser visitor) {
     if (visitor instanceof OptionalOperatorsTraverser) {
       accept((OptionalOperatorsTraverser) visitor);
     } else {
-      Log.error("0xA7011x15325 Scope type OptionalOperatorsArtifactScope expected a visitor of type"
+      Log.error("0xA7011x60814 Scope type OptionalOperatorsArtifactScope expected a visitor of type"
           + " de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
-  @Override
   public void accept(ExpressionsBasisTraverser visitor) {
     if (visitor instanceof OptionalOperatorsTraverser) {
       accept((OptionalOperatorsTraverser) visitor);
     } else {
-      Log.error("0xA7011x23244 Scope type OptionalOperatorsArtifactScope expected a visitor of type"
+      Log.error("0xA7011x68733 Scope type OptionalOperatorsArtifactScope expected a visitor of type"
           + " de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
-  @Override
   public void accept(MCBasicsTraverser visitor) {
     if (visitor instanceof OptionalOperatorsTraverser) {
       accept((OptionalOperatorsTraverser) visitor);
     } else {
-      Log.error("0xA7011x31163 Scope type OptionalOperatorsArtifactScope expected a visitor of type"
+      Log.error("0xA7011x76652 Scope type OptionalOperatorsArtifactScope expected a visitor of type"
           + " de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
-  @Override
   public void accept(MCLiteralsBasisTraverser visitor) {
     if (visitor instanceof OptionalOperatorsTraverser) {
       accept((OptionalOperatorsTraverser) visitor);
     } else {
-      Log.error("0xA7011x39082 Scope type OptionalOperatorsArtifactScope expected a visitor of type"
+      Log.error("0xA7011x84571 Scope type OptionalOperatorsArtifactScope expected a visitor of type"
           + " de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
-  @Override
   public void accept(ITraverser visitor) {
     if (visitor instanceof OptionalOperatorsTraverser) {
       accept((OptionalOperatorsTraverser) visitor);
     } else {
-      Log.error("0xA7011x47001 Scope type OptionalOperatorsArtifactScope expected a visitor of type"
+      Log.error("0xA7011x92490 Scope type OptionalOperatorsArtifactScope expected a visitor of type"
           + " de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }

@@ -182,7 +182,7 @@ public class OptionalOperatorsGlobalScope extends OptionalOperatorsScope
     }
     else {
       Log.error(
-       "0xA7011x20297 Scope type OptionalOperatorsGlobalScope expected a visitor of type "
+       "0xA7011x65786 Scope type OptionalOperatorsGlobalScope expected a visitor of type "
        + "de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser, but got "
        + "de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors "
        + "of a super language may not be used on Symbols containing nodes of the sub language. Use "
@@ -199,7 +199,7 @@ public class OptionalOperatorsGlobalScope extends OptionalOperatorsScope
     }
     else {
       Log.error(
-       "0xA7011x28216 Scope type OptionalOperatorsGlobalScope expected a visitor of type "
+       "0xA7011x73705 Scope type OptionalOperatorsGlobalScope expected a visitor of type "
        + "de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser, but got "
        + "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors "
        + "of a super language may not be used on Symbols containing nodes of the sub language. Use "
@@ -216,7 +216,7 @@ public class OptionalOperatorsGlobalScope extends OptionalOperatorsScope
     }
     else {
       Log.error(
-       "0xA7011x36135 Scope type OptionalOperatorsGlobalScope expected a visitor of type "
+       "0xA7011x81624 Scope type OptionalOperatorsGlobalScope expected a visitor of type "
        + "de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser, but got "
        + "de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors "
        + "of a super language may not be used on Symbols containing nodes of the sub language. Use "
@@ -233,7 +233,7 @@ public class OptionalOperatorsGlobalScope extends OptionalOperatorsScope
     }
     else {
       Log.error(
-       "0xA7011x44054 Scope type OptionalOperatorsGlobalScope expected a visitor of type "
+       "0xA7011x89543 Scope type OptionalOperatorsGlobalScope expected a visitor of type "
        + "de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser, but got "
        + "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors "
        + "of a super language may not be used on Symbols containing nodes of the sub language. Use "

@@ -33,30 +33,34 @@ public class OptionalOperatorsScope implements IOptionalOperatorsScope {
    * Symbols are keyed by name in a multimap, so several symbols may share a name. LinkedListMultimap
    * keeps insertion order, which ordered resolution can rely on.
    */
-  @Override
   public void add(SymbolWithScopeOfUnknownKind symbol) {
     unknownSymbols.put(symbol.getName(), symbol);
     symbol.setEnclosingScope(this);
   }
 
-  @Override
   public void remove(SymbolWithScopeOfUnknownKind symbol) {
     unknownSymbols.remove(symbol.getName(), symbol);
   }
 
-  @Override
   public LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> getUnknownSymbols() {
     return unknownSymbols;
   }
 
+  /**
+   * Builds a fresh map on each call. Changes to the result do not reach the scope.
+   */
+  public LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> getUnknownSymbolsWithSubKinds() {
+    LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> symbols = LinkedListMultimap.create();
+    symbols.putAll(getUnknownSymbols());
+    return symbols;
+  }
+
   protected boolean unknownSymbolsAlreadyResolved = false;
 
-  @Override
   public boolean isUnknownSymbolsAlreadyResolved() {
     return unknownSymbolsAlreadyResolved;
   }
 
-  @Override
   public void setUnknownSymbolsAlreadyResolved(boolean unknownSymbolsAlreadyResolved) {
     this.unknownSymbolsAlreadyResolved = unknownSymbolsAlreadyResolved;
   }
@@ -112,7 +116,6 @@ public class OptionalOperatorsScope implements IOptionalOperatorsScope {
     name = Optional.empty();
   }
 
-  @Override
   public IOptionalOperatorsScope getEnclosingScope() {
     return enclosingScope;
   }
@@ -121,7 +124,6 @@ public class OptionalOperatorsScope implements IOptionalOperatorsScope {
    * Links this scope to a new parent and keeps both sides of the link consistent, together with
    * addSubScope and removeSubScope, which call back into this method.
    */
-  @Override
   public void setEnclosingScope(IOptionalOperatorsScope enclosingScope) {
     if (this.enclosingScope != null && enclosingScope != null) {
       if (this.enclosingScope == enclosingScope) {
@@ -139,16 +141,14 @@ public class OptionalOperatorsScope implements IOptionalOperatorsScope {
     this.enclosingScope = enclosingScope;
   }
 
-  @Override
   public IScopeSpanningSymbol getSpanningSymbol() {
     if (isPresentSpanningSymbol()) {
       return spanningSymbol.get();
     }
-    Log.error("0xA7003x51973 get for SpanningSymbol can't return a value. Attribute is empty.");
+    Log.error("0xA7003x97462 get for SpanningSymbol can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentSpanningSymbol() {
     return spanningSymbol.isPresent();
   }
@@ -156,7 +156,6 @@ public class OptionalOperatorsScope implements IOptionalOperatorsScope {
   /**
    * Also copies the spanning symbol's name into this scope.
    */
-  @Override
   public void setSpanningSymbol(IScopeSpanningSymbol spanningSymbol) {
     this.spanningSymbol = Optional.ofNullable(spanningSymbol);
     if (spanningSymbol != null) {
@@ -164,90 +163,74 @@ public class OptionalOperatorsScope implements IOptionalOperatorsScope {
     }
   }
 
-  @Override
   public void setSpanningSymbolAbsent() {
     this.spanningSymbol = Optional.empty();
   }
 
-  @Override
   public boolean isShadowing() {
     return shadowing;
   }
 
-  @Override
   public void setShadowing(boolean shadowing) {
     this.shadowing = shadowing;
   }
 
-  @Override
   public boolean isExportingSymbols() {
     return exportingSymbols;
   }
 
-  @Override
   public void setExportingSymbols(boolean exportingSymbols) {
     this.exportingSymbols = exportingSymbols;
   }
 
-  @Override
   public boolean isOrdered() {
     return ordered;
   }
 
-  @Override
   public void setOrdered(boolean ordered) {
     this.ordered = ordered;
   }
 
-  @Override
   public String getName() {
     if (isPresentName()) {
       return name.get();
     }
-    Log.error("0xA7003x59892 get for Name can't return a value. Attribute is empty.");
+    Log.error("0xA7003x05381 get for Name can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentName() {
     return name.isPresent();
   }
 
-  @Override
   public void setName(String name) {
     this.name = Optional.ofNullable(name);
   }
 
-  @Override
   public void setNameAbsent() {
     this.name = Optional.empty();
   }
 
-  @Override
   public ASTNode getAstNode() {
     if (isPresentAstNode()) {
       return astNode.get();
     }
-    Log.error("0xA7003x67811 get for AstNode can't return a value. Attribute is empty.");
+    Log.error("0xA7003x13300 get for AstNode can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
-  @Override
   public boolean isPresentAstNode() {
     return astNode.isPresent();
   }
 
-  @Override
   public void setAstNode(ASTNode astNode) {
     this.astNode = Optional.ofNullable(astNode);
   }
 
-  @Override
   public void setAstNodeAbsent() {
     this.astNode = Optional.empty();
   }
 
-  @Override
   public void addSubScope(IOptionalOperatorsScope subScope) {
     if (!subScopes.contains(subScope)) {
       subScopes.add(subScope);
@@ -255,7 +238,6 @@ public class OptionalOperatorsScope implements IOptionalOperatorsScope {
     }
   }
 
-  @Override
   public void removeSubScope(IOptionalOperatorsScope subScope) {
     if (subScopes.contains(subScope)) {
       subScopes.remove(subScope);
@@ -265,7 +247,6 @@ public class OptionalOperatorsScope implements IOptionalOperatorsScope {
     }
   }
 
-  @Override
   public List<IOptionalOperatorsScope> getSubScopes() {
     return List.copyOf(subScopes);
   }
@@ -278,17 +259,14 @@ public class OptionalOperatorsScope implements IOptionalOperatorsScope {
   /**
    * Routed to the IOptionalOperatorsScope overload; the cast throws when the scope is not also one of this language.
    */
-  @Override
   public void addSubScope(ICommonExpressionsScope subScope) {
     addSubScope((IOptionalOperatorsScope) subScope);
   }
 
-  @Override
   public void removeSubScope(ICommonExpressionsScope subScope) {
     removeSubScope((IOptionalOperatorsScope) subScope);
   }
 
-  @Override
   public void setEnclosingScope(ICommonExpressionsScope newEnclosingScope) {
     setEnclosingScope((IOptionalOperatorsScope) newEnclosingScope);
   }
@@ -296,17 +274,14 @@ public class OptionalOperatorsScope implements IOptionalOperatorsScope {
   /**
    * Routed to the IOptionalOperatorsScope overload; the cast throws when the scope is not also one of this language.
    */
-  @Override
   public void addSubScope(IExpressionsBasisScope subScope) {
     addSubScope((IOptionalOperatorsScope) subScope);
   }
 
-  @Override
   public void removeSubScope(IExpressionsBasisScope subScope) {
     removeSubScope((IOptionalOperatorsScope) subScope);
   }
 
-  @Override
   public void setEnclosingScope(IExpressionsBasisScope newEnclosingScope) {
     setEnclosingScope((IOptionalOperatorsScope) newEnclosingScope);
   }
@@ -314,17 +289,14 @@ public class OptionalOperatorsScope implements IOptionalOperatorsScope {
   /**
    * Routed to the IOptionalOperatorsScope overload; the cast throws when the scope is not also one of this language.
    */
-  @Override
   public void addSubScope(IMCBasicsScope subScope) {
     addSubScope((IOptionalOperatorsScope) subScope);
   }
 
-  @Override
   public void removeSubScope(IMCBasicsScope subScope) {
     removeSubScope((IOptionalOperatorsScope) subScope);
   }
 
-  @Override
   public void setEnclosingScope(IMCBasicsScope newEnclosingScope) {
     setEnclosingScope((IOptionalOperatorsScope) newEnclosingScope);
   }
@@ -332,33 +304,28 @@ public class OptionalOperatorsScope implements IOptionalOperatorsScope {
   /**
    * Routed to the IOptionalOperatorsScope overload; the cast throws when the scope is not also one of this language.
    */
-  @Override
   public void addSubScope(IMCLiteralsBasisScope subScope) {
     addSubScope((IOptionalOperatorsScope) subScope);
   }
 
-  @Override
   public void removeSubScope(IMCLiteralsBasisScope subScope) {
     removeSubScope((IOptionalOperatorsScope) subScope);
   }
 
-  @Override
   public void setEnclosingScope(IMCLiteralsBasisScope newEnclosingScope) {
     setEnclosingScope((IOptionalOperatorsScope) newEnclosingScope);
   }
 
-  @Override
   public void accept(OptionalOperatorsTraverser visitor) {
     // Double dispatch: the traverser chooses its handling for this scope type.
     visitor.handle(this);
   }
 
-  @Override
   public void accept(CommonExpressionsTraverser visitor) {
     if (visitor instanceof OptionalOperatorsTraverser) {
       accept((OptionalOperatorsTraverser) visitor);
     } else {
-      Log.error("0xA7011x75730 Scope type OptionalOperatorsScope expected a visitor of type"
+      Log.error("0xA7011x21219 Scope type OptionalOperatorsScope expected a visitor of type"
           + " de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser, but got"
           + " de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser."
           + " Visitors of a super language may not be used on Symbols containing"
@@ -366,12 +333,11 @@ public class OptionalOperatorsScope implements IOptionalOperatorsScope {
     }
   }
 
-  @Override
   public void accept(ExpressionsBasisTraverser visitor) {
     if (visitor instanceof OptionalOperatorsTraverser) {
       accept((OptionalOperatorsTraverser) visitor);
     } else {
-      Log.error("0xA7011x83649 Scope type OptionalOperatorsScope expected a visitor of type"
+      Log.error("0xA7011x29138 Scope type OptionalOperatorsScope expected a visitor of type"
           + " de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser, but got"
           + " de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser."
           + " Visitors of a super language may not be used on Symbols containing"
@@ -379,12 +345,11 @@ public class OptionalOperatorsScope implements IOptionalOperatorsScope {
     }
   }
 
-  @Override
   public void accept(MCBasicsTraverser visitor) {
     if (visitor instanceof OptionalOperatorsTraverser) {
       accept((OptionalOperatorsTraverser) visitor);
     } else {
-      Log.error("0xA7011x91568 Scope type OptionalOperatorsScope expected a visitor of type"
+      Log.error("0xA7011x37057 Scope type OptionalOperatorsScope expected a visitor of type"
           + " de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser, but got"
           + " de.melbero.mcbasics._visitor.MCBasicsTraverser."
           + " Visitors of a super language may not be used on Symbols containing"
@@ -392,12 +357,11 @@ public class OptionalOperatorsScope implements IOptionalOperatorsScope {
     }
   }
 
-  @Override
   public void accept(MCLiteralsBasisTraverser visitor) {
     if (visitor instanceof OptionalOperatorsTraverser) {
       accept((OptionalOperatorsTraverser) visitor);
     } else {
-      Log.error("0xA7011x99487 Scope type OptionalOperatorsScope expected a visitor of type"
+      Log.error("0xA7011x44976 Scope type OptionalOperatorsScope expected a visitor of type"
           + " de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser, but got"
           + " de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser."
           + " Visitors of a super language may not be used on Symbols containing"
@@ -405,12 +369,11 @@ public class OptionalOperatorsScope implements IOptionalOperatorsScope {
     }
   }
 
-  @Override
   public void accept(ITraverser visitor) {
     if (visitor instanceof OptionalOperatorsTraverser) {
       accept((OptionalOperatorsTraverser) visitor);
     } else {
-      Log.error("0xA7011x07406 Scope type OptionalOperatorsScope expected a visitor of type"
+      Log.error("0xA7011x52895 Scope type OptionalOperatorsScope expected a visitor of type"
           + " de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser, but got"
           + " de.melbero.visitor.ITraverser."
           + " Visitors of a super language may not be used on Symbols containing"

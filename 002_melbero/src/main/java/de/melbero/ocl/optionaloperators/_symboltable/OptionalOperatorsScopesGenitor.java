@@ -104,7 +104,7 @@ public class OptionalOperatorsScopesGenitor implements OptionalOperatorsVisitor2
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xA5001x54920 Could not set enclosing scope of ASTNode \"" + node + "\", because no scope is set yet!");
+      Log.error("0xA5001x00409 Could not set enclosing scope of ASTNode \"" + node + "\", because no scope is set yet!");
     }
   }
 
@@ -116,7 +116,7 @@ public class OptionalOperatorsScopesGenitor implements OptionalOperatorsVisitor2
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xA5001x62839 Could not set enclosing scope of ASTNode \"" + node + "\", because no scope is set yet!");
+      Log.error("0xA5001x08328 Could not set enclosing scope of ASTNode \"" + node + "\", because no scope is set yet!");
     }
   }
 
@@ -128,7 +128,7 @@ public class OptionalOperatorsScopesGenitor implements OptionalOperatorsVisitor2
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xA5001x70758 Could not set enclosing scope of ASTNode \"" + node + "\", because no scope is set yet!");
+      Log.error("0xA5001x16247 Could not set enclosing scope of ASTNode \"" + node + "\", because no scope is set yet!");
     }
   }
 
@@ -140,7 +140,7 @@ public class OptionalOperatorsScopesGenitor implements OptionalOperatorsVisitor2
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xA5001x78677 Could not set enclosing scope of ASTNode \"" + node + "\", because no scope is set yet!");
+      Log.error("0xA5001x24166 Could not set enclosing scope of ASTNode \"" + node + "\", because no scope is set yet!");
     }
   }
 
@@ -152,7 +152,7 @@ public class OptionalOperatorsScopesGenitor implements OptionalOperatorsVisitor2
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xA5001x86596 Could not set enclosing scope of ASTNode \"" + node + "\", because no scope is set yet!");
+      Log.error("0xA5001x32085 Could not set enclosing scope of ASTNode \"" + node + "\", because no scope is set yet!");
     }
   }
 
@@ -164,7 +164,7 @@ public class OptionalOperatorsScopesGenitor implements OptionalOperatorsVisitor2
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xA5001x94515 Could not set enclosing scope of ASTNode \"" + node + "\", because no scope is set yet!");
+      Log.error("0xA5001x40004 Could not set enclosing scope of ASTNode \"" + node + "\", because no scope is set yet!");
     }
   }
 
@@ -176,7 +176,7 @@ public class OptionalOperatorsScopesGenitor implements OptionalOperatorsVisitor2
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xA5001x02434 Could not set enclosing scope of ASTNode \"" + node + "\", because no scope is set yet!");
+      Log.error("0xA5001x47923 Could not set enclosing scope of ASTNode \"" + node + "\", because no scope is set yet!");
     }
   }
 
@@ -188,7 +188,7 @@ public class OptionalOperatorsScopesGenitor implements OptionalOperatorsVisitor2
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xA5001x10353 Could not set enclosing scope of ASTNode \"" + node + "\", because no scope is set yet!");
+      Log.error("0xA5001x55842 Could not set enclosing scope of ASTNode \"" + node + "\", because no scope is set yet!");
     }
   }
 
@@ -200,7 +200,7 @@ public class OptionalOperatorsScopesGenitor implements OptionalOperatorsVisitor2
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xA5001x18272 Could not set enclosing scope of ASTNode \"" + node + "\", because no scope is set yet!");
+      Log.error("0xA5001x63761 Could not set enclosing scope of ASTNode \"" + node + "\", because no scope is set yet!");
     }
   }
 

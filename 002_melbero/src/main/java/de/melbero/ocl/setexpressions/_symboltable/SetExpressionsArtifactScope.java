@@ -42,13 +42,14 @@ public class SetExpressionsArtifactScope extends SetExpressionsScope implements 
   }
 
   /**
-   * Without an explicit name, the name of the only top-level symbol is used.
+   * Without an explicit name, the name of the only top-level symbol is used; an artifact scope
+   * with neither is unnamed and gives the empty name, so resolving down into it goes on.
    */
   public String getName() {
     if (!name.isPresent()) {
       getTopLevelSymbol().ifPresent(s -> name = Optional.of(s.getName()));
     }
-    return super.getName();
+    return name.orElse("");
   }
 
   public boolean isPresentName() {
