@@ -118,14 +118,41 @@ public class OCLExpressionsDeSer implements
         continue;
       }
       ISymbolDeSer deSer = getDeser(kind.get());
-      // Only kinds with no DeSer are added here, as a symbol of unknown kind whose spanned scope
-      // becomes a subscope.
+      // A kind with no DeSer is kept as a symbol of unknown kind whose spanned scope becomes a
+      // subscope; the symbol kinds that OCLExpressions scopes hold are read with their own DeSer.
       if (deSer == null) {
         Log.debug("0xA1234xx81662 No DeSer found to deserialize symbol of kind `" + kind.get() + "`. Falling back to default for symbols of unknown kinds.", OCLExpressionsDeSer.class.getName());
         deSer = new SymbolWithScopeOfUnknownKindDeSer(this, OCLExpressionsMill::scope);
         SymbolWithScopeOfUnknownKind unknownSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownSymbol);
         scope.addSubScope((IOCLExpressionsScope) unknownSymbol.getSpannedScope());
+      }
+      else if ("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol".equals(deSer.getSerializedKind())) {
+        de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol diagramSymbol = (de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol) deSer.deserialize(scope, symbol);
+        scope.add(diagramSymbol);
+      }
+      else if ("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.TypeSymbol".equals(deSer.getSerializedKind())) {
+        de.melbero.symbols.basicsymbols._symboltable.TypeSymbol typeSymbol = (de.melbero.symbols.basicsymbols._symboltable.TypeSymbol) deSer.deserialize(scope, symbol);
+        scope.add(typeSymbol);
+        scope.addSubScope((IOCLExpressionsScope) typeSymbol.getSpannedScope());
+      }
+      else if ("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol".equals(deSer.getSerializedKind())) {
+        de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol typeVarSymbol = (de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol) deSer.deserialize(scope, symbol);
+        scope.add(typeVarSymbol);
+        scope.addSubScope((IOCLExpressionsScope) typeVarSymbol.getSpannedScope());
+      }
+      else if ("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.VariableSymbol".equals(deSer.getSerializedKind())) {
+        de.melbero.symbols.basicsymbols._symboltable.VariableSymbol variableSymbol = (de.melbero.symbols.basicsymbols._symboltable.VariableSymbol) deSer.deserialize(scope, symbol);
+        scope.add(variableSymbol);
+      }
+      else if ("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(deSer.getSerializedKind())) {
+        de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol functionSymbol = (de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol) deSer.deserialize(scope, symbol);
+        scope.add(functionSymbol);
+        scope.addSubScope((IOCLExpressionsScope) functionSymbol.getSpannedScope());
+      }
+      else if ("de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol".equals(kind.get()) || "de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol".equals(deSer.getSerializedKind())) {
+        de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol mCStereotypeSymbol = (de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol) deSer.deserialize(scope, symbol);
+        scope.add(mCStereotypeSymbol);
       }
     }
   }

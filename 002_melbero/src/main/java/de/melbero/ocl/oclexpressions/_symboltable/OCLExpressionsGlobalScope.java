@@ -129,12 +129,19 @@ public class OCLExpressionsGlobalScope extends OCLExpressionsScope
   }
 
   /**
-   * Replaces any DeSer set earlier through setDeSer with a fresh OCLExpressionsDeSer.
+   * Replaces any DeSer set earlier through setDeSer with a fresh OCLExpressionsDeSer and
+   * registers the DeSers of the symbol kinds that OCLExpressions scopes hold.
    */
   @Override
   public void init() {
     // de/serialization
     this.deSer = new OCLExpressionsDeSer();
+    symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol", new de.melbero.symbols.basicsymbols._symboltable.DiagramSymbolDeSer());
+    symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol", new de.melbero.symbols.basicsymbols._symboltable.TypeSymbolDeSer());
+    symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol", new de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbolDeSer());
+    symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol", new de.melbero.symbols.basicsymbols._symboltable.VariableSymbolDeSer());
+    symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol", new de.melbero.symbols.basicsymbols._symboltable.FunctionSymbolDeSer());
+    symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol", new de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbolDeSer());
   }
 
   /**
@@ -169,8 +176,9 @@ public class OCLExpressionsGlobalScope extends OCLExpressionsScope
 
   @Override
   public void loadDiagram(String name) {
-    // Loads the model file that can hold a symbol of this name, if it exists on the path.
-    loadFileForModelName(name);
+    for (String modelName : calculateModelNamesForDiagram(name)) {
+      loadFileForModelName(modelName);
+    }
   }
 
   @Override
@@ -192,8 +200,9 @@ public class OCLExpressionsGlobalScope extends OCLExpressionsScope
 
   @Override
   public void loadType(String name) {
-    // Loads the model file that can hold a symbol of this name, if it exists on the path.
-    loadFileForModelName(name);
+    for (String modelName : calculateModelNamesForType(name)) {
+      loadFileForModelName(modelName);
+    }
   }
 
   @Override
@@ -215,8 +224,9 @@ public class OCLExpressionsGlobalScope extends OCLExpressionsScope
 
   @Override
   public void loadTypeVar(String name) {
-    // Loads the model file that can hold a symbol of this name, if it exists on the path.
-    loadFileForModelName(name);
+    for (String modelName : calculateModelNamesForTypeVar(name)) {
+      loadFileForModelName(modelName);
+    }
   }
 
   @Override
@@ -238,8 +248,9 @@ public class OCLExpressionsGlobalScope extends OCLExpressionsScope
 
   @Override
   public void loadVariable(String name) {
-    // Loads the model file that can hold a symbol of this name, if it exists on the path.
-    loadFileForModelName(name);
+    for (String modelName : calculateModelNamesForVariable(name)) {
+      loadFileForModelName(modelName);
+    }
   }
 
   @Override
@@ -261,8 +272,9 @@ public class OCLExpressionsGlobalScope extends OCLExpressionsScope
 
   @Override
   public void loadFunction(String name) {
-    // Loads the model file that can hold a symbol of this name, if it exists on the path.
-    loadFileForModelName(name);
+    for (String modelName : calculateModelNamesForFunction(name)) {
+      loadFileForModelName(modelName);
+    }
   }
 
   @Override
@@ -284,8 +296,9 @@ public class OCLExpressionsGlobalScope extends OCLExpressionsScope
 
   @Override
   public void loadMCStereotype(String name) {
-    // Loads the model file that can hold a symbol of this name, if it exists on the path.
-    loadFileForModelName(name);
+    for (String modelName : calculateModelNamesForMCStereotype(name)) {
+      loadFileForModelName(modelName);
+    }
   }
 
   @Override

@@ -317,6 +317,24 @@ public interface OCLExpressionsHandler extends IHandler {
   }
 
   default void traverse(IOCLExpressionsScope node) {
+    for (de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol s : node.getLocalDiagramSymbols()) {
+      s.accept(getTraverser());
+    }
+    for (de.melbero.symbols.basicsymbols._symboltable.TypeSymbol s : node.getLocalTypeSymbols()) {
+      s.accept(getTraverser());
+    }
+    for (de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol s : node.getLocalTypeVarSymbols()) {
+      s.accept(getTraverser());
+    }
+    for (de.melbero.symbols.basicsymbols._symboltable.VariableSymbol s : node.getLocalVariableSymbols()) {
+      s.accept(getTraverser());
+    }
+    for (de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol s : node.getLocalFunctionSymbols()) {
+      s.accept(getTraverser());
+    }
+    for (de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol s : node.getLocalMCStereotypeSymbols()) {
+      s.accept(getTraverser());
+    }
     for (IOCLExpressionsScope subScope : node.getSubScopes()) {
       subScope.accept(getTraverser());
     }

@@ -749,6 +749,25 @@ public interface OCLExpressionsTraverser extends ExpressionsBasisTraverser, MCBa
     if (getOCLExpressionsHandler().isPresent()) {
       getOCLExpressionsHandler().get().traverse(node);
     } else {
+      // The symbols of this scope come first, then its subscopes.
+      for (de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol s : node.getLocalDiagramSymbols()) {
+        s.accept(this);
+      }
+      for (de.melbero.symbols.basicsymbols._symboltable.TypeSymbol s : node.getLocalTypeSymbols()) {
+        s.accept(this);
+      }
+      for (de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol s : node.getLocalTypeVarSymbols()) {
+        s.accept(this);
+      }
+      for (de.melbero.symbols.basicsymbols._symboltable.VariableSymbol s : node.getLocalVariableSymbols()) {
+        s.accept(this);
+      }
+      for (de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol s : node.getLocalFunctionSymbols()) {
+        s.accept(this);
+      }
+      for (de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol s : node.getLocalMCStereotypeSymbols()) {
+        s.accept(this);
+      }
       for (IOCLExpressionsScope subScope : node.getSubScopes()) {
         subScope.accept((OCLExpressionsTraverser) this);
       }

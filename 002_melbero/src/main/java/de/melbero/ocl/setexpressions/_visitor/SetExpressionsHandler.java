@@ -313,6 +313,24 @@ public interface SetExpressionsHandler extends IHandler {
   }
 
   default void traverse(ISetExpressionsScope node) {
+    for (de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol s : node.getLocalDiagramSymbols()) {
+      s.accept(getTraverser());
+    }
+    for (de.melbero.symbols.basicsymbols._symboltable.TypeSymbol s : node.getLocalTypeSymbols()) {
+      s.accept(getTraverser());
+    }
+    for (de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol s : node.getLocalTypeVarSymbols()) {
+      s.accept(getTraverser());
+    }
+    for (de.melbero.symbols.basicsymbols._symboltable.VariableSymbol s : node.getLocalVariableSymbols()) {
+      s.accept(getTraverser());
+    }
+    for (de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol s : node.getLocalFunctionSymbols()) {
+      s.accept(getTraverser());
+    }
+    for (de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol s : node.getLocalMCStereotypeSymbols()) {
+      s.accept(getTraverser());
+    }
     for (ISetExpressionsScope subScope : node.getSubScopes()) {
       subScope.accept(getTraverser());
     }
