@@ -1,0 +1,186 @@
+package de.melbero.regex.regularexpressions._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.regex.regularexpressions.RegularExpressionsMill;
+import de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsScope;
+import de.melbero.regex.regularexpressions._visitor.RegularExpressionsTraverser;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Objects;
+
+/**
+ * AST node of the production CharRange of the grammar RegularExpressions.
+ */
+public class ASTCharRange extends ASTCNode implements ASTBracketRegExItem, ASTRegularExpressionsNode {
+
+  protected String range;
+
+  protected IRegularExpressionsScope enclosingScope;
+
+  protected ASTCharRange() {
+  }
+
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTCharRange)) {
+      return false;
+    }
+    ASTCharRange comp = (ASTCharRange) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTCharRange)) {
+      return false;
+    }
+    ASTCharRange comp = (ASTCharRange) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTCharRange)) {
+      return false;
+    }
+    ASTCharRange comp = (ASTCharRange) o;
+    if (!Objects.equals(this.range, comp.range)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean equalsWithComments(Object o) {
+    if (!equalAttributes(o)) {
+      return false;
+    }
+    ASTCharRange comp = (ASTCharRange) o;
+    return this.get_PreCommentList().equals(comp.get_PreCommentList())
+        && this.get_PostCommentList().equals(comp.get_PostCommentList());
+  }
+
+  public ASTCharRange deepClone() {
+    return deepClone(_construct());
+  }
+
+  public ASTCharRange deepClone(ASTCharRange result) {
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setRange(this.range);
+    return result;
+  }
+
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+  }
+
+  public String getRange() {
+    return this.range;
+  }
+
+  public void setRange(String range) {
+    this.range = range;
+  }
+
+  public void accept(RegularExpressionsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTraverser) {
+      this.accept((RegularExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x47502 AST node type ASTCharRange expected a visitor of type de.melbero.regex.regularexpressions._visitor.RegularExpressionsTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTraverser) {
+      this.accept((RegularExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x04278 AST node type ASTCharRange expected a visitor of type de.melbero.regex.regularexpressions._visitor.RegularExpressionsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof RegularExpressionsTraverser) {
+      this.accept((RegularExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x08583 AST node type ASTCharRange expected a visitor of type de.melbero.regex.regularexpressions._visitor.RegularExpressionsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof RegularExpressionsTraverser) {
+      this.accept((RegularExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x07287 AST node type ASTCharRange expected a visitor of type de.melbero.regex.regularexpressions._visitor.RegularExpressionsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public IRegularExpressionsScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(IRegularExpressionsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsScope) {
+      this.enclosingScope = (IRegularExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x49002 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsScope) {
+      this.enclosingScope = (IRegularExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x19624 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IRegularExpressionsScope) {
+      this.enclosingScope = (IRegularExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x01638 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsScope");
+    }
+  }
+
+  protected ASTCharRange _construct() {
+    return RegularExpressionsMill.charRangeBuilder().uncheckedBuild();
+  }
+
+}

@@ -1,0 +1,225 @@
+package de.melbero.siunit.siunits._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.siunit.siunits.SIUnitsMill;
+import de.melbero.siunit.siunits._symboltable.ISIUnitsScope;
+import de.melbero.siunit.siunits._visitor.SIUnitsTraverser;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Objects;
+import java.util.Optional;
+
+/**
+ * AST node of the production SIUnitWithPrefix of the grammar SIUnits.
+ */
+public class ASTSIUnitWithPrefix extends ASTCNode implements ASTSIUnitsNode {
+
+  protected Optional<String> name = Optional.empty();
+
+  protected Optional<String> nonNameUnit = Optional.empty();
+
+  protected ISIUnitsScope enclosingScope;
+
+  protected ASTSIUnitWithPrefix() {
+  }
+
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTSIUnitWithPrefix)) {
+      return false;
+    }
+    ASTSIUnitWithPrefix comp = (ASTSIUnitWithPrefix) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTSIUnitWithPrefix)) {
+      return false;
+    }
+    ASTSIUnitWithPrefix comp = (ASTSIUnitWithPrefix) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTSIUnitWithPrefix)) {
+      return false;
+    }
+    ASTSIUnitWithPrefix comp = (ASTSIUnitWithPrefix) o;
+    if (!Objects.equals(this.name, comp.name)) {
+      return false;
+    }
+    if (!Objects.equals(this.nonNameUnit, comp.nonNameUnit)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean equalsWithComments(Object o) {
+    if (!equalAttributes(o)) {
+      return false;
+    }
+    ASTSIUnitWithPrefix comp = (ASTSIUnitWithPrefix) o;
+    return this.get_PreCommentList().equals(comp.get_PreCommentList())
+        && this.get_PostCommentList().equals(comp.get_PostCommentList());
+  }
+
+  public ASTSIUnitWithPrefix deepClone() {
+    return deepClone(_construct());
+  }
+
+  public ASTSIUnitWithPrefix deepClone(ASTSIUnitWithPrefix result) {
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.name = this.name;
+    result.nonNameUnit = this.nonNameUnit;
+    return result;
+  }
+
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+  }
+
+  public String getName() {
+    if (isPresentName()) {
+      return this.name.get();
+    }
+    Log.error("0xA7003x56637 get for Name can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentName() {
+    return this.name.isPresent();
+  }
+
+  public void setName(String name) {
+    this.name = Optional.ofNullable(name);
+  }
+
+  public void setNameAbsent() {
+    this.name = Optional.empty();
+  }
+
+  public String getNonNameUnit() {
+    if (isPresentNonNameUnit()) {
+      return this.nonNameUnit.get();
+    }
+    Log.error("0xA7003x63190 get for NonNameUnit can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentNonNameUnit() {
+    return this.nonNameUnit.isPresent();
+  }
+
+  public void setNonNameUnit(String nonNameUnit) {
+    this.nonNameUnit = Optional.ofNullable(nonNameUnit);
+  }
+
+  public void setNonNameUnitAbsent() {
+    this.nonNameUnit = Optional.empty();
+  }
+
+  public void accept(SIUnitsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof SIUnitsTraverser) {
+      this.accept((SIUnitsTraverser) visitor);
+    } else {
+      Log.error("0x70000x58889 AST node type ASTSIUnitWithPrefix expected a visitor of type de.melbero.siunit.siunits._visitor.SIUnitsTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof SIUnitsTraverser) {
+      this.accept((SIUnitsTraverser) visitor);
+    } else {
+      Log.error("0x70000x13256 AST node type ASTSIUnitWithPrefix expected a visitor of type de.melbero.siunit.siunits._visitor.SIUnitsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof SIUnitsTraverser) {
+      this.accept((SIUnitsTraverser) visitor);
+    } else {
+      Log.error("0x70000x75785 AST node type ASTSIUnitWithPrefix expected a visitor of type de.melbero.siunit.siunits._visitor.SIUnitsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof SIUnitsTraverser) {
+      this.accept((SIUnitsTraverser) visitor);
+    } else {
+      Log.error("0x70000x36789 AST node type ASTSIUnitWithPrefix expected a visitor of type de.melbero.siunit.siunits._visitor.SIUnitsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public ISIUnitsScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(ISIUnitsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof ISIUnitsScope) {
+      this.enclosingScope = (ISIUnitsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x29093 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.siunit.siunits._symboltable.ISIUnitsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.siunit.siunits._symboltable.ISIUnitsScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof ISIUnitsScope) {
+      this.enclosingScope = (ISIUnitsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x02320 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.siunit.siunits._symboltable.ISIUnitsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.siunit.siunits._symboltable.ISIUnitsScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof ISIUnitsScope) {
+      this.enclosingScope = (ISIUnitsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x98689 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.siunit.siunits._symboltable.ISIUnitsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.siunit.siunits._symboltable.ISIUnitsScope");
+    }
+  }
+
+  protected ASTSIUnitWithPrefix _construct() {
+    return SIUnitsMill.sIUnitWithPrefixBuilder().uncheckedBuild();
+  }
+
+}

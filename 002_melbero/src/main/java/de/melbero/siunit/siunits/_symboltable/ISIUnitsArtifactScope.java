@@ -1,0 +1,103 @@
+package de.melbero.siunit.siunits._symboltable;
+
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.siunit.siunits._visitor.SIUnitsTraverser;
+import de.melbero.symboltable.ISymbol;
+import de.melbero.symboltable.ImportStatement;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.Names;
+import de.se_rwth.commons.Splitters;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+/**
+ * Artifact scope interface of the grammar SIUnits: the scope of one model file, with its package
+ * and imports.
+ */
+public interface ISIUnitsArtifactScope extends IMCCommonLiteralsArtifactScope, ISIUnitsScope {
+
+  List<ImportStatement> getImportsList();
+
+  void setImportsList(List<ImportStatement> list);
+
+  default Optional<ISymbol> getTopLevelSymbol() {
+    final List<ISymbol> topSymbolList = new ArrayList<>();
+    if (topSymbolList.size() == 1) {
+      return Optional.of(topSymbolList.get(0));
+    }
+    return Optional.empty();
+  }
+
+  default boolean checkIfContinueAsSubScope(String symbolName) {
+    if (isExportingSymbols()) {
+      final String symbolQualifier = Names.getQualifier(symbolName);
+      final List<String> symbolQualifierParts = Splitters.DOT.splitToList(symbolQualifier);
+      final List<String> packageParts = Splitters.DOT.splitToList(getPackageName());
+      boolean symbolNameStartsWithPackage = true;
+      if (getPackageName().isEmpty()) {
+        symbolNameStartsWithPackage = true;
+      } else if (symbolQualifierParts.size() < packageParts.size()) {
+        symbolNameStartsWithPackage = false;
+      } else {
+        for (int i = 0; i < packageParts.size(); i++) {
+          if (!packageParts.get(i).equals(symbolQualifierParts.get(i))) {
+            symbolNameStartsWithPackage = false;
+            break;
+          }
+        }
+      }
+      return symbolNameStartsWithPackage;
+    }
+    return false;
+  }
+
+  default List<String> getRemainingNameForResolveDown(String symbolName) {
+    List<String> remainingSymbolNames = new ArrayList<>();
+    String packageAS = getPackageName();
+    if (symbolName.startsWith(packageAS)) {
+      if (!packageAS.equals("")) {
+        symbolName = symbolName.substring(packageAS.length() + 1);
+      }
+      String asName = getName() + ".";
+      remainingSymbolNames.add(symbolName);
+      if (symbolName.startsWith(asName)) {
+        symbolName = symbolName.substring(asName.length());
+        remainingSymbolNames.add(symbolName);
+      }
+    }
+    return remainingSymbolNames;
+  }
+
+  default String getFullName() {
+    String packageName = getPackageName();
+    if (isPresentName()) {
+      if (packageName.isEmpty()) {
+        return getName();
+      } else {
+        return packageName + "." + getName();
+      }
+    }
+    return packageName;
+  }
+
+  @Override
+  default int getSymbolsSize() {
+    return 0;
+  }
+
+  void accept(SIUnitsTraverser visitor);
+
+  void accept(MCCommonLiteralsTraverser visitor);
+
+  void accept(MCLiteralsBasisTraverser visitor);
+
+  void accept(MCBasicsTraverser visitor);
+
+  void accept(ITraverser visitor);
+
+}

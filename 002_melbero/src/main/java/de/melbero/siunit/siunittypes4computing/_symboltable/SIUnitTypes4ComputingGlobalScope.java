@@ -1,0 +1,204 @@
+package de.melbero.siunit.siunittypes4computing._symboltable;
+
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Maps;
+import de.melbero.io.paths.MCPath;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.siunit.siunits._visitor.SIUnitsTraverser;
+import de.melbero.siunit.siunittypes4computing._visitor.SIUnitTypes4ComputingTraverser;
+import de.melbero.siunit.siunittypes4math._visitor.SIUnitTypes4MathTraverser;
+import de.melbero.symboltable.serialization.IDeSer;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.logging.Log;
+
+import java.net.URL;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Global scope of the grammar SIUnitTypes4Computing.
+ */
+public class SIUnitTypes4ComputingGlobalScope extends SIUnitTypes4ComputingScope implements ISIUnitTypes4ComputingGlobalScope {
+
+  protected MCPath symbolPath;
+
+  protected String fileExt;
+
+  public IDeSer deSer;
+
+  protected Map<String, ISymbolDeSer> symbolDeSers = Maps.newHashMap();
+
+  protected SIUnitTypes4ComputingSymbols2Json symbols2Json;
+
+  protected Set<String> cache = new HashSet<>();
+
+  public SIUnitTypes4ComputingGlobalScope(MCPath symbolPath, String fileExt) {
+    super();
+    this.symbolPath = Preconditions.checkNotNull(symbolPath);
+    this.fileExt = Preconditions.checkNotNull(fileExt);
+    this.init();
+  }
+
+  public SIUnitTypes4ComputingGlobalScope() {
+    super();
+    this.symbolPath = new MCPath();
+    this.fileExt = "." + "*" + "sym";
+    this.init();
+  }
+
+  public MCPath getSymbolPath() {
+    return symbolPath;
+  }
+
+  public void setSymbolPath(MCPath symbolPath) {
+    this.symbolPath = symbolPath;
+  }
+
+  public String getFileExt() {
+    return fileExt;
+  }
+
+  public void setFileExt(String fileExt) {
+    this.fileExt = fileExt;
+  }
+
+  public IDeSer getDeSer() {
+    return deSer;
+  }
+
+  public void setDeSer(IDeSer deSer) {
+    this.deSer = deSer;
+  }
+
+  public Map<String, ISymbolDeSer> getSymbolDeSers() {
+    return symbolDeSers;
+  }
+
+  public void setSymbolDeSers(Map<String, ISymbolDeSer> symbolDeSers) {
+    this.symbolDeSers = symbolDeSers;
+  }
+
+  public void setSymbols2Json(SIUnitTypes4ComputingSymbols2Json symbols2Json) {
+    this.symbols2Json = symbols2Json;
+  }
+
+  public SIUnitTypes4ComputingSymbols2Json getSymbols2Json() {
+    if (null == symbols2Json) {
+      symbols2Json = new SIUnitTypes4ComputingSymbols2Json();
+    }
+    return symbols2Json;
+  }
+
+  public void addLoadedFile(String name) {
+    cache.add(name);
+  }
+
+  public void clearLoadedFiles() {
+    cache.clear();
+  }
+
+  public boolean isFileLoaded(String name) {
+    return cache.contains(name);
+  }
+
+  public void init() {
+    this.deSer = new SIUnitTypes4ComputingDeSer();
+  }
+
+  public void loadFileForModelName(String modelName) {
+    Optional<URL> location = getSymbolPath().find(modelName, getFileExt());
+    if (location.isPresent() && !isFileLoaded(location.get().toString())) {
+      addLoadedFile(location.get().toString());
+      ISIUnitTypes4ComputingArtifactScope as = getSymbols2Json().load(location.get());
+      addSubScope(as);
+    }
+  }
+
+  public SIUnitTypes4ComputingGlobalScope getRealThis() {
+    return this;
+  }
+
+  public void clear() {
+    clearLoadedFiles();
+    symbolPath = new MCPath();
+    subScopes.clear();
+    symbolDeSers.clear();
+    fileExt = "." + "*" + "sym";
+    init();
+  }
+
+  @Override
+  public void accept(SIUnitTypes4ComputingTraverser visitor) {
+    visitor.handle((ISIUnitTypes4ComputingGlobalScope) this);
+  }
+
+  @Override
+  public void accept(SIUnitTypes4MathTraverser visitor) {
+    if (visitor instanceof SIUnitTypes4ComputingTraverser) {
+      this.accept((SIUnitTypes4ComputingTraverser) visitor);
+    } else {
+      Log.error("0xA7011x39552 Scope type SIUnitTypes4ComputingGlobalScope expected a visitor of type de.melbero.siunit.siunittypes4computing._visitor.SIUnitTypes4ComputingTraverser, but got de.melbero.siunit.siunittypes4math._visitor.SIUnitTypes4MathTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof SIUnitTypes4ComputingTraverser) {
+      this.accept((SIUnitTypes4ComputingTraverser) visitor);
+    } else {
+      Log.error("0xA7011x73506 Scope type SIUnitTypes4ComputingGlobalScope expected a visitor of type de.melbero.siunit.siunittypes4computing._visitor.SIUnitTypes4ComputingTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(SIUnitsTraverser visitor) {
+    if (visitor instanceof SIUnitTypes4ComputingTraverser) {
+      this.accept((SIUnitTypes4ComputingTraverser) visitor);
+    } else {
+      Log.error("0xA7011x95451 Scope type SIUnitTypes4ComputingGlobalScope expected a visitor of type de.melbero.siunit.siunittypes4computing._visitor.SIUnitTypes4ComputingTraverser, but got de.melbero.siunit.siunits._visitor.SIUnitsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof SIUnitTypes4ComputingTraverser) {
+      this.accept((SIUnitTypes4ComputingTraverser) visitor);
+    } else {
+      Log.error("0xA7011x82925 Scope type SIUnitTypes4ComputingGlobalScope expected a visitor of type de.melbero.siunit.siunittypes4computing._visitor.SIUnitTypes4ComputingTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof SIUnitTypes4ComputingTraverser) {
+      this.accept((SIUnitTypes4ComputingTraverser) visitor);
+    } else {
+      Log.error("0xA7011x47160 Scope type SIUnitTypes4ComputingGlobalScope expected a visitor of type de.melbero.siunit.siunittypes4computing._visitor.SIUnitTypes4ComputingTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof SIUnitTypes4ComputingTraverser) {
+      this.accept((SIUnitTypes4ComputingTraverser) visitor);
+    } else {
+      Log.error("0xA7011x91778 Scope type SIUnitTypes4ComputingGlobalScope expected a visitor of type de.melbero.siunit.siunittypes4computing._visitor.SIUnitTypes4ComputingTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof SIUnitTypes4ComputingTraverser) {
+      this.accept((SIUnitTypes4ComputingTraverser) visitor);
+    } else {
+      Log.error("0xA7011x08214 Scope type SIUnitTypes4ComputingGlobalScope expected a visitor of type de.melbero.siunit.siunittypes4computing._visitor.SIUnitTypes4ComputingTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+}
