@@ -54,6 +54,11 @@ options {
     return previous == null || previous.getStopIndex() + 1 == _input.LT(1).getStartIndex();
   }
 
+  /** True if the i-th token ahead follows the one before it without whitespace or comment between. */
+  protected boolean noSpace(int i) {
+    return _input.LT(i - 1).getStopIndex() + 1 == _input.LT(i).getStartIndex();
+  }
+
   /** The units that take a prefix. */
   protected static final java.util.Set<String> SI_UNITS_PREFIXABLE = java.util.Set.of(
       "m", "g", "s", "A", "K", "mol", "cd", "Hz", "N", "Pa", "J", "W", "C", "V", "F", "Ω", "Ohm",
@@ -122,7 +127,7 @@ sIUnitWithoutPrefix
   ;
 
 celsiusFahrenheit
-  : tmp0='°' {noSpace() && (_input.LT(1).getText().equals("C") || _input.LT(1).getText().equals("F"))}? tmp1=Name
+  : tmp0='°' {_input.LT(1).getText().equals("C") || _input.LT(1).getText().equals("F")}? tmp1=Name
   ;
 
 sIUnitDimensionless
@@ -131,7 +136,7 @@ sIUnitDimensionless
   ;
 
 sIUnitKindGroupWithExponent
-  : ( tmp0+=sIUnitGroupPrimitive {noSpace()}? tmp1='^' {noSpace()}? tmp2+=signedNatLiteral )+ tmp3=sIUnitGroupPrimitive?
+  : ( tmp0+=sIUnitGroupPrimitive tmp1='^' tmp2+=signedNatLiteral )+ tmp3=sIUnitGroupPrimitive?
   ;
 
 sIUnitGroupPrimitive
@@ -156,6 +161,8 @@ signedLiteral
   | tmp4=signedNumericLiteral
   ;
 
+
+// ---- MCCommonLiterals ----
 // The longer forms come first, so that an ambiguous prefix such as "1" in "1.5" is not taken alone.
 numericLiteral
   : tmp2=basicFloatLiteral
@@ -193,35 +200,35 @@ natLiteral
   ;
 
 signedNatLiteral
-  : tmp0='-' tmp1=Digits
+  : {noSpace(2)}? tmp0='-' tmp1=Digits
   | tmp2=Digits
   ;
 
 basicLongLiteral
-  : tmp0=Digits {noSpace()}? (tmp1_key0=nokeyword_l_108 | tmp1_key1=nokeyword_L_76)
+  : {noSpace(2)}? tmp0=Digits (tmp1_key0=nokeyword_l_108 | tmp1_key1=nokeyword_L_76)
   ;
 
 signedBasicLongLiteral
-  : tmp0='-' tmp1=Digits {noSpace()}? (tmp2_key0=nokeyword_l_108 | tmp2_key1=nokeyword_L_76)
-  | tmp3=Digits {noSpace()}? (tmp4_key0=nokeyword_l_108 | tmp4_key1=nokeyword_L_76)
+  : {noSpace(2) && noSpace(3)}? tmp0='-' tmp1=Digits (tmp2_key0=nokeyword_l_108 | tmp2_key1=nokeyword_L_76)
+  | {noSpace(2)}? tmp3=Digits (tmp4_key0=nokeyword_l_108 | tmp4_key1=nokeyword_L_76)
   ;
 
 basicFloatLiteral
-  : tmp0=Digits {noSpace()}? tmp1='.' {noSpace()}? tmp2=Digits {noSpace()}? (tmp3_key0=nokeyword_f_102 | tmp3_key1=nokeyword_F_70)
+  : {noSpace(2) && noSpace(3) && noSpace(4)}? tmp0=Digits tmp1='.' tmp2=Digits (tmp3_key0=nokeyword_f_102 | tmp3_key1=nokeyword_F_70)
   ;
 
 signedBasicFloatLiteral
-  : tmp0='-' tmp1=Digits {noSpace()}? tmp2='.' {noSpace()}? tmp3=Digits {noSpace()}? (tmp4_key0=nokeyword_f_102 | tmp4_key1=nokeyword_F_70)
-  | tmp5=Digits {noSpace()}? tmp6='.' {noSpace()}? tmp7=Digits {noSpace()}? (tmp8_key0=nokeyword_f_102 | tmp8_key1=nokeyword_F_70)
+  : {noSpace(2) && noSpace(3) && noSpace(4) && noSpace(5)}? tmp0='-' tmp1=Digits tmp2='.' tmp3=Digits (tmp4_key0=nokeyword_f_102 | tmp4_key1=nokeyword_F_70)
+  | {noSpace(2) && noSpace(3) && noSpace(4)}? tmp5=Digits tmp6='.' tmp7=Digits (tmp8_key0=nokeyword_f_102 | tmp8_key1=nokeyword_F_70)
   ;
 
 basicDoubleLiteral
-  : tmp0=Digits {noSpace()}? tmp1='.' {noSpace()}? tmp2=Digits
+  : {noSpace(2) && noSpace(3)}? tmp0=Digits tmp1='.' tmp2=Digits
   ;
 
 signedBasicDoubleLiteral
-  : tmp0='-' tmp1=Digits {noSpace()}? tmp2='.' {noSpace()}? tmp3=Digits
-  | tmp4=Digits {noSpace()}? tmp5='.' {noSpace()}? tmp6=Digits
+  : {noSpace(2) && noSpace(3) && noSpace(4)}? tmp0='-' tmp1=Digits tmp2='.' tmp3=Digits
+  | {noSpace(2) && noSpace(3)}? tmp4=Digits tmp5='.' tmp6=Digits
   ;
 
 nokeyword_f_102
