@@ -640,19 +640,19 @@ infixExpression
 
 // ---- MCCommonLiterals ----
 literal
-  : tmp0=nullLiteral
-  | tmp1=booleanLiteral
-  | tmp2=charLiteral
-  | tmp3=stringLiteral
-  | tmp4=numericLiteral
+  : tmp1=nullLiteral
+  | tmp2=booleanLiteral
+  | tmp3=charLiteral
+  | tmp4=stringLiteral
+  | tmp0=numericLiteral
   ;
 
 signedLiteral
-  : tmp0=nullLiteral
-  | tmp1=booleanLiteral
-  | tmp2=charLiteral
-  | tmp3=stringLiteral
-  | tmp4=signedNumericLiteral
+  : tmp1=nullLiteral
+  | tmp2=booleanLiteral
+  | tmp3=charLiteral
+  | tmp4=stringLiteral
+  | tmp0=signedNumericLiteral
   ;
 
 

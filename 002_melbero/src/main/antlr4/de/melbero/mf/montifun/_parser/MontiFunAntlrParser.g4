@@ -191,9 +191,9 @@ mCType
   | tmp15='(' tmp16=mCType tmp17=',' tmp18=mCType ( tmp19=',' tmp20+=mCType )* tmp21=')'
   | tmp0='(' tmp1=mCType tmp2=')'
   | tmp25=regExLiteral
-  | tmp38=sIUnitType4ComputingInt
+  | tmp26=sIUnitType4ComputingInt
   | tmp27='[' tmp28=sIUnit tmp29=']'
-  | tmp26=mCObjectType
+  | tmp38=mCObjectType
   | tmp30='boolean'
   | tmp31='byte'
   | tmp32='short'
@@ -619,8 +619,8 @@ setValueRange
   ;
 
 setCollectionItem
-  : tmp0=setValueRange
-  | tmp1=setValueItem
+  : tmp1=setValueRange
+  | tmp0=setValueItem
   ;
 
 // ---- LambdaExpressions ----
@@ -708,21 +708,21 @@ binaryExpression
 // ---- MCCommonLiterals and SIUnitLiterals ----
 // A number with an SI unit is tried first, unless the unit would be a long or float suffix.
 literal
-  : tmp5=sIUnitLiteral
-  | tmp0=nullLiteral
-  | tmp1=booleanLiteral
-  | tmp2=charLiteral
-  | tmp3=stringLiteral
-  | tmp4=numericLiteral
+  : tmp1=sIUnitLiteral
+  | tmp2=nullLiteral
+  | tmp3=booleanLiteral
+  | tmp4=charLiteral
+  | tmp5=stringLiteral
+  | tmp0=numericLiteral
   ;
 
 signedLiteral
-  : tmp5=signedSIUnitLiteral
-  | tmp0=nullLiteral
-  | tmp1=booleanLiteral
-  | tmp2=charLiteral
-  | tmp3=stringLiteral
-  | tmp4=signedNumericLiteral
+  : tmp1=signedSIUnitLiteral
+  | tmp2=nullLiteral
+  | tmp3=booleanLiteral
+  | tmp4=charLiteral
+  | tmp5=stringLiteral
+  | tmp0=signedNumericLiteral
   ;
 
 sIUnitLiteral
@@ -969,9 +969,9 @@ regExItem
   ;
 
 bracketRegExItem
-  : tmp0=charRange
-  | tmp1=charOption
-  | tmp2=specialCharOption
+  : tmp2=charRange
+  | tmp0=charOption
+  | tmp1=specialCharOption
   ;
 
 qualification
@@ -981,8 +981,8 @@ qualification
   ;
 
 escapeChar
-  : tmp0=regExEscapeChar
-  | tmp1=specificChars
+  : tmp1=regExEscapeChar
+  | tmp0=specificChars
   ;
 
 
@@ -1002,19 +1002,19 @@ typeVar
   ;
 
 variable
-  : tmp0=field
-  | tmp1=mFParameter
-  | tmp2=mFConstantDeclaration
-  | tmp3=setVariableDeclaration
-  | tmp4=generatorDeclaration
-  | tmp5=lambdaParameter
-  | tmp6=oCLVariableDeclaration
-  | tmp7=inDeclarationVariable
+  : tmp0=mFParameter
+  | tmp1=mFConstantDeclaration
+  | tmp2=oCLVariableDeclaration
+  | tmp3=inDeclarationVariable
+  | tmp4=lambdaParameter
+  | tmp5=setVariableDeclaration
+  | tmp6=generatorDeclaration
+  | tmp7=field
   ;
 
 function
-  : tmp0=method
-  | tmp1=mFFunctionDeclaration
+  : tmp0=mFFunctionDeclaration
+  | tmp1=method
   ;
 
 mCStereotype

@@ -267,15 +267,10 @@ mCCustomTypeArgument
 
 
 // ---- Expressions: ExpressionsBasis, CommonExpressions, BitExpressions, OCLExpressions,
-
 // OptionalOperators and SetExpressions in one left-recursive rule. An earlier alternative binds
-
 // tighter: postfix operators, prefix operators, "* / %", "+ -", the set operators, shifts,
-
 // comparisons, equality, "&", "^", "|", "&&", "||", "?:", "implies" and "<=>", the conditional
-
 // operator, and last the expressions that reach as far right as they can (if, let, forall, ...).
-
 expression
   locals [
     ExpressionContext tmp35, Token tmp36, ExpressionContext tmp37,
@@ -440,6 +435,10 @@ bracketExpression
   : tmp0='(' tmp1=expression tmp2=')'
   ;
 
+// ---- StreamExpressions ----
+
+// ---- SetExpressions ----
+
 setUnionExpression
   : tmp0='union' tmp1=expression
   ;
@@ -491,8 +490,8 @@ setValueRange
   ;
 
 setCollectionItem
-  : tmp0=setValueRange
-  | tmp1=setValueItem
+  : tmp1=setValueRange
+  | tmp0=setValueItem
   ;
 
 // ---- LambdaExpressions ----
@@ -586,19 +585,19 @@ infixExpression
 
 // ---- MCCommonLiterals ----
 literal
-  : tmp0=nullLiteral
-  | tmp1=booleanLiteral
-  | tmp2=charLiteral
-  | tmp3=stringLiteral
-  | tmp4=numericLiteral
+  : tmp1=nullLiteral
+  | tmp2=booleanLiteral
+  | tmp3=charLiteral
+  | tmp4=stringLiteral
+  | tmp0=numericLiteral
   ;
 
 signedLiteral
-  : tmp0=nullLiteral
-  | tmp1=booleanLiteral
-  | tmp2=charLiteral
-  | tmp3=stringLiteral
-  | tmp4=signedNumericLiteral
+  : tmp1=nullLiteral
+  | tmp2=booleanLiteral
+  | tmp3=charLiteral
+  | tmp4=stringLiteral
+  | tmp0=signedNumericLiteral
   ;
 
 

@@ -97,6 +97,10 @@ options {
     return SI_UNITS_DIMENSIONLESS.contains(s);
   }
 
+  protected boolean isSetOrList(String s) {
+    return s.equals("Set") || s.equals("List");
+  }
+
 }
 
 // ---- SIUnits ----
@@ -146,19 +150,19 @@ sIUnitGroupPrimitive
 
 // ---- MCCommonLiterals ----
 literal
-  : tmp0=nullLiteral
-  | tmp1=booleanLiteral
-  | tmp2=charLiteral
-  | tmp3=stringLiteral
-  | tmp4=numericLiteral
+  : tmp1=nullLiteral
+  | tmp2=booleanLiteral
+  | tmp3=charLiteral
+  | tmp4=stringLiteral
+  | tmp0=numericLiteral
   ;
 
 signedLiteral
-  : tmp0=nullLiteral
-  | tmp1=booleanLiteral
-  | tmp2=charLiteral
-  | tmp3=stringLiteral
-  | tmp4=signedNumericLiteral
+  : tmp1=nullLiteral
+  | tmp2=booleanLiteral
+  | tmp3=charLiteral
+  | tmp4=stringLiteral
+  | tmp0=signedNumericLiteral
   ;
 
 
