@@ -15,8 +15,10 @@ import de.se_rwth.commons.Names;
 import de.se_rwth.commons.Splitters;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Optional;
+import java.util.Set;
 
 /**
  * Artifact scope interface of the grammar RegExType: the scope of one model file, with its package

@@ -7,6 +7,7 @@ import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
 import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.regex.regextype._visitor.RegExTypeTraverser;
+import de.melbero.regex.regularexpressions._symboltable.INamedCapturingGroupSymbolResolver;
 import de.melbero.regex.regularexpressions._symboltable.NamedCapturingGroupSymbolDeSer;
 import de.melbero.regex.regularexpressions._visitor.RegularExpressionsTraverser;
 import de.melbero.symboltable.serialization.IDeSer;
@@ -16,7 +17,9 @@ import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.logging.Log;
 
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
@@ -37,6 +40,8 @@ public class RegExTypeGlobalScope extends RegExTypeScope implements IRegExTypeGl
   protected RegExTypeSymbols2Json symbols2Json;
 
   protected Set<String> cache = new HashSet<>();
+
+  protected List<INamedCapturingGroupSymbolResolver> adaptedNamedCapturingGroupSymbolResolver = new ArrayList<>();
 
   public RegExTypeGlobalScope(MCPath symbolPath, String fileExt) {
     super();
@@ -107,6 +112,14 @@ public class RegExTypeGlobalScope extends RegExTypeScope implements IRegExTypeGl
     return cache.contains(name);
   }
 
+  public List<INamedCapturingGroupSymbolResolver> getAdaptedNamedCapturingGroupSymbolResolverList() {
+    return this.adaptedNamedCapturingGroupSymbolResolver;
+  }
+
+  public void setAdaptedNamedCapturingGroupSymbolResolverList(List<INamedCapturingGroupSymbolResolver> adaptedNamedCapturingGroupSymbolResolver) {
+    this.adaptedNamedCapturingGroupSymbolResolver = adaptedNamedCapturingGroupSymbolResolver;
+  }
+
   public void init() {
     this.deSer = new RegExTypeDeSer();
     symbolDeSers.put("de.melbero.regex.regularexpressions._symboltable.NamedCapturingGroupSymbol", new NamedCapturingGroupSymbolDeSer());
@@ -130,6 +143,7 @@ public class RegExTypeGlobalScope extends RegExTypeScope implements IRegExTypeGl
     symbolPath = new MCPath();
     subScopes.clear();
     getNamedCapturingGroupSymbols().clear();
+    getAdaptedNamedCapturingGroupSymbolResolverList().clear();
     symbolDeSers.clear();
     fileExt = "." + "*" + "sym";
     init();

@@ -99,12 +99,8 @@ public class ASTNonCapturingGroup extends ASTCNode implements ASTRegExItem, ASTR
   }
 
   public ASTNonCapturingGroup deepClone(ASTNonCapturingGroup result) {
-    if (this.isPresent_SourcePositionStart()) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    }
-    if (this.isPresent_SourcePositionEnd()) {
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
-    }
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }

@@ -7,7 +7,9 @@ import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
 import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.regex.regularexpressions._visitor.RegularExpressionsTraverser;
 import de.melbero.symboltable.ISymbol;
+import de.melbero.symboltable.SetAsListAdapter;
 import de.melbero.symboltable.modifiers.AccessModifier;
+import de.melbero.symboltable.resolving.ResolvedSeveralEntriesForSymbolException;
 import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.Names;
 import de.se_rwth.commons.logging.Log;
@@ -18,6 +20,7 @@ import java.util.List;
 import java.util.Optional;
 import java.util.Set;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 /**
  * Scope interface of the grammar RegularExpressions.

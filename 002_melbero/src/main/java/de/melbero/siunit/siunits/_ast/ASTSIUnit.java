@@ -120,12 +120,8 @@ public class ASTSIUnit extends ASTCNode implements ASTSIUnitsNode {
   }
 
   public ASTSIUnit deepClone(ASTSIUnit result) {
-    if (this.isPresent_SourcePositionStart()) {
-      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
-    }
-    if (this.isPresent_SourcePositionEnd()) {
-      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
-    }
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
     for (Comment x : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(x.getText()));
     }

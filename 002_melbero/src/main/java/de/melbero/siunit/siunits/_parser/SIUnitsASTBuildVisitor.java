@@ -15,6 +15,7 @@ import de.melbero.literals.mccommonliterals._ast.ASTNullLiteralBuilder;
 import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteralBuilder;
 import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteralBuilder;
 import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteralBuilder;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral;
 import de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteralBuilder;
 import de.melbero.literals.mccommonliterals._ast.ASTStringLiteralBuilder;
 import de.melbero.siunit.siunits.SIUnitsMill;
@@ -1074,16 +1075,15 @@ public class SIUnitsASTBuildVisitor extends MCBuildVisitor implements SIUnitsAnt
 
       // handle mandatory rule tmp0
       if (!ctx.tmp0.isEmpty() && ctx.tmp1 != null && !ctx.tmp2.isEmpty()) {
-        // The result of accept is passed to the builder without a cast, so the element type is
-        // checked only by the builder's parameter.
-        ctx.tmp0.forEach(e -> _builder.addSIUnitGroupPrimitive(e.accept(this)));
+        // accept returns Object here, so each element is cast to the builder's parameter type.
+        ctx.tmp0.forEach(e -> _builder.addSIUnitGroupPrimitive((ASTSIUnitGroupPrimitive) e.accept(this)));
       }
 
 
 
       // handle mandatory rule tmp2
       if (!ctx.tmp0.isEmpty() && ctx.tmp1 != null && !ctx.tmp2.isEmpty()) {
-        ctx.tmp2.forEach(e -> _builder.addExponent(e.accept(this)));
+        ctx.tmp2.forEach(e -> _builder.addExponent((ASTSignedNatLiteral) e.accept(this)));
       }
 
       if (ctx.tmp3 != null) {

@@ -403,6 +403,651 @@ public class SIUnitTypes4ComputingTypeDispatcher
   }
 
   @Override
+  public boolean isSIUnitTypes4MathASTSIUnitType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optSIUnitTypes4MathASTSIUnitType.isPresent();
+  }
+
+  @Override
+  public ASTSIUnitType asSIUnitTypes4MathASTSIUnitType(ASTNode node) {
+    if (!isSIUnitTypes4MathASTSIUnitType(node)) {
+      Log.error("0x54987x86836 Cannot cast node to type SIUnitTypes4MathASTSIUnitType.");
+    }
+    return this.getOptSIUnitTypes4MathASTSIUnitType();
+  }
+
+  @Override
+  public boolean isSIUnitTypes4MathSIUnitTypes4MathLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optSIUnitTypes4MathSIUnitTypes4MathLiterals.isPresent();
+  }
+
+  @Override
+  public SIUnitTypes4MathLiterals asSIUnitTypes4MathSIUnitTypes4MathLiterals(ASTNode node) {
+    if (!isSIUnitTypes4MathSIUnitTypes4MathLiterals(node)) {
+      Log.error("0x54987x73810 Cannot cast node to type SIUnitTypes4MathSIUnitTypes4MathLiterals.");
+    }
+    return this.getOptSIUnitTypes4MathSIUnitTypes4MathLiterals();
+  }
+
+  @Override
+  public boolean isSIUnitTypes4MathASTSIUnitTypes4MathNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optSIUnitTypes4MathASTSIUnitTypes4MathNode.isPresent();
+  }
+
+  @Override
+  public ASTSIUnitTypes4MathNode asSIUnitTypes4MathASTSIUnitTypes4MathNode(ASTNode node) {
+    if (!isSIUnitTypes4MathASTSIUnitTypes4MathNode(node)) {
+      Log.error("0x54987x30244 Cannot cast node to type SIUnitTypes4MathASTSIUnitTypes4MathNode.");
+    }
+    return this.getOptSIUnitTypes4MathASTSIUnitTypes4MathNode();
+  }
+
+  @Override
+  public boolean isSIUnitTypes4MathISIUnitTypes4MathScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optSIUnitTypes4MathISIUnitTypes4MathScope.isPresent();
+  }
+
+  @Override
+  public ISIUnitTypes4MathScope asSIUnitTypes4MathISIUnitTypes4MathScope(IScope scope) {
+    if (!isSIUnitTypes4MathISIUnitTypes4MathScope(scope)) {
+      Log.error("0x54987x50656 Cannot cast scope to type SIUnitTypes4MathISIUnitTypes4MathScope.");
+    }
+    return this.getOptSIUnitTypes4MathISIUnitTypes4MathScope();
+  }
+
+  @Override
+  public boolean isSIUnitTypes4MathISIUnitTypes4MathArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optSIUnitTypes4MathISIUnitTypes4MathArtifactScope.isPresent();
+  }
+
+  @Override
+  public ISIUnitTypes4MathArtifactScope asSIUnitTypes4MathISIUnitTypes4MathArtifactScope(IScope scope) {
+    if (!isSIUnitTypes4MathISIUnitTypes4MathArtifactScope(scope)) {
+      Log.error("0x54987x74246 Cannot cast scope to type SIUnitTypes4MathISIUnitTypes4MathArtifactScope.");
+    }
+    return this.getOptSIUnitTypes4MathISIUnitTypes4MathArtifactScope();
+  }
+
+  @Override
+  public boolean isSIUnitTypes4MathISIUnitTypes4MathGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optSIUnitTypes4MathISIUnitTypes4MathGlobalScope.isPresent();
+  }
+
+  @Override
+  public ISIUnitTypes4MathGlobalScope asSIUnitTypes4MathISIUnitTypes4MathGlobalScope(IScope scope) {
+    if (!isSIUnitTypes4MathISIUnitTypes4MathGlobalScope(scope)) {
+      Log.error("0x54987x55899 Cannot cast scope to type SIUnitTypes4MathISIUnitTypes4MathGlobalScope.");
+    }
+    return this.getOptSIUnitTypes4MathISIUnitTypes4MathGlobalScope();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  @Override
+  public ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedName(node)) {
+      Log.error("0x54987x34854 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+    }
+    return this.getOptMCBasicTypesASTMCQualifiedName();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  @Override
+  public ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
+      Log.error("0x54987x04057 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+    }
+    return this.getOptMCBasicTypesASTMCPackageDeclaration();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCImportStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  @Override
+  public ASTMCImportStatement asMCBasicTypesASTMCImportStatement(ASTNode node) {
+    if (!isMCBasicTypesASTMCImportStatement(node)) {
+      Log.error("0x54987x26488 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+    }
+    return this.getOptMCBasicTypesASTMCImportStatement();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  @Override
+  public ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    if (!isMCBasicTypesASTMCPrimitiveType(node)) {
+      Log.error("0x54987x72779 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+    }
+    return this.getOptMCBasicTypesASTMCPrimitiveType();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  @Override
+  public ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedType(node)) {
+      Log.error("0x54987x84265 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+    }
+    return this.getOptMCBasicTypesASTMCQualifiedType();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCReturnType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  @Override
+  public ASTMCReturnType asMCBasicTypesASTMCReturnType(ASTNode node) {
+    if (!isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0x54987x46265 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return this.getOptMCBasicTypesASTMCReturnType();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCVoidType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  @Override
+  public ASTMCVoidType asMCBasicTypesASTMCVoidType(ASTNode node) {
+    if (!isMCBasicTypesASTMCVoidType(node)) {
+      Log.error("0x54987x33486 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+    }
+    return this.getOptMCBasicTypesASTMCVoidType();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCType.isPresent();
+  }
+
+  @Override
+  public ASTMCType asMCBasicTypesASTMCType(ASTNode node) {
+    if (!isMCBasicTypesASTMCType(node)) {
+      Log.error("0x54987x41011 Cannot cast node to type MCBasicTypesASTMCType.");
+    }
+    return this.getOptMCBasicTypesASTMCType();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCObjectType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  @Override
+  public ASTMCObjectType asMCBasicTypesASTMCObjectType(ASTNode node) {
+    if (!isMCBasicTypesASTMCObjectType(node)) {
+      Log.error("0x54987x06498 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+    }
+    return this.getOptMCBasicTypesASTMCObjectType();
+  }
+
+  @Override
+  public boolean isMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  @Override
+  public MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    if (!isMCBasicTypesMCBasicTypesLiterals(node)) {
+      Log.error("0x54987x62978 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    }
+    return this.getOptMCBasicTypesMCBasicTypesLiterals();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  @Override
+  public ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0x54987x96893 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return this.getOptMCBasicTypesASTMCBasicTypesNode();
+  }
+
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  @Override
+  public IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesScope(scope)) {
+      Log.error("0x54987x80256 Cannot cast scope to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return this.getOptMCBasicTypesIMCBasicTypesScope();
+  }
+
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  public IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesArtifactScope(scope)) {
+      Log.error("0x54987x37572 Cannot cast scope to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return this.getOptMCBasicTypesIMCBasicTypesArtifactScope();
+  }
+
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  public IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesGlobalScope(scope)) {
+      Log.error("0x54987x69137 Cannot cast scope to type MCBasicTypesIMCBasicTypesGlobalScope.");
+    }
+    return this.getOptMCBasicTypesIMCBasicTypesGlobalScope();
+  }
+
+  @Override
+  public boolean isSIUnitsASTSIUnit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optSIUnitsASTSIUnit.isPresent();
+  }
+
+  @Override
+  public ASTSIUnit asSIUnitsASTSIUnit(ASTNode node) {
+    if (!isSIUnitsASTSIUnit(node)) {
+      Log.error("0x54987x17993 Cannot cast node to type SIUnitsASTSIUnit.");
+    }
+    return this.getOptSIUnitsASTSIUnit();
+  }
+
+  @Override
+  public boolean isSIUnitsASTSIUnitPrimitive(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optSIUnitsASTSIUnitPrimitive.isPresent();
+  }
+
+  @Override
+  public ASTSIUnitPrimitive asSIUnitsASTSIUnitPrimitive(ASTNode node) {
+    if (!isSIUnitsASTSIUnitPrimitive(node)) {
+      Log.error("0x54987x67791 Cannot cast node to type SIUnitsASTSIUnitPrimitive.");
+    }
+    return this.getOptSIUnitsASTSIUnitPrimitive();
+  }
+
+  @Override
+  public boolean isSIUnitsASTSIUnitWithPrefix(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optSIUnitsASTSIUnitWithPrefix.isPresent();
+  }
+
+  @Override
+  public ASTSIUnitWithPrefix asSIUnitsASTSIUnitWithPrefix(ASTNode node) {
+    if (!isSIUnitsASTSIUnitWithPrefix(node)) {
+      Log.error("0x54987x85662 Cannot cast node to type SIUnitsASTSIUnitWithPrefix.");
+    }
+    return this.getOptSIUnitsASTSIUnitWithPrefix();
+  }
+
+  @Override
+  public boolean isSIUnitsASTSIUnitWithoutPrefix(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optSIUnitsASTSIUnitWithoutPrefix.isPresent();
+  }
+
+  @Override
+  public ASTSIUnitWithoutPrefix asSIUnitsASTSIUnitWithoutPrefix(ASTNode node) {
+    if (!isSIUnitsASTSIUnitWithoutPrefix(node)) {
+      Log.error("0x54987x96183 Cannot cast node to type SIUnitsASTSIUnitWithoutPrefix.");
+    }
+    return this.getOptSIUnitsASTSIUnitWithoutPrefix();
+  }
+
+  @Override
+  public boolean isSIUnitsASTCelsiusFahrenheit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optSIUnitsASTCelsiusFahrenheit.isPresent();
+  }
+
+  @Override
+  public ASTCelsiusFahrenheit asSIUnitsASTCelsiusFahrenheit(ASTNode node) {
+    if (!isSIUnitsASTCelsiusFahrenheit(node)) {
+      Log.error("0x54987x00826 Cannot cast node to type SIUnitsASTCelsiusFahrenheit.");
+    }
+    return this.getOptSIUnitsASTCelsiusFahrenheit();
+  }
+
+  @Override
+  public boolean isSIUnitsASTSIUnitDimensionless(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optSIUnitsASTSIUnitDimensionless.isPresent();
+  }
+
+  @Override
+  public ASTSIUnitDimensionless asSIUnitsASTSIUnitDimensionless(ASTNode node) {
+    if (!isSIUnitsASTSIUnitDimensionless(node)) {
+      Log.error("0x54987x52716 Cannot cast node to type SIUnitsASTSIUnitDimensionless.");
+    }
+    return this.getOptSIUnitsASTSIUnitDimensionless();
+  }
+
+  @Override
+  public boolean isSIUnitsASTSIUnitKindGroupWithExponent(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optSIUnitsASTSIUnitKindGroupWithExponent.isPresent();
+  }
+
+  @Override
+  public ASTSIUnitKindGroupWithExponent asSIUnitsASTSIUnitKindGroupWithExponent(ASTNode node) {
+    if (!isSIUnitsASTSIUnitKindGroupWithExponent(node)) {
+      Log.error("0x54987x37331 Cannot cast node to type SIUnitsASTSIUnitKindGroupWithExponent.");
+    }
+    return this.getOptSIUnitsASTSIUnitKindGroupWithExponent();
+  }
+
+  @Override
+  public boolean isSIUnitsASTSIUnitGroupPrimitive(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optSIUnitsASTSIUnitGroupPrimitive.isPresent();
+  }
+
+  @Override
+  public ASTSIUnitGroupPrimitive asSIUnitsASTSIUnitGroupPrimitive(ASTNode node) {
+    if (!isSIUnitsASTSIUnitGroupPrimitive(node)) {
+      Log.error("0x54987x23918 Cannot cast node to type SIUnitsASTSIUnitGroupPrimitive.");
+    }
+    return this.getOptSIUnitsASTSIUnitGroupPrimitive();
+  }
+
+  @Override
+  public boolean isSIUnitsSIUnitsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optSIUnitsSIUnitsLiterals.isPresent();
+  }
+
+  @Override
+  public SIUnitsLiterals asSIUnitsSIUnitsLiterals(ASTNode node) {
+    if (!isSIUnitsSIUnitsLiterals(node)) {
+      Log.error("0x54987x87073 Cannot cast node to type SIUnitsSIUnitsLiterals.");
+    }
+    return this.getOptSIUnitsSIUnitsLiterals();
+  }
+
+  @Override
+  public boolean isSIUnitsASTSIUnitsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optSIUnitsASTSIUnitsNode.isPresent();
+  }
+
+  @Override
+  public ASTSIUnitsNode asSIUnitsASTSIUnitsNode(ASTNode node) {
+    if (!isSIUnitsASTSIUnitsNode(node)) {
+      Log.error("0x54987x34179 Cannot cast node to type SIUnitsASTSIUnitsNode.");
+    }
+    return this.getOptSIUnitsASTSIUnitsNode();
+  }
+
+  @Override
+  public boolean isSIUnitsISIUnitsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optSIUnitsISIUnitsScope.isPresent();
+  }
+
+  @Override
+  public ISIUnitsScope asSIUnitsISIUnitsScope(IScope scope) {
+    if (!isSIUnitsISIUnitsScope(scope)) {
+      Log.error("0x54987x43052 Cannot cast scope to type SIUnitsISIUnitsScope.");
+    }
+    return this.getOptSIUnitsISIUnitsScope();
+  }
+
+  @Override
+  public boolean isSIUnitsISIUnitsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optSIUnitsISIUnitsGlobalScope.isPresent();
+  }
+
+  @Override
+  public ISIUnitsGlobalScope asSIUnitsISIUnitsGlobalScope(IScope scope) {
+    if (!isSIUnitsISIUnitsGlobalScope(scope)) {
+      Log.error("0x54987x91451 Cannot cast scope to type SIUnitsISIUnitsGlobalScope.");
+    }
+    return this.getOptSIUnitsISIUnitsGlobalScope();
+  }
+
+  @Override
+  public boolean isSIUnitsISIUnitsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optSIUnitsISIUnitsArtifactScope.isPresent();
+  }
+
+  @Override
+  public ISIUnitsArtifactScope asSIUnitsISIUnitsArtifactScope(IScope scope) {
+    if (!isSIUnitsISIUnitsArtifactScope(scope)) {
+      Log.error("0x54987x60728 Cannot cast scope to type SIUnitsISIUnitsArtifactScope.");
+    }
+    return this.getOptSIUnitsISIUnitsArtifactScope();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+  @Override
+  public ASTNullLiteral asMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNullLiteral(node)) {
+      Log.error("0x54987x80837 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTNullLiteral();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+  @Override
+  public ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBooleanLiteral(node)) {
+      Log.error("0x54987x12426 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTBooleanLiteral();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+  @Override
+  public ASTCharLiteral asMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTCharLiteral(node)) {
+      Log.error("0x54987x33940 Cannot cast node to type MCCommonLiteralsASTCharLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTCharLiteral();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+  @Override
+  public ASTStringLiteral asMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTStringLiteral(node)) {
+      Log.error("0x54987x93420 Cannot cast node to type MCCommonLiteralsASTStringLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTStringLiteral();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+  @Override
+  public ASTNatLiteral asMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNatLiteral(node)) {
+      Log.error("0x54987x18424 Cannot cast node to type MCCommonLiteralsASTNatLiteral.");
+    }
+    return this.getOptMCCommonLiteralsASTNatLiteral();
+  }
+
+  @Override
+  public boolean isMCBasicsMCBasicsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  @Override
+  public MCBasicsLiterals asMCBasicsMCBasicsLiterals(ASTNode node) {
+    if (!isMCBasicsMCBasicsLiterals(node)) {
+      Log.error("0x54987x71665 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+    }
+    return this.getOptMCBasicsMCBasicsLiterals();
+  }
+
+  @Override
+  public boolean isMCBasicsASTMCBasicsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  @Override
+  public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
+    if (!isMCBasicsASTMCBasicsNode(node)) {
+      Log.error("0x54987x83537 Cannot cast node to type MCBasicsASTMCBasicsNode.");
+    }
+    return this.getOptMCBasicsASTMCBasicsNode();
+  }
+
+  @Override
+  public boolean isMCBasicsIMCBasicsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  @Override
+  public IMCBasicsScope asMCBasicsIMCBasicsScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsScope(scope)) {
+      Log.error("0x54987x13611 Cannot cast scope to type MCBasicsIMCBasicsScope.");
+    }
+    return this.getOptMCBasicsIMCBasicsScope();
+  }
+
+  @Override
+  public boolean isMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  @Override
+  public IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsGlobalScope(scope)) {
+      Log.error("0x54987x28602 Cannot cast scope to type MCBasicsIMCBasicsGlobalScope.");
+    }
+    return this.getOptMCBasicsIMCBasicsGlobalScope();
+  }
+
+  @Override
+  public boolean isMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return this.optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  @Override
+  public IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsArtifactScope(scope)) {
+      Log.error("0x54987x89473 Cannot cast scope to type MCBasicsIMCBasicsArtifactScope.");
+    }
+    return this.getOptMCBasicsIMCBasicsArtifactScope();
+  }
+
+  @Override
   public boolean isMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
     // Clears every recorded field first. Without this, a match from an earlier query would leak
     // into this answer and the check could be true for a node of another type.
