@@ -1,3 +1,5 @@
+// The ANTLR lexer grammar of MontiFun: yields MontiFunAntlrLexer. A regular expression literal R"..." is
+// read in the lexer modes REGEX, BRACKET, GROUPNAME and SPECIFICCHARS.
 lexer grammar MontiFunAntlrLexer;
 
 @lexer::members {

@@ -1,3 +1,6 @@
+// The ANTLR parser grammar of MontiFun: yields MontiFunAntlrParser, whose contexts and labels (tmp0,
+// tmp1, ...) MontiFunASTBuildVisitor reads. Its tokens come from MontiFunAntlrLexer, a grammar of its own
+// because regular expressions are read in lexer modes.
 parser grammar MontiFunAntlrParser;
 
 options {

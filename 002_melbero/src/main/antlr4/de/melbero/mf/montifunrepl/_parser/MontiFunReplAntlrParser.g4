@@ -1,3 +1,6 @@
+// The ANTLR parser grammar of MontiFunRepl: yields MontiFunReplAntlrParser, whose contexts and labels (tmp0,
+// tmp1, ...) MontiFunReplASTBuildVisitor reads. Its tokens come from MontiFunReplAntlrLexer, a grammar of its own
+// because regular expressions are read in lexer modes.
 parser grammar MontiFunReplAntlrParser;
 
 options {

@@ -1,3 +1,5 @@
+// The ANTLR grammar of OCL: yields OCLAntlrParser and OCLAntlrLexer, whose contexts and labels
+// (tmp0, tmp1, ...) OCLASTBuildVisitor reads.
 grammar OCLAntlr;
 
 options {

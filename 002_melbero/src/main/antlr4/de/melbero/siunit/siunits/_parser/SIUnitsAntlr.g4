@@ -1,3 +1,5 @@
+// The ANTLR grammar of SIUnits: yields SIUnitsAntlrParser and SIUnitsAntlrLexer, whose contexts and labels
+// (tmp0, tmp1, ...) SIUnitsASTBuildVisitor reads.
 grammar SIUnitsAntlr;
 
 options {
