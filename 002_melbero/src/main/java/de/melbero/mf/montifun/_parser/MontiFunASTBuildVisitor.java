@@ -1813,7 +1813,7 @@ public class MontiFunASTBuildVisitor extends MCBuildVisitor implements MontiFunA
         // list. The cast assumes every tmp0 element yields an ASTSIUnitGroupPrimitive, and a
         // mismatch throws ClassCastException.
         ctx.tmp0.forEach(e -> _builder.addSIUnitGroupPrimitive((ASTSIUnitGroupPrimitive) e.accept(this)));
-        ctx.tmp2.forEach(e -> _builder.addExponent(e.accept(this)));
+        ctx.tmp2.forEach(e -> _builder.addExponent((de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral) e.accept(this)));
       }
       if (ctx.tmp3 != null) {
         // The trailing primitive is appended after all tmp0 primitives. For the parts p1, p2
@@ -2525,7 +2525,7 @@ _builder.setRoof(convertRoof(ctx.tmp1));
 
 if (!ctx.tmp2.isEmpty()) {
 // Each bracket item is the node returned by visiting that child, kept in source order.
-ctx.tmp2.forEach(e -> _builder.addBracketRegExItem(e.accept(this)));
+ctx.tmp2.forEach(e -> _builder.addBracketRegExItem((ASTBracketRegExItem) e.accept(this)));
 }
 
 _builder.setRBrack(convertRBrack(ctx.tmp3));
@@ -6181,7 +6181,7 @@ public ASTNode visitArguments(MontiFunAntlrParser.ArgumentsContext ctx) {
         // Additional parameters are only added after the first one, keeping source order in the
         // list.
         if (ctx.tmp3 != null && !ctx.tmp4.isEmpty()) {
-          ctx.tmp4.forEach(e -> _builder.addLambdaParameter(e.accept(this)));
+          ctx.tmp4.forEach(e -> _builder.addLambdaParameter((ASTLambdaParameter) e.accept(this)));
         }
       }
     }
@@ -6366,7 +6366,7 @@ public ASTNode visitArguments(MontiFunAntlrParser.ArgumentsContext ctx) {
         _builder.addInDeclaration((ASTInDeclaration) ctx.tmp1.accept(this));
 
         if (ctx.tmp2 != null && !ctx.tmp3.isEmpty()) {
-          ctx.tmp3.forEach(e -> _builder.addInDeclaration(e.accept(this)));
+          ctx.tmp3.forEach(e -> _builder.addInDeclaration((ASTInDeclaration) e.accept(this)));
         }
       }
 
@@ -6391,7 +6391,7 @@ public ASTNode visitArguments(MontiFunAntlrParser.ArgumentsContext ctx) {
         _builder.addInDeclaration((ASTInDeclaration) ctx.tmp1.accept(this));
 
         if (ctx.tmp2 != null && !ctx.tmp3.isEmpty()) {
-          ctx.tmp3.forEach(e -> _builder.addInDeclaration(e.accept(this)));
+          ctx.tmp3.forEach(e -> _builder.addInDeclaration((ASTInDeclaration) e.accept(this)));
         }
       }
 
@@ -6433,7 +6433,7 @@ public ASTNode visitArguments(MontiFunAntlrParser.ArgumentsContext ctx) {
         _builder.addOCLVariableDeclaration((ASTOCLVariableDeclaration) ctx.tmp1.accept(this));
 
         if (ctx.tmp2 != null && !ctx.tmp3.isEmpty()) {
-          ctx.tmp3.forEach(e -> _builder.addOCLVariableDeclaration(e.accept(this)));
+          ctx.tmp3.forEach(e -> _builder.addOCLVariableDeclaration((ASTOCLVariableDeclaration) e.accept(this)));
         }
       }
 
@@ -6490,7 +6490,7 @@ public ASTNode visitArguments(MontiFunAntlrParser.ArgumentsContext ctx) {
         _builder.addInDeclarationVariable((ASTInDeclarationVariable) ctx.tmp1.accept(this));
 
         if (ctx.tmp2 != null && !ctx.tmp3.isEmpty()) {
-          ctx.tmp3.forEach(e -> _builder.addInDeclarationVariable(e.accept(this)));
+          ctx.tmp3.forEach(e -> _builder.addInDeclarationVariable((ASTInDeclarationVariable) e.accept(this)));
         }
       }
     }
@@ -6503,7 +6503,7 @@ public ASTNode visitArguments(MontiFunAntlrParser.ArgumentsContext ctx) {
         _builder.addInDeclarationVariable((ASTInDeclarationVariable) ctx.tmp5.accept(this));
 
         if (ctx.tmp6 != null && !ctx.tmp7.isEmpty()) {
-          ctx.tmp7.forEach(e -> _builder.addInDeclarationVariable(e.accept(this)));
+          ctx.tmp7.forEach(e -> _builder.addInDeclarationVariable((ASTInDeclarationVariable) e.accept(this)));
         }
       }
 
@@ -6724,7 +6724,7 @@ public ASTNode visitArguments(MontiFunAntlrParser.ArgumentsContext ctx) {
       // Imports are added in source order. An empty list adds nothing, so the isEmpty check only
       // skips the forEach call.
       if (!ctx.tmp1.isEmpty()) {
-        ctx.tmp1.forEach(e -> _builder.addMCImportStatement(e.accept(this)));
+        ctx.tmp1.forEach(e -> _builder.addMCImportStatement((de.melbero.types.mcbasictypes._ast.ASTMCImportStatement) e.accept(this)));
       }
       _builder.setMFArtifact((ASTMFArtifact) ctx.tmp2.accept(this));
     }
@@ -6748,10 +6748,10 @@ public ASTNode visitArguments(MontiFunAntlrParser.ArgumentsContext ctx) {
       if (!ctx.tmp3.isEmpty()) {
         // Functions and constants go into separate lists, so their original interleaving in the
         // source is not kept in the node.
-        ctx.tmp3.forEach(e -> _builder.addMFFunctionDeclaration(e.accept(this)));
+        ctx.tmp3.forEach(e -> _builder.addMFFunctionDeclaration((de.melbero.mf.montifun._ast.ASTMFFunctionDeclaration) e.accept(this)));
       }
       if (!ctx.tmp4.isEmpty()) {
-        ctx.tmp4.forEach(e -> _builder.addMFConstantDeclaration(e.accept(this)));
+        ctx.tmp4.forEach(e -> _builder.addMFConstantDeclaration((de.melbero.mf.montifun._ast.ASTMFConstantDeclaration) e.accept(this)));
       }
     }
     depth--;
@@ -6800,7 +6800,7 @@ public ASTNode visitArguments(MontiFunAntlrParser.ArgumentsContext ctx) {
       if (ctx.tmp4 != null) {
         _builder.addMFParameter((ASTMFParameter) ctx.tmp4.accept(this));
         if (ctx.tmp5 != null && !ctx.tmp6.isEmpty()) {
-          ctx.tmp6.forEach(e -> _builder.addMFParameter(e.accept(this)));
+          ctx.tmp6.forEach(e -> _builder.addMFParameter((ASTMFParameter) e.accept(this)));
         }
       }
       // tmp9 is the body expression. The other required children are checked only to confirm the
