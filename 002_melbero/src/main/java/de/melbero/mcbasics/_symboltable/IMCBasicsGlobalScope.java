@@ -56,20 +56,6 @@ public interface IMCBasicsGlobalScope extends IGlobalScope, IMCBasicsScope {
     return getSymbolDeSers().get(symbolKind);
   }
 
-  MCPath getSymbolPath();
-
-  void setSymbolPath(MCPath symbolPath);
-
-  String getFileExt();
-
-  void setFileExt(String fileExt);
-
-  IDeSer getDeSer();
-
-  void setDeSer(IDeSer deSer);
-
-  void setSymbolDeSers(Map<String, ISymbolDeSer> symbolDeSers);
-
   void addLoadedFile(String name);
 
   void clearLoadedFiles();
@@ -77,8 +63,6 @@ public interface IMCBasicsGlobalScope extends IGlobalScope, IMCBasicsScope {
   boolean isFileLoaded(String name);
 
   void init();
-
-  void clear();
 
   IMCBasicsGlobalScope getRealThis();
 

@@ -36,39 +36,17 @@ public interface IMCBasicsScope extends IScope {
 
   LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> getUnknownSymbols();
 
-  // properties of every scope
-
-  void setSpanningSymbol(IScopeSpanningSymbol symbol);
+  // properties of every scope that IScope leaves out
 
   void setSpanningSymbolAbsent();
-
-  boolean isShadowing();
-
-  void setShadowing(boolean shadowing);
-
-  boolean isExportingSymbols();
-
-  void setExportingSymbols(boolean exportingSymbols);
-
-  boolean isOrdered();
-
-  void setOrdered(boolean ordered);
 
   void setName(String name);
 
   void setNameAbsent();
 
-  ASTNode getAstNode();
-
-  boolean isPresentAstNode();
-
   void setAstNode(ASTNode astNode);
 
   void setAstNodeAbsent();
-
-  String getName();
-
-  boolean isPresentName();
 
   List<? extends IMCBasicsScope> getSubScopes();
 
