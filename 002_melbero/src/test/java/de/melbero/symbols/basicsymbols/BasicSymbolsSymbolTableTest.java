@@ -25,7 +25,7 @@ class BasicSymbolsSymbolTableTest {
     BasicSymbolsMill.init();
   }
 
-  /** package p; variable x and function f(y) { } in an artifact scope. */
+  /** package p; variable x, function f(y) { } and type T extends p.S in an artifact scope. */
   IBasicSymbolsArtifactScope table() {
     IBasicSymbolsArtifactScope as = BasicSymbolsMill.artifactScope();
     as.setPackageName("p");
@@ -35,6 +35,8 @@ class BasicSymbolsSymbolTableTest {
         .setIsElliptic(true).build();
     as.add(f);
     as.addSubScope(body);
+    as.add(BasicSymbolsMill.typeSymbolBuilder().setName("T").setSpannedScope(BasicSymbolsMill.scope())
+        .addSuperTypes(SymTypeExpressionFactory.createTypeObject("p.S")).build());
     body.add(BasicSymbolsMill.variableSymbolBuilder().setName("y").setIsReadOnly(true)
         .setType(SymTypeExpressionFactory.createPrimitive("int")).build());
     return as;
@@ -70,6 +72,7 @@ class BasicSymbolsSymbolTableTest {
     assertEquals("int", y.getType().print());
     assertEquals("p.f.y", y.getFullName());
     assertTrue(f.getSpannedScope().resolveVariable("x").isPresent());
+    assertEquals("p.S", loaded.resolveType("T").get().getSuperTypesList().get(0).printFullName());
     assertEquals(0, Log.getErrorCount());
   }
 }

@@ -35,6 +35,14 @@ public class TypeVarSymbolDeSer implements ISymbolDeSer<TypeVarSymbol, BasicSymb
     p.member("fullName", toSerialize.getFullName());
     p.member("packageName", toSerialize.getPackageName());
     p.array("stereoinfo", toSerialize.getStereoinfo().entrySet(), StereoinfoDeSer::printAsJson);
+    // each type is written as an object that holds it under "type"
+    p.array("superTypes", toSerialize.getSuperTypesList(), t -> {
+      JsonPrinter tp = new JsonPrinter();
+      tp.beginObject();
+      SymTypeExpressionDeSer.serializeMember(tp, "type", t);
+      tp.endObject();
+      return tp.getContent();
+    });
 
     // Spanned scope: written nested when it exports symbols and holds any
     if (toSerialize.getSpannedScope().isExportingSymbols()) {
@@ -72,6 +80,13 @@ public class TypeVarSymbolDeSer implements ISymbolDeSer<TypeVarSymbol, BasicSymb
         }
         else {
           builder.addStereoinfo(stereoinfo.getKey());
+        }
+      }
+    }
+    if (symbolJson.hasArrayMember("superTypes")) {
+      for (JsonElement typeJson : symbolJson.getArrayMember("superTypes")) {
+        if (typeJson instanceof JsonObject) {
+          builder.addSuperTypes(SymTypeExpressionDeSer.deserializeMember("type", (JsonObject) typeJson));
         }
       }
     }

@@ -44,6 +44,14 @@ public class OOTypeSymbolDeSer implements ISymbolDeSer<OOTypeSymbol, OOSymbolsSy
     p.member("isPublic", toSerialize.isIsPublic());
     p.member("isStatic", toSerialize.isIsStatic());
     p.member("isFinal", toSerialize.isIsFinal());
+    // each type is written as an object that holds it under "type"
+    p.array("superTypes", toSerialize.getSuperTypesList(), t -> {
+      JsonPrinter tp = new JsonPrinter();
+      tp.beginObject();
+      SymTypeExpressionDeSer.serializeMember(tp, "type", t);
+      tp.endObject();
+      return tp.getContent();
+    });
 
     // Spanned scope: written nested when it exports symbols and holds any
     if (toSerialize.getSpannedScope().isExportingSymbols()) {
@@ -93,6 +101,13 @@ public class OOTypeSymbolDeSer implements ISymbolDeSer<OOTypeSymbol, OOSymbolsSy
     builder.setIsPublic(symbolJson.getBooleanMemberOpt("isPublic").orElse(false));
     builder.setIsStatic(symbolJson.getBooleanMemberOpt("isStatic").orElse(false));
     builder.setIsFinal(symbolJson.getBooleanMemberOpt("isFinal").orElse(false));
+    if (symbolJson.hasArrayMember("superTypes")) {
+      for (JsonElement typeJson : symbolJson.getArrayMember("superTypes")) {
+        if (typeJson instanceof JsonObject) {
+          builder.addSuperTypes(SymTypeExpressionDeSer.deserializeMember("type", (JsonObject) typeJson));
+        }
+      }
+    }
 
     // A missing spannedScope member still yields a fresh empty scope.
     if (symbolJson.hasObjectMember("spannedScope")) {
