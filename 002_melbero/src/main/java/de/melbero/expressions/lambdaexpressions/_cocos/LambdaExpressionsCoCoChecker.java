@@ -43,6 +43,10 @@ public class LambdaExpressionsCoCoChecker {
   public void addChecker(LambdaExpressionsCoCoChecker checker) {
     checker.getTraverser().getLambdaExpressionsVisitorList().forEach(s -> traverser.add4LambdaExpressions(s));
     checker.getTraverser().getExpressionsBasisVisitorList().forEach(s -> traverser.add4ExpressionsBasis(s));
+    checker.getTraverser().getMCBasicTypesVisitorList().forEach(s -> traverser.add4MCBasicTypes(s));
+    checker.getTraverser().getBasicSymbolsVisitorList().forEach(s -> traverser.add4BasicSymbols(s));
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+    checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s -> traverser.add4MCLiteralsBasis(s));
   }
 
   public void checkAll(ASTLambdaExpressionsNode node) {
@@ -78,6 +82,8 @@ public class LambdaExpressionsCoCoChecker {
    */
   public void addChecker(ExpressionsBasisCoCoChecker checker) {
     checker.getTraverser().getExpressionsBasisVisitorList().forEach(s -> traverser.add4ExpressionsBasis(s));
+    checker.getTraverser().getMCBasicsVisitorList().forEach(s -> traverser.add4MCBasics(s));
+    checker.getTraverser().getMCLiteralsBasisVisitorList().forEach(s -> traverser.add4MCLiteralsBasis(s));
   }
 
   public void checkAll(ASTExpressionsBasisNode node) {
