@@ -9,10 +9,6 @@ public abstract class EmptyExpressionsBasisParserInfo extends ExpressionsBasisPa
         return false;
     }
 
-    protected boolean _stateHasUsageNameLiteral(int state) {
-        return false;
-    }
-
     protected boolean _stateHasUsageNameExpression(int state) {
         return false;
     }

@@ -13,7 +13,6 @@ import org.antlr.v4.runtime.ParserRuleContext;
 public class ExpressionsBasisParserInfo {
 
     protected static Set<Integer> statesWithUsageNameName = Collections.emptySet();
-    protected static Set<Integer> statesWithUsageNameLiteral = Collections.emptySet();
     protected static Set<Integer> statesWithUsageNameExpression = Collections.emptySet();
     protected static Set<Integer> statesDefiningName = Collections.emptySet();
 
@@ -42,14 +41,6 @@ public class ExpressionsBasisParserInfo {
 
     protected boolean _stateHasUsageNameName(int state) {
         return statesWithUsageNameName.contains(state);
-    }
-
-    public static boolean stateHasUsageNameLiteral(int state) {
-        return ExpressionsBasisParserInfo.getDelegate()._stateHasUsageNameLiteral(state);
-    }
-
-    protected boolean _stateHasUsageNameLiteral(int state) {
-        return statesWithUsageNameLiteral.contains(state);
     }
 
     public static boolean stateHasUsageNameExpression(int state) {
