@@ -921,7 +921,7 @@ regExDigit
   ;
 
 startOfLine
-  : tmp0=Roof tmp1=regExItem
+  : tmp0=Roof tmp1=regularExpression
   ;
 
 regExQualification
@@ -955,7 +955,7 @@ regExEscapeChar
   | tmp8=Backslash
   ;
 
-// A qualification binds to the item before it.
+// A qualification binds to the item before it; "^" starts a line and takes the expression after it.
 regExItem
   : tmp25=regExItem tmp26=qualification
   | tmp0=LBrack ( tmp1=Roof )? ( tmp2+=bracketRegExItem )* tmp3=RBrack
@@ -967,7 +967,7 @@ regExItem
   | tmp20=CharacterInCharacterElement
   | tmp21=Point
   | tmp22=SingleDigit
-  | tmp23=Roof tmp24=regExItem
+  | tmp23=Roof tmp24=regularExpression
   | tmp27=escapeChar
   ;
 

@@ -930,7 +930,7 @@ regExDigit
   ;
 
 startOfLine
-  : tmp0=Roof tmp1=regExItem
+  : tmp0=Roof tmp1=regularExpression
   ;
 
 regExQualification
@@ -964,7 +964,7 @@ regExEscapeChar
   | tmp8=Backslash
   ;
 
-// A qualification binds to the item before it.
+// A qualification binds to the item before it; "^" starts a line and takes the expression after it.
 regExItem
   : tmp25=regExItem tmp26=qualification
   | tmp0=LBrack ( tmp1=Roof )? ( tmp2+=bracketRegExItem )* tmp3=RBrack
@@ -976,7 +976,7 @@ regExItem
   | tmp20=CharacterInCharacterElement
   | tmp21=Point
   | tmp22=SingleDigit
-  | tmp23=Roof tmp24=regExItem
+  | tmp23=Roof tmp24=regularExpression
   | tmp27=escapeChar
   ;
 
