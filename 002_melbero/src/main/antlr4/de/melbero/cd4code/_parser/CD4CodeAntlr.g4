@@ -1,5 +1,5 @@
-// The ANTLR grammar of CD4Code: yields CD4CodeAntlrParser and CD4CodeAntlrLexer, whose contexts and labels
-// (tmp0, tmp1, ...) CD4CodeASTBuildVisitor reads.
+// The ANTLR grammar of CD4Code: yields CD4CodeAntlrParser and CD4CodeAntlrLexer.
+// Its contexts and labels (tmp0, tmp1, ...) are those that CD4CodeASTBuildVisitor reads.
 grammar CD4CodeAntlr;
 
 options {

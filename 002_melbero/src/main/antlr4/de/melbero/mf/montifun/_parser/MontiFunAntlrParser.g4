@@ -1,6 +1,7 @@
-// The ANTLR parser grammar of MontiFun: yields MontiFunAntlrParser, whose contexts and labels (tmp0,
-// tmp1, ...) MontiFunASTBuildVisitor reads. Its tokens come from MontiFunAntlrLexer, a grammar of its own
-// because regular expressions are read in lexer modes.
+// The ANTLR parser grammar of MontiFun: yields MontiFunAntlrParser.
+// Its contexts and labels (tmp0, tmp1, ...) are those that MontiFunASTBuildVisitor reads. Its tokens
+// come from MontiFunAntlrLexer, a grammar of its own because regular expressions are read in lexer
+// modes, which a combined grammar cannot have.
 parser grammar MontiFunAntlrParser;
 
 options {

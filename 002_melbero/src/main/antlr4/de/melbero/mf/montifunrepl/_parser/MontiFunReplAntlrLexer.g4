@@ -1,5 +1,6 @@
-// The ANTLR lexer grammar of MontiFunRepl: yields MontiFunReplAntlrLexer. A regular expression literal R"..." is
-// read in the lexer modes REGEX, BRACKET, GROUPNAME and SPECIFICCHARS.
+// The ANTLR lexer grammar of MontiFunRepl: yields MontiFunReplAntlrLexer.
+// A regular expression literal R"..." is read in the lexer modes REGEX, BRACKET, GROUPNAME and
+// SPECIFICCHARS.
 lexer grammar MontiFunReplAntlrLexer;
 
 @lexer::members {

@@ -1,6 +1,7 @@
-// The ANTLR parser grammar of MontiFunRepl: yields MontiFunReplAntlrParser, whose contexts and labels (tmp0,
-// tmp1, ...) MontiFunReplASTBuildVisitor reads. Its tokens come from MontiFunReplAntlrLexer, a grammar of its own
-// because regular expressions are read in lexer modes.
+// The ANTLR parser grammar of MontiFunRepl: yields MontiFunReplAntlrParser.
+// Its contexts and labels (tmp0, tmp1, ...) are those that MontiFunReplASTBuildVisitor reads. Its tokens
+// come from MontiFunReplAntlrLexer, a grammar of its own because regular expressions are read in lexer
+// modes, which a combined grammar cannot have.
 parser grammar MontiFunReplAntlrParser;
 
 options {

@@ -1,5 +1,5 @@
-// The ANTLR grammar of OCL: yields OCLAntlrParser and OCLAntlrLexer, whose contexts and labels
-// (tmp0, tmp1, ...) OCLASTBuildVisitor reads.
+// The ANTLR grammar of OCL: yields OCLAntlrParser and OCLAntlrLexer.
+// Its contexts and labels (tmp0, tmp1, ...) are those that OCLASTBuildVisitor reads.
 grammar OCLAntlr;
 
 options {

@@ -1,5 +1,5 @@
-// The ANTLR grammar of SIUnits: yields SIUnitsAntlrParser and SIUnitsAntlrLexer, whose contexts and labels
-// (tmp0, tmp1, ...) SIUnitsASTBuildVisitor reads.
+// The ANTLR grammar of SIUnits: yields SIUnitsAntlrParser and SIUnitsAntlrLexer.
+// Its contexts and labels (tmp0, tmp1, ...) are those that SIUnitsASTBuildVisitor reads.
 grammar SIUnitsAntlr;
 
 options {
@@ -97,10 +97,6 @@ options {
 
   protected boolean isSIUnitDimensionless(String s) {
     return SI_UNITS_DIMENSIONLESS.contains(s);
-  }
-
-  protected boolean isSetOrList(String s) {
-    return s.equals("Set") || s.equals("List");
   }
 
 }
