@@ -1,6 +1,7 @@
-// The ANTLR parser grammar of MontiFun: yields MontiFunAntlrParser, whose contexts and labels (tmp0,
-// tmp1, ...) MontiFunASTBuildVisitor reads. Its tokens come from MontiFunAntlrLexer, a grammar of its own
-// because regular expressions are read in lexer modes.
+// The ANTLR parser grammar of MontiFun: yields MontiFunAntlrParser.
+// Its contexts and labels (tmp0, tmp1, ...) are those that MontiFunASTBuildVisitor reads. Its tokens
+// come from MontiFunAntlrLexer, a grammar of its own because regular expressions are read in lexer
+// modes, which a combined grammar cannot have.
 parser grammar MontiFunAntlrParser;
 
 options {
@@ -921,7 +922,7 @@ regExDigit
   ;
 
 startOfLine
-  : tmp0=Roof tmp1=regExItem
+  : tmp0=Roof tmp1=regularExpression
   ;
 
 regExQualification
@@ -955,7 +956,7 @@ regExEscapeChar
   | tmp8=Backslash
   ;
 
-// A qualification binds to the item before it.
+// A qualification binds to the item before it; "^" starts a line and takes the expression after it.
 regExItem
   : tmp25=regExItem tmp26=qualification
   | tmp0=LBrack ( tmp1=Roof )? ( tmp2+=bracketRegExItem )* tmp3=RBrack
@@ -967,7 +968,7 @@ regExItem
   | tmp20=CharacterInCharacterElement
   | tmp21=Point
   | tmp22=SingleDigit
-  | tmp23=Roof tmp24=regExItem
+  | tmp23=Roof tmp24=regularExpression
   | tmp27=escapeChar
   ;
 
