@@ -2475,14 +2475,12 @@ public class MontiFunTypeDispatcher
     return getOptRegExTypeIRegExTypeGlobalScope();
   }
   
-  @Override
   public boolean isSIUnitTypes4ComputingASTSIUnitType4Computing(ASTNode toTransform) {
     reset();
     toTransform.accept(getTraverser());
     return optSIUnitTypes4ComputingASTSIUnitType4Computing.isPresent();
   }
 
-  @Override
   public ASTSIUnitType4Computing asSIUnitTypes4ComputingASTSIUnitType4Computing(ASTNode toTransform) {
     if (!isSIUnitTypes4ComputingASTSIUnitType4Computing(toTransform)) {
       Log.error("0x54987x90475 Cannot cast node to type SIUnitTypes4ComputingASTSIUnitType4Computing.");
@@ -2490,14 +2488,12 @@ public class MontiFunTypeDispatcher
     return getOptSIUnitTypes4ComputingASTSIUnitType4Computing();
   }
   
-  @Override
   public boolean isSIUnitTypes4ComputingASTSIUnitType4ComputingInt(ASTNode toTransform) {
     reset();
     toTransform.accept(getTraverser());
     return optSIUnitTypes4ComputingASTSIUnitType4ComputingInt.isPresent();
   }
 
-  @Override
   public ASTSIUnitType4ComputingInt asSIUnitTypes4ComputingASTSIUnitType4ComputingInt(ASTNode toTransform) {
     if (!isSIUnitTypes4ComputingASTSIUnitType4ComputingInt(toTransform)) {
       Log.error("0x54987x38524 Cannot cast node to type SIUnitTypes4ComputingASTSIUnitType4ComputingInt.");
@@ -2505,14 +2501,12 @@ public class MontiFunTypeDispatcher
     return getOptSIUnitTypes4ComputingASTSIUnitType4ComputingInt();
   }
   
-  @Override
   public boolean isSIUnitTypes4ComputingSIUnitTypes4ComputingLiterals(ASTNode toTransform) {
     reset();
     toTransform.accept(getTraverser());
     return optSIUnitTypes4ComputingSIUnitTypes4ComputingLiterals.isPresent();
   }
 
-  @Override
   public SIUnitTypes4ComputingLiterals asSIUnitTypes4ComputingSIUnitTypes4ComputingLiterals(ASTNode toTransform) {
     if (!isSIUnitTypes4ComputingSIUnitTypes4ComputingLiterals(toTransform)) {
       Log.error("0x54987x24424 Cannot cast node to type SIUnitTypes4ComputingSIUnitTypes4ComputingLiterals.");
@@ -2520,14 +2514,12 @@ public class MontiFunTypeDispatcher
     return getOptSIUnitTypes4ComputingSIUnitTypes4ComputingLiterals();
   }
   
-  @Override
   public boolean isSIUnitTypes4ComputingASTSIUnitTypes4ComputingNode(ASTNode toTransform) {
     reset();
     toTransform.accept(getTraverser());
     return optSIUnitTypes4ComputingASTSIUnitTypes4ComputingNode.isPresent();
   }
 
-  @Override
   public ASTSIUnitTypes4ComputingNode asSIUnitTypes4ComputingASTSIUnitTypes4ComputingNode(ASTNode toTransform) {
     if (!isSIUnitTypes4ComputingASTSIUnitTypes4ComputingNode(toTransform)) {
       Log.error("0x54987x28694 Cannot cast node to type SIUnitTypes4ComputingASTSIUnitTypes4ComputingNode.");
@@ -2535,14 +2527,12 @@ public class MontiFunTypeDispatcher
     return getOptSIUnitTypes4ComputingASTSIUnitTypes4ComputingNode();
   }
   
-  @Override
   public boolean isSIUnitTypes4ComputingISIUnitTypes4ComputingScope(IScope toTransform) {
     reset();
     toTransform.accept(getTraverser());
     return optSIUnitTypes4ComputingISIUnitTypes4ComputingScope.isPresent();
   }
 
-  @Override
   public ISIUnitTypes4ComputingScope asSIUnitTypes4ComputingISIUnitTypes4ComputingScope(IScope toTransform) {
     if (!isSIUnitTypes4ComputingISIUnitTypes4ComputingScope(toTransform)) {
       Log.error("0x54987x91309 Cannot cast node to type SIUnitTypes4ComputingISIUnitTypes4ComputingScope.");
@@ -2601,14 +2591,12 @@ public class MontiFunTypeDispatcher
 
   protected Optional<de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope;
 
-  @Override
   public boolean isSIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope(IScope node) {
     reset();
     node.accept(getTraverser());
     return optSIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope.isPresent();
   }
 
-  @Override
   public de.melbero.siunit.siunittypes4computing._symboltable.ISIUnitTypes4ComputingArtifactScope asSIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope(IScope node) {
     if (!isSIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope(node)) {
       Log.error("0x54987x77281 Cannot cast node to type SIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope.");
@@ -2616,14 +2604,12 @@ public class MontiFunTypeDispatcher
     return getOptSIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope();
   }
 
-  @Override
   public boolean isSIUnitTypes4ComputingISIUnitTypes4ComputingGlobalScope(IScope node) {
     reset();
     node.accept(getTraverser());
     return optSIUnitTypes4ComputingISIUnitTypes4ComputingGlobalScope.isPresent();
   }
 
-  @Override
   public de.melbero.siunit.siunittypes4computing._symboltable.ISIUnitTypes4ComputingGlobalScope asSIUnitTypes4ComputingISIUnitTypes4ComputingGlobalScope(IScope node) {
     if (!isSIUnitTypes4ComputingISIUnitTypes4ComputingGlobalScope(node)) {
       Log.error("0x54987x81040 Cannot cast node to type SIUnitTypes4ComputingISIUnitTypes4ComputingGlobalScope.");
@@ -6473,6 +6459,2562 @@ public class MontiFunTypeDispatcher
 
 
   protected MontiFunTraverser traverser;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+  protected Optional<de.melbero.mf.montifun._ast.ASTMontiFunNode> optMontiFunASTMontiFunNode;
+  protected Optional<de.melbero.mf.montifun._symboltable.IMontiFunArtifactScope> optMontiFunIMontiFunArtifactScope;
+  protected Optional<de.melbero.mf.montifun._symboltable.IMontiFunGlobalScope> optMontiFunIMontiFunGlobalScope;
+  protected Optional<de.melbero.mf.montifun._symboltable.IMontiFunScope> optMontiFunIMontiFunScope;
+  protected Optional<de.melbero.mf.montifun._ast.MontiFunLiterals> optMontiFunMontiFunLiterals;
+
+  /**
+   * Registers this object as the handler of every language on one MontiFun traverser, so each
+   * node, scope or symbol is handed to the handle method of its own type.
+   */
+  public MontiFunTypeDispatcher() {
+    MontiFunTraverser traverser = de.melbero.mf.montifun.MontiFunMill.traverser();
+    this.setTraverser(traverser);
+    traverser.setMontiFunHandler(this);
+    traverser.setMCCommonLiteralsHandler(this);
+    traverser.setSIUnitLiteralsHandler(this);
+    traverser.setBitExpressionsHandler(this);
+    traverser.setOCLExpressionsHandler(this);
+    traverser.setOptionalOperatorsHandler(this);
+    traverser.setLambdaExpressionsHandler(this);
+    traverser.setSetExpressionsHandler(this);
+    traverser.setStreamExpressionsHandler(this);
+    traverser.setTupleExpressionsHandler(this);
+    traverser.setUglyExpressionsHandler(this);
+    traverser.setMCArrayTypesHandler(this);
+    traverser.setMCFunctionTypesHandler(this);
+    traverser.setMCSimpleGenericTypesHandler(this);
+    traverser.setMCStructuralTypesHandler(this);
+    traverser.setRegExTypeHandler(this);
+    traverser.setSIUnitTypes4ComputingHandler(this);
+    traverser.setSIUnitTypes4MathHandler(this);
+    traverser.setTypeParametersHandler(this);
+    traverser.setOOSymbolsHandler(this);
+    traverser.setMCBasicsHandler(this);
+    traverser.setMCLiteralsBasisHandler(this);
+    traverser.setSIUnitsHandler(this);
+    traverser.setExpressionsBasisHandler(this);
+    traverser.setMCBasicTypesHandler(this);
+    traverser.setBasicSymbolsHandler(this);
+    traverser.setCommonExpressionsHandler(this);
+    traverser.setMCCollectionTypesHandler(this);
+    traverser.setRegularExpressionsHandler(this);
+  }
+
+  /**
+   * Puts the dispatcher into a blank state before each query: the traverser forgets what it
+   * visited and every slot is emptied, so a match of an earlier query never answers a later one.
+   */
+  protected void reset() {
+    getTraverser().clearTraversedElements();
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+    this.optBasicSymbolsASTDiagram = Optional.empty();
+    this.optBasicSymbolsASTFunction = Optional.empty();
+    this.optBasicSymbolsASTMCStereotype = Optional.empty();
+    this.optBasicSymbolsASTType = Optional.empty();
+    this.optBasicSymbolsASTTypeVar = Optional.empty();
+    this.optBasicSymbolsASTVariable = Optional.empty();
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+    this.optBasicSymbolsDiagram = Optional.empty();
+    this.optBasicSymbolsFunction = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+    this.optBasicSymbolsMCStereotype = Optional.empty();
+    this.optBasicSymbolsType = Optional.empty();
+    this.optBasicSymbolsTypeVar = Optional.empty();
+    this.optBasicSymbolsVariable = Optional.empty();
+    this.optBitExpressionsASTBinaryAndExpression = Optional.empty();
+    this.optBitExpressionsASTBinaryExpression = Optional.empty();
+    this.optBitExpressionsASTBinaryOrOpExpression = Optional.empty();
+    this.optBitExpressionsASTBinaryXorExpression = Optional.empty();
+    this.optBitExpressionsASTBitExpressionsNode = Optional.empty();
+    this.optBitExpressionsASTLeftShiftExpression = Optional.empty();
+    this.optBitExpressionsASTLogicalRightShiftExpression = Optional.empty();
+    this.optBitExpressionsASTRightShiftExpression = Optional.empty();
+    this.optBitExpressionsASTShiftExpression = Optional.empty();
+    this.optBitExpressionsBitExpressionsLiterals = Optional.empty();
+    this.optBitExpressionsIBitExpressionsArtifactScope = Optional.empty();
+    this.optBitExpressionsIBitExpressionsGlobalScope = Optional.empty();
+    this.optBitExpressionsIBitExpressionsScope = Optional.empty();
+    this.optCommonExpressionsASTArrayAccessExpression = Optional.empty();
+    this.optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
+    this.optCommonExpressionsASTBooleanNotExpression = Optional.empty();
+    this.optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
+    this.optCommonExpressionsASTBracketExpression = Optional.empty();
+    this.optCommonExpressionsASTCallExpression = Optional.empty();
+    this.optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
+    this.optCommonExpressionsASTConditionalExpression = Optional.empty();
+    this.optCommonExpressionsASTDivideExpression = Optional.empty();
+    this.optCommonExpressionsASTEqualsExpression = Optional.empty();
+    this.optCommonExpressionsASTFieldAccessExpression = Optional.empty();
+    this.optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
+    this.optCommonExpressionsASTGreaterThanExpression = Optional.empty();
+    this.optCommonExpressionsASTInfixExpression = Optional.empty();
+    this.optCommonExpressionsASTLessEqualExpression = Optional.empty();
+    this.optCommonExpressionsASTLessThanExpression = Optional.empty();
+    this.optCommonExpressionsASTLogicalNotExpression = Optional.empty();
+    this.optCommonExpressionsASTMinusExpression = Optional.empty();
+    this.optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
+    this.optCommonExpressionsASTModuloExpression = Optional.empty();
+    this.optCommonExpressionsASTMultExpression = Optional.empty();
+    this.optCommonExpressionsASTNotEqualsExpression = Optional.empty();
+    this.optCommonExpressionsASTPlusExpression = Optional.empty();
+    this.optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
+    this.optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsScope = Optional.empty();
+    this.optExpressionsBasisASTArguments = Optional.empty();
+    this.optExpressionsBasisASTExpression = Optional.empty();
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+    this.optExpressionsBasisASTLiteralExpression = Optional.empty();
+    this.optExpressionsBasisASTNameExpression = Optional.empty();
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    this.optLambdaExpressionsASTLambdaBody = Optional.empty();
+    this.optLambdaExpressionsASTLambdaExpression = Optional.empty();
+    this.optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
+    this.optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
+    this.optLambdaExpressionsASTLambdaParameter = Optional.empty();
+    this.optLambdaExpressionsASTLambdaParameters = Optional.empty();
+    this.optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
+    this.optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
+    this.optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
+    this.optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
+    this.optMCArrayTypesASTMCArrayType = Optional.empty();
+    this.optMCArrayTypesASTMCArrayTypesNode = Optional.empty();
+    this.optMCArrayTypesIMCArrayTypesArtifactScope = Optional.empty();
+    this.optMCArrayTypesIMCArrayTypesGlobalScope = Optional.empty();
+    this.optMCArrayTypesIMCArrayTypesScope = Optional.empty();
+    this.optMCArrayTypesMCArrayTypesLiterals = Optional.empty();
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+    this.optMCBasicTypesASTMCType = Optional.empty();
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+    this.optMCBasicsASTMCBasicsNode = Optional.empty();
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+    this.optMCBasicsIMCBasicsScope = Optional.empty();
+    this.optMCBasicsMCBasicsLiterals = Optional.empty();
+    this.optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
+    this.optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
+    this.optMCCollectionTypesASTMCGenericType = Optional.empty();
+    this.optMCCollectionTypesASTMCListType = Optional.empty();
+    this.optMCCollectionTypesASTMCMapType = Optional.empty();
+    this.optMCCollectionTypesASTMCOptionalType = Optional.empty();
+    this.optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
+    this.optMCCollectionTypesASTMCSetType = Optional.empty();
+    this.optMCCollectionTypesASTMCTypeArgument = Optional.empty();
+    this.optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
+    this.optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
+    this.optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
+    this.optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+    this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+    this.optMCFunctionTypesASTMCFunctionParTypes = Optional.empty();
+    this.optMCFunctionTypesASTMCFunctionType = Optional.empty();
+    this.optMCFunctionTypesASTMCFunctionTypesNode = Optional.empty();
+    this.optMCFunctionTypesASTMCUnaryFunctionType = Optional.empty();
+    this.optMCFunctionTypesIMCFunctionTypesArtifactScope = Optional.empty();
+    this.optMCFunctionTypesIMCFunctionTypesGlobalScope = Optional.empty();
+    this.optMCFunctionTypesIMCFunctionTypesScope = Optional.empty();
+    this.optMCFunctionTypesMCFunctionTypesLiterals = Optional.empty();
+    this.optMCLiteralsBasisASTLiteral = Optional.empty();
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    this.optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
+    this.optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
+    this.optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
+    this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
+    this.optMCStructuralTypesASTMCBracketType = Optional.empty();
+    this.optMCStructuralTypesASTMCIntersectionType = Optional.empty();
+    this.optMCStructuralTypesASTMCStructuralTypesNode = Optional.empty();
+    this.optMCStructuralTypesASTMCTupleType = Optional.empty();
+    this.optMCStructuralTypesASTMCUnionType = Optional.empty();
+    this.optMCStructuralTypesIMCStructuralTypesArtifactScope = Optional.empty();
+    this.optMCStructuralTypesIMCStructuralTypesGlobalScope = Optional.empty();
+    this.optMCStructuralTypesIMCStructuralTypesScope = Optional.empty();
+    this.optMCStructuralTypesMCStructuralTypesLiterals = Optional.empty();
+    this.optMontiFunASTMFArtifact = Optional.empty();
+    this.optMontiFunASTMFCompilationUnit = Optional.empty();
+    this.optMontiFunASTMFConstantDeclaration = Optional.empty();
+    this.optMontiFunASTMFFunctionDeclaration = Optional.empty();
+    this.optMontiFunASTMFParameter = Optional.empty();
+    this.optMontiFunASTMontiFunNode = Optional.empty();
+    this.optMontiFunIMontiFunArtifactScope = Optional.empty();
+    this.optMontiFunIMontiFunGlobalScope = Optional.empty();
+    this.optMontiFunIMontiFunScope = Optional.empty();
+    this.optMontiFunMontiFunLiterals = Optional.empty();
+    this.optOCLExpressionsASTAnyExpression = Optional.empty();
+    this.optOCLExpressionsASTEquivalentExpression = Optional.empty();
+    this.optOCLExpressionsASTExistsExpression = Optional.empty();
+    this.optOCLExpressionsASTForallExpression = Optional.empty();
+    this.optOCLExpressionsASTIfThenElseExpression = Optional.empty();
+    this.optOCLExpressionsASTImpliesExpression = Optional.empty();
+    this.optOCLExpressionsASTInDeclaration = Optional.empty();
+    this.optOCLExpressionsASTInDeclarationVariable = Optional.empty();
+    this.optOCLExpressionsASTIterateExpression = Optional.empty();
+    this.optOCLExpressionsASTLetinExpression = Optional.empty();
+    this.optOCLExpressionsASTOCLAtPreQualification = Optional.empty();
+    this.optOCLExpressionsASTOCLExpressionsNode = Optional.empty();
+    this.optOCLExpressionsASTOCLTransitiveQualification = Optional.empty();
+    this.optOCLExpressionsASTOCLVariableDeclaration = Optional.empty();
+    this.optOCLExpressionsASTTypeIfExpression = Optional.empty();
+    this.optOCLExpressionsASTTypeIfThenExpression = Optional.empty();
+    this.optOCLExpressionsIOCLExpressionsArtifactScope = Optional.empty();
+    this.optOCLExpressionsIOCLExpressionsGlobalScope = Optional.empty();
+    this.optOCLExpressionsIOCLExpressionsScope = Optional.empty();
+    this.optOCLExpressionsOCLExpressionsLiterals = Optional.empty();
+    this.optOOSymbolsASTField = Optional.empty();
+    this.optOOSymbolsASTMethod = Optional.empty();
+    this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
+    this.optOOSymbolsASTOOType = Optional.empty();
+    this.optOOSymbolsField = Optional.empty();
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+    this.optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+    this.optOOSymbolsIOOSymbolsScope = Optional.empty();
+    this.optOOSymbolsMethod = Optional.empty();
+    this.optOOSymbolsOOSymbolsLiterals = Optional.empty();
+    this.optOOSymbolsOOType = Optional.empty();
+    this.optOptionalOperatorsASTOptionalEqualsExpression = Optional.empty();
+    this.optOptionalOperatorsASTOptionalExpressionPrefix = Optional.empty();
+    this.optOptionalOperatorsASTOptionalGreaterEqualExpression = Optional.empty();
+    this.optOptionalOperatorsASTOptionalGreaterThanExpression = Optional.empty();
+    this.optOptionalOperatorsASTOptionalLessEqualExpression = Optional.empty();
+    this.optOptionalOperatorsASTOptionalLessThanExpression = Optional.empty();
+    this.optOptionalOperatorsASTOptionalNotEqualsExpression = Optional.empty();
+    this.optOptionalOperatorsASTOptionalNotSimilarExpression = Optional.empty();
+    this.optOptionalOperatorsASTOptionalOperatorsNode = Optional.empty();
+    this.optOptionalOperatorsASTOptionalSimilarExpression = Optional.empty();
+    this.optOptionalOperatorsIOptionalOperatorsArtifactScope = Optional.empty();
+    this.optOptionalOperatorsIOptionalOperatorsGlobalScope = Optional.empty();
+    this.optOptionalOperatorsIOptionalOperatorsScope = Optional.empty();
+    this.optOptionalOperatorsOptionalOperatorsLiterals = Optional.empty();
+    this.optRegExTypeASTRegExType = Optional.empty();
+    this.optRegExTypeASTRegExTypeNode = Optional.empty();
+    this.optRegExTypeIRegExTypeArtifactScope = Optional.empty();
+    this.optRegExTypeIRegExTypeGlobalScope = Optional.empty();
+    this.optRegExTypeIRegExTypeScope = Optional.empty();
+    this.optRegExTypeRegExTypeLiterals = Optional.empty();
+    this.optRegularExpressionsASTBackReference = Optional.empty();
+    this.optRegularExpressionsASTBracketRegEx = Optional.empty();
+    this.optRegularExpressionsASTBracketRegExItem = Optional.empty();
+    this.optRegularExpressionsASTCapturingGroup = Optional.empty();
+    this.optRegularExpressionsASTCharOption = Optional.empty();
+    this.optRegularExpressionsASTCharRange = Optional.empty();
+    this.optRegularExpressionsASTEscapeChar = Optional.empty();
+    this.optRegularExpressionsASTNamedCapturingGroup = Optional.empty();
+    this.optRegularExpressionsASTNonCapturingGroup = Optional.empty();
+    this.optRegularExpressionsASTNumberQualification = Optional.empty();
+    this.optRegularExpressionsASTQualification = Optional.empty();
+    this.optRegularExpressionsASTQualifiedRegEx = Optional.empty();
+    this.optRegularExpressionsASTRangeQualification = Optional.empty();
+    this.optRegularExpressionsASTRegExChar = Optional.empty();
+    this.optRegularExpressionsASTRegExDigit = Optional.empty();
+    this.optRegularExpressionsASTRegExEscapeChar = Optional.empty();
+    this.optRegularExpressionsASTRegExItem = Optional.empty();
+    this.optRegularExpressionsASTRegExLiteral = Optional.empty();
+    this.optRegularExpressionsASTRegExPoint = Optional.empty();
+    this.optRegularExpressionsASTRegExQualification = Optional.empty();
+    this.optRegularExpressionsASTRegularExpression = Optional.empty();
+    this.optRegularExpressionsASTRegularExpressionsNode = Optional.empty();
+    this.optRegularExpressionsASTSpecialCharOption = Optional.empty();
+    this.optRegularExpressionsASTSpecificChars = Optional.empty();
+    this.optRegularExpressionsASTStartOfLine = Optional.empty();
+    this.optRegularExpressionsIRegularExpressionsArtifactScope = Optional.empty();
+    this.optRegularExpressionsIRegularExpressionsGlobalScope = Optional.empty();
+    this.optRegularExpressionsIRegularExpressionsScope = Optional.empty();
+    this.optRegularExpressionsNamedCapturingGroup = Optional.empty();
+    this.optRegularExpressionsRegularExpressionsLiterals = Optional.empty();
+    this.optSIUnitLiteralsASTSIUnitLiteral = Optional.empty();
+    this.optSIUnitLiteralsASTSIUnitLiteralsNode = Optional.empty();
+    this.optSIUnitLiteralsASTSignedSIUnitLiteral = Optional.empty();
+    this.optSIUnitLiteralsISIUnitLiteralsArtifactScope = Optional.empty();
+    this.optSIUnitLiteralsISIUnitLiteralsGlobalScope = Optional.empty();
+    this.optSIUnitLiteralsISIUnitLiteralsScope = Optional.empty();
+    this.optSIUnitLiteralsSIUnitLiteralsLiterals = Optional.empty();
+    this.optSIUnitTypes4ComputingASTSIUnitType4Computing = Optional.empty();
+    this.optSIUnitTypes4ComputingASTSIUnitType4ComputingInt = Optional.empty();
+    this.optSIUnitTypes4ComputingASTSIUnitTypes4ComputingNode = Optional.empty();
+    this.optSIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope = Optional.empty();
+    this.optSIUnitTypes4ComputingISIUnitTypes4ComputingGlobalScope = Optional.empty();
+    this.optSIUnitTypes4ComputingISIUnitTypes4ComputingScope = Optional.empty();
+    this.optSIUnitTypes4ComputingSIUnitTypes4ComputingLiterals = Optional.empty();
+    this.optSIUnitTypes4MathASTSIUnitType = Optional.empty();
+    this.optSIUnitTypes4MathASTSIUnitTypes4MathNode = Optional.empty();
+    this.optSIUnitTypes4MathISIUnitTypes4MathArtifactScope = Optional.empty();
+    this.optSIUnitTypes4MathISIUnitTypes4MathGlobalScope = Optional.empty();
+    this.optSIUnitTypes4MathISIUnitTypes4MathScope = Optional.empty();
+    this.optSIUnitTypes4MathSIUnitTypes4MathLiterals = Optional.empty();
+    this.optSIUnitsASTCelsiusFahrenheit = Optional.empty();
+    this.optSIUnitsASTSIUnit = Optional.empty();
+    this.optSIUnitsASTSIUnitDimensionless = Optional.empty();
+    this.optSIUnitsASTSIUnitGroupPrimitive = Optional.empty();
+    this.optSIUnitsASTSIUnitKindGroupWithExponent = Optional.empty();
+    this.optSIUnitsASTSIUnitPrimitive = Optional.empty();
+    this.optSIUnitsASTSIUnitWithPrefix = Optional.empty();
+    this.optSIUnitsASTSIUnitWithoutPrefix = Optional.empty();
+    this.optSIUnitsASTSIUnitsNode = Optional.empty();
+    this.optSIUnitsISIUnitsArtifactScope = Optional.empty();
+    this.optSIUnitsISIUnitsGlobalScope = Optional.empty();
+    this.optSIUnitsISIUnitsScope = Optional.empty();
+    this.optSIUnitsSIUnitsLiterals = Optional.empty();
+    this.optSetExpressionsASTGeneratorDeclaration = Optional.empty();
+    this.optSetExpressionsASTIntersectionExpression = Optional.empty();
+    this.optSetExpressionsASTSetAndExpression = Optional.empty();
+    this.optSetExpressionsASTSetCollectionItem = Optional.empty();
+    this.optSetExpressionsASTSetComprehension = Optional.empty();
+    this.optSetExpressionsASTSetComprehensionItem = Optional.empty();
+    this.optSetExpressionsASTSetEnumeration = Optional.empty();
+    this.optSetExpressionsASTSetExpressionsNode = Optional.empty();
+    this.optSetExpressionsASTSetInExpression = Optional.empty();
+    this.optSetExpressionsASTSetIntersectionExpression = Optional.empty();
+    this.optSetExpressionsASTSetMinusExpression = Optional.empty();
+    this.optSetExpressionsASTSetNotInExpression = Optional.empty();
+    this.optSetExpressionsASTSetOrExpression = Optional.empty();
+    this.optSetExpressionsASTSetUnionExpression = Optional.empty();
+    this.optSetExpressionsASTSetValueItem = Optional.empty();
+    this.optSetExpressionsASTSetValueRange = Optional.empty();
+    this.optSetExpressionsASTSetVariableDeclaration = Optional.empty();
+    this.optSetExpressionsASTUnionExpression = Optional.empty();
+    this.optSetExpressionsISetExpressionsArtifactScope = Optional.empty();
+    this.optSetExpressionsISetExpressionsGlobalScope = Optional.empty();
+    this.optSetExpressionsISetExpressionsScope = Optional.empty();
+    this.optSetExpressionsSetExpressionsLiterals = Optional.empty();
+    this.optStreamExpressionsASTAppendAbsentStreamExpression = Optional.empty();
+    this.optStreamExpressionsASTAppendStreamExpression = Optional.empty();
+    this.optStreamExpressionsASTAppendTickStreamExpression = Optional.empty();
+    this.optStreamExpressionsASTConcatStreamExpression = Optional.empty();
+    this.optStreamExpressionsASTLengthStreamExpression = Optional.empty();
+    this.optStreamExpressionsASTStreamConstructorElement = Optional.empty();
+    this.optStreamExpressionsASTStreamConstructorExpression = Optional.empty();
+    this.optStreamExpressionsASTStreamExpressionsNode = Optional.empty();
+    this.optStreamExpressionsIStreamExpressionsArtifactScope = Optional.empty();
+    this.optStreamExpressionsIStreamExpressionsGlobalScope = Optional.empty();
+    this.optStreamExpressionsIStreamExpressionsScope = Optional.empty();
+    this.optStreamExpressionsStreamExpressionsLiterals = Optional.empty();
+    this.optTupleExpressionsASTTupleExpression = Optional.empty();
+    this.optTupleExpressionsASTTupleExpressionsNode = Optional.empty();
+    this.optTupleExpressionsITupleExpressionsArtifactScope = Optional.empty();
+    this.optTupleExpressionsITupleExpressionsGlobalScope = Optional.empty();
+    this.optTupleExpressionsITupleExpressionsScope = Optional.empty();
+    this.optTupleExpressionsTupleExpressionsLiterals = Optional.empty();
+    this.optTypeParametersASTTypeParameter = Optional.empty();
+    this.optTypeParametersASTTypeParameters = Optional.empty();
+    this.optTypeParametersASTTypeParametersNode = Optional.empty();
+    this.optTypeParametersITypeParametersArtifactScope = Optional.empty();
+    this.optTypeParametersITypeParametersGlobalScope = Optional.empty();
+    this.optTypeParametersITypeParametersScope = Optional.empty();
+    this.optTypeParametersTypeParametersLiterals = Optional.empty();
+    this.optUglyExpressionsASTArrayCreator = Optional.empty();
+    this.optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
+    this.optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
+    this.optUglyExpressionsASTClassCreator = Optional.empty();
+    this.optUglyExpressionsASTCreator = Optional.empty();
+    this.optUglyExpressionsASTCreatorExpression = Optional.empty();
+    this.optUglyExpressionsASTInstanceofExpression = Optional.empty();
+    this.optUglyExpressionsASTTypeCastExpression = Optional.empty();
+    this.optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
+    this.optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
+    this.optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
+    this.optUglyExpressionsIUglyExpressionsScope = Optional.empty();
+    this.optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode node) {
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.of(node);
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._ast.ASTDiagram node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode) node);
+    this.optBasicSymbolsASTDiagram = Optional.of(node);
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._ast.ASTFunction node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode) node);
+    this.optBasicSymbolsASTFunction = Optional.of(node);
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._ast.ASTMCStereotype node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode) node);
+    this.optBasicSymbolsASTMCStereotype = Optional.of(node);
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._ast.ASTType node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode) node);
+    this.optBasicSymbolsASTType = Optional.of(node);
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._ast.ASTTypeVar node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTType) node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode) node);
+    this.optBasicSymbolsASTTypeVar = Optional.of(node);
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._ast.ASTVariable node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode) node);
+    this.optBasicSymbolsASTVariable = Optional.of(node);
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals node) {
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.of(node);
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol node) {
+    this.optBasicSymbolsDiagram = Optional.of(node);
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol node) {
+    this.optBasicSymbolsFunction = Optional.of(node);
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.of(node);
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.of(node);
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope node) {
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.of(node);
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol node) {
+    this.optBasicSymbolsMCStereotype = Optional.of(node);
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._symboltable.TypeSymbol node) {
+    this.optBasicSymbolsType = Optional.of(node);
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.TypeSymbol) node);
+    this.optBasicSymbolsTypeVar = Optional.of(node);
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._symboltable.VariableSymbol node) {
+    this.optBasicSymbolsVariable = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.bitexpressions._ast.ASTLeftShiftExpression node) {
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTShiftExpression) node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode) node);
+    this.optBitExpressionsASTLeftShiftExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    this.optCommonExpressionsASTArrayAccessExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    this.optCommonExpressionsASTBooleanAndOpExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTBooleanNotExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    this.optCommonExpressionsASTBooleanNotExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    this.optCommonExpressionsASTBooleanOrOpExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTBracketExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    this.optCommonExpressionsASTBracketExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTCallExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    this.optCommonExpressionsASTCallExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode node) {
+    this.optCommonExpressionsASTCommonExpressionsNode = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    this.optCommonExpressionsASTConditionalExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTDivideExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    this.optCommonExpressionsASTDivideExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTEqualsExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    this.optCommonExpressionsASTEqualsExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    this.optCommonExpressionsASTFieldAccessExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTGreaterEqualExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    this.optCommonExpressionsASTGreaterEqualExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    this.optCommonExpressionsASTGreaterThanExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTInfixExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    this.optCommonExpressionsASTInfixExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTLessEqualExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    this.optCommonExpressionsASTLessEqualExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTLessThanExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    this.optCommonExpressionsASTLessThanExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTLogicalNotExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    this.optCommonExpressionsASTLogicalNotExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTMinusExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    this.optCommonExpressionsASTMinusExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    this.optCommonExpressionsASTMinusPrefixExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTModuloExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    this.optCommonExpressionsASTModuloExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTMultExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    this.optCommonExpressionsASTMultExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    this.optCommonExpressionsASTNotEqualsExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTPlusExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    this.optCommonExpressionsASTPlusExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    this.optCommonExpressionsASTPlusPrefixExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.CommonExpressionsLiterals node) {
+    this.optCommonExpressionsCommonExpressionsLiterals = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) node);
+    this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) node);
+    this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    this.optCommonExpressionsICommonExpressionsScope = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsArtifactScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node);
+    getTraverser().handle((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope) node);
+    this.optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsGlobalScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node);
+    getTraverser().handle((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope) node);
+    this.optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.of(node);
+  }
+
+  @Override
+  public boolean isMCArrayTypesASTMCArrayType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCArrayTypesASTMCArrayType.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcarraytypes._ast.ASTMCArrayType asMCArrayTypesASTMCArrayType(ASTNode node) {
+    if (!this.isMCArrayTypesASTMCArrayType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCArrayTypesASTMCArrayType.");
+    }
+    return this.optMCArrayTypesASTMCArrayType.orElse(null);
+  }
+
+  @Override
+  public boolean isMCArrayTypesASTMCArrayTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCArrayTypesASTMCArrayTypesNode.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcarraytypes._ast.ASTMCArrayTypesNode asMCArrayTypesASTMCArrayTypesNode(ASTNode node) {
+    if (!this.isMCArrayTypesASTMCArrayTypesNode(node)) {
+      Log.error("0x54987 Cannot cast node to type MCArrayTypesASTMCArrayTypesNode.");
+    }
+    return this.optMCArrayTypesASTMCArrayTypesNode.orElse(null);
+  }
+
+  @Override
+  public boolean isMCArrayTypesIMCArrayTypesArtifactScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCArrayTypesIMCArrayTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesArtifactScope asMCArrayTypesIMCArrayTypesArtifactScope(IScope node) {
+    if (!this.isMCArrayTypesIMCArrayTypesArtifactScope(node)) {
+      Log.error("0x54987 Cannot cast node to type MCArrayTypesIMCArrayTypesArtifactScope.");
+    }
+    return this.optMCArrayTypesIMCArrayTypesArtifactScope.orElse(null);
+  }
+
+  @Override
+  public boolean isMCArrayTypesIMCArrayTypesGlobalScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCArrayTypesIMCArrayTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesGlobalScope asMCArrayTypesIMCArrayTypesGlobalScope(IScope node) {
+    if (!this.isMCArrayTypesIMCArrayTypesGlobalScope(node)) {
+      Log.error("0x54987 Cannot cast node to type MCArrayTypesIMCArrayTypesGlobalScope.");
+    }
+    return this.optMCArrayTypesIMCArrayTypesGlobalScope.orElse(null);
+  }
+
+  @Override
+  public boolean isMCArrayTypesIMCArrayTypesScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCArrayTypesIMCArrayTypesScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope asMCArrayTypesIMCArrayTypesScope(IScope node) {
+    if (!this.isMCArrayTypesIMCArrayTypesScope(node)) {
+      Log.error("0x54987 Cannot cast node to type MCArrayTypesIMCArrayTypesScope.");
+    }
+    return this.optMCArrayTypesIMCArrayTypesScope.orElse(null);
+  }
+
+  @Override
+  public boolean isMCArrayTypesMCArrayTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCArrayTypesMCArrayTypesLiterals.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcarraytypes._ast.MCArrayTypesLiterals asMCArrayTypesMCArrayTypesLiterals(ASTNode node) {
+    if (!this.isMCArrayTypesMCArrayTypesLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type MCArrayTypesMCArrayTypesLiterals.");
+    }
+    return this.optMCArrayTypesMCArrayTypesLiterals.orElse(null);
+  }
+
+  public void handle(de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode node) {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.of(node);
+  }
+
+  public void handle(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.of(node);
+  }
+
+  public void handle(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.of(node);
+  }
+
+  public void handle(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope node) {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.of(node);
+  }
+
+  public void handle(de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals node) {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.of(node);
+  }
+
+  public void handle(de.melbero.types.mccollectiontypes._ast.ASTMCBasicTypeArgument node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument) node);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode) node);
+    this.optMCCollectionTypesASTMCBasicTypeArgument = Optional.of(node);
+  }
+
+  public void handle(de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode node) {
+    this.optMCCollectionTypesASTMCCollectionTypesNode = Optional.of(node);
+  }
+
+  public void handle(de.melbero.types.mccollectiontypes._ast.ASTMCGenericType node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCObjectType) node);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode) node);
+    this.optMCCollectionTypesASTMCGenericType = Optional.of(node);
+  }
+
+  public void handle(de.melbero.types.mccollectiontypes._ast.ASTMCListType node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCGenericType) node);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode) node);
+    this.optMCCollectionTypesASTMCListType = Optional.of(node);
+  }
+
+  public void handle(de.melbero.types.mccollectiontypes._ast.ASTMCMapType node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCGenericType) node);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode) node);
+    this.optMCCollectionTypesASTMCMapType = Optional.of(node);
+  }
+
+  public void handle(de.melbero.types.mccollectiontypes._ast.ASTMCOptionalType node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCGenericType) node);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode) node);
+    this.optMCCollectionTypesASTMCOptionalType = Optional.of(node);
+  }
+
+  public void handle(de.melbero.types.mccollectiontypes._ast.ASTMCPrimitiveTypeArgument node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument) node);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode) node);
+    this.optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.of(node);
+  }
+
+  public void handle(de.melbero.types.mccollectiontypes._ast.ASTMCSetType node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCGenericType) node);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode) node);
+    this.optMCCollectionTypesASTMCSetType = Optional.of(node);
+  }
+
+  public void handle(de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode) node);
+    this.optMCCollectionTypesASTMCTypeArgument = Optional.of(node);
+  }
+
+  public void handle(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) node);
+    this.optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.of(node);
+  }
+
+  public void handle(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) node);
+    this.optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.of(node);
+  }
+
+  public void handle(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    this.optMCCollectionTypesIMCCollectionTypesScope = Optional.of(node);
+  }
+
+  public void handle(de.melbero.types.mccollectiontypes._ast.MCCollectionTypesLiterals node) {
+    this.optMCCollectionTypesMCCollectionTypesLiterals = Optional.of(node);
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral asMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTBasicDoubleLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
+    }
+    return this.optMCCommonLiteralsASTBasicDoubleLiteral.orElse(null);
+  }
+
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral) node);
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.of(node);
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral asMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTBasicFloatLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTBasicFloatLiteral.");
+    }
+    return this.optMCCommonLiteralsASTBasicFloatLiteral.orElse(null);
+  }
+
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral) node);
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.of(node);
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral asMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTBasicLongLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTBasicLongLiteral.");
+    }
+    return this.optMCCommonLiteralsASTBasicLongLiteral.orElse(null);
+  }
+
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral) node);
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.of(node);
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTBooleanLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
+    }
+    return this.optMCCommonLiteralsASTBooleanLiteral.orElse(null);
+  }
+
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node);
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.of(node);
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTCharLiteral asMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTCharLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTCharLiteral.");
+    }
+    return this.optMCCommonLiteralsASTCharLiteral.orElse(null);
+  }
+
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTCharLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node);
+    this.optMCCommonLiteralsASTCharLiteral = Optional.of(node);
+  }
+
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode node) {
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.of(node);
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTNatLiteral asMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTNatLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTNatLiteral.");
+    }
+    return this.optMCCommonLiteralsASTNatLiteral.orElse(null);
+  }
+
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTNatLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral) node);
+    this.optMCCommonLiteralsASTNatLiteral = Optional.of(node);
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTNullLiteral asMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTNullLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
+    }
+    return this.optMCCommonLiteralsASTNullLiteral.orElse(null);
+  }
+
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTNullLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node);
+    this.optMCCommonLiteralsASTNullLiteral = Optional.of(node);
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral asMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTNumericLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
+    }
+    return this.optMCCommonLiteralsASTNumericLiteral.orElse(null);
+  }
+
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.of(node);
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral asMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTSignedBasicDoubleLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
+    }
+    return this.optMCCommonLiteralsASTSignedBasicDoubleLiteral.orElse(null);
+  }
+
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral) node);
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.of(node);
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral asMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTSignedBasicFloatLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
+    }
+    return this.optMCCommonLiteralsASTSignedBasicFloatLiteral.orElse(null);
+  }
+
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral) node);
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.of(node);
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral asMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTSignedBasicLongLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTSignedBasicLongLiteral.");
+    }
+    return this.optMCCommonLiteralsASTSignedBasicLongLiteral.orElse(null);
+  }
+
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral) node);
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.of(node);
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral asMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTSignedLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
+    }
+    return this.optMCCommonLiteralsASTSignedLiteral.orElse(null);
+  }
+
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.of(node);
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral asMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTSignedNatLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTSignedNatLiteral.");
+    }
+    return this.optMCCommonLiteralsASTSignedNatLiteral.orElse(null);
+  }
+
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral) node);
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.of(node);
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral asMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTSignedNumericLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
+    }
+    return this.optMCCommonLiteralsASTSignedNumericLiteral.orElse(null);
+  }
+
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node);
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.of(node);
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTStringLiteral asMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTStringLiteral(node)) {
+      Log.error("0x54987 Cannot cast node to type MCCommonLiteralsASTStringLiteral.");
+    }
+    return this.optMCCommonLiteralsASTStringLiteral.orElse(null);
+  }
+
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTStringLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node);
+    this.optMCCommonLiteralsASTStringLiteral = Optional.of(node);
+  }
+
+  public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) node);
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.of(node);
+  }
+
+  public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) node);
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.of(node);
+  }
+
+  public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.of(node);
+  }
+
+  public void handle(de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals node) {
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.of(node);
+  }
+
+  @Override
+  public boolean isMCFunctionTypesASTMCFunctionParTypes(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCFunctionTypesASTMCFunctionParTypes.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionParTypes asMCFunctionTypesASTMCFunctionParTypes(ASTNode node) {
+    if (!this.isMCFunctionTypesASTMCFunctionParTypes(node)) {
+      Log.error("0x54987 Cannot cast node to type MCFunctionTypesASTMCFunctionParTypes.");
+    }
+    return this.optMCFunctionTypesASTMCFunctionParTypes.orElse(null);
+  }
+
+  @Override
+  public boolean isMCFunctionTypesASTMCFunctionType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCFunctionTypesASTMCFunctionType.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionType asMCFunctionTypesASTMCFunctionType(ASTNode node) {
+    if (!this.isMCFunctionTypesASTMCFunctionType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCFunctionTypesASTMCFunctionType.");
+    }
+    return this.optMCFunctionTypesASTMCFunctionType.orElse(null);
+  }
+
+  @Override
+  public boolean isMCFunctionTypesASTMCFunctionTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCFunctionTypesASTMCFunctionTypesNode.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionTypesNode asMCFunctionTypesASTMCFunctionTypesNode(ASTNode node) {
+    if (!this.isMCFunctionTypesASTMCFunctionTypesNode(node)) {
+      Log.error("0x54987 Cannot cast node to type MCFunctionTypesASTMCFunctionTypesNode.");
+    }
+    return this.optMCFunctionTypesASTMCFunctionTypesNode.orElse(null);
+  }
+
+  @Override
+  public boolean isMCFunctionTypesASTMCUnaryFunctionType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCFunctionTypesASTMCUnaryFunctionType.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcfunctiontypes._ast.ASTMCUnaryFunctionType asMCFunctionTypesASTMCUnaryFunctionType(ASTNode node) {
+    if (!this.isMCFunctionTypesASTMCUnaryFunctionType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCFunctionTypesASTMCUnaryFunctionType.");
+    }
+    return this.optMCFunctionTypesASTMCUnaryFunctionType.orElse(null);
+  }
+
+  @Override
+  public boolean isMCFunctionTypesIMCFunctionTypesArtifactScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCFunctionTypesIMCFunctionTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesArtifactScope asMCFunctionTypesIMCFunctionTypesArtifactScope(IScope node) {
+    if (!this.isMCFunctionTypesIMCFunctionTypesArtifactScope(node)) {
+      Log.error("0x54987 Cannot cast node to type MCFunctionTypesIMCFunctionTypesArtifactScope.");
+    }
+    return this.optMCFunctionTypesIMCFunctionTypesArtifactScope.orElse(null);
+  }
+
+  @Override
+  public boolean isMCFunctionTypesIMCFunctionTypesGlobalScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCFunctionTypesIMCFunctionTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesGlobalScope asMCFunctionTypesIMCFunctionTypesGlobalScope(IScope node) {
+    if (!this.isMCFunctionTypesIMCFunctionTypesGlobalScope(node)) {
+      Log.error("0x54987 Cannot cast node to type MCFunctionTypesIMCFunctionTypesGlobalScope.");
+    }
+    return this.optMCFunctionTypesIMCFunctionTypesGlobalScope.orElse(null);
+  }
+
+  @Override
+  public boolean isMCFunctionTypesIMCFunctionTypesScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCFunctionTypesIMCFunctionTypesScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesScope asMCFunctionTypesIMCFunctionTypesScope(IScope node) {
+    if (!this.isMCFunctionTypesIMCFunctionTypesScope(node)) {
+      Log.error("0x54987 Cannot cast node to type MCFunctionTypesIMCFunctionTypesScope.");
+    }
+    return this.optMCFunctionTypesIMCFunctionTypesScope.orElse(null);
+  }
+
+  @Override
+  public boolean isMCFunctionTypesMCFunctionTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCFunctionTypesMCFunctionTypesLiterals.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcfunctiontypes._ast.MCFunctionTypesLiterals asMCFunctionTypesMCFunctionTypesLiterals(ASTNode node) {
+    if (!this.isMCFunctionTypesMCFunctionTypesLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type MCFunctionTypesMCFunctionTypesLiterals.");
+    }
+    return this.optMCFunctionTypesMCFunctionTypesLiterals.orElse(null);
+  }
+
+  @Override
+  public boolean isMCSimpleGenericTypesASTMCBasicGenericType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCSimpleGenericTypesASTMCBasicGenericType.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType asMCSimpleGenericTypesASTMCBasicGenericType(ASTNode node) {
+    if (!this.isMCSimpleGenericTypesASTMCBasicGenericType(node)) {
+      Log.error("0x54987 Cannot cast node to type MCSimpleGenericTypesASTMCBasicGenericType.");
+    }
+    return this.optMCSimpleGenericTypesASTMCBasicGenericType.orElse(null);
+  }
+
+  @Override
+  public boolean isMCSimpleGenericTypesASTMCCustomTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCSimpleGenericTypesASTMCCustomTypeArgument.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcsimplegenerictypes._ast.ASTMCCustomTypeArgument asMCSimpleGenericTypesASTMCCustomTypeArgument(ASTNode node) {
+    if (!this.isMCSimpleGenericTypesASTMCCustomTypeArgument(node)) {
+      Log.error("0x54987 Cannot cast node to type MCSimpleGenericTypesASTMCCustomTypeArgument.");
+    }
+    return this.optMCSimpleGenericTypesASTMCCustomTypeArgument.orElse(null);
+  }
+
+  @Override
+  public boolean isMCSimpleGenericTypesASTMCSimpleGenericTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCSimpleGenericTypesASTMCSimpleGenericTypesNode.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcsimplegenerictypes._ast.ASTMCSimpleGenericTypesNode asMCSimpleGenericTypesASTMCSimpleGenericTypesNode(ASTNode node) {
+    if (!this.isMCSimpleGenericTypesASTMCSimpleGenericTypesNode(node)) {
+      Log.error("0x54987 Cannot cast node to type MCSimpleGenericTypesASTMCSimpleGenericTypesNode.");
+    }
+    return this.optMCSimpleGenericTypesASTMCSimpleGenericTypesNode.orElse(null);
+  }
+
+  @Override
+  public boolean isMCSimpleGenericTypesIMCSimpleGenericTypesScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope.isPresent();
+  }
+
+  @Override
+  public boolean isMCSimpleGenericTypesMCSimpleGenericTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcsimplegenerictypes._ast.MCSimpleGenericTypesLiterals asMCSimpleGenericTypesMCSimpleGenericTypesLiterals(ASTNode node) {
+    if (!this.isMCSimpleGenericTypesMCSimpleGenericTypesLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type MCSimpleGenericTypesMCSimpleGenericTypesLiterals.");
+    }
+    return this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals.orElse(null);
+  }
+
+  @Override
+  public boolean isMontiFunASTMFArtifact(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMontiFunASTMFArtifact.isPresent();
+  }
+
+  @Override
+  public de.melbero.mf.montifun._ast.ASTMFArtifact asMontiFunASTMFArtifact(ASTNode node) {
+    if (!this.isMontiFunASTMFArtifact(node)) {
+      Log.error("0x54987 Cannot cast node to type MontiFunASTMFArtifact.");
+    }
+    return this.optMontiFunASTMFArtifact.orElse(null);
+  }
+
+  public void handle(de.melbero.mf.montifun._ast.ASTMFArtifact node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTDiagram) node);
+    getTraverser().handle((de.melbero.mf.montifun._ast.ASTMontiFunNode) node);
+    this.optMontiFunASTMFArtifact = Optional.of(node);
+  }
+
+  @Override
+  public boolean isMontiFunASTMFCompilationUnit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMontiFunASTMFCompilationUnit.isPresent();
+  }
+
+  @Override
+  public de.melbero.mf.montifun._ast.ASTMFCompilationUnit asMontiFunASTMFCompilationUnit(ASTNode node) {
+    if (!this.isMontiFunASTMFCompilationUnit(node)) {
+      Log.error("0x54987 Cannot cast node to type MontiFunASTMFCompilationUnit.");
+    }
+    return this.optMontiFunASTMFCompilationUnit.orElse(null);
+  }
+
+  public void handle(de.melbero.mf.montifun._ast.ASTMFCompilationUnit node) {
+    getTraverser().handle((de.melbero.mf.montifun._ast.ASTMontiFunNode) node);
+    this.optMontiFunASTMFCompilationUnit = Optional.of(node);
+  }
+
+  @Override
+  public boolean isMontiFunASTMFConstantDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMontiFunASTMFConstantDeclaration.isPresent();
+  }
+
+  @Override
+  public de.melbero.mf.montifun._ast.ASTMFConstantDeclaration asMontiFunASTMFConstantDeclaration(ASTNode node) {
+    if (!this.isMontiFunASTMFConstantDeclaration(node)) {
+      Log.error("0x54987 Cannot cast node to type MontiFunASTMFConstantDeclaration.");
+    }
+    return this.optMontiFunASTMFConstantDeclaration.orElse(null);
+  }
+
+  public void handle(de.melbero.mf.montifun._ast.ASTMFConstantDeclaration node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTVariable) node);
+    getTraverser().handle((de.melbero.mf.montifun._ast.ASTMontiFunNode) node);
+    this.optMontiFunASTMFConstantDeclaration = Optional.of(node);
+  }
+
+  @Override
+  public boolean isMontiFunASTMFFunctionDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMontiFunASTMFFunctionDeclaration.isPresent();
+  }
+
+  @Override
+  public de.melbero.mf.montifun._ast.ASTMFFunctionDeclaration asMontiFunASTMFFunctionDeclaration(ASTNode node) {
+    if (!this.isMontiFunASTMFFunctionDeclaration(node)) {
+      Log.error("0x54987 Cannot cast node to type MontiFunASTMFFunctionDeclaration.");
+    }
+    return this.optMontiFunASTMFFunctionDeclaration.orElse(null);
+  }
+
+  public void handle(de.melbero.mf.montifun._ast.ASTMFFunctionDeclaration node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTFunction) node);
+    getTraverser().handle((de.melbero.mf.montifun._ast.ASTMontiFunNode) node);
+    this.optMontiFunASTMFFunctionDeclaration = Optional.of(node);
+  }
+
+  @Override
+  public boolean isMontiFunASTMFParameter(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMontiFunASTMFParameter.isPresent();
+  }
+
+  @Override
+  public de.melbero.mf.montifun._ast.ASTMFParameter asMontiFunASTMFParameter(ASTNode node) {
+    if (!this.isMontiFunASTMFParameter(node)) {
+      Log.error("0x54987 Cannot cast node to type MontiFunASTMFParameter.");
+    }
+    return this.optMontiFunASTMFParameter.orElse(null);
+  }
+
+  public void handle(de.melbero.mf.montifun._ast.ASTMFParameter node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTVariable) node);
+    getTraverser().handle((de.melbero.mf.montifun._ast.ASTMontiFunNode) node);
+    this.optMontiFunASTMFParameter = Optional.of(node);
+  }
+
+  @Override
+  public boolean isMontiFunASTMontiFunNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMontiFunASTMontiFunNode.isPresent();
+  }
+
+  @Override
+  public de.melbero.mf.montifun._ast.ASTMontiFunNode asMontiFunASTMontiFunNode(ASTNode node) {
+    if (!this.isMontiFunASTMontiFunNode(node)) {
+      Log.error("0x54987 Cannot cast node to type MontiFunASTMontiFunNode.");
+    }
+    return this.optMontiFunASTMontiFunNode.orElse(null);
+  }
+
+  public void handle(de.melbero.mf.montifun._ast.ASTMontiFunNode node) {
+    this.optMontiFunASTMontiFunNode = Optional.of(node);
+  }
+
+  @Override
+  public boolean isMontiFunIMontiFunArtifactScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMontiFunIMontiFunArtifactScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.mf.montifun._symboltable.IMontiFunArtifactScope asMontiFunIMontiFunArtifactScope(IScope node) {
+    if (!this.isMontiFunIMontiFunArtifactScope(node)) {
+      Log.error("0x54987 Cannot cast node to type MontiFunIMontiFunArtifactScope.");
+    }
+    return this.optMontiFunIMontiFunArtifactScope.orElse(null);
+  }
+
+  public void handle(de.melbero.mf.montifun._symboltable.IMontiFunArtifactScope node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope) node);
+    getTraverser().handle((de.melbero.siunit.siunitliterals._symboltable.ISIUnitLiteralsArtifactScope) node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsArtifactScope) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsArtifactScope) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsArtifactScope) node);
+    getTraverser().handle((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsArtifactScope) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._symboltable.ISetExpressionsArtifactScope) node);
+    getTraverser().handle((de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsArtifactScope) node);
+    getTraverser().handle((de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsArtifactScope) node);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope) node);
+    getTraverser().handle((de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesArtifactScope) node);
+    getTraverser().handle((de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesArtifactScope) node);
+    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope) node);
+    getTraverser().handle((de.melbero.types.mcstructuraltypes._symboltable.IMCStructuralTypesArtifactScope) node);
+    getTraverser().handle((de.melbero.regex.regextype._symboltable.IRegExTypeArtifactScope) node);
+    getTraverser().handle((de.melbero.siunit.siunittypes4math._symboltable.ISIUnitTypes4MathArtifactScope) node);
+    getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope) node);
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) node);
+    getTraverser().handle((de.melbero.mf.montifun._symboltable.IMontiFunScope) node);
+    this.optMontiFunIMontiFunArtifactScope = Optional.of(node);
+  }
+
+  @Override
+  public boolean isMontiFunIMontiFunGlobalScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMontiFunIMontiFunGlobalScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.mf.montifun._symboltable.IMontiFunGlobalScope asMontiFunIMontiFunGlobalScope(IScope node) {
+    if (!this.isMontiFunIMontiFunGlobalScope(node)) {
+      Log.error("0x54987 Cannot cast node to type MontiFunIMontiFunGlobalScope.");
+    }
+    return this.optMontiFunIMontiFunGlobalScope.orElse(null);
+  }
+
+  public void handle(de.melbero.mf.montifun._symboltable.IMontiFunGlobalScope node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope) node);
+    getTraverser().handle((de.melbero.siunit.siunitliterals._symboltable.ISIUnitLiteralsGlobalScope) node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsGlobalScope) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsGlobalScope) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsGlobalScope) node);
+    getTraverser().handle((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsGlobalScope) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._symboltable.ISetExpressionsGlobalScope) node);
+    getTraverser().handle((de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsGlobalScope) node);
+    getTraverser().handle((de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsGlobalScope) node);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope) node);
+    getTraverser().handle((de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesGlobalScope) node);
+    getTraverser().handle((de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesGlobalScope) node);
+    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope) node);
+    getTraverser().handle((de.melbero.types.mcstructuraltypes._symboltable.IMCStructuralTypesGlobalScope) node);
+    getTraverser().handle((de.melbero.regex.regextype._symboltable.IRegExTypeGlobalScope) node);
+    getTraverser().handle((de.melbero.siunit.siunittypes4math._symboltable.ISIUnitTypes4MathGlobalScope) node);
+    getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope) node);
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) node);
+    getTraverser().handle((de.melbero.mf.montifun._symboltable.IMontiFunScope) node);
+    this.optMontiFunIMontiFunGlobalScope = Optional.of(node);
+  }
+
+  @Override
+  public boolean isMontiFunIMontiFunScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMontiFunIMontiFunScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.mf.montifun._symboltable.IMontiFunScope asMontiFunIMontiFunScope(IScope node) {
+    if (!this.isMontiFunIMontiFunScope(node)) {
+      Log.error("0x54987 Cannot cast node to type MontiFunIMontiFunScope.");
+    }
+    return this.optMontiFunIMontiFunScope.orElse(null);
+  }
+
+  public void handle(de.melbero.mf.montifun._symboltable.IMontiFunScope node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) node);
+    getTraverser().handle((de.melbero.siunit.siunitliterals._symboltable.ISIUnitLiteralsScope) node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsScope) node);
+    getTraverser().handle((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope) node);
+    getTraverser().handle((de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsScope) node);
+    getTraverser().handle((de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsScope) node);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope) node);
+    getTraverser().handle((de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope) node);
+    getTraverser().handle((de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesScope) node);
+    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) node);
+    getTraverser().handle((de.melbero.types.mcstructuraltypes._symboltable.IMCStructuralTypesScope) node);
+    getTraverser().handle((de.melbero.regex.regextype._symboltable.IRegExTypeScope) node);
+    getTraverser().handle((de.melbero.siunit.siunittypes4math._symboltable.ISIUnitTypes4MathScope) node);
+    getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersScope) node);
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) node);
+    this.optMontiFunIMontiFunScope = Optional.of(node);
+  }
+
+  @Override
+  public boolean isMontiFunMontiFunLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optMontiFunMontiFunLiterals.isPresent();
+  }
+
+  @Override
+  public de.melbero.mf.montifun._ast.MontiFunLiterals asMontiFunMontiFunLiterals(ASTNode node) {
+    if (!this.isMontiFunMontiFunLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type MontiFunMontiFunLiterals.");
+    }
+    return this.optMontiFunMontiFunLiterals.orElse(null);
+  }
+
+  public void handle(de.melbero.mf.montifun._ast.MontiFunLiterals node) {
+    this.optMontiFunMontiFunLiterals = Optional.of(node);
+  }
+
+  @Override
+  public boolean isRegularExpressionsASTBracketRegExItem(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optRegularExpressionsASTBracketRegExItem.isPresent();
+  }
+
+  @Override
+  public de.melbero.regex.regularexpressions._ast.ASTBracketRegExItem asRegularExpressionsASTBracketRegExItem(ASTNode node) {
+    if (!this.isRegularExpressionsASTBracketRegExItem(node)) {
+      Log.error("0x54987 Cannot cast node to type RegularExpressionsASTBracketRegExItem.");
+    }
+    return this.optRegularExpressionsASTBracketRegExItem.orElse(null);
+  }
+
+  @Override
+  public boolean isRegularExpressionsASTEscapeChar(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optRegularExpressionsASTEscapeChar.isPresent();
+  }
+
+  @Override
+  public de.melbero.regex.regularexpressions._ast.ASTEscapeChar asRegularExpressionsASTEscapeChar(ASTNode node) {
+    if (!this.isRegularExpressionsASTEscapeChar(node)) {
+      Log.error("0x54987 Cannot cast node to type RegularExpressionsASTEscapeChar.");
+    }
+    return this.optRegularExpressionsASTEscapeChar.orElse(null);
+  }
+
+  @Override
+  public boolean isRegularExpressionsASTQualification(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optRegularExpressionsASTQualification.isPresent();
+  }
+
+  @Override
+  public de.melbero.regex.regularexpressions._ast.ASTQualification asRegularExpressionsASTQualification(ASTNode node) {
+    if (!this.isRegularExpressionsASTQualification(node)) {
+      Log.error("0x54987 Cannot cast node to type RegularExpressionsASTQualification.");
+    }
+    return this.optRegularExpressionsASTQualification.orElse(null);
+  }
+
+  @Override
+  public boolean isRegularExpressionsASTRegExEscapeChar(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optRegularExpressionsASTRegExEscapeChar.isPresent();
+  }
+
+  @Override
+  public de.melbero.regex.regularexpressions._ast.ASTRegExEscapeChar asRegularExpressionsASTRegExEscapeChar(ASTNode node) {
+    if (!this.isRegularExpressionsASTRegExEscapeChar(node)) {
+      Log.error("0x54987 Cannot cast node to type RegularExpressionsASTRegExEscapeChar.");
+    }
+    return this.optRegularExpressionsASTRegExEscapeChar.orElse(null);
+  }
+
+  @Override
+  public boolean isRegularExpressionsASTRegExItem(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optRegularExpressionsASTRegExItem.isPresent();
+  }
+
+  @Override
+  public de.melbero.regex.regularexpressions._ast.ASTRegExItem asRegularExpressionsASTRegExItem(ASTNode node) {
+    if (!this.isRegularExpressionsASTRegExItem(node)) {
+      Log.error("0x54987 Cannot cast node to type RegularExpressionsASTRegExItem.");
+    }
+    return this.optRegularExpressionsASTRegExItem.orElse(null);
+  }
+
+  @Override
+  public boolean isRegularExpressionsASTRegularExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optRegularExpressionsASTRegularExpressionsNode.isPresent();
+  }
+
+  @Override
+  public de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode asRegularExpressionsASTRegularExpressionsNode(ASTNode node) {
+    if (!this.isRegularExpressionsASTRegularExpressionsNode(node)) {
+      Log.error("0x54987 Cannot cast node to type RegularExpressionsASTRegularExpressionsNode.");
+    }
+    return this.optRegularExpressionsASTRegularExpressionsNode.orElse(null);
+  }
+
+  @Override
+  public de.melbero.regex.regularexpressions._ast.ASTSpecificChars asRegularExpressionsASTSpecificChars(ASTNode node) {
+    if (!this.isRegularExpressionsASTSpecificChars(node)) {
+      Log.error("0x54987 Cannot cast node to type RegularExpressionsASTSpecificChars.");
+    }
+    return this.optRegularExpressionsASTSpecificChars.orElse(null);
+  }
+
+  @Override
+  public boolean isRegularExpressionsIRegularExpressionsArtifactScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optRegularExpressionsIRegularExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsArtifactScope asRegularExpressionsIRegularExpressionsArtifactScope(IScope node) {
+    if (!this.isRegularExpressionsIRegularExpressionsArtifactScope(node)) {
+      Log.error("0x54987 Cannot cast node to type RegularExpressionsIRegularExpressionsArtifactScope.");
+    }
+    return this.optRegularExpressionsIRegularExpressionsArtifactScope.orElse(null);
+  }
+
+  @Override
+  public boolean isRegularExpressionsIRegularExpressionsGlobalScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optRegularExpressionsIRegularExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsGlobalScope asRegularExpressionsIRegularExpressionsGlobalScope(IScope node) {
+    if (!this.isRegularExpressionsIRegularExpressionsGlobalScope(node)) {
+      Log.error("0x54987 Cannot cast node to type RegularExpressionsIRegularExpressionsGlobalScope.");
+    }
+    return this.optRegularExpressionsIRegularExpressionsGlobalScope.orElse(null);
+  }
+
+  @Override
+  public boolean isRegularExpressionsIRegularExpressionsScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optRegularExpressionsIRegularExpressionsScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsScope asRegularExpressionsIRegularExpressionsScope(IScope node) {
+    if (!this.isRegularExpressionsIRegularExpressionsScope(node)) {
+      Log.error("0x54987 Cannot cast node to type RegularExpressionsIRegularExpressionsScope.");
+    }
+    return this.optRegularExpressionsIRegularExpressionsScope.orElse(null);
+  }
+
+  @Override
+  public boolean isRegularExpressionsNamedCapturingGroup(ISymbol node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optRegularExpressionsNamedCapturingGroup.isPresent();
+  }
+
+  @Override
+  public de.melbero.regex.regularexpressions._symboltable.NamedCapturingGroupSymbol asRegularExpressionsNamedCapturingGroup(ISymbol node) {
+    if (!this.isRegularExpressionsNamedCapturingGroup(node)) {
+      Log.error("0x54987 Cannot cast node to type RegularExpressionsNamedCapturingGroup.");
+    }
+    return this.optRegularExpressionsNamedCapturingGroup.orElse(null);
+  }
+
+  @Override
+  public boolean isRegularExpressionsRegularExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optRegularExpressionsRegularExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  public de.melbero.regex.regularexpressions._ast.RegularExpressionsLiterals asRegularExpressionsRegularExpressionsLiterals(ASTNode node) {
+    if (!this.isRegularExpressionsRegularExpressionsLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type RegularExpressionsRegularExpressionsLiterals.");
+    }
+    return this.optRegularExpressionsRegularExpressionsLiterals.orElse(null);
+  }
+
+  public void handle(de.melbero.siunit.siunitliterals._ast.ASTSIUnitLiteral node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
+    getTraverser().handle((de.melbero.siunit.siunitliterals._ast.ASTSIUnitLiteralsNode) node);
+    this.optSIUnitLiteralsASTSIUnitLiteral = Optional.of(node);
+  }
+
+  public void handle(de.melbero.siunit.siunitliterals._ast.ASTSIUnitLiteralsNode node) {
+    this.optSIUnitLiteralsASTSIUnitLiteralsNode = Optional.of(node);
+  }
+
+  public void handle(de.melbero.siunit.siunitliterals._ast.ASTSignedSIUnitLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node);
+    getTraverser().handle((de.melbero.siunit.siunitliterals._ast.ASTSIUnitLiteralsNode) node);
+    this.optSIUnitLiteralsASTSignedSIUnitLiteral = Optional.of(node);
+  }
+
+  public void handle(de.melbero.siunit.siunitliterals._symboltable.ISIUnitLiteralsArtifactScope node) {
+    getTraverser().handle((de.melbero.siunit.siunits._symboltable.ISIUnitsArtifactScope) node);
+    getTraverser().handle((de.melbero.siunit.siunitliterals._symboltable.ISIUnitLiteralsScope) node);
+    this.optSIUnitLiteralsISIUnitLiteralsArtifactScope = Optional.of(node);
+  }
+
+  public void handle(de.melbero.siunit.siunitliterals._symboltable.ISIUnitLiteralsGlobalScope node) {
+    getTraverser().handle((de.melbero.siunit.siunits._symboltable.ISIUnitsGlobalScope) node);
+    getTraverser().handle((de.melbero.siunit.siunitliterals._symboltable.ISIUnitLiteralsScope) node);
+    this.optSIUnitLiteralsISIUnitLiteralsGlobalScope = Optional.of(node);
+  }
+
+  public void handle(de.melbero.siunit.siunitliterals._symboltable.ISIUnitLiteralsScope node) {
+    getTraverser().handle((de.melbero.siunit.siunits._symboltable.ISIUnitsScope) node);
+    this.optSIUnitLiteralsISIUnitLiteralsScope = Optional.of(node);
+  }
+
+  public void handle(de.melbero.siunit.siunitliterals._ast.SIUnitLiteralsLiterals node) {
+    this.optSIUnitLiteralsSIUnitLiteralsLiterals = Optional.of(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTGeneratorDeclaration node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTVariable) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    this.optSetExpressionsASTGeneratorDeclaration = Optional.of(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTIntersectionExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    this.optSetExpressionsASTIntersectionExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTSetAndExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    this.optSetExpressionsASTSetAndExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTSetCollectionItem node) {
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    this.optSetExpressionsASTSetCollectionItem = Optional.of(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTSetComprehension node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    this.optSetExpressionsASTSetComprehension = Optional.of(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTSetComprehensionItem node) {
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    this.optSetExpressionsASTSetComprehensionItem = Optional.of(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTSetEnumeration node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    this.optSetExpressionsASTSetEnumeration = Optional.of(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode node) {
+    this.optSetExpressionsASTSetExpressionsNode = Optional.of(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTSetInExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    this.optSetExpressionsASTSetInExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTSetIntersectionExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    this.optSetExpressionsASTSetIntersectionExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTSetMinusExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    this.optSetExpressionsASTSetMinusExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTSetNotInExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    this.optSetExpressionsASTSetNotInExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTSetOrExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    this.optSetExpressionsASTSetOrExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTSetUnionExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    this.optSetExpressionsASTSetUnionExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTSetValueItem node) {
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetCollectionItem) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    this.optSetExpressionsASTSetValueItem = Optional.of(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTSetValueRange node) {
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetCollectionItem) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    this.optSetExpressionsASTSetValueRange = Optional.of(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTSetVariableDeclaration node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTVariable) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    this.optSetExpressionsASTSetVariableDeclaration = Optional.of(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTUnionExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    this.optSetExpressionsASTUnionExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._symboltable.ISetExpressionsArtifactScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope) node);
+    this.optSetExpressionsISetExpressionsArtifactScope = Optional.of(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._symboltable.ISetExpressionsGlobalScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope) node);
+    this.optSetExpressionsISetExpressionsGlobalScope = Optional.of(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
+    this.optSetExpressionsISetExpressionsScope = Optional.of(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.SetExpressionsLiterals node) {
+    this.optSetExpressionsSetExpressionsLiterals = Optional.of(node);
+  }
+
+  @Override
+  public de.melbero.expressions.streamexpressions._ast.ASTAppendAbsentStreamExpression asStreamExpressionsASTAppendAbsentStreamExpression(ASTNode node) {
+    if (!this.isStreamExpressionsASTAppendAbsentStreamExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type StreamExpressionsASTAppendAbsentStreamExpression.");
+    }
+    return this.optStreamExpressionsASTAppendAbsentStreamExpression.orElse(null);
+  }
+
+  public void handle(de.melbero.expressions.streamexpressions._ast.ASTAppendAbsentStreamExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.streamexpressions._ast.ASTStreamExpressionsNode) node);
+    this.optStreamExpressionsASTAppendAbsentStreamExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.streamexpressions._ast.ASTAppendStreamExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.streamexpressions._ast.ASTStreamExpressionsNode) node);
+    this.optStreamExpressionsASTAppendStreamExpression = Optional.of(node);
+  }
+
+  @Override
+  public boolean isStreamExpressionsASTAppendTickStreamExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optStreamExpressionsASTAppendTickStreamExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.streamexpressions._ast.ASTAppendTickStreamExpression asStreamExpressionsASTAppendTickStreamExpression(ASTNode node) {
+    if (!this.isStreamExpressionsASTAppendTickStreamExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type StreamExpressionsASTAppendTickStreamExpression.");
+    }
+    return this.optStreamExpressionsASTAppendTickStreamExpression.orElse(null);
+  }
+
+  public void handle(de.melbero.expressions.streamexpressions._ast.ASTAppendTickStreamExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.streamexpressions._ast.ASTStreamExpressionsNode) node);
+    this.optStreamExpressionsASTAppendTickStreamExpression = Optional.of(node);
+  }
+
+  @Override
+  public boolean isStreamExpressionsASTConcatStreamExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optStreamExpressionsASTConcatStreamExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.streamexpressions._ast.ASTConcatStreamExpression asStreamExpressionsASTConcatStreamExpression(ASTNode node) {
+    if (!this.isStreamExpressionsASTConcatStreamExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type StreamExpressionsASTConcatStreamExpression.");
+    }
+    return this.optStreamExpressionsASTConcatStreamExpression.orElse(null);
+  }
+
+  public void handle(de.melbero.expressions.streamexpressions._ast.ASTConcatStreamExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.streamexpressions._ast.ASTStreamExpressionsNode) node);
+    this.optStreamExpressionsASTConcatStreamExpression = Optional.of(node);
+  }
+
+  @Override
+  public boolean isStreamExpressionsASTLengthStreamExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optStreamExpressionsASTLengthStreamExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.streamexpressions._ast.ASTLengthStreamExpression asStreamExpressionsASTLengthStreamExpression(ASTNode node) {
+    if (!this.isStreamExpressionsASTLengthStreamExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type StreamExpressionsASTLengthStreamExpression.");
+    }
+    return this.optStreamExpressionsASTLengthStreamExpression.orElse(null);
+  }
+
+  public void handle(de.melbero.expressions.streamexpressions._ast.ASTLengthStreamExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.streamexpressions._ast.ASTStreamExpressionsNode) node);
+    this.optStreamExpressionsASTLengthStreamExpression = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.streamexpressions._ast.ASTStreamConstructorElement node) {
+    getTraverser().handle((de.melbero.expressions.streamexpressions._ast.ASTStreamExpressionsNode) node);
+    this.optStreamExpressionsASTStreamConstructorElement = Optional.of(node);
+  }
+
+  public void handle(de.melbero.expressions.streamexpressions._ast.ASTStreamConstructorExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.streamexpressions._ast.ASTStreamExpressionsNode) node);
+    this.optStreamExpressionsASTStreamConstructorExpression = Optional.of(node);
+  }
+
+  @Override
+  public boolean isStreamExpressionsASTStreamExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optStreamExpressionsASTStreamExpressionsNode.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.streamexpressions._ast.ASTStreamExpressionsNode asStreamExpressionsASTStreamExpressionsNode(ASTNode node) {
+    if (!this.isStreamExpressionsASTStreamExpressionsNode(node)) {
+      Log.error("0x54987 Cannot cast node to type StreamExpressionsASTStreamExpressionsNode.");
+    }
+    return this.optStreamExpressionsASTStreamExpressionsNode.orElse(null);
+  }
+
+  public void handle(de.melbero.expressions.streamexpressions._ast.ASTStreamExpressionsNode node) {
+    this.optStreamExpressionsASTStreamExpressionsNode = Optional.of(node);
+  }
+
+  @Override
+  public boolean isStreamExpressionsIStreamExpressionsArtifactScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optStreamExpressionsIStreamExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsArtifactScope asStreamExpressionsIStreamExpressionsArtifactScope(IScope node) {
+    if (!this.isStreamExpressionsIStreamExpressionsArtifactScope(node)) {
+      Log.error("0x54987 Cannot cast node to type StreamExpressionsIStreamExpressionsArtifactScope.");
+    }
+    return this.optStreamExpressionsIStreamExpressionsArtifactScope.orElse(null);
+  }
+
+  public void handle(de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsArtifactScope node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope) node);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope) node);
+    getTraverser().handle((de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsScope) node);
+    this.optStreamExpressionsIStreamExpressionsArtifactScope = Optional.of(node);
+  }
+
+  @Override
+  public boolean isStreamExpressionsIStreamExpressionsGlobalScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optStreamExpressionsIStreamExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsGlobalScope asStreamExpressionsIStreamExpressionsGlobalScope(IScope node) {
+    if (!this.isStreamExpressionsIStreamExpressionsGlobalScope(node)) {
+      Log.error("0x54987 Cannot cast node to type StreamExpressionsIStreamExpressionsGlobalScope.");
+    }
+    return this.optStreamExpressionsIStreamExpressionsGlobalScope.orElse(null);
+  }
+
+  public void handle(de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsGlobalScope node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope) node);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope) node);
+    getTraverser().handle((de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsScope) node);
+    this.optStreamExpressionsIStreamExpressionsGlobalScope = Optional.of(node);
+  }
+
+  @Override
+  public boolean isStreamExpressionsIStreamExpressionsScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optStreamExpressionsIStreamExpressionsScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsScope asStreamExpressionsIStreamExpressionsScope(IScope node) {
+    if (!this.isStreamExpressionsIStreamExpressionsScope(node)) {
+      Log.error("0x54987 Cannot cast node to type StreamExpressionsIStreamExpressionsScope.");
+    }
+    return this.optStreamExpressionsIStreamExpressionsScope.orElse(null);
+  }
+
+  public void handle(de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsScope node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) node);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) node);
+    this.optStreamExpressionsIStreamExpressionsScope = Optional.of(node);
+  }
+
+  @Override
+  public boolean isStreamExpressionsStreamExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optStreamExpressionsStreamExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.streamexpressions._ast.StreamExpressionsLiterals asStreamExpressionsStreamExpressionsLiterals(ASTNode node) {
+    if (!this.isStreamExpressionsStreamExpressionsLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type StreamExpressionsStreamExpressionsLiterals.");
+    }
+    return this.optStreamExpressionsStreamExpressionsLiterals.orElse(null);
+  }
+
+  public void handle(de.melbero.expressions.streamexpressions._ast.StreamExpressionsLiterals node) {
+    this.optStreamExpressionsStreamExpressionsLiterals = Optional.of(node);
+  }
+
+  @Override
+  public boolean isTupleExpressionsASTTupleExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTupleExpressionsASTTupleExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.tupleexpressions._ast.ASTTupleExpression asTupleExpressionsASTTupleExpression(ASTNode node) {
+    if (!this.isTupleExpressionsASTTupleExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type TupleExpressionsASTTupleExpression.");
+    }
+    return this.optTupleExpressionsASTTupleExpression.orElse(null);
+  }
+
+  public void handle(de.melbero.expressions.tupleexpressions._ast.ASTTupleExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.tupleexpressions._ast.ASTTupleExpressionsNode) node);
+    this.optTupleExpressionsASTTupleExpression = Optional.of(node);
+  }
+
+  @Override
+  public boolean isTupleExpressionsASTTupleExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTupleExpressionsASTTupleExpressionsNode.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.tupleexpressions._ast.ASTTupleExpressionsNode asTupleExpressionsASTTupleExpressionsNode(ASTNode node) {
+    if (!this.isTupleExpressionsASTTupleExpressionsNode(node)) {
+      Log.error("0x54987 Cannot cast node to type TupleExpressionsASTTupleExpressionsNode.");
+    }
+    return this.optTupleExpressionsASTTupleExpressionsNode.orElse(null);
+  }
+
+  public void handle(de.melbero.expressions.tupleexpressions._ast.ASTTupleExpressionsNode node) {
+    this.optTupleExpressionsASTTupleExpressionsNode = Optional.of(node);
+  }
+
+  @Override
+  public boolean isTupleExpressionsITupleExpressionsArtifactScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTupleExpressionsITupleExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsArtifactScope asTupleExpressionsITupleExpressionsArtifactScope(IScope node) {
+    if (!this.isTupleExpressionsITupleExpressionsArtifactScope(node)) {
+      Log.error("0x54987 Cannot cast node to type TupleExpressionsITupleExpressionsArtifactScope.");
+    }
+    return this.optTupleExpressionsITupleExpressionsArtifactScope.orElse(null);
+  }
+
+  public void handle(de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsArtifactScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    getTraverser().handle((de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsScope) node);
+    this.optTupleExpressionsITupleExpressionsArtifactScope = Optional.of(node);
+  }
+
+  @Override
+  public boolean isTupleExpressionsITupleExpressionsGlobalScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTupleExpressionsITupleExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsGlobalScope asTupleExpressionsITupleExpressionsGlobalScope(IScope node) {
+    if (!this.isTupleExpressionsITupleExpressionsGlobalScope(node)) {
+      Log.error("0x54987 Cannot cast node to type TupleExpressionsITupleExpressionsGlobalScope.");
+    }
+    return this.optTupleExpressionsITupleExpressionsGlobalScope.orElse(null);
+  }
+
+  public void handle(de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsGlobalScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    getTraverser().handle((de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsScope) node);
+    this.optTupleExpressionsITupleExpressionsGlobalScope = Optional.of(node);
+  }
+
+  @Override
+  public boolean isTupleExpressionsITupleExpressionsScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTupleExpressionsITupleExpressionsScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsScope asTupleExpressionsITupleExpressionsScope(IScope node) {
+    if (!this.isTupleExpressionsITupleExpressionsScope(node)) {
+      Log.error("0x54987 Cannot cast node to type TupleExpressionsITupleExpressionsScope.");
+    }
+    return this.optTupleExpressionsITupleExpressionsScope.orElse(null);
+  }
+
+  public void handle(de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    this.optTupleExpressionsITupleExpressionsScope = Optional.of(node);
+  }
+
+  @Override
+  public boolean isTupleExpressionsTupleExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optTupleExpressionsTupleExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.tupleexpressions._ast.TupleExpressionsLiterals asTupleExpressionsTupleExpressionsLiterals(ASTNode node) {
+    if (!this.isTupleExpressionsTupleExpressionsLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type TupleExpressionsTupleExpressionsLiterals.");
+    }
+    return this.optTupleExpressionsTupleExpressionsLiterals.orElse(null);
+  }
+
+  public void handle(de.melbero.expressions.tupleexpressions._ast.TupleExpressionsLiterals node) {
+    this.optTupleExpressionsTupleExpressionsLiterals = Optional.of(node);
+  }
+
+  @Override
+  public boolean isUglyExpressionsASTArrayCreator(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optUglyExpressionsASTArrayCreator.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.uglyexpressions._ast.ASTArrayCreator asUglyExpressionsASTArrayCreator(ASTNode node) {
+    if (!this.isUglyExpressionsASTArrayCreator(node)) {
+      Log.error("0x54987 Cannot cast node to type UglyExpressionsASTArrayCreator.");
+    }
+    return this.optUglyExpressionsASTArrayCreator.orElse(null);
+  }
+
+  public void handle(de.melbero.expressions.uglyexpressions._ast.ASTArrayCreator node) {
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._ast.ASTCreator) node);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._ast.ASTUglyExpressionsNode) node);
+    this.optUglyExpressionsASTArrayCreator = Optional.of(node);
+  }
+
+  @Override
+  public boolean isUglyExpressionsASTArrayDimensionByExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optUglyExpressionsASTArrayDimensionByExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.uglyexpressions._ast.ASTArrayDimensionByExpression asUglyExpressionsASTArrayDimensionByExpression(ASTNode node) {
+    if (!this.isUglyExpressionsASTArrayDimensionByExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type UglyExpressionsASTArrayDimensionByExpression.");
+    }
+    return this.optUglyExpressionsASTArrayDimensionByExpression.orElse(null);
+  }
+
+  public void handle(de.melbero.expressions.uglyexpressions._ast.ASTArrayDimensionByExpression node) {
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._ast.ASTArrayDimensionSpecifier) node);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._ast.ASTUglyExpressionsNode) node);
+    this.optUglyExpressionsASTArrayDimensionByExpression = Optional.of(node);
+  }
+
+  @Override
+  public boolean isUglyExpressionsASTArrayDimensionSpecifier(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optUglyExpressionsASTArrayDimensionSpecifier.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.uglyexpressions._ast.ASTArrayDimensionSpecifier asUglyExpressionsASTArrayDimensionSpecifier(ASTNode node) {
+    if (!this.isUglyExpressionsASTArrayDimensionSpecifier(node)) {
+      Log.error("0x54987 Cannot cast node to type UglyExpressionsASTArrayDimensionSpecifier.");
+    }
+    return this.optUglyExpressionsASTArrayDimensionSpecifier.orElse(null);
+  }
+
+  public void handle(de.melbero.expressions.uglyexpressions._ast.ASTArrayDimensionSpecifier node) {
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._ast.ASTUglyExpressionsNode) node);
+    this.optUglyExpressionsASTArrayDimensionSpecifier = Optional.of(node);
+  }
+
+  @Override
+  public boolean isUglyExpressionsASTClassCreator(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optUglyExpressionsASTClassCreator.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.uglyexpressions._ast.ASTClassCreator asUglyExpressionsASTClassCreator(ASTNode node) {
+    if (!this.isUglyExpressionsASTClassCreator(node)) {
+      Log.error("0x54987 Cannot cast node to type UglyExpressionsASTClassCreator.");
+    }
+    return this.optUglyExpressionsASTClassCreator.orElse(null);
+  }
+
+  public void handle(de.melbero.expressions.uglyexpressions._ast.ASTClassCreator node) {
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._ast.ASTCreator) node);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._ast.ASTUglyExpressionsNode) node);
+    this.optUglyExpressionsASTClassCreator = Optional.of(node);
+  }
+
+  @Override
+  public boolean isUglyExpressionsASTCreator(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optUglyExpressionsASTCreator.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.uglyexpressions._ast.ASTCreator asUglyExpressionsASTCreator(ASTNode node) {
+    if (!this.isUglyExpressionsASTCreator(node)) {
+      Log.error("0x54987 Cannot cast node to type UglyExpressionsASTCreator.");
+    }
+    return this.optUglyExpressionsASTCreator.orElse(null);
+  }
+
+  public void handle(de.melbero.expressions.uglyexpressions._ast.ASTCreator node) {
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._ast.ASTUglyExpressionsNode) node);
+    this.optUglyExpressionsASTCreator = Optional.of(node);
+  }
+
+  @Override
+  public boolean isUglyExpressionsASTCreatorExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optUglyExpressionsASTCreatorExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.uglyexpressions._ast.ASTCreatorExpression asUglyExpressionsASTCreatorExpression(ASTNode node) {
+    if (!this.isUglyExpressionsASTCreatorExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type UglyExpressionsASTCreatorExpression.");
+    }
+    return this.optUglyExpressionsASTCreatorExpression.orElse(null);
+  }
+
+  public void handle(de.melbero.expressions.uglyexpressions._ast.ASTCreatorExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._ast.ASTUglyExpressionsNode) node);
+    this.optUglyExpressionsASTCreatorExpression = Optional.of(node);
+  }
+
+  @Override
+  public boolean isUglyExpressionsASTInstanceofExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optUglyExpressionsASTInstanceofExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.uglyexpressions._ast.ASTInstanceofExpression asUglyExpressionsASTInstanceofExpression(ASTNode node) {
+    if (!this.isUglyExpressionsASTInstanceofExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type UglyExpressionsASTInstanceofExpression.");
+    }
+    return this.optUglyExpressionsASTInstanceofExpression.orElse(null);
+  }
+
+  public void handle(de.melbero.expressions.uglyexpressions._ast.ASTInstanceofExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._ast.ASTUglyExpressionsNode) node);
+    this.optUglyExpressionsASTInstanceofExpression = Optional.of(node);
+  }
+
+  @Override
+  public boolean isUglyExpressionsASTTypeCastExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optUglyExpressionsASTTypeCastExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.uglyexpressions._ast.ASTTypeCastExpression asUglyExpressionsASTTypeCastExpression(ASTNode node) {
+    if (!this.isUglyExpressionsASTTypeCastExpression(node)) {
+      Log.error("0x54987 Cannot cast node to type UglyExpressionsASTTypeCastExpression.");
+    }
+    return this.optUglyExpressionsASTTypeCastExpression.orElse(null);
+  }
+
+  public void handle(de.melbero.expressions.uglyexpressions._ast.ASTTypeCastExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._ast.ASTUglyExpressionsNode) node);
+    this.optUglyExpressionsASTTypeCastExpression = Optional.of(node);
+  }
+
+  @Override
+  public boolean isUglyExpressionsASTUglyExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optUglyExpressionsASTUglyExpressionsNode.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.uglyexpressions._ast.ASTUglyExpressionsNode asUglyExpressionsASTUglyExpressionsNode(ASTNode node) {
+    if (!this.isUglyExpressionsASTUglyExpressionsNode(node)) {
+      Log.error("0x54987 Cannot cast node to type UglyExpressionsASTUglyExpressionsNode.");
+    }
+    return this.optUglyExpressionsASTUglyExpressionsNode.orElse(null);
+  }
+
+  public void handle(de.melbero.expressions.uglyexpressions._ast.ASTUglyExpressionsNode node) {
+    this.optUglyExpressionsASTUglyExpressionsNode = Optional.of(node);
+  }
+
+  @Override
+  public boolean isUglyExpressionsIUglyExpressionsArtifactScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optUglyExpressionsIUglyExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope asUglyExpressionsIUglyExpressionsArtifactScope(IScope node) {
+    if (!this.isUglyExpressionsIUglyExpressionsArtifactScope(node)) {
+      Log.error("0x54987 Cannot cast node to type UglyExpressionsIUglyExpressionsArtifactScope.");
+    }
+    return this.optUglyExpressionsIUglyExpressionsArtifactScope.orElse(null);
+  }
+
+  @Override
+  public boolean isUglyExpressionsIUglyExpressionsGlobalScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optUglyExpressionsIUglyExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope asUglyExpressionsIUglyExpressionsGlobalScope(IScope node) {
+    if (!this.isUglyExpressionsIUglyExpressionsGlobalScope(node)) {
+      Log.error("0x54987 Cannot cast node to type UglyExpressionsIUglyExpressionsGlobalScope.");
+    }
+    return this.optUglyExpressionsIUglyExpressionsGlobalScope.orElse(null);
+  }
+
+  @Override
+  public boolean isUglyExpressionsIUglyExpressionsScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optUglyExpressionsIUglyExpressionsScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope asUglyExpressionsIUglyExpressionsScope(IScope node) {
+    if (!this.isUglyExpressionsIUglyExpressionsScope(node)) {
+      Log.error("0x54987 Cannot cast node to type UglyExpressionsIUglyExpressionsScope.");
+    }
+    return this.optUglyExpressionsIUglyExpressionsScope.orElse(null);
+  }
+
+  public void handle(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    this.optUglyExpressionsIUglyExpressionsScope = Optional.of(node);
+  }
+
+  @Override
+  public boolean isUglyExpressionsUglyExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return this.optUglyExpressionsUglyExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.uglyexpressions._ast.UglyExpressionsLiterals asUglyExpressionsUglyExpressionsLiterals(ASTNode node) {
+    if (!this.isUglyExpressionsUglyExpressionsLiterals(node)) {
+      Log.error("0x54987 Cannot cast node to type UglyExpressionsUglyExpressionsLiterals.");
+    }
+    return this.optUglyExpressionsUglyExpressionsLiterals.orElse(null);
+  }
+
+  public void handle(de.melbero.expressions.uglyexpressions._ast.UglyExpressionsLiterals node) {
+    this.optUglyExpressionsUglyExpressionsLiterals = Optional.of(node);
+  }
 
   /**
    * Optional field for ASTMFCompilationUnit

@@ -15,11 +15,6 @@ public class MontiFunParserInfoForExpressionsBasis extends EmptyExpressionsBasis
   }
 
   @Override
-  protected boolean _stateHasUsageNameLiteral(int state) {
-    return MontiFunParserInfo.stateHasUsageNameLiteral(state);
-  }
-
-  @Override
   protected boolean _stateHasUsageNameExpression(int state) {
     return MontiFunParserInfo.stateHasUsageNameExpression(state);
   }
