@@ -771,6 +771,29 @@ public interface IMontiFunGlobalScope extends de.melbero.literals.mccommonlitera
    */
   void accept(ITraverser visitor);
   
+  /**
+   * Functions and constants stand in the artifact scope of their model, so a function "p.M.f" is
+   * looked for in the stored model "p.M" as well.
+   */
+  @Override
+  default java.util.Set<String> calculateModelNamesForFunction(String name) {
+    return calculateModelNamesForMember(name);
+  }
+
+  @Override
+  default java.util.Set<String> calculateModelNamesForVariable(String name) {
+    return calculateModelNamesForMember(name);
+  }
+
+  default java.util.Set<String> calculateModelNamesForMember(String name) {
+    java.util.Set<String> names = new java.util.LinkedHashSet<>();
+    names.add(name);
+    if (name.contains(".")) {
+      names.add(de.se_rwth.commons.Names.getQualifier(name));
+    }
+    return names;
+  }
+
   @Override
   default int getSymbolsSize() {
     return IMontiFunScope.super.getSymbolsSize();
