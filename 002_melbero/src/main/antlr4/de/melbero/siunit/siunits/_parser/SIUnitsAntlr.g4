@@ -1,3 +1,5 @@
+// The ANTLR grammar of SIUnits: yields SIUnitsAntlrParser and SIUnitsAntlrLexer, whose contexts and labels
+// (tmp0, tmp1, ...) SIUnitsASTBuildVisitor reads.
 grammar SIUnitsAntlr;
 
 options {
@@ -97,6 +99,10 @@ options {
     return SI_UNITS_DIMENSIONLESS.contains(s);
   }
 
+  protected boolean isSetOrList(String s) {
+    return s.equals("Set") || s.equals("List");
+  }
+
 }
 
 // ---- SIUnits ----
@@ -146,19 +152,19 @@ sIUnitGroupPrimitive
 
 // ---- MCCommonLiterals ----
 literal
-  : tmp0=nullLiteral
-  | tmp1=booleanLiteral
-  | tmp2=charLiteral
-  | tmp3=stringLiteral
-  | tmp4=numericLiteral
+  : tmp1=nullLiteral
+  | tmp2=booleanLiteral
+  | tmp3=charLiteral
+  | tmp4=stringLiteral
+  | tmp0=numericLiteral
   ;
 
 signedLiteral
-  : tmp0=nullLiteral
-  | tmp1=booleanLiteral
-  | tmp2=charLiteral
-  | tmp3=stringLiteral
-  | tmp4=signedNumericLiteral
+  : tmp1=nullLiteral
+  | tmp2=booleanLiteral
+  | tmp3=charLiteral
+  | tmp4=stringLiteral
+  | tmp0=signedNumericLiteral
   ;
 
 
