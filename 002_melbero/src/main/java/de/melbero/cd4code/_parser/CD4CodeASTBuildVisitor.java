@@ -3119,10 +3119,10 @@ public class CD4CodeASTBuildVisitor extends MCBuildVisitor implements CD4CodeAnt
                 // Import lists may be empty. Each import is visited and added in the order it was
                 // parsed.
                 if (!ctx.tmp1.isEmpty()) {
-                    ctx.tmp1.stream().forEach((e) -> _ast.addMCImportStatement(e.accept(this)));
+                    ctx.tmp1.stream().forEach((e) -> _ast.addMCImportStatement((de.melbero.types.mcbasictypes._ast.ASTMCImportStatement) e.accept(this)));
                 }
                 if (!ctx.tmp2.isEmpty()) {
-                    ctx.tmp2.stream().forEach((e) -> _ast.addCDTargetImportStatement(e.accept(this)));
+                    ctx.tmp2.stream().forEach((e) -> _ast.addCDTargetImportStatement((de.melbero.cdbasis._ast.ASTCDTargetImportStatement) e.accept(this)));
                 }
                 _ast.setCDDefinition( (ASTCDDefinition) ctx.tmp3.accept(this));
             }

@@ -1,0 +1,109 @@
+package de.melbero.cd4analysis._symboltable;
+
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Map;
+
+/**
+ * The outermost scope of CD4Analysis; it has no name and no enclosing scope.
+ */
+public interface ICD4AnalysisGlobalScope extends de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumGlobalScope, de.melbero.cdassociation._symboltable.ICDAssociationGlobalScope, de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope, de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesGlobalScope, de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope, de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsGlobalScope, de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope, ICD4AnalysisScope {
+
+  @Override
+  default ICD4AnalysisScope getEnclosingScope() {
+    Log.error("0xA6100x64484 GlobalScope CD4AnalysisGlobalScope has no EnclosingScope, so you cannot call method getEnclosingScope.");
+    return null;
+  }
+
+  @Override
+  default void setEnclosingScope(ICD4AnalysisScope newEnclosingScope) {
+    Log.error("0xA6100x64484 GlobalScope CD4AnalysisGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
+  }
+
+  @Override
+  default String getName() {
+    Log.error("0xA6101x84316 Global scopes do not have names.");
+    return null;
+  }
+
+  @Override
+  default boolean isPresentName() {
+    return false;
+  }
+
+  @Override
+  default boolean checkIfContinueAsSubScope(String symbolName) {
+    return false;
+  }
+
+  Map<String, ISymbolDeSer> getSymbolDeSers();
+
+  default void putSymbolDeSer(String symbolKind, ISymbolDeSer deser) {
+    getSymbolDeSers().put(symbolKind, deser);
+  }
+
+  default ISymbolDeSer getSymbolDeSer(String symbolKind) {
+    return getSymbolDeSers().get(symbolKind);
+  }
+
+  ICD4AnalysisGlobalScope getRealThis();
+
+  void loadFileForModelName(String modelName);
+
+  void accept(de.melbero.cd4analysis._visitor.CD4AnalysisTraverser visitor);
+
+  @Override
+  void accept(de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser visitor);
+
+  @Override
+  void accept(de.melbero.cdbasis._visitor.CDBasisTraverser visitor);
+
+  @Override
+  void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor);
+
+  @Override
+  void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor);
+
+  @Override
+  void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor);
+
+  @Override
+  void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor);
+
+  @Override
+  void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor);
+
+  @Override
+  void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor);
+
+  @Override
+  void accept(de.melbero.umlstereotype._visitor.UMLStereotypeTraverser visitor);
+
+  @Override
+  void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor);
+
+  @Override
+  void accept(de.melbero.umlmodifier._visitor.UMLModifierTraverser visitor);
+
+  @Override
+  void accept(de.melbero.cdassociation._visitor.CDAssociationTraverser visitor);
+
+  @Override
+  void accept(de.melbero.cardinality._visitor.CardinalityTraverser visitor);
+
+  @Override
+  void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor);
+
+  @Override
+  void accept(de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser visitor);
+
+  @Override
+  void accept(de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser visitor);
+
+  @Override
+  void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor);
+
+  @Override
+  void accept(de.melbero.visitor.ITraverser visitor);
+}

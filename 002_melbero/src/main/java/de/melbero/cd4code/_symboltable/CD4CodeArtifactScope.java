@@ -1,0 +1,234 @@
+package de.melbero.cd4code._symboltable;
+
+import de.melbero.symboltable.ImportStatement;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Scope of one CD4Code model file.
+ */
+public class CD4CodeArtifactScope extends CD4CodeScope implements ICD4CodeArtifactScope {
+
+  protected String packageName = "";
+
+  protected List<ImportStatement> imports = new ArrayList<>();
+
+  public CD4CodeArtifactScope() {
+    super(true);
+  }
+
+  public CD4CodeArtifactScope(String packageName, List<ImportStatement> imports) {
+    super(true);
+    setPackageName(packageName);
+    setImportsList(imports);
+  }
+
+  public String getPackageName() {
+    return packageName;
+  }
+
+  public void setPackageName(String packageName) {
+    this.packageName = packageName == null ? "" : packageName;
+  }
+
+  public List<ImportStatement> getImportsList() {
+    return imports;
+  }
+
+  public void setImportsList(List<ImportStatement> imports) {
+    this.imports = imports;
+  }
+
+  @Override
+  public void accept(de.melbero.cd4code._visitor.CD4CodeTraverser visitor) {
+    visitor.handle((ICD4CodeArtifactScope) this);
+  }
+
+  public void accept(de.melbero.cd4analysis._visitor.CD4AnalysisTraverser visitor) {
+    if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
+      accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
+    } else {
+      Log.error("0xA7010x63837 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cd4analysis._visitor.CD4AnalysisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser visitor) {
+    if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
+      accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
+    } else {
+      Log.error("0xA7010x75108 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.cdbasis._visitor.CDBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
+      accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
+    } else {
+      Log.error("0xA7010x80124 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
+      accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
+    } else {
+      Log.error("0xA7010x97130 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
+      accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
+    } else {
+      Log.error("0xA7010x58050 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
+      accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
+    } else {
+      Log.error("0xA7010x34757 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
+      accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
+    } else {
+      Log.error("0xA7010x58946 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
+      accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
+    } else {
+      Log.error("0xA7010x30585 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
+      accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
+    } else {
+      Log.error("0xA7010x83062 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.umlstereotype._visitor.UMLStereotypeTraverser visitor) {
+    if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
+      accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
+    } else {
+      Log.error("0xA7010x49974 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
+      accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
+    } else {
+      Log.error("0xA7010x94746 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.umlmodifier._visitor.UMLModifierTraverser visitor) {
+    if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
+      accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
+    } else {
+      Log.error("0xA7010x36066 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.cdassociation._visitor.CDAssociationTraverser visitor) {
+    if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
+      accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
+    } else {
+      Log.error("0xA7010x64177 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cdassociation._visitor.CDAssociationTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.cardinality._visitor.CardinalityTraverser visitor) {
+    if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
+      accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
+    } else {
+      Log.error("0xA7010x17819 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
+      accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
+    } else {
+      Log.error("0xA7010x69201 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
+      accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
+    } else {
+      Log.error("0xA7010x73941 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
+      accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
+    } else {
+      Log.error("0xA7010x69440 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
+      accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
+    } else {
+      Log.error("0xA7010x29852 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
+      accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
+    } else {
+      Log.error("0xA7010x99092 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+    if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
+      accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
+    } else {
+      Log.error("0xA7010x54586 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
+      accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
+    } else {
+      Log.error("0xA7010x41272 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
+      accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
+    } else {
+      Log.error("0xA7010x60662 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
+      accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
+    } else {
+      Log.error("0xA7010x99393 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+}

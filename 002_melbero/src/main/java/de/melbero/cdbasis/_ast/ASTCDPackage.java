@@ -1,0 +1,448 @@
+package de.melbero.cdbasis._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.cdbasis.CDBasisMill;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
+
+/**
+ * AST node of CDBasis: CDPackage.
+ */
+public class ASTCDPackage extends ASTCNode implements de.melbero.cdbasis._ast.ASTCDElement, ASTCDBasisNode {
+
+  protected de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName mCQualifiedName;
+
+  protected List<de.melbero.cdbasis._ast.ASTCDElement> cDElement = new ArrayList<>();
+
+  protected Optional<de.melbero.cdbasis._symboltable.CDPackageSymbol> symbol = Optional.empty();
+
+  protected de.melbero.cdbasis._symboltable.ICDBasisScope spannedScope;
+
+  protected de.melbero.cdbasis._symboltable.ICDBasisScope enclosingScope;
+
+  /**
+   * Protected so that instances come from the mill builder.
+   */
+  protected ASTCDPackage() {
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTCDPackage)) {
+      return false;
+    }
+    ASTCDPackage comp = (ASTCDPackage) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if ((this.mCQualifiedName == null) != (comp.mCQualifiedName == null)) {
+      return false;
+    }
+    if (this.mCQualifiedName != null && !this.mCQualifiedName.deepEquals(comp.mCQualifiedName, forceSameOrder)) {
+      return false;
+    }
+    if (this.cDElement.size() != comp.cDElement.size()) {
+      return false;
+    }
+    for (int i = 0; i < this.cDElement.size(); i++) {
+      final int index = i;
+      if (forceSameOrder ? !this.cDElement.get(i).deepEquals(comp.cDElement.get(i), true)
+          : comp.cDElement.stream().noneMatch(c -> this.cDElement.get(index).deepEquals(c, false))) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTCDPackage)) {
+      return false;
+    }
+    ASTCDPackage comp = (ASTCDPackage) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if ((this.mCQualifiedName == null) != (comp.mCQualifiedName == null)) {
+      return false;
+    }
+    if (this.mCQualifiedName != null && !this.mCQualifiedName.deepEqualsWithComments(comp.mCQualifiedName, forceSameOrder)) {
+      return false;
+    }
+    if (this.cDElement.size() != comp.cDElement.size()) {
+      return false;
+    }
+    for (int i = 0; i < this.cDElement.size(); i++) {
+      final int index = i;
+      if (forceSameOrder ? !this.cDElement.get(i).deepEqualsWithComments(comp.cDElement.get(i), true)
+          : comp.cDElement.stream().noneMatch(c -> this.cDElement.get(index).deepEqualsWithComments(c, false))) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  /**
+   * Compares the plain attributes only; children, comments, symbol and scope are not read.
+   */
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTCDPackage)) {
+      return false;
+    }
+    ASTCDPackage comp = (ASTCDPackage) o;
+    return true;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (!equalAttributes(o)) {
+      return false;
+    }
+    ASTCDPackage comp = (ASTCDPackage) o;
+    return this.get_PreCommentList().equals(comp.get_PreCommentList())
+        && this.get_PostCommentList().equals(comp.get_PostCommentList());
+  }
+
+  @Override
+  public ASTCDPackage deepClone() {
+    return deepClone(_construct());
+  }
+
+  /**
+   * Fills the given node with copies of this one: positions, comment texts and children are
+   * copied deeply. Symbol and scopes are not copied.
+   */
+  public ASTCDPackage deepClone(ASTCDPackage result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setMCQualifiedName(this.mCQualifiedName == null ? null : this.mCQualifiedName.deepClone());
+    result.setCDElementList(new ArrayList<>());
+    this.cDElement.forEach(x -> result.addCDElement(x.deepClone()));
+    return result;
+  }
+
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName getMCQualifiedName() {
+    return this.mCQualifiedName;
+  }
+
+  public void setMCQualifiedName(de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName mCQualifiedName) {
+    this.mCQualifiedName = mCQualifiedName;
+  }
+
+  public List<de.melbero.cdbasis._ast.ASTCDElement> getCDElementList() {
+    return this.cDElement;
+  }
+
+  public void setCDElementList(List<de.melbero.cdbasis._ast.ASTCDElement> cDElement) {
+    this.cDElement = cDElement;
+  }
+
+  public de.melbero.cdbasis._ast.ASTCDElement getCDElement(int index) {
+    return this.cDElement.get(index);
+  }
+
+  public boolean addCDElement(de.melbero.cdbasis._ast.ASTCDElement element) {
+    return this.cDElement.add(element);
+  }
+
+  public de.melbero.cdbasis._symboltable.CDPackageSymbol getSymbol() {
+    if (isPresentSymbol()) {
+      return this.symbol.get();
+    }
+    Log.error("0xA7003x78855 get for Symbol can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSymbol() {
+    return this.symbol.isPresent();
+  }
+
+  public void setSymbol(de.melbero.cdbasis._symboltable.CDPackageSymbol symbol) {
+    this.symbol = Optional.ofNullable(symbol);
+  }
+
+  public void setSymbolAbsent() {
+    this.symbol = Optional.empty();
+  }
+
+  public de.melbero.cdbasis._symboltable.ICDBasisScope getSpannedScope() {
+    return this.spannedScope;
+  }
+
+  public void setSpannedScope(de.melbero.cdbasis._symboltable.ICDBasisScope spannedScope) {
+    this.spannedScope = spannedScope;
+  }
+
+  public void setSpannedScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope spannedScope) {
+    if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
+      this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
+    } else {
+      Log.error("0xA7005x82411 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
+    }
+  }
+
+  public void setSpannedScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope spannedScope) {
+    if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
+      this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
+    } else {
+      Log.error("0xA7005x93258 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
+    }
+  }
+
+  public void setSpannedScope(de.melbero.mcbasics._symboltable.IMCBasicsScope spannedScope) {
+    if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
+      this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
+    } else {
+      Log.error("0xA7005x52430 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
+    }
+  }
+
+  public void setSpannedScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope spannedScope) {
+    if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
+      this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
+    } else {
+      Log.error("0xA7005x62163 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
+    }
+  }
+
+  public void setSpannedScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope spannedScope) {
+    if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
+      this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
+    } else {
+      Log.error("0xA7005x85305 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
+    }
+  }
+
+  public void setSpannedScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope spannedScope) {
+    if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
+      this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
+    } else {
+      Log.error("0xA7005x95579 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
+    }
+  }
+
+  public void setSpannedScope(de.melbero.umlstereotype._symboltable.IUMLStereotypeScope spannedScope) {
+    if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
+      this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
+    } else {
+      Log.error("0xA7005x71665 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
+    }
+  }
+
+  public void setSpannedScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope spannedScope) {
+    if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
+      this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
+    } else {
+      Log.error("0xA7005x25287 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
+    }
+  }
+
+  public void setSpannedScope(de.melbero.umlmodifier._symboltable.IUMLModifierScope spannedScope) {
+    if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
+      this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
+    } else {
+      Log.error("0xA7005x96918 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
+    }
+  }
+
+  public void accept(de.melbero.cdbasis._visitor.CDBasisTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  /**
+   * The overloads for the traversers of the super languages pass this node on only to a
+   * CDBasisTraverser; any other traverser gets an error log and no traversal.
+   */
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
+      this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x48536 AST node type ASTCDPackage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
+      this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x54232 AST node type ASTCDPackage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
+      this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x05395 AST node type ASTCDPackage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
+      this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x25851 AST node type ASTCDPackage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
+      this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x30562 AST node type ASTCDPackage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
+      this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x48714 AST node type ASTCDPackage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.umlstereotype._visitor.UMLStereotypeTraverser visitor) {
+    if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
+      this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x50581 AST node type ASTCDPackage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
+      this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x45223 AST node type ASTCDPackage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.umlmodifier._visitor.UMLModifierTraverser visitor) {
+    if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
+      this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x90128 AST node type ASTCDPackage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
+      this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x09154 AST node type ASTCDPackage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTCDPackage _construct() {
+    return CDBasisMill.cDPackageBuilder().uncheckedBuild();
+  }
+
+  public de.melbero.cdbasis._symboltable.ICDBasisScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(de.melbero.cdbasis._symboltable.ICDBasisScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  /**
+   * The overloads for super-language scopes store the scope only when it is also an
+   * ICDBasisScope; otherwise an error is logged and the previous scope stays.
+   */
+  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
+      this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x44106 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
+      this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x95364 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
+      this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x98646 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
+      this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x61072 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
+      this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x78387 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
+      this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x96343 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.umlstereotype._symboltable.IUMLStereotypeScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
+      this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x81835 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
+      this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x92832 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.umlmodifier._symboltable.IUMLModifierScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
+      this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x72305 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+    }
+  }
+
+}

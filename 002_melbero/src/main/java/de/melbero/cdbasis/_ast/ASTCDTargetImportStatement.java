@@ -1,0 +1,318 @@
+package de.melbero.cdbasis._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.cdbasis.CDBasisMill;
+import de.melbero.visitor.ITraverser;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
+
+/**
+ * AST node of CDBasis: CDTargetImportStatement.
+ */
+public class ASTCDTargetImportStatement extends ASTCNode implements ASTCDBasisNode {
+
+  protected de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName mCQualifiedName;
+
+  protected boolean star;
+
+  protected de.melbero.cdbasis._symboltable.ICDBasisScope enclosingScope;
+
+  /**
+   * Protected so that instances come from the mill builder.
+   */
+  protected ASTCDTargetImportStatement() {
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTCDTargetImportStatement)) {
+      return false;
+    }
+    ASTCDTargetImportStatement comp = (ASTCDTargetImportStatement) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if ((this.mCQualifiedName == null) != (comp.mCQualifiedName == null)) {
+      return false;
+    }
+    if (this.mCQualifiedName != null && !this.mCQualifiedName.deepEquals(comp.mCQualifiedName, forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTCDTargetImportStatement)) {
+      return false;
+    }
+    ASTCDTargetImportStatement comp = (ASTCDTargetImportStatement) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if ((this.mCQualifiedName == null) != (comp.mCQualifiedName == null)) {
+      return false;
+    }
+    if (this.mCQualifiedName != null && !this.mCQualifiedName.deepEqualsWithComments(comp.mCQualifiedName, forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * Compares the plain attributes only; children, comments, symbol and scope are not read.
+   */
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTCDTargetImportStatement)) {
+      return false;
+    }
+    ASTCDTargetImportStatement comp = (ASTCDTargetImportStatement) o;
+    if (this.star != comp.star) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (!equalAttributes(o)) {
+      return false;
+    }
+    ASTCDTargetImportStatement comp = (ASTCDTargetImportStatement) o;
+    return this.get_PreCommentList().equals(comp.get_PreCommentList())
+        && this.get_PostCommentList().equals(comp.get_PostCommentList());
+  }
+
+  @Override
+  public ASTCDTargetImportStatement deepClone() {
+    return deepClone(_construct());
+  }
+
+  /**
+   * Fills the given node with copies of this one: positions, comment texts and children are
+   * copied deeply. Symbol and scopes are not copied.
+   */
+  public ASTCDTargetImportStatement deepClone(ASTCDTargetImportStatement result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setMCQualifiedName(this.mCQualifiedName == null ? null : this.mCQualifiedName.deepClone());
+    result.setStar(this.star);
+    return result;
+  }
+
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName getMCQualifiedName() {
+    return this.mCQualifiedName;
+  }
+
+  public void setMCQualifiedName(de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName mCQualifiedName) {
+    this.mCQualifiedName = mCQualifiedName;
+  }
+
+  public boolean isStar() {
+    return this.star;
+  }
+
+  public void setStar(boolean star) {
+    this.star = star;
+  }
+
+  public void accept(de.melbero.cdbasis._visitor.CDBasisTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  /**
+   * The overloads for the traversers of the super languages pass this node on only to a
+   * CDBasisTraverser; any other traverser gets an error log and no traversal.
+   */
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
+      this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x64190 AST node type ASTCDTargetImportStatement expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
+      this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x47292 AST node type ASTCDTargetImportStatement expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
+      this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x67598 AST node type ASTCDTargetImportStatement expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
+      this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x64086 AST node type ASTCDTargetImportStatement expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
+      this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x28812 AST node type ASTCDTargetImportStatement expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
+      this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x37507 AST node type ASTCDTargetImportStatement expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.umlstereotype._visitor.UMLStereotypeTraverser visitor) {
+    if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
+      this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x76666 AST node type ASTCDTargetImportStatement expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
+      this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x75027 AST node type ASTCDTargetImportStatement expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.umlmodifier._visitor.UMLModifierTraverser visitor) {
+    if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
+      this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x72385 AST node type ASTCDTargetImportStatement expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
+      this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x68738 AST node type ASTCDTargetImportStatement expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTCDTargetImportStatement _construct() {
+    return CDBasisMill.cDTargetImportStatementBuilder().uncheckedBuild();
+  }
+
+  public de.melbero.cdbasis._symboltable.ICDBasisScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(de.melbero.cdbasis._symboltable.ICDBasisScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  /**
+   * The overloads for super-language scopes store the scope only when it is also an
+   * ICDBasisScope; otherwise an error is logged and the previous scope stays.
+   */
+  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
+      this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x69878 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
+      this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x15639 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
+      this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x36262 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
+      this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x51333 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
+      this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x36268 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
+      this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x56031 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.umlstereotype._symboltable.IUMLStereotypeScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
+      this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x84233 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
+      this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x91940 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+    }
+  }
+
+  public void setEnclosingScope(de.melbero.umlmodifier._symboltable.IUMLModifierScope enclosingScope) {
+    if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
+      this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x20125 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+    }
+  }
+
+}
