@@ -50,7 +50,7 @@ public class CD4AnalysisArtifactScope extends CD4AnalysisScope implements ICD4An
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x36594 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x65018 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -58,7 +58,7 @@ public class CD4AnalysisArtifactScope extends CD4AnalysisScope implements ICD4An
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x28302 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x20137 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -66,7 +66,7 @@ public class CD4AnalysisArtifactScope extends CD4AnalysisScope implements ICD4An
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x02892 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x07429 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -74,7 +74,7 @@ public class CD4AnalysisArtifactScope extends CD4AnalysisScope implements ICD4An
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x99249 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x90308 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -82,7 +82,7 @@ public class CD4AnalysisArtifactScope extends CD4AnalysisScope implements ICD4An
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x99887 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x98666 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -90,7 +90,7 @@ public class CD4AnalysisArtifactScope extends CD4AnalysisScope implements ICD4An
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x46365 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x05767 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -98,7 +98,7 @@ public class CD4AnalysisArtifactScope extends CD4AnalysisScope implements ICD4An
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x18444 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x31070 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -106,7 +106,7 @@ public class CD4AnalysisArtifactScope extends CD4AnalysisScope implements ICD4An
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x54513 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x23068 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -114,7 +114,7 @@ public class CD4AnalysisArtifactScope extends CD4AnalysisScope implements ICD4An
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x91072 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x79220 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -122,7 +122,7 @@ public class CD4AnalysisArtifactScope extends CD4AnalysisScope implements ICD4An
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x68075 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x83511 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -130,7 +130,7 @@ public class CD4AnalysisArtifactScope extends CD4AnalysisScope implements ICD4An
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x41351 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x45890 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -138,7 +138,7 @@ public class CD4AnalysisArtifactScope extends CD4AnalysisScope implements ICD4An
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x52975 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.cdassociation._visitor.CDAssociationTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x68107 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.cdassociation._visitor.CDAssociationTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -146,7 +146,7 @@ public class CD4AnalysisArtifactScope extends CD4AnalysisScope implements ICD4An
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x05488 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x46653 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -154,7 +154,7 @@ public class CD4AnalysisArtifactScope extends CD4AnalysisScope implements ICD4An
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x57755 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x72576 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -162,7 +162,7 @@ public class CD4AnalysisArtifactScope extends CD4AnalysisScope implements ICD4An
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x90913 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x76794 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -170,7 +170,7 @@ public class CD4AnalysisArtifactScope extends CD4AnalysisScope implements ICD4An
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x58469 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x00348 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -178,7 +178,7 @@ public class CD4AnalysisArtifactScope extends CD4AnalysisScope implements ICD4An
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x95968 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x58436 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -187,7 +187,7 @@ public class CD4AnalysisArtifactScope extends CD4AnalysisScope implements ICD4An
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x18313 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x51794 ArtifactScope type CD4AnalysisArtifactScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

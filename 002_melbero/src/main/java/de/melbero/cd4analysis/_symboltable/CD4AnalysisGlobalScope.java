@@ -23,6 +23,8 @@ public class CD4AnalysisGlobalScope extends CD4AnalysisScope implements ICD4Anal
 
   protected Map<String, ISymbolDeSer> symbolDeSers = Maps.newHashMap();
 
+  protected java.util.Set<String> cache = new java.util.HashSet<>();
+
   public CD4AnalysisGlobalScope() {
     super();
   }
@@ -59,6 +61,24 @@ public class CD4AnalysisGlobalScope extends CD4AnalysisScope implements ICD4Anal
     this.symbolDeSers = symbolDeSers;
   }
 
+  /**
+   * Registers the symbol DeSers; the CD languages have no symbol file format, so there is none.
+   */
+  public void init() {
+  }
+
+  public void addLoadedFile(String name) {
+    cache.add(name);
+  }
+
+  public void clearLoadedFiles() {
+    cache.clear();
+  }
+
+  public boolean isFileLoaded(String name) {
+    return cache.contains(name);
+  }
+
   public void loadFileForModelName(String modelName) {
   }
 
@@ -82,8 +102,153 @@ public class CD4AnalysisGlobalScope extends CD4AnalysisScope implements ICD4Anal
     getFunctionSymbols().clear();
     getMCStereotypeSymbols().clear();
     getUnknownSymbols().clear();
+    clearLoadedFiles();
     subScopes.clear();
     symbolPath = new MCPath();
+  }
+
+  protected java.util.List<de.melbero.symbols.oosymbols._symboltable.IOOTypeSymbolResolver> adaptedOOTypeSymbolResolver = new java.util.ArrayList<>();
+
+  public java.util.List<de.melbero.symbols.oosymbols._symboltable.IOOTypeSymbolResolver> getAdaptedOOTypeSymbolResolverList() {
+    return adaptedOOTypeSymbolResolver;
+  }
+
+  public void setAdaptedOOTypeSymbolResolverList(java.util.List<de.melbero.symbols.oosymbols._symboltable.IOOTypeSymbolResolver> adaptedOOTypeSymbolResolver) {
+    this.adaptedOOTypeSymbolResolver = adaptedOOTypeSymbolResolver;
+  }
+
+  public void loadOOType(String name) {
+    for (String modelName : calculateModelNamesForOOType(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected java.util.List<de.melbero.symbols.oosymbols._symboltable.IMethodSymbolResolver> adaptedMethodSymbolResolver = new java.util.ArrayList<>();
+
+  public java.util.List<de.melbero.symbols.oosymbols._symboltable.IMethodSymbolResolver> getAdaptedMethodSymbolResolverList() {
+    return adaptedMethodSymbolResolver;
+  }
+
+  public void setAdaptedMethodSymbolResolverList(java.util.List<de.melbero.symbols.oosymbols._symboltable.IMethodSymbolResolver> adaptedMethodSymbolResolver) {
+    this.adaptedMethodSymbolResolver = adaptedMethodSymbolResolver;
+  }
+
+  public void loadMethod(String name) {
+    for (String modelName : calculateModelNamesForMethod(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected java.util.List<de.melbero.symbols.oosymbols._symboltable.IFieldSymbolResolver> adaptedFieldSymbolResolver = new java.util.ArrayList<>();
+
+  public java.util.List<de.melbero.symbols.oosymbols._symboltable.IFieldSymbolResolver> getAdaptedFieldSymbolResolverList() {
+    return adaptedFieldSymbolResolver;
+  }
+
+  public void setAdaptedFieldSymbolResolverList(java.util.List<de.melbero.symbols.oosymbols._symboltable.IFieldSymbolResolver> adaptedFieldSymbolResolver) {
+    this.adaptedFieldSymbolResolver = adaptedFieldSymbolResolver;
+  }
+
+  public void loadField(String name) {
+    for (String modelName : calculateModelNamesForField(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected java.util.List<de.melbero.symbols.basicsymbols._symboltable.IDiagramSymbolResolver> adaptedDiagramSymbolResolver = new java.util.ArrayList<>();
+
+  public java.util.List<de.melbero.symbols.basicsymbols._symboltable.IDiagramSymbolResolver> getAdaptedDiagramSymbolResolverList() {
+    return adaptedDiagramSymbolResolver;
+  }
+
+  public void setAdaptedDiagramSymbolResolverList(java.util.List<de.melbero.symbols.basicsymbols._symboltable.IDiagramSymbolResolver> adaptedDiagramSymbolResolver) {
+    this.adaptedDiagramSymbolResolver = adaptedDiagramSymbolResolver;
+  }
+
+  public void loadDiagram(String name) {
+    for (String modelName : calculateModelNamesForDiagram(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected java.util.List<de.melbero.symbols.basicsymbols._symboltable.ITypeSymbolResolver> adaptedTypeSymbolResolver = new java.util.ArrayList<>();
+
+  public java.util.List<de.melbero.symbols.basicsymbols._symboltable.ITypeSymbolResolver> getAdaptedTypeSymbolResolverList() {
+    return adaptedTypeSymbolResolver;
+  }
+
+  public void setAdaptedTypeSymbolResolverList(java.util.List<de.melbero.symbols.basicsymbols._symboltable.ITypeSymbolResolver> adaptedTypeSymbolResolver) {
+    this.adaptedTypeSymbolResolver = adaptedTypeSymbolResolver;
+  }
+
+  public void loadType(String name) {
+    for (String modelName : calculateModelNamesForType(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected java.util.List<de.melbero.symbols.basicsymbols._symboltable.ITypeVarSymbolResolver> adaptedTypeVarSymbolResolver = new java.util.ArrayList<>();
+
+  public java.util.List<de.melbero.symbols.basicsymbols._symboltable.ITypeVarSymbolResolver> getAdaptedTypeVarSymbolResolverList() {
+    return adaptedTypeVarSymbolResolver;
+  }
+
+  public void setAdaptedTypeVarSymbolResolverList(java.util.List<de.melbero.symbols.basicsymbols._symboltable.ITypeVarSymbolResolver> adaptedTypeVarSymbolResolver) {
+    this.adaptedTypeVarSymbolResolver = adaptedTypeVarSymbolResolver;
+  }
+
+  public void loadTypeVar(String name) {
+    for (String modelName : calculateModelNamesForTypeVar(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected java.util.List<de.melbero.symbols.basicsymbols._symboltable.IVariableSymbolResolver> adaptedVariableSymbolResolver = new java.util.ArrayList<>();
+
+  public java.util.List<de.melbero.symbols.basicsymbols._symboltable.IVariableSymbolResolver> getAdaptedVariableSymbolResolverList() {
+    return adaptedVariableSymbolResolver;
+  }
+
+  public void setAdaptedVariableSymbolResolverList(java.util.List<de.melbero.symbols.basicsymbols._symboltable.IVariableSymbolResolver> adaptedVariableSymbolResolver) {
+    this.adaptedVariableSymbolResolver = adaptedVariableSymbolResolver;
+  }
+
+  public void loadVariable(String name) {
+    for (String modelName : calculateModelNamesForVariable(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected java.util.List<de.melbero.symbols.basicsymbols._symboltable.IFunctionSymbolResolver> adaptedFunctionSymbolResolver = new java.util.ArrayList<>();
+
+  public java.util.List<de.melbero.symbols.basicsymbols._symboltable.IFunctionSymbolResolver> getAdaptedFunctionSymbolResolverList() {
+    return adaptedFunctionSymbolResolver;
+  }
+
+  public void setAdaptedFunctionSymbolResolverList(java.util.List<de.melbero.symbols.basicsymbols._symboltable.IFunctionSymbolResolver> adaptedFunctionSymbolResolver) {
+    this.adaptedFunctionSymbolResolver = adaptedFunctionSymbolResolver;
+  }
+
+  public void loadFunction(String name) {
+    for (String modelName : calculateModelNamesForFunction(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected java.util.List<de.melbero.symbols.basicsymbols._symboltable.IMCStereotypeSymbolResolver> adaptedMCStereotypeSymbolResolver = new java.util.ArrayList<>();
+
+  public java.util.List<de.melbero.symbols.basicsymbols._symboltable.IMCStereotypeSymbolResolver> getAdaptedMCStereotypeSymbolResolverList() {
+    return adaptedMCStereotypeSymbolResolver;
+  }
+
+  public void setAdaptedMCStereotypeSymbolResolverList(java.util.List<de.melbero.symbols.basicsymbols._symboltable.IMCStereotypeSymbolResolver> adaptedMCStereotypeSymbolResolver) {
+    this.adaptedMCStereotypeSymbolResolver = adaptedMCStereotypeSymbolResolver;
+  }
+
+  public void loadMCStereotype(String name) {
+    for (String modelName : calculateModelNamesForMCStereotype(name)) {
+      loadFileForModelName(modelName);
+    }
   }
 
   @Override
@@ -95,7 +260,7 @@ public class CD4AnalysisGlobalScope extends CD4AnalysisScope implements ICD4Anal
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x10887 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x41254 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -103,7 +268,7 @@ public class CD4AnalysisGlobalScope extends CD4AnalysisScope implements ICD4Anal
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x17201 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x11601 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -111,7 +276,7 @@ public class CD4AnalysisGlobalScope extends CD4AnalysisScope implements ICD4Anal
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x00510 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x45289 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -119,7 +284,7 @@ public class CD4AnalysisGlobalScope extends CD4AnalysisScope implements ICD4Anal
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x75776 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x85978 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -127,7 +292,7 @@ public class CD4AnalysisGlobalScope extends CD4AnalysisScope implements ICD4Anal
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x91381 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x69790 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -135,7 +300,7 @@ public class CD4AnalysisGlobalScope extends CD4AnalysisScope implements ICD4Anal
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x19305 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x37482 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -143,7 +308,7 @@ public class CD4AnalysisGlobalScope extends CD4AnalysisScope implements ICD4Anal
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x99795 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x62173 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -151,7 +316,7 @@ public class CD4AnalysisGlobalScope extends CD4AnalysisScope implements ICD4Anal
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x44342 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x80965 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -159,7 +324,7 @@ public class CD4AnalysisGlobalScope extends CD4AnalysisScope implements ICD4Anal
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x05945 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x70207 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -167,7 +332,7 @@ public class CD4AnalysisGlobalScope extends CD4AnalysisScope implements ICD4Anal
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x72557 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x89286 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -175,7 +340,7 @@ public class CD4AnalysisGlobalScope extends CD4AnalysisScope implements ICD4Anal
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x37036 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x34240 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -183,7 +348,7 @@ public class CD4AnalysisGlobalScope extends CD4AnalysisScope implements ICD4Anal
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x32755 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.cdassociation._visitor.CDAssociationTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x16330 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.cdassociation._visitor.CDAssociationTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -191,7 +356,7 @@ public class CD4AnalysisGlobalScope extends CD4AnalysisScope implements ICD4Anal
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x13128 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x32739 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -199,7 +364,7 @@ public class CD4AnalysisGlobalScope extends CD4AnalysisScope implements ICD4Anal
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x82417 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x31608 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -207,7 +372,7 @@ public class CD4AnalysisGlobalScope extends CD4AnalysisScope implements ICD4Anal
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x65859 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x68069 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -215,7 +380,7 @@ public class CD4AnalysisGlobalScope extends CD4AnalysisScope implements ICD4Anal
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x65788 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x07084 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -223,7 +388,7 @@ public class CD4AnalysisGlobalScope extends CD4AnalysisScope implements ICD4Anal
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x13335 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x99946 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -232,7 +397,7 @@ public class CD4AnalysisGlobalScope extends CD4AnalysisScope implements ICD4Anal
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x75479 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x51799 GlobalScope type CD4AnalysisGlobalScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

@@ -579,7 +579,7 @@ public class CD4AnalysisScope implements ICD4AnalysisScope {
     if (isPresentSpanningSymbol()) {
       return spanningSymbol.get();
     }
-    Log.error("0xA7003x84541 get for SpanningSymbol can't return a value. Attribute is empty.");
+    Log.error("0xA7003x16923 get for SpanningSymbol can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -625,7 +625,7 @@ public class CD4AnalysisScope implements ICD4AnalysisScope {
     if (isPresentName()) {
       return name.get();
     }
-    Log.error("0xA7003x63417 get for Name can't return a value. Attribute is empty.");
+    Log.error("0xA7003x76422 get for Name can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -645,7 +645,7 @@ public class CD4AnalysisScope implements ICD4AnalysisScope {
     if (isPresentAstNode()) {
       return astNode.get();
     }
-    Log.error("0xA7003x65012 get for AstNode can't return a value. Attribute is empty.");
+    Log.error("0xA7003x11480 get for AstNode can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -893,7 +893,7 @@ public class CD4AnalysisScope implements ICD4AnalysisScope {
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x83268 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x33977 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -901,7 +901,7 @@ public class CD4AnalysisScope implements ICD4AnalysisScope {
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x84258 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x48229 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -909,7 +909,7 @@ public class CD4AnalysisScope implements ICD4AnalysisScope {
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x71951 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x31750 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -917,7 +917,7 @@ public class CD4AnalysisScope implements ICD4AnalysisScope {
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x15559 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x87151 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -925,7 +925,7 @@ public class CD4AnalysisScope implements ICD4AnalysisScope {
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x17361 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x79280 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -933,7 +933,7 @@ public class CD4AnalysisScope implements ICD4AnalysisScope {
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x61824 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x13996 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -941,7 +941,7 @@ public class CD4AnalysisScope implements ICD4AnalysisScope {
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x58369 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x46271 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -949,7 +949,7 @@ public class CD4AnalysisScope implements ICD4AnalysisScope {
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x07285 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x41115 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -957,7 +957,7 @@ public class CD4AnalysisScope implements ICD4AnalysisScope {
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x29553 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x75930 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -965,7 +965,7 @@ public class CD4AnalysisScope implements ICD4AnalysisScope {
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x25271 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x14648 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -973,7 +973,7 @@ public class CD4AnalysisScope implements ICD4AnalysisScope {
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x51592 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x36681 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -981,7 +981,7 @@ public class CD4AnalysisScope implements ICD4AnalysisScope {
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x61944 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.cdassociation._visitor.CDAssociationTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x58713 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.cdassociation._visitor.CDAssociationTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -989,7 +989,7 @@ public class CD4AnalysisScope implements ICD4AnalysisScope {
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x37803 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x40939 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -997,7 +997,7 @@ public class CD4AnalysisScope implements ICD4AnalysisScope {
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x45782 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x56205 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -1005,7 +1005,7 @@ public class CD4AnalysisScope implements ICD4AnalysisScope {
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x03565 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x20893 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -1013,7 +1013,7 @@ public class CD4AnalysisScope implements ICD4AnalysisScope {
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x13074 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x90310 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -1021,7 +1021,7 @@ public class CD4AnalysisScope implements ICD4AnalysisScope {
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x83665 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x44289 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -1030,7 +1030,7 @@ public class CD4AnalysisScope implements ICD4AnalysisScope {
     if (visitor instanceof de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) {
       accept((de.melbero.cd4analysis._visitor.CD4AnalysisTraverser) visitor);
     } else {
-      Log.error("0xA7010x58345 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x79225 Scope type CD4AnalysisScope expected a visitor of type de.melbero.cd4analysis._visitor.CD4AnalysisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

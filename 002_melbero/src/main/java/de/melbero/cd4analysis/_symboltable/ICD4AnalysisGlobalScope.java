@@ -12,18 +12,18 @@ public interface ICD4AnalysisGlobalScope extends de.melbero.cdinterfaceandenum._
 
   @Override
   default ICD4AnalysisScope getEnclosingScope() {
-    Log.error("0xA6100x64484 GlobalScope CD4AnalysisGlobalScope has no EnclosingScope, so you cannot call method getEnclosingScope.");
+    Log.error("0xA6100x82870 GlobalScope CD4AnalysisGlobalScope has no EnclosingScope, so you cannot call method getEnclosingScope.");
     return null;
   }
 
   @Override
   default void setEnclosingScope(ICD4AnalysisScope newEnclosingScope) {
-    Log.error("0xA6100x64484 GlobalScope CD4AnalysisGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
+    Log.error("0xA6100x82870 GlobalScope CD4AnalysisGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
   }
 
   @Override
   default String getName() {
-    Log.error("0xA6101x84316 Global scopes do not have names.");
+    Log.error("0xA6101x41597 Global scopes do not have names.");
     return null;
   }
 

@@ -26,11 +26,11 @@ public interface ICD4AnalysisScope extends de.melbero.cdinterfaceandenum._symbol
   List<? extends ICD4AnalysisScope> getSubScopes();
 
   default void addSubScope(ICD4AnalysisScope subScope) {
-    Log.error("0xA7014x63760 The method \"addSubScope\" of interface \"ICD4AnalysisScope\" is not implemented.");
+    Log.error("0xA7014x04707 The method \"addSubScope\" of interface \"ICD4AnalysisScope\" is not implemented.");
   }
 
   default void removeSubScope(ICD4AnalysisScope subScope) {
-    Log.error("0xA7013x74651 The method \"removeSubScope\" of interface \"ICD4AnalysisScope\" is not implemented.");
+    Log.error("0xA7013x17888 The method \"removeSubScope\" of interface \"ICD4AnalysisScope\" is not implemented.");
   }
 
   @Override

@@ -7997,6 +7997,24 @@ public class CD4AnalysisTypeDispatcher
    */
   protected void reset() {
     traverser.getTraversedElements().clear();
+    this.optUMLStereotypeUMLStereotypeLiterals = Optional.empty();
+    this.optUMLStereotypeASTStereotype = Optional.empty();
+    this.optUMLStereotypeASTStereoValue = Optional.empty();
+    this.optOOSymbolsOOType = Optional.empty();
+    this.optOOSymbolsOOSymbolsLiterals = Optional.empty();
+    this.optOOSymbolsMethod = Optional.empty();
+    this.optOOSymbolsIOOSymbolsScope = Optional.empty();
+    this.optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+    this.optOOSymbolsField = Optional.empty();
+    this.optOOSymbolsASTOOType = Optional.empty();
+    this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
+    this.optOOSymbolsASTMethod = Optional.empty();
+    this.optOOSymbolsASTField = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
     this.optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
     this.optCommonExpressionsASTConditionalExpression = Optional.empty();
     this.optCommonExpressionsASTBracketExpression = Optional.empty();
@@ -8203,6 +8221,2206 @@ public class CD4AnalysisTypeDispatcher
     this.optCommonExpressionsASTEqualsExpression = Optional.empty();
     this.optCommonExpressionsASTNotEqualsExpression = Optional.empty();
     this.optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
+  }
+
+  @Override
+  public boolean isCDInterfaceAndEnumASTCDInterface(ASTNode node) {
+    return node instanceof de.melbero.cdinterfaceandenum._ast.ASTCDInterface;
+  }
+
+  @Override
+  public de.melbero.cdinterfaceandenum._ast.ASTCDInterface asCDInterfaceAndEnumASTCDInterface(ASTNode node) {
+    if (!isCDInterfaceAndEnumASTCDInterface(node)) {
+      Log.error("0x54987x89931 Cannot cast node to type CDInterfaceAndEnumASTCDInterface.");
+    }
+    return (de.melbero.cdinterfaceandenum._ast.ASTCDInterface) node;
+  }
+
+  @Override
+  public boolean isCDInterfaceAndEnumASTCDEnum(ASTNode node) {
+    return node instanceof de.melbero.cdinterfaceandenum._ast.ASTCDEnum;
+  }
+
+  @Override
+  public de.melbero.cdinterfaceandenum._ast.ASTCDEnum asCDInterfaceAndEnumASTCDEnum(ASTNode node) {
+    if (!isCDInterfaceAndEnumASTCDEnum(node)) {
+      Log.error("0x54987x72600 Cannot cast node to type CDInterfaceAndEnumASTCDEnum.");
+    }
+    return (de.melbero.cdinterfaceandenum._ast.ASTCDEnum) node;
+  }
+
+  @Override
+  public boolean isCDInterfaceAndEnumASTCDEnumConstant(ASTNode node) {
+    return node instanceof de.melbero.cdinterfaceandenum._ast.ASTCDEnumConstant;
+  }
+
+  @Override
+  public de.melbero.cdinterfaceandenum._ast.ASTCDEnumConstant asCDInterfaceAndEnumASTCDEnumConstant(ASTNode node) {
+    if (!isCDInterfaceAndEnumASTCDEnumConstant(node)) {
+      Log.error("0x54987x22196 Cannot cast node to type CDInterfaceAndEnumASTCDEnumConstant.");
+    }
+    return (de.melbero.cdinterfaceandenum._ast.ASTCDEnumConstant) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDCompilationUnit(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDCompilationUnit;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDCompilationUnit asCDBasisASTCDCompilationUnit(ASTNode node) {
+    if (!isCDBasisASTCDCompilationUnit(node)) {
+      Log.error("0x54987x41294 Cannot cast node to type CDBasisASTCDCompilationUnit.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDCompilationUnit) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDTargetImportStatement(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDTargetImportStatement;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDTargetImportStatement asCDBasisASTCDTargetImportStatement(ASTNode node) {
+    if (!isCDBasisASTCDTargetImportStatement(node)) {
+      Log.error("0x54987x80718 Cannot cast node to type CDBasisASTCDTargetImportStatement.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDTargetImportStatement) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDDefinition(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDDefinition;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDDefinition asCDBasisASTCDDefinition(ASTNode node) {
+    if (!isCDBasisASTCDDefinition(node)) {
+      Log.error("0x54987x47673 Cannot cast node to type CDBasisASTCDDefinition.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDDefinition) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDPackage(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDPackage;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDPackage asCDBasisASTCDPackage(ASTNode node) {
+    if (!isCDBasisASTCDPackage(node)) {
+      Log.error("0x54987x00618 Cannot cast node to type CDBasisASTCDPackage.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDPackage) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDInterfaceUsage(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDInterfaceUsage;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDInterfaceUsage asCDBasisASTCDInterfaceUsage(ASTNode node) {
+    if (!isCDBasisASTCDInterfaceUsage(node)) {
+      Log.error("0x54987x03153 Cannot cast node to type CDBasisASTCDInterfaceUsage.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDInterfaceUsage) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDExtendUsage(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDExtendUsage;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDExtendUsage asCDBasisASTCDExtendUsage(ASTNode node) {
+    if (!isCDBasisASTCDExtendUsage(node)) {
+      Log.error("0x54987x61710 Cannot cast node to type CDBasisASTCDExtendUsage.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDExtendUsage) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDClass(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDClass;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDClass asCDBasisASTCDClass(ASTNode node) {
+    if (!isCDBasisASTCDClass(node)) {
+      Log.error("0x54987x79858 Cannot cast node to type CDBasisASTCDClass.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDClass) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDAttribute(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDAttribute;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDAttribute asCDBasisASTCDAttribute(ASTNode node) {
+    if (!isCDBasisASTCDAttribute(node)) {
+      Log.error("0x54987x84878 Cannot cast node to type CDBasisASTCDAttribute.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDAttribute) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDElement(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDElement;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDElement asCDBasisASTCDElement(ASTNode node) {
+    if (!isCDBasisASTCDElement(node)) {
+      Log.error("0x54987x53379 Cannot cast node to type CDBasisASTCDElement.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDElement) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDType(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDType;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDType asCDBasisASTCDType(ASTNode node) {
+    if (!isCDBasisASTCDType(node)) {
+      Log.error("0x54987x08212 Cannot cast node to type CDBasisASTCDType.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDType) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDMember(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDMember;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDMember asCDBasisASTCDMember(ASTNode node) {
+    if (!isCDBasisASTCDMember(node)) {
+      Log.error("0x54987x08806 Cannot cast node to type CDBasisASTCDMember.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDMember) node;
+  }
+
+  @Override
+  public boolean isCDBasisCDBasisLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.CDBasisLiterals asCDBasisCDBasisLiterals(ASTNode node) {
+    Log.error("0x54987x68885 Cannot cast node to type CDBasisCDBasisLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDBasisNode(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDBasisNode;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDBasisNode asCDBasisASTCDBasisNode(ASTNode node) {
+    if (!isCDBasisASTCDBasisNode(node)) {
+      Log.error("0x54987x63875 Cannot cast node to type CDBasisASTCDBasisNode.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDBasisNode) node;
+  }
+
+  @Override
+  public boolean isCDBasisCDType(ISymbol node) {
+    return node instanceof de.melbero.cdbasis._symboltable.CDTypeSymbol;
+  }
+
+  @Override
+  public de.melbero.cdbasis._symboltable.CDTypeSymbol asCDBasisCDType(ISymbol node) {
+    if (!isCDBasisCDType(node)) {
+      Log.error("0x54987x36025 Cannot cast node to type CDBasisCDType.");
+    }
+    return (de.melbero.cdbasis._symboltable.CDTypeSymbol) node;
+  }
+
+  @Override
+  public boolean isCDBasisCDPackage(ISymbol node) {
+    return node instanceof de.melbero.cdbasis._symboltable.CDPackageSymbol;
+  }
+
+  @Override
+  public de.melbero.cdbasis._symboltable.CDPackageSymbol asCDBasisCDPackage(ISymbol node) {
+    if (!isCDBasisCDPackage(node)) {
+      Log.error("0x54987x28574 Cannot cast node to type CDBasisCDPackage.");
+    }
+    return (de.melbero.cdbasis._symboltable.CDPackageSymbol) node;
+  }
+
+  @Override
+  public boolean isCDBasisICDBasisScope(IScope node) {
+    return node instanceof de.melbero.cdbasis._symboltable.ICDBasisScope;
+  }
+
+  @Override
+  public de.melbero.cdbasis._symboltable.ICDBasisScope asCDBasisICDBasisScope(IScope node) {
+    if (!isCDBasisICDBasisScope(node)) {
+      Log.error("0x54987x37896 Cannot cast node to type CDBasisICDBasisScope.");
+    }
+    return (de.melbero.cdbasis._symboltable.ICDBasisScope) node;
+  }
+
+  @Override
+  public boolean isCDBasisICDBasisGlobalScope(IScope node) {
+    return node instanceof de.melbero.cdbasis._symboltable.ICDBasisGlobalScope;
+  }
+
+  @Override
+  public de.melbero.cdbasis._symboltable.ICDBasisGlobalScope asCDBasisICDBasisGlobalScope(IScope node) {
+    if (!isCDBasisICDBasisGlobalScope(node)) {
+      Log.error("0x54987x83712 Cannot cast node to type CDBasisICDBasisGlobalScope.");
+    }
+    return (de.melbero.cdbasis._symboltable.ICDBasisGlobalScope) node;
+  }
+
+  @Override
+  public boolean isCDBasisICDBasisArtifactScope(IScope node) {
+    return node instanceof de.melbero.cdbasis._symboltable.ICDBasisArtifactScope;
+  }
+
+  @Override
+  public de.melbero.cdbasis._symboltable.ICDBasisArtifactScope asCDBasisICDBasisArtifactScope(IScope node) {
+    if (!isCDBasisICDBasisArtifactScope(node)) {
+      Log.error("0x54987x83616 Cannot cast node to type CDBasisICDBasisArtifactScope.");
+    }
+    return (de.melbero.cdbasis._symboltable.ICDBasisArtifactScope) node;
+  }
+
+  @Override
+  public boolean isMCLiteralsBasisASTLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mcliteralsbasis._ast.ASTLiteral asMCLiteralsBasisASTLiteral(ASTNode node) {
+    if (!isMCLiteralsBasisASTLiteral(node)) {
+      Log.error("0x54987x38150 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+    }
+    return (de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node;
+  }
+
+  @Override
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    Log.error("0x54987x57620 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    return node instanceof de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode;
+  }
+
+  @Override
+  public de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
+      Log.error("0x54987x29629 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return (de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode) node;
+  }
+
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(IScope node) {
+    return node instanceof de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+  }
+
+  @Override
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisScope(node)) {
+      Log.error("0x54987x75750 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return (de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node;
+  }
+
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope node) {
+    return node instanceof de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+  }
+
+  @Override
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(node)) {
+      Log.error("0x54987x55212 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return (de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node;
+  }
+
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope node) {
+    return node instanceof de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+  }
+
+  @Override
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(node)) {
+      Log.error("0x54987x03865 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+    }
+    return (de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node;
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTNameExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._ast.ASTNameExpression asExpressionsBasisASTNameExpression(ASTNode node) {
+    if (!isExpressionsBasisASTNameExpression(node)) {
+      Log.error("0x54987x42496 Cannot cast node to type ExpressionsBasisASTNameExpression.");
+    }
+    return (de.melbero.expressions.expressionsbasis._ast.ASTNameExpression) node;
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTLiteralExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression asExpressionsBasisASTLiteralExpression(ASTNode node) {
+    if (!isExpressionsBasisASTLiteralExpression(node)) {
+      Log.error("0x54987x02378 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
+    }
+    return (de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression) node;
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTArguments(ASTNode node) {
+    return node instanceof de.melbero.expressions.expressionsbasis._ast.ASTArguments;
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._ast.ASTArguments asExpressionsBasisASTArguments(ASTNode node) {
+    if (!isExpressionsBasisASTArguments(node)) {
+      Log.error("0x54987x98692 Cannot cast node to type ExpressionsBasisASTArguments.");
+    }
+    return (de.melbero.expressions.expressionsbasis._ast.ASTArguments) node;
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._ast.ASTExpression asExpressionsBasisASTExpression(ASTNode node) {
+    if (!isExpressionsBasisASTExpression(node)) {
+      Log.error("0x54987x76572 Cannot cast node to type ExpressionsBasisASTExpression.");
+    }
+    return (de.melbero.expressions.expressionsbasis._ast.ASTExpression) node;
+  }
+
+  @Override
+  public boolean isExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals asExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    Log.error("0x54987x24752 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    return node instanceof de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode;
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
+      Log.error("0x54987x03707 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+    }
+    return (de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode) node;
+  }
+
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisScope(IScope node) {
+    return node instanceof de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(IScope node) {
+    if (!isExpressionsBasisIExpressionsBasisScope(node)) {
+      Log.error("0x54987x83818 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return (de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node;
+  }
+
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisGlobalScope(IScope node) {
+    return node instanceof de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(IScope node) {
+    if (!isExpressionsBasisIExpressionsBasisGlobalScope(node)) {
+      Log.error("0x54987x74477 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+    }
+    return (de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node;
+  }
+
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(IScope node) {
+    return node instanceof de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(IScope node) {
+    if (!isExpressionsBasisIExpressionsBasisArtifactScope(node)) {
+      Log.error("0x54987x48907 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+    }
+    return (de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    return node instanceof de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedName(node)) {
+      Log.error("0x54987x35709 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+    }
+    return (de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    return node instanceof de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
+      Log.error("0x54987x07058 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+    }
+    return (de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCImportStatement(ASTNode node) {
+    return node instanceof de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCImportStatement asMCBasicTypesASTMCImportStatement(ASTNode node) {
+    if (!isMCBasicTypesASTMCImportStatement(node)) {
+      Log.error("0x54987x38256 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+    }
+    return (de.melbero.types.mcbasictypes._ast.ASTMCImportStatement) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    return node instanceof de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    if (!isMCBasicTypesASTMCPrimitiveType(node)) {
+      Log.error("0x54987x74198 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+    }
+    return (de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    return node instanceof de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedType(node)) {
+      Log.error("0x54987x07920 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+    }
+    return (de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCReturnType(ASTNode node) {
+    return node instanceof de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCReturnType asMCBasicTypesASTMCReturnType(ASTNode node) {
+    if (!isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0x54987x08260 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return (de.melbero.types.mcbasictypes._ast.ASTMCReturnType) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCVoidType(ASTNode node) {
+    return node instanceof de.melbero.types.mcbasictypes._ast.ASTMCVoidType;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCVoidType asMCBasicTypesASTMCVoidType(ASTNode node) {
+    if (!isMCBasicTypesASTMCVoidType(node)) {
+      Log.error("0x54987x89436 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+    }
+    return (de.melbero.types.mcbasictypes._ast.ASTMCVoidType) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCType(ASTNode node) {
+    return node instanceof de.melbero.types.mcbasictypes._ast.ASTMCType;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCType asMCBasicTypesASTMCType(ASTNode node) {
+    if (!isMCBasicTypesASTMCType(node)) {
+      Log.error("0x54987x17494 Cannot cast node to type MCBasicTypesASTMCType.");
+    }
+    return (de.melbero.types.mcbasictypes._ast.ASTMCType) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCObjectType(ASTNode node) {
+    return node instanceof de.melbero.types.mcbasictypes._ast.ASTMCObjectType;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCObjectType asMCBasicTypesASTMCObjectType(ASTNode node) {
+    if (!isMCBasicTypesASTMCObjectType(node)) {
+      Log.error("0x54987x63422 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+    }
+    return (de.melbero.types.mcbasictypes._ast.ASTMCObjectType) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    Log.error("0x54987x58760 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    return node instanceof de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0x54987x17216 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return (de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesScope(IScope node) {
+    return node instanceof de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope node) {
+    if (!isMCBasicTypesIMCBasicTypesScope(node)) {
+      Log.error("0x54987x22801 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return (de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(IScope node) {
+    return node instanceof de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(IScope node) {
+    if (!isMCBasicTypesIMCBasicTypesArtifactScope(node)) {
+      Log.error("0x54987x38864 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return (de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(IScope node) {
+    return node instanceof de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(IScope node) {
+    if (!isMCBasicTypesIMCBasicTypesGlobalScope(node)) {
+      Log.error("0x54987x30190 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+    }
+    return (de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsASTOOType(ASTNode node) {
+    return node instanceof de.melbero.symbols.oosymbols._ast.ASTOOType;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._ast.ASTOOType asOOSymbolsASTOOType(ASTNode node) {
+    if (!isOOSymbolsASTOOType(node)) {
+      Log.error("0x54987x22449 Cannot cast node to type OOSymbolsASTOOType.");
+    }
+    return (de.melbero.symbols.oosymbols._ast.ASTOOType) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsASTField(ASTNode node) {
+    return node instanceof de.melbero.symbols.oosymbols._ast.ASTField;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._ast.ASTField asOOSymbolsASTField(ASTNode node) {
+    if (!isOOSymbolsASTField(node)) {
+      Log.error("0x54987x99957 Cannot cast node to type OOSymbolsASTField.");
+    }
+    return (de.melbero.symbols.oosymbols._ast.ASTField) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsASTMethod(ASTNode node) {
+    return node instanceof de.melbero.symbols.oosymbols._ast.ASTMethod;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._ast.ASTMethod asOOSymbolsASTMethod(ASTNode node) {
+    if (!isOOSymbolsASTMethod(node)) {
+      Log.error("0x54987x44771 Cannot cast node to type OOSymbolsASTMethod.");
+    }
+    return (de.melbero.symbols.oosymbols._ast.ASTMethod) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._ast.OOSymbolsLiterals asOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    Log.error("0x54987x12452 Cannot cast node to type OOSymbolsOOSymbolsLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    return node instanceof de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode asOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    if (!isOOSymbolsASTOOSymbolsNode(node)) {
+      Log.error("0x54987x61568 Cannot cast node to type OOSymbolsASTOOSymbolsNode.");
+    }
+    return (de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsOOType(ISymbol node) {
+    return node instanceof de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol asOOSymbolsOOType(ISymbol node) {
+    if (!isOOSymbolsOOType(node)) {
+      Log.error("0x54987x34101 Cannot cast node to type OOSymbolsOOType.");
+    }
+    return (de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsField(ISymbol node) {
+    return node instanceof de.melbero.symbols.oosymbols._symboltable.FieldSymbol;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.FieldSymbol asOOSymbolsField(ISymbol node) {
+    if (!isOOSymbolsField(node)) {
+      Log.error("0x54987x31786 Cannot cast node to type OOSymbolsField.");
+    }
+    return (de.melbero.symbols.oosymbols._symboltable.FieldSymbol) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsMethod(ISymbol node) {
+    return node instanceof de.melbero.symbols.oosymbols._symboltable.MethodSymbol;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.MethodSymbol asOOSymbolsMethod(ISymbol node) {
+    if (!isOOSymbolsMethod(node)) {
+      Log.error("0x54987x92913 Cannot cast node to type OOSymbolsMethod.");
+    }
+    return (de.melbero.symbols.oosymbols._symboltable.MethodSymbol) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsIOOSymbolsScope(IScope node) {
+    return node instanceof de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope asOOSymbolsIOOSymbolsScope(IScope node) {
+    if (!isOOSymbolsIOOSymbolsScope(node)) {
+      Log.error("0x54987x16021 Cannot cast node to type OOSymbolsIOOSymbolsScope.");
+    }
+    return (de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsIOOSymbolsArtifactScope(IScope node) {
+    return node instanceof de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope asOOSymbolsIOOSymbolsArtifactScope(IScope node) {
+    if (!isOOSymbolsIOOSymbolsArtifactScope(node)) {
+      Log.error("0x54987x75485 Cannot cast node to type OOSymbolsIOOSymbolsArtifactScope.");
+    }
+    return (de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsIOOSymbolsGlobalScope(IScope node) {
+    return node instanceof de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope asOOSymbolsIOOSymbolsGlobalScope(IScope node) {
+    if (!isOOSymbolsIOOSymbolsGlobalScope(node)) {
+      Log.error("0x54987x72669 Cannot cast node to type OOSymbolsIOOSymbolsGlobalScope.");
+    }
+    return (de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) node;
+  }
+
+  @Override
+  public boolean isUMLStereotypeASTStereotype(ASTNode node) {
+    return node instanceof de.melbero.umlstereotype._ast.ASTStereotype;
+  }
+
+  @Override
+  public de.melbero.umlstereotype._ast.ASTStereotype asUMLStereotypeASTStereotype(ASTNode node) {
+    if (!isUMLStereotypeASTStereotype(node)) {
+      Log.error("0x54987x70577 Cannot cast node to type UMLStereotypeASTStereotype.");
+    }
+    return (de.melbero.umlstereotype._ast.ASTStereotype) node;
+  }
+
+  @Override
+  public boolean isUMLStereotypeASTStereoValue(ASTNode node) {
+    return node instanceof de.melbero.umlstereotype._ast.ASTStereoValue;
+  }
+
+  @Override
+  public de.melbero.umlstereotype._ast.ASTStereoValue asUMLStereotypeASTStereoValue(ASTNode node) {
+    if (!isUMLStereotypeASTStereoValue(node)) {
+      Log.error("0x54987x43895 Cannot cast node to type UMLStereotypeASTStereoValue.");
+    }
+    return (de.melbero.umlstereotype._ast.ASTStereoValue) node;
+  }
+
+  @Override
+  public boolean isUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.umlstereotype._ast.UMLStereotypeLiterals asUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
+    Log.error("0x54987x76069 Cannot cast node to type UMLStereotypeUMLStereotypeLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+    return node instanceof de.melbero.umlstereotype._ast.ASTUMLStereotypeNode;
+  }
+
+  @Override
+  public de.melbero.umlstereotype._ast.ASTUMLStereotypeNode asUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+    if (!isUMLStereotypeASTUMLStereotypeNode(node)) {
+      Log.error("0x54987x14493 Cannot cast node to type UMLStereotypeASTUMLStereotypeNode.");
+    }
+    return (de.melbero.umlstereotype._ast.ASTUMLStereotypeNode) node;
+  }
+
+  @Override
+  public boolean isUMLStereotypeIUMLStereotypeScope(IScope node) {
+    return node instanceof de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
+  }
+
+  @Override
+  public de.melbero.umlstereotype._symboltable.IUMLStereotypeScope asUMLStereotypeIUMLStereotypeScope(IScope node) {
+    if (!isUMLStereotypeIUMLStereotypeScope(node)) {
+      Log.error("0x54987x52543 Cannot cast node to type UMLStereotypeIUMLStereotypeScope.");
+    }
+    return (de.melbero.umlstereotype._symboltable.IUMLStereotypeScope) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTNullLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTNullLiteral asMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNullLiteral(node)) {
+      Log.error("0x54987x10472 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTNullLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBooleanLiteral(node)) {
+      Log.error("0x54987x79078 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTCharLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTCharLiteral asMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTCharLiteral(node)) {
+      Log.error("0x54987x42634 Cannot cast node to type MCCommonLiteralsASTCharLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTCharLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTStringLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTStringLiteral asMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTStringLiteral(node)) {
+      Log.error("0x54987x99634 Cannot cast node to type MCCommonLiteralsASTStringLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTStringLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTNatLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTNatLiteral asMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNatLiteral(node)) {
+      Log.error("0x54987x11052 Cannot cast node to type MCCommonLiteralsASTNatLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTNatLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral asMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNatLiteral(node)) {
+      Log.error("0x54987x18712 Cannot cast node to type MCCommonLiteralsASTSignedNatLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral asMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicLongLiteral(node)) {
+      Log.error("0x54987x98870 Cannot cast node to type MCCommonLiteralsASTBasicLongLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral asMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicLongLiteral(node)) {
+      Log.error("0x54987x37953 Cannot cast node to type MCCommonLiteralsASTSignedBasicLongLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral asMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicFloatLiteral(node)) {
+      Log.error("0x54987x48333 Cannot cast node to type MCCommonLiteralsASTBasicFloatLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral asMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicFloatLiteral(node)) {
+      Log.error("0x54987x50704 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral asMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicDoubleLiteral(node)) {
+      Log.error("0x54987x48773 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral asMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicDoubleLiteral(node)) {
+      Log.error("0x54987x00477 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral asMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedLiteral(node)) {
+      Log.error("0x54987x40489 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral asMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNumericLiteral(node)) {
+      Log.error("0x54987x90654 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral asMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNumericLiteral(node)) {
+      Log.error("0x54987x65353 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals asMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    Log.error("0x54987x57567 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    if (!isMCCommonLiteralsASTMCCommonLiteralsNode(node)) {
+      Log.error("0x54987x25306 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsScope(IScope node) {
+    return node instanceof de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsScope(node)) {
+      Log.error("0x54987x32996 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
+    }
+    return (de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope node) {
+    return node instanceof de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsGlobalScope(node)) {
+      Log.error("0x54987x41157 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+    }
+    return (de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope node) {
+    return node instanceof de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsArtifactScope(node)) {
+      Log.error("0x54987x90574 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+    }
+    return (de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope) node;
+  }
+
+  @Override
+  public boolean isCDAssociationASTCDAssocTypeAssoc(ASTNode node) {
+    return node instanceof de.melbero.cdassociation._ast.ASTCDAssocTypeAssoc;
+  }
+
+  @Override
+  public de.melbero.cdassociation._ast.ASTCDAssocTypeAssoc asCDAssociationASTCDAssocTypeAssoc(ASTNode node) {
+    if (!isCDAssociationASTCDAssocTypeAssoc(node)) {
+      Log.error("0x54987x79503 Cannot cast node to type CDAssociationASTCDAssocTypeAssoc.");
+    }
+    return (de.melbero.cdassociation._ast.ASTCDAssocTypeAssoc) node;
+  }
+
+  @Override
+  public boolean isCDAssociationASTCDAssocTypeComp(ASTNode node) {
+    return node instanceof de.melbero.cdassociation._ast.ASTCDAssocTypeComp;
+  }
+
+  @Override
+  public de.melbero.cdassociation._ast.ASTCDAssocTypeComp asCDAssociationASTCDAssocTypeComp(ASTNode node) {
+    if (!isCDAssociationASTCDAssocTypeComp(node)) {
+      Log.error("0x54987x29558 Cannot cast node to type CDAssociationASTCDAssocTypeComp.");
+    }
+    return (de.melbero.cdassociation._ast.ASTCDAssocTypeComp) node;
+  }
+
+  @Override
+  public boolean isCDAssociationASTCDAssociation(ASTNode node) {
+    return node instanceof de.melbero.cdassociation._ast.ASTCDAssociation;
+  }
+
+  @Override
+  public de.melbero.cdassociation._ast.ASTCDAssociation asCDAssociationASTCDAssociation(ASTNode node) {
+    if (!isCDAssociationASTCDAssociation(node)) {
+      Log.error("0x54987x97782 Cannot cast node to type CDAssociationASTCDAssociation.");
+    }
+    return (de.melbero.cdassociation._ast.ASTCDAssociation) node;
+  }
+
+  @Override
+  public boolean isCDAssociationASTCDLeftToRightDir(ASTNode node) {
+    return node instanceof de.melbero.cdassociation._ast.ASTCDLeftToRightDir;
+  }
+
+  @Override
+  public de.melbero.cdassociation._ast.ASTCDLeftToRightDir asCDAssociationASTCDLeftToRightDir(ASTNode node) {
+    if (!isCDAssociationASTCDLeftToRightDir(node)) {
+      Log.error("0x54987x65498 Cannot cast node to type CDAssociationASTCDLeftToRightDir.");
+    }
+    return (de.melbero.cdassociation._ast.ASTCDLeftToRightDir) node;
+  }
+
+  @Override
+  public boolean isCDAssociationASTCDRightToLeftDir(ASTNode node) {
+    return node instanceof de.melbero.cdassociation._ast.ASTCDRightToLeftDir;
+  }
+
+  @Override
+  public de.melbero.cdassociation._ast.ASTCDRightToLeftDir asCDAssociationASTCDRightToLeftDir(ASTNode node) {
+    if (!isCDAssociationASTCDRightToLeftDir(node)) {
+      Log.error("0x54987x98701 Cannot cast node to type CDAssociationASTCDRightToLeftDir.");
+    }
+    return (de.melbero.cdassociation._ast.ASTCDRightToLeftDir) node;
+  }
+
+  @Override
+  public boolean isCDAssociationASTCDBiDir(ASTNode node) {
+    return node instanceof de.melbero.cdassociation._ast.ASTCDBiDir;
+  }
+
+  @Override
+  public de.melbero.cdassociation._ast.ASTCDBiDir asCDAssociationASTCDBiDir(ASTNode node) {
+    if (!isCDAssociationASTCDBiDir(node)) {
+      Log.error("0x54987x08194 Cannot cast node to type CDAssociationASTCDBiDir.");
+    }
+    return (de.melbero.cdassociation._ast.ASTCDBiDir) node;
+  }
+
+  @Override
+  public boolean isCDAssociationASTCDUnspecifiedDir(ASTNode node) {
+    return node instanceof de.melbero.cdassociation._ast.ASTCDUnspecifiedDir;
+  }
+
+  @Override
+  public de.melbero.cdassociation._ast.ASTCDUnspecifiedDir asCDAssociationASTCDUnspecifiedDir(ASTNode node) {
+    if (!isCDAssociationASTCDUnspecifiedDir(node)) {
+      Log.error("0x54987x66740 Cannot cast node to type CDAssociationASTCDUnspecifiedDir.");
+    }
+    return (de.melbero.cdassociation._ast.ASTCDUnspecifiedDir) node;
+  }
+
+  @Override
+  public boolean isCDAssociationASTCDOrdered(ASTNode node) {
+    return node instanceof de.melbero.cdassociation._ast.ASTCDOrdered;
+  }
+
+  @Override
+  public de.melbero.cdassociation._ast.ASTCDOrdered asCDAssociationASTCDOrdered(ASTNode node) {
+    if (!isCDAssociationASTCDOrdered(node)) {
+      Log.error("0x54987x71699 Cannot cast node to type CDAssociationASTCDOrdered.");
+    }
+    return (de.melbero.cdassociation._ast.ASTCDOrdered) node;
+  }
+
+  @Override
+  public boolean isCDAssociationASTCDAssocLeftSide(ASTNode node) {
+    return node instanceof de.melbero.cdassociation._ast.ASTCDAssocLeftSide;
+  }
+
+  @Override
+  public de.melbero.cdassociation._ast.ASTCDAssocLeftSide asCDAssociationASTCDAssocLeftSide(ASTNode node) {
+    if (!isCDAssociationASTCDAssocLeftSide(node)) {
+      Log.error("0x54987x19761 Cannot cast node to type CDAssociationASTCDAssocLeftSide.");
+    }
+    return (de.melbero.cdassociation._ast.ASTCDAssocLeftSide) node;
+  }
+
+  @Override
+  public boolean isCDAssociationASTCDAssocRightSide(ASTNode node) {
+    return node instanceof de.melbero.cdassociation._ast.ASTCDAssocRightSide;
+  }
+
+  @Override
+  public de.melbero.cdassociation._ast.ASTCDAssocRightSide asCDAssociationASTCDAssocRightSide(ASTNode node) {
+    if (!isCDAssociationASTCDAssocRightSide(node)) {
+      Log.error("0x54987x74587 Cannot cast node to type CDAssociationASTCDAssocRightSide.");
+    }
+    return (de.melbero.cdassociation._ast.ASTCDAssocRightSide) node;
+  }
+
+  @Override
+  public boolean isCDAssociationASTCDRole(ASTNode node) {
+    return node instanceof de.melbero.cdassociation._ast.ASTCDRole;
+  }
+
+  @Override
+  public de.melbero.cdassociation._ast.ASTCDRole asCDAssociationASTCDRole(ASTNode node) {
+    if (!isCDAssociationASTCDRole(node)) {
+      Log.error("0x54987x16972 Cannot cast node to type CDAssociationASTCDRole.");
+    }
+    return (de.melbero.cdassociation._ast.ASTCDRole) node;
+  }
+
+  @Override
+  public boolean isCDAssociationASTCDCardMult(ASTNode node) {
+    return node instanceof de.melbero.cdassociation._ast.ASTCDCardMult;
+  }
+
+  @Override
+  public de.melbero.cdassociation._ast.ASTCDCardMult asCDAssociationASTCDCardMult(ASTNode node) {
+    if (!isCDAssociationASTCDCardMult(node)) {
+      Log.error("0x54987x48951 Cannot cast node to type CDAssociationASTCDCardMult.");
+    }
+    return (de.melbero.cdassociation._ast.ASTCDCardMult) node;
+  }
+
+  @Override
+  public boolean isMCCollectionTypesIMCCollectionTypesArtifactScope(IScope node) {
+    return node instanceof de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope;
+  }
+
+  @Override
+  public de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope asMCCollectionTypesIMCCollectionTypesArtifactScope(IScope node) {
+    if (!isMCCollectionTypesIMCCollectionTypesArtifactScope(node)) {
+      Log.error("0x54987x72472 Cannot cast node to type MCCollectionTypesIMCCollectionTypesArtifactScope.");
+    }
+    return (de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope) node;
+  }
+
+  @Override
+  public boolean isMCCollectionTypesIMCCollectionTypesGlobalScope(IScope node) {
+    return node instanceof de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope;
+  }
+
+  @Override
+  public de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope asMCCollectionTypesIMCCollectionTypesGlobalScope(IScope node) {
+    if (!isMCCollectionTypesIMCCollectionTypesGlobalScope(node)) {
+      Log.error("0x54987x84566 Cannot cast node to type MCCollectionTypesIMCCollectionTypesGlobalScope.");
+    }
+    return (de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope) node;
+  }
+
+  @Override
+  public boolean isMCArrayTypesASTMCArrayType(ASTNode node) {
+    return node instanceof de.melbero.types.mcarraytypes._ast.ASTMCArrayType;
+  }
+
+  @Override
+  public de.melbero.types.mcarraytypes._ast.ASTMCArrayType asMCArrayTypesASTMCArrayType(ASTNode node) {
+    if (!isMCArrayTypesASTMCArrayType(node)) {
+      Log.error("0x54987x70652 Cannot cast node to type MCArrayTypesASTMCArrayType.");
+    }
+    return (de.melbero.types.mcarraytypes._ast.ASTMCArrayType) node;
+  }
+
+  @Override
+  public boolean isMCArrayTypesMCArrayTypesLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.types.mcarraytypes._ast.MCArrayTypesLiterals asMCArrayTypesMCArrayTypesLiterals(ASTNode node) {
+    Log.error("0x54987x36182 Cannot cast node to type MCArrayTypesMCArrayTypesLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isMCArrayTypesASTMCArrayTypesNode(ASTNode node) {
+    return node instanceof de.melbero.types.mcarraytypes._ast.ASTMCArrayTypesNode;
+  }
+
+  @Override
+  public de.melbero.types.mcarraytypes._ast.ASTMCArrayTypesNode asMCArrayTypesASTMCArrayTypesNode(ASTNode node) {
+    if (!isMCArrayTypesASTMCArrayTypesNode(node)) {
+      Log.error("0x54987x58372 Cannot cast node to type MCArrayTypesASTMCArrayTypesNode.");
+    }
+    return (de.melbero.types.mcarraytypes._ast.ASTMCArrayTypesNode) node;
+  }
+
+  @Override
+  public boolean isMCArrayTypesIMCArrayTypesScope(IScope node) {
+    return node instanceof de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope;
+  }
+
+  @Override
+  public de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope asMCArrayTypesIMCArrayTypesScope(IScope node) {
+    if (!isMCArrayTypesIMCArrayTypesScope(node)) {
+      Log.error("0x54987x38857 Cannot cast node to type MCArrayTypesIMCArrayTypesScope.");
+    }
+    return (de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope) node;
+  }
+
+  @Override
+  public boolean isMCArrayTypesIMCArrayTypesGlobalScope(IScope node) {
+    return node instanceof de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesGlobalScope;
+  }
+
+  @Override
+  public de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesGlobalScope asMCArrayTypesIMCArrayTypesGlobalScope(IScope node) {
+    if (!isMCArrayTypesIMCArrayTypesGlobalScope(node)) {
+      Log.error("0x54987x95498 Cannot cast node to type MCArrayTypesIMCArrayTypesGlobalScope.");
+    }
+    return (de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesGlobalScope) node;
+  }
+
+  @Override
+  public boolean isMCArrayTypesIMCArrayTypesArtifactScope(IScope node) {
+    return node instanceof de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesArtifactScope;
+  }
+
+  @Override
+  public de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesArtifactScope asMCArrayTypesIMCArrayTypesArtifactScope(IScope node) {
+    if (!isMCArrayTypesIMCArrayTypesArtifactScope(node)) {
+      Log.error("0x54987x86842 Cannot cast node to type MCArrayTypesIMCArrayTypesArtifactScope.");
+    }
+    return (de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesArtifactScope) node;
+  }
+
+  @Override
+  public boolean isBitExpressionsASTLeftShiftExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.bitexpressions._ast.ASTLeftShiftExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.bitexpressions._ast.ASTLeftShiftExpression asBitExpressionsASTLeftShiftExpression(ASTNode node) {
+    if (!isBitExpressionsASTLeftShiftExpression(node)) {
+      Log.error("0x54987x69213 Cannot cast node to type BitExpressionsASTLeftShiftExpression.");
+    }
+    return (de.melbero.expressions.bitexpressions._ast.ASTLeftShiftExpression) node;
+  }
+
+  @Override
+  public boolean isBitExpressionsASTRightShiftExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.bitexpressions._ast.ASTRightShiftExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.bitexpressions._ast.ASTRightShiftExpression asBitExpressionsASTRightShiftExpression(ASTNode node) {
+    if (!isBitExpressionsASTRightShiftExpression(node)) {
+      Log.error("0x54987x16464 Cannot cast node to type BitExpressionsASTRightShiftExpression.");
+    }
+    return (de.melbero.expressions.bitexpressions._ast.ASTRightShiftExpression) node;
+  }
+
+  @Override
+  public boolean isBitExpressionsASTLogicalRightShiftExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.bitexpressions._ast.ASTLogicalRightShiftExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.bitexpressions._ast.ASTLogicalRightShiftExpression asBitExpressionsASTLogicalRightShiftExpression(ASTNode node) {
+    if (!isBitExpressionsASTLogicalRightShiftExpression(node)) {
+      Log.error("0x54987x51796 Cannot cast node to type BitExpressionsASTLogicalRightShiftExpression.");
+    }
+    return (de.melbero.expressions.bitexpressions._ast.ASTLogicalRightShiftExpression) node;
+  }
+
+  @Override
+  public boolean isBitExpressionsASTBinaryAndExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.bitexpressions._ast.ASTBinaryAndExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.bitexpressions._ast.ASTBinaryAndExpression asBitExpressionsASTBinaryAndExpression(ASTNode node) {
+    if (!isBitExpressionsASTBinaryAndExpression(node)) {
+      Log.error("0x54987x43254 Cannot cast node to type BitExpressionsASTBinaryAndExpression.");
+    }
+    return (de.melbero.expressions.bitexpressions._ast.ASTBinaryAndExpression) node;
+  }
+
+  @Override
+  public boolean isBitExpressionsASTBinaryXorExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.bitexpressions._ast.ASTBinaryXorExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.bitexpressions._ast.ASTBinaryXorExpression asBitExpressionsASTBinaryXorExpression(ASTNode node) {
+    if (!isBitExpressionsASTBinaryXorExpression(node)) {
+      Log.error("0x54987x19506 Cannot cast node to type BitExpressionsASTBinaryXorExpression.");
+    }
+    return (de.melbero.expressions.bitexpressions._ast.ASTBinaryXorExpression) node;
+  }
+
+  @Override
+  public boolean isBitExpressionsASTBinaryOrOpExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.bitexpressions._ast.ASTBinaryOrOpExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.bitexpressions._ast.ASTBinaryOrOpExpression asBitExpressionsASTBinaryOrOpExpression(ASTNode node) {
+    if (!isBitExpressionsASTBinaryOrOpExpression(node)) {
+      Log.error("0x54987x42515 Cannot cast node to type BitExpressionsASTBinaryOrOpExpression.");
+    }
+    return (de.melbero.expressions.bitexpressions._ast.ASTBinaryOrOpExpression) node;
+  }
+
+  @Override
+  public boolean isBitExpressionsASTShiftExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.bitexpressions._ast.ASTShiftExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.bitexpressions._ast.ASTShiftExpression asBitExpressionsASTShiftExpression(ASTNode node) {
+    if (!isBitExpressionsASTShiftExpression(node)) {
+      Log.error("0x54987x83086 Cannot cast node to type BitExpressionsASTShiftExpression.");
+    }
+    return (de.melbero.expressions.bitexpressions._ast.ASTShiftExpression) node;
+  }
+
+  @Override
+  public boolean isBitExpressionsASTBinaryExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression asBitExpressionsASTBinaryExpression(ASTNode node) {
+    if (!isBitExpressionsASTBinaryExpression(node)) {
+      Log.error("0x54987x52113 Cannot cast node to type BitExpressionsASTBinaryExpression.");
+    }
+    return (de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression) node;
+  }
+
+  @Override
+  public boolean isBitExpressionsBitExpressionsLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.expressions.bitexpressions._ast.BitExpressionsLiterals asBitExpressionsBitExpressionsLiterals(ASTNode node) {
+    Log.error("0x54987x33635 Cannot cast node to type BitExpressionsBitExpressionsLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isBitExpressionsASTBitExpressionsNode(ASTNode node) {
+    return node instanceof de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode;
+  }
+
+  @Override
+  public de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode asBitExpressionsASTBitExpressionsNode(ASTNode node) {
+    if (!isBitExpressionsASTBitExpressionsNode(node)) {
+      Log.error("0x54987x24858 Cannot cast node to type BitExpressionsASTBitExpressionsNode.");
+    }
+    return (de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode) node;
+  }
+
+  @Override
+  public boolean isBitExpressionsIBitExpressionsScope(IScope node) {
+    return node instanceof de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope;
+  }
+
+  @Override
+  public de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope asBitExpressionsIBitExpressionsScope(IScope node) {
+    if (!isBitExpressionsIBitExpressionsScope(node)) {
+      Log.error("0x54987x24928 Cannot cast node to type BitExpressionsIBitExpressionsScope.");
+    }
+    return (de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope) node;
+  }
+
+  @Override
+  public boolean isBitExpressionsIBitExpressionsGlobalScope(IScope node) {
+    return node instanceof de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsGlobalScope;
+  }
+
+  @Override
+  public de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsGlobalScope asBitExpressionsIBitExpressionsGlobalScope(IScope node) {
+    if (!isBitExpressionsIBitExpressionsGlobalScope(node)) {
+      Log.error("0x54987x53115 Cannot cast node to type BitExpressionsIBitExpressionsGlobalScope.");
+    }
+    return (de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsGlobalScope) node;
+  }
+
+  @Override
+  public boolean isBitExpressionsIBitExpressionsArtifactScope(IScope node) {
+    return node instanceof de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsArtifactScope;
+  }
+
+  @Override
+  public de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsArtifactScope asBitExpressionsIBitExpressionsArtifactScope(IScope node) {
+    if (!isBitExpressionsIBitExpressionsArtifactScope(node)) {
+      Log.error("0x54987x68206 Cannot cast node to type BitExpressionsIBitExpressionsArtifactScope.");
+    }
+    return (de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsArtifactScope) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTCallExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTCallExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTCallExpression asCommonExpressionsASTCallExpression(ASTNode node) {
+    if (!isCommonExpressionsASTCallExpression(node)) {
+      Log.error("0x54987x37734 Cannot cast node to type CommonExpressionsASTCallExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTCallExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTFieldAccessExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpression asCommonExpressionsASTFieldAccessExpression(ASTNode node) {
+    if (!isCommonExpressionsASTFieldAccessExpression(node)) {
+      Log.error("0x54987x36945 Cannot cast node to type CommonExpressionsASTFieldAccessExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTPlusPrefixExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression asCommonExpressionsASTPlusPrefixExpression(ASTNode node) {
+    if (!isCommonExpressionsASTPlusPrefixExpression(node)) {
+      Log.error("0x54987x53729 Cannot cast node to type CommonExpressionsASTPlusPrefixExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTMinusPrefixExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpression asCommonExpressionsASTMinusPrefixExpression(ASTNode node) {
+    if (!isCommonExpressionsASTMinusPrefixExpression(node)) {
+      Log.error("0x54987x92734 Cannot cast node to type CommonExpressionsASTMinusPrefixExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTBooleanNotExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTBooleanNotExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTBooleanNotExpression asCommonExpressionsASTBooleanNotExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBooleanNotExpression(node)) {
+      Log.error("0x54987x23135 Cannot cast node to type CommonExpressionsASTBooleanNotExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTBooleanNotExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTLogicalNotExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTLogicalNotExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTLogicalNotExpression asCommonExpressionsASTLogicalNotExpression(ASTNode node) {
+    if (!isCommonExpressionsASTLogicalNotExpression(node)) {
+      Log.error("0x54987x65244 Cannot cast node to type CommonExpressionsASTLogicalNotExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTLogicalNotExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTMultExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTMultExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTMultExpression asCommonExpressionsASTMultExpression(ASTNode node) {
+    if (!isCommonExpressionsASTMultExpression(node)) {
+      Log.error("0x54987x15238 Cannot cast node to type CommonExpressionsASTMultExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTMultExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTDivideExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTDivideExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTDivideExpression asCommonExpressionsASTDivideExpression(ASTNode node) {
+    if (!isCommonExpressionsASTDivideExpression(node)) {
+      Log.error("0x54987x16831 Cannot cast node to type CommonExpressionsASTDivideExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTDivideExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTModuloExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTModuloExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpression asCommonExpressionsASTModuloExpression(ASTNode node) {
+    if (!isCommonExpressionsASTModuloExpression(node)) {
+      Log.error("0x54987x01570 Cannot cast node to type CommonExpressionsASTModuloExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTModuloExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTPlusExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTPlusExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTPlusExpression asCommonExpressionsASTPlusExpression(ASTNode node) {
+    if (!isCommonExpressionsASTPlusExpression(node)) {
+      Log.error("0x54987x27224 Cannot cast node to type CommonExpressionsASTPlusExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTPlusExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTMinusExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTMinusExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTMinusExpression asCommonExpressionsASTMinusExpression(ASTNode node) {
+    if (!isCommonExpressionsASTMinusExpression(node)) {
+      Log.error("0x54987x36537 Cannot cast node to type CommonExpressionsASTMinusExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTMinusExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTLessEqualExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTLessEqualExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTLessEqualExpression asCommonExpressionsASTLessEqualExpression(ASTNode node) {
+    if (!isCommonExpressionsASTLessEqualExpression(node)) {
+      Log.error("0x54987x70979 Cannot cast node to type CommonExpressionsASTLessEqualExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTLessEqualExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTGreaterEqualExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTGreaterEqualExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTGreaterEqualExpression asCommonExpressionsASTGreaterEqualExpression(ASTNode node) {
+    if (!isCommonExpressionsASTGreaterEqualExpression(node)) {
+      Log.error("0x54987x18203 Cannot cast node to type CommonExpressionsASTGreaterEqualExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTGreaterEqualExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTLessThanExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTLessThanExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTLessThanExpression asCommonExpressionsASTLessThanExpression(ASTNode node) {
+    if (!isCommonExpressionsASTLessThanExpression(node)) {
+      Log.error("0x54987x72056 Cannot cast node to type CommonExpressionsASTLessThanExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTLessThanExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTGreaterThanExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpression asCommonExpressionsASTGreaterThanExpression(ASTNode node) {
+    if (!isCommonExpressionsASTGreaterThanExpression(node)) {
+      Log.error("0x54987x26423 Cannot cast node to type CommonExpressionsASTGreaterThanExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTEqualsExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTEqualsExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTEqualsExpression asCommonExpressionsASTEqualsExpression(ASTNode node) {
+    if (!isCommonExpressionsASTEqualsExpression(node)) {
+      Log.error("0x54987x45333 Cannot cast node to type CommonExpressionsASTEqualsExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTEqualsExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTNotEqualsExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpression asCommonExpressionsASTNotEqualsExpression(ASTNode node) {
+    if (!isCommonExpressionsASTNotEqualsExpression(node)) {
+      Log.error("0x54987x79691 Cannot cast node to type CommonExpressionsASTNotEqualsExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTBooleanAndOpExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpression asCommonExpressionsASTBooleanAndOpExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBooleanAndOpExpression(node)) {
+      Log.error("0x54987x09471 Cannot cast node to type CommonExpressionsASTBooleanAndOpExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTBooleanOrOpExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpression asCommonExpressionsASTBooleanOrOpExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBooleanOrOpExpression(node)) {
+      Log.error("0x54987x68161 Cannot cast node to type CommonExpressionsASTBooleanOrOpExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTConditionalExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression asCommonExpressionsASTConditionalExpression(ASTNode node) {
+    if (!isCommonExpressionsASTConditionalExpression(node)) {
+      Log.error("0x54987x72878 Cannot cast node to type CommonExpressionsASTConditionalExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTBracketExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTBracketExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTBracketExpression asCommonExpressionsASTBracketExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBracketExpression(node)) {
+      Log.error("0x54987x14186 Cannot cast node to type CommonExpressionsASTBracketExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTBracketExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTArrayAccessExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpression asCommonExpressionsASTArrayAccessExpression(ASTNode node) {
+    if (!isCommonExpressionsASTArrayAccessExpression(node)) {
+      Log.error("0x54987x38632 Cannot cast node to type CommonExpressionsASTArrayAccessExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTInfixExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTInfixExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTInfixExpression asCommonExpressionsASTInfixExpression(ASTNode node) {
+    if (!isCommonExpressionsASTInfixExpression(node)) {
+      Log.error("0x54987x07970 Cannot cast node to type CommonExpressionsASTInfixExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsCommonExpressionsLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.CommonExpressionsLiterals asCommonExpressionsCommonExpressionsLiterals(ASTNode node) {
+    Log.error("0x54987x90103 Cannot cast node to type CommonExpressionsCommonExpressionsLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTCommonExpressionsNode(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode asCommonExpressionsASTCommonExpressionsNode(ASTNode node) {
+    if (!isCommonExpressionsASTCommonExpressionsNode(node)) {
+      Log.error("0x54987x28432 Cannot cast node to type CommonExpressionsASTCommonExpressionsNode.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsICommonExpressionsScope(IScope node) {
+    return node instanceof de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope asCommonExpressionsICommonExpressionsScope(IScope node) {
+    if (!isCommonExpressionsICommonExpressionsScope(node)) {
+      Log.error("0x54987x60724 Cannot cast node to type CommonExpressionsICommonExpressionsScope.");
+    }
+    return (de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsICommonExpressionsArtifactScope(IScope node) {
+    return node instanceof de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope asCommonExpressionsICommonExpressionsArtifactScope(IScope node) {
+    if (!isCommonExpressionsICommonExpressionsArtifactScope(node)) {
+      Log.error("0x54987x87798 Cannot cast node to type CommonExpressionsICommonExpressionsArtifactScope.");
+    }
+    return (de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsICommonExpressionsGlobalScope(IScope node) {
+    return node instanceof de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope asCommonExpressionsICommonExpressionsGlobalScope(IScope node) {
+    if (!isCommonExpressionsICommonExpressionsGlobalScope(node)) {
+      Log.error("0x54987x22508 Cannot cast node to type CommonExpressionsICommonExpressionsGlobalScope.");
+    }
+    return (de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope) node;
+  }
+
+  public de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode() {
+    return optMCBasicTypesASTMCBasicTypesNode.get();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCBasicTypesNode() {
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNode(de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode value) {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.ofNullable(value);
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNodeAbsent() {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+  }
+
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    return optMCBasicTypesIMCBasicTypesArtifactScope.get();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope value) {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.ofNullable(value);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+  }
+
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    return optMCBasicTypesIMCBasicTypesGlobalScope.get();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope value) {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.ofNullable(value);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+  }
+
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope() {
+    return optMCBasicTypesIMCBasicTypesScope.get();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesScope() {
+    return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope value) {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.ofNullable(value);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+  }
+
+  public de.melbero.symbols.oosymbols._ast.ASTField getOptOOSymbolsASTField() {
+    return optOOSymbolsASTField.get();
+  }
+
+  public boolean isPresentOptOOSymbolsASTField() {
+    return optOOSymbolsASTField.isPresent();
+  }
+
+  public void setOptOOSymbolsASTField(de.melbero.symbols.oosymbols._ast.ASTField value) {
+    this.optOOSymbolsASTField = Optional.ofNullable(value);
+  }
+
+  public void setOptOOSymbolsASTFieldAbsent() {
+    this.optOOSymbolsASTField = Optional.empty();
+  }
+
+  public de.melbero.symbols.oosymbols._ast.ASTMethod getOptOOSymbolsASTMethod() {
+    return optOOSymbolsASTMethod.get();
+  }
+
+  public boolean isPresentOptOOSymbolsASTMethod() {
+    return optOOSymbolsASTMethod.isPresent();
+  }
+
+  public void setOptOOSymbolsASTMethod(de.melbero.symbols.oosymbols._ast.ASTMethod value) {
+    this.optOOSymbolsASTMethod = Optional.ofNullable(value);
+  }
+
+  public void setOptOOSymbolsASTMethodAbsent() {
+    this.optOOSymbolsASTMethod = Optional.empty();
+  }
+
+  public de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode getOptOOSymbolsASTOOSymbolsNode() {
+    return optOOSymbolsASTOOSymbolsNode.get();
+  }
+
+  public boolean isPresentOptOOSymbolsASTOOSymbolsNode() {
+    return optOOSymbolsASTOOSymbolsNode.isPresent();
+  }
+
+  public void setOptOOSymbolsASTOOSymbolsNode(de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode value) {
+    this.optOOSymbolsASTOOSymbolsNode = Optional.ofNullable(value);
+  }
+
+  public void setOptOOSymbolsASTOOSymbolsNodeAbsent() {
+    this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
+  }
+
+  public de.melbero.symbols.oosymbols._ast.ASTOOType getOptOOSymbolsASTOOType() {
+    return optOOSymbolsASTOOType.get();
+  }
+
+  public boolean isPresentOptOOSymbolsASTOOType() {
+    return optOOSymbolsASTOOType.isPresent();
+  }
+
+  public void setOptOOSymbolsASTOOType(de.melbero.symbols.oosymbols._ast.ASTOOType value) {
+    this.optOOSymbolsASTOOType = Optional.ofNullable(value);
+  }
+
+  public void setOptOOSymbolsASTOOTypeAbsent() {
+    this.optOOSymbolsASTOOType = Optional.empty();
+  }
+
+  public de.melbero.symbols.oosymbols._symboltable.FieldSymbol getOptOOSymbolsField() {
+    return optOOSymbolsField.get();
+  }
+
+  public boolean isPresentOptOOSymbolsField() {
+    return optOOSymbolsField.isPresent();
+  }
+
+  public void setOptOOSymbolsField(de.melbero.symbols.oosymbols._symboltable.FieldSymbol value) {
+    this.optOOSymbolsField = Optional.ofNullable(value);
+  }
+
+  public void setOptOOSymbolsFieldAbsent() {
+    this.optOOSymbolsField = Optional.empty();
+  }
+
+  public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope getOptOOSymbolsIOOSymbolsArtifactScope() {
+    return optOOSymbolsIOOSymbolsArtifactScope.get();
+  }
+
+  public boolean isPresentOptOOSymbolsIOOSymbolsArtifactScope() {
+    return optOOSymbolsIOOSymbolsArtifactScope.isPresent();
+  }
+
+  public void setOptOOSymbolsIOOSymbolsArtifactScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope value) {
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional.ofNullable(value);
+  }
+
+  public void setOptOOSymbolsIOOSymbolsArtifactScopeAbsent() {
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+  }
+
+  public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope getOptOOSymbolsIOOSymbolsGlobalScope() {
+    return optOOSymbolsIOOSymbolsGlobalScope.get();
+  }
+
+  public boolean isPresentOptOOSymbolsIOOSymbolsGlobalScope() {
+    return optOOSymbolsIOOSymbolsGlobalScope.isPresent();
+  }
+
+  public void setOptOOSymbolsIOOSymbolsGlobalScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope value) {
+    this.optOOSymbolsIOOSymbolsGlobalScope = Optional.ofNullable(value);
+  }
+
+  public void setOptOOSymbolsIOOSymbolsGlobalScopeAbsent() {
+    this.optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+  }
+
+  public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope getOptOOSymbolsIOOSymbolsScope() {
+    return optOOSymbolsIOOSymbolsScope.get();
+  }
+
+  public boolean isPresentOptOOSymbolsIOOSymbolsScope() {
+    return optOOSymbolsIOOSymbolsScope.isPresent();
+  }
+
+  public void setOptOOSymbolsIOOSymbolsScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope value) {
+    this.optOOSymbolsIOOSymbolsScope = Optional.ofNullable(value);
+  }
+
+  public void setOptOOSymbolsIOOSymbolsScopeAbsent() {
+    this.optOOSymbolsIOOSymbolsScope = Optional.empty();
+  }
+
+  public de.melbero.symbols.oosymbols._symboltable.MethodSymbol getOptOOSymbolsMethod() {
+    return optOOSymbolsMethod.get();
+  }
+
+  public boolean isPresentOptOOSymbolsMethod() {
+    return optOOSymbolsMethod.isPresent();
+  }
+
+  public void setOptOOSymbolsMethod(de.melbero.symbols.oosymbols._symboltable.MethodSymbol value) {
+    this.optOOSymbolsMethod = Optional.ofNullable(value);
+  }
+
+  public void setOptOOSymbolsMethodAbsent() {
+    this.optOOSymbolsMethod = Optional.empty();
+  }
+
+  public de.melbero.symbols.oosymbols._ast.OOSymbolsLiterals getOptOOSymbolsOOSymbolsLiterals() {
+    return optOOSymbolsOOSymbolsLiterals.get();
+  }
+
+  public boolean isPresentOptOOSymbolsOOSymbolsLiterals() {
+    return optOOSymbolsOOSymbolsLiterals.isPresent();
+  }
+
+  public void setOptOOSymbolsOOSymbolsLiterals(de.melbero.symbols.oosymbols._ast.OOSymbolsLiterals value) {
+    this.optOOSymbolsOOSymbolsLiterals = Optional.ofNullable(value);
+  }
+
+  public void setOptOOSymbolsOOSymbolsLiteralsAbsent() {
+    this.optOOSymbolsOOSymbolsLiterals = Optional.empty();
+  }
+
+  public de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol getOptOOSymbolsOOType() {
+    return optOOSymbolsOOType.get();
+  }
+
+  public boolean isPresentOptOOSymbolsOOType() {
+    return optOOSymbolsOOType.isPresent();
+  }
+
+  public void setOptOOSymbolsOOType(de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol value) {
+    this.optOOSymbolsOOType = Optional.ofNullable(value);
+  }
+
+  public void setOptOOSymbolsOOTypeAbsent() {
+    this.optOOSymbolsOOType = Optional.empty();
+  }
+
+  public de.melbero.umlstereotype._ast.ASTStereoValue getOptUMLStereotypeASTStereoValue() {
+    return optUMLStereotypeASTStereoValue.get();
+  }
+
+  public boolean isPresentOptUMLStereotypeASTStereoValue() {
+    return optUMLStereotypeASTStereoValue.isPresent();
+  }
+
+  public void setOptUMLStereotypeASTStereoValue(de.melbero.umlstereotype._ast.ASTStereoValue value) {
+    this.optUMLStereotypeASTStereoValue = Optional.ofNullable(value);
+  }
+
+  public void setOptUMLStereotypeASTStereoValueAbsent() {
+    this.optUMLStereotypeASTStereoValue = Optional.empty();
+  }
+
+  public de.melbero.umlstereotype._ast.ASTStereotype getOptUMLStereotypeASTStereotype() {
+    return optUMLStereotypeASTStereotype.get();
+  }
+
+  public boolean isPresentOptUMLStereotypeASTStereotype() {
+    return optUMLStereotypeASTStereotype.isPresent();
+  }
+
+  public void setOptUMLStereotypeASTStereotype(de.melbero.umlstereotype._ast.ASTStereotype value) {
+    this.optUMLStereotypeASTStereotype = Optional.ofNullable(value);
+  }
+
+  public void setOptUMLStereotypeASTStereotypeAbsent() {
+    this.optUMLStereotypeASTStereotype = Optional.empty();
+  }
+
+  public de.melbero.umlstereotype._ast.UMLStereotypeLiterals getOptUMLStereotypeUMLStereotypeLiterals() {
+    return optUMLStereotypeUMLStereotypeLiterals.get();
+  }
+
+  public boolean isPresentOptUMLStereotypeUMLStereotypeLiterals() {
+    return optUMLStereotypeUMLStereotypeLiterals.isPresent();
+  }
+
+  public void setOptUMLStereotypeUMLStereotypeLiterals(de.melbero.umlstereotype._ast.UMLStereotypeLiterals value) {
+    this.optUMLStereotypeUMLStereotypeLiterals = Optional.ofNullable(value);
+  }
+
+  public void setOptUMLStereotypeUMLStereotypeLiteralsAbsent() {
+    this.optUMLStereotypeUMLStereotypeLiterals = Optional.empty();
+  }
+
+  @Override
+  public boolean isUMLStereotypeIUMLStereotypeArtifactScope(IScope node) {
+    return node instanceof de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope;
+  }
+
+  @Override
+  public boolean isCDAssociationASTCDCardOne(ASTNode node) {
+    return node instanceof de.melbero.cdassociation._ast.ASTCDCardOne;
+  }
+
+  @Override
+  public boolean isCDInterfaceAndEnumCDInterfaceAndEnumLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.cdinterfaceandenum._ast.CDInterfaceAndEnumLiterals asCDInterfaceAndEnumCDInterfaceAndEnumLiterals(ASTNode node) {
+    Log.error("0x54987x44251 Cannot cast node to type CDInterfaceAndEnumCDInterfaceAndEnumLiterals.");
+    return null;
   }
 
 }

@@ -50,7 +50,7 @@ public class CD4CodeArtifactScope extends CD4CodeScope implements ICD4CodeArtifa
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x63837 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cd4analysis._visitor.CD4AnalysisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x95965 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cd4analysis._visitor.CD4AnalysisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -58,7 +58,7 @@ public class CD4CodeArtifactScope extends CD4CodeScope implements ICD4CodeArtifa
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x75108 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x38278 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -66,7 +66,7 @@ public class CD4CodeArtifactScope extends CD4CodeScope implements ICD4CodeArtifa
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x80124 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x09252 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -74,7 +74,7 @@ public class CD4CodeArtifactScope extends CD4CodeScope implements ICD4CodeArtifa
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x97130 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x35229 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -82,7 +82,7 @@ public class CD4CodeArtifactScope extends CD4CodeScope implements ICD4CodeArtifa
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x58050 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x88347 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -90,7 +90,7 @@ public class CD4CodeArtifactScope extends CD4CodeScope implements ICD4CodeArtifa
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x34757 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x40489 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -98,7 +98,7 @@ public class CD4CodeArtifactScope extends CD4CodeScope implements ICD4CodeArtifa
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x58946 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x73916 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -106,7 +106,7 @@ public class CD4CodeArtifactScope extends CD4CodeScope implements ICD4CodeArtifa
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x30585 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x21013 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -114,7 +114,7 @@ public class CD4CodeArtifactScope extends CD4CodeScope implements ICD4CodeArtifa
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x83062 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x02248 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -122,7 +122,7 @@ public class CD4CodeArtifactScope extends CD4CodeScope implements ICD4CodeArtifa
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x49974 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x81432 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -130,7 +130,7 @@ public class CD4CodeArtifactScope extends CD4CodeScope implements ICD4CodeArtifa
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x94746 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x25601 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -138,7 +138,7 @@ public class CD4CodeArtifactScope extends CD4CodeScope implements ICD4CodeArtifa
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x36066 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x45203 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -146,7 +146,7 @@ public class CD4CodeArtifactScope extends CD4CodeScope implements ICD4CodeArtifa
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x64177 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cdassociation._visitor.CDAssociationTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x06538 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cdassociation._visitor.CDAssociationTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -154,7 +154,7 @@ public class CD4CodeArtifactScope extends CD4CodeScope implements ICD4CodeArtifa
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x17819 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x71137 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -162,7 +162,7 @@ public class CD4CodeArtifactScope extends CD4CodeScope implements ICD4CodeArtifa
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x69201 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x64867 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -170,7 +170,7 @@ public class CD4CodeArtifactScope extends CD4CodeScope implements ICD4CodeArtifa
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x73941 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x81907 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -178,7 +178,7 @@ public class CD4CodeArtifactScope extends CD4CodeScope implements ICD4CodeArtifa
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x69440 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x33889 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -186,7 +186,7 @@ public class CD4CodeArtifactScope extends CD4CodeScope implements ICD4CodeArtifa
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x29852 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x35998 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -194,7 +194,7 @@ public class CD4CodeArtifactScope extends CD4CodeScope implements ICD4CodeArtifa
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x99092 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x00014 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -202,7 +202,7 @@ public class CD4CodeArtifactScope extends CD4CodeScope implements ICD4CodeArtifa
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x54586 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x46623 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -210,7 +210,7 @@ public class CD4CodeArtifactScope extends CD4CodeScope implements ICD4CodeArtifa
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x41272 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x73201 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -218,7 +218,7 @@ public class CD4CodeArtifactScope extends CD4CodeScope implements ICD4CodeArtifa
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x60662 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x74542 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -227,7 +227,7 @@ public class CD4CodeArtifactScope extends CD4CodeScope implements ICD4CodeArtifa
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x99393 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x25509 ArtifactScope type CD4CodeArtifactScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

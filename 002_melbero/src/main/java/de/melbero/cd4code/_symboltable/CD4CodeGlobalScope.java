@@ -23,6 +23,8 @@ public class CD4CodeGlobalScope extends CD4CodeScope implements ICD4CodeGlobalSc
 
   protected Map<String, ISymbolDeSer> symbolDeSers = Maps.newHashMap();
 
+  protected java.util.Set<String> cache = new java.util.HashSet<>();
+
   public CD4CodeGlobalScope() {
     super();
   }
@@ -59,6 +61,24 @@ public class CD4CodeGlobalScope extends CD4CodeScope implements ICD4CodeGlobalSc
     this.symbolDeSers = symbolDeSers;
   }
 
+  /**
+   * Registers the symbol DeSers; the CD languages have no symbol file format, so there is none.
+   */
+  public void init() {
+  }
+
+  public void addLoadedFile(String name) {
+    cache.add(name);
+  }
+
+  public void clearLoadedFiles() {
+    cache.clear();
+  }
+
+  public boolean isFileLoaded(String name) {
+    return cache.contains(name);
+  }
+
   public void loadFileForModelName(String modelName) {
   }
 
@@ -83,8 +103,153 @@ public class CD4CodeGlobalScope extends CD4CodeScope implements ICD4CodeGlobalSc
     getFunctionSymbols().clear();
     getMCStereotypeSymbols().clear();
     getUnknownSymbols().clear();
+    clearLoadedFiles();
     subScopes.clear();
     symbolPath = new MCPath();
+  }
+
+  protected java.util.List<de.melbero.symbols.oosymbols._symboltable.IOOTypeSymbolResolver> adaptedOOTypeSymbolResolver = new java.util.ArrayList<>();
+
+  public java.util.List<de.melbero.symbols.oosymbols._symboltable.IOOTypeSymbolResolver> getAdaptedOOTypeSymbolResolverList() {
+    return adaptedOOTypeSymbolResolver;
+  }
+
+  public void setAdaptedOOTypeSymbolResolverList(java.util.List<de.melbero.symbols.oosymbols._symboltable.IOOTypeSymbolResolver> adaptedOOTypeSymbolResolver) {
+    this.adaptedOOTypeSymbolResolver = adaptedOOTypeSymbolResolver;
+  }
+
+  public void loadOOType(String name) {
+    for (String modelName : calculateModelNamesForOOType(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected java.util.List<de.melbero.symbols.oosymbols._symboltable.IMethodSymbolResolver> adaptedMethodSymbolResolver = new java.util.ArrayList<>();
+
+  public java.util.List<de.melbero.symbols.oosymbols._symboltable.IMethodSymbolResolver> getAdaptedMethodSymbolResolverList() {
+    return adaptedMethodSymbolResolver;
+  }
+
+  public void setAdaptedMethodSymbolResolverList(java.util.List<de.melbero.symbols.oosymbols._symboltable.IMethodSymbolResolver> adaptedMethodSymbolResolver) {
+    this.adaptedMethodSymbolResolver = adaptedMethodSymbolResolver;
+  }
+
+  public void loadMethod(String name) {
+    for (String modelName : calculateModelNamesForMethod(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected java.util.List<de.melbero.symbols.oosymbols._symboltable.IFieldSymbolResolver> adaptedFieldSymbolResolver = new java.util.ArrayList<>();
+
+  public java.util.List<de.melbero.symbols.oosymbols._symboltable.IFieldSymbolResolver> getAdaptedFieldSymbolResolverList() {
+    return adaptedFieldSymbolResolver;
+  }
+
+  public void setAdaptedFieldSymbolResolverList(java.util.List<de.melbero.symbols.oosymbols._symboltable.IFieldSymbolResolver> adaptedFieldSymbolResolver) {
+    this.adaptedFieldSymbolResolver = adaptedFieldSymbolResolver;
+  }
+
+  public void loadField(String name) {
+    for (String modelName : calculateModelNamesForField(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected java.util.List<de.melbero.symbols.basicsymbols._symboltable.IDiagramSymbolResolver> adaptedDiagramSymbolResolver = new java.util.ArrayList<>();
+
+  public java.util.List<de.melbero.symbols.basicsymbols._symboltable.IDiagramSymbolResolver> getAdaptedDiagramSymbolResolverList() {
+    return adaptedDiagramSymbolResolver;
+  }
+
+  public void setAdaptedDiagramSymbolResolverList(java.util.List<de.melbero.symbols.basicsymbols._symboltable.IDiagramSymbolResolver> adaptedDiagramSymbolResolver) {
+    this.adaptedDiagramSymbolResolver = adaptedDiagramSymbolResolver;
+  }
+
+  public void loadDiagram(String name) {
+    for (String modelName : calculateModelNamesForDiagram(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected java.util.List<de.melbero.symbols.basicsymbols._symboltable.ITypeSymbolResolver> adaptedTypeSymbolResolver = new java.util.ArrayList<>();
+
+  public java.util.List<de.melbero.symbols.basicsymbols._symboltable.ITypeSymbolResolver> getAdaptedTypeSymbolResolverList() {
+    return adaptedTypeSymbolResolver;
+  }
+
+  public void setAdaptedTypeSymbolResolverList(java.util.List<de.melbero.symbols.basicsymbols._symboltable.ITypeSymbolResolver> adaptedTypeSymbolResolver) {
+    this.adaptedTypeSymbolResolver = adaptedTypeSymbolResolver;
+  }
+
+  public void loadType(String name) {
+    for (String modelName : calculateModelNamesForType(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected java.util.List<de.melbero.symbols.basicsymbols._symboltable.ITypeVarSymbolResolver> adaptedTypeVarSymbolResolver = new java.util.ArrayList<>();
+
+  public java.util.List<de.melbero.symbols.basicsymbols._symboltable.ITypeVarSymbolResolver> getAdaptedTypeVarSymbolResolverList() {
+    return adaptedTypeVarSymbolResolver;
+  }
+
+  public void setAdaptedTypeVarSymbolResolverList(java.util.List<de.melbero.symbols.basicsymbols._symboltable.ITypeVarSymbolResolver> adaptedTypeVarSymbolResolver) {
+    this.adaptedTypeVarSymbolResolver = adaptedTypeVarSymbolResolver;
+  }
+
+  public void loadTypeVar(String name) {
+    for (String modelName : calculateModelNamesForTypeVar(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected java.util.List<de.melbero.symbols.basicsymbols._symboltable.IVariableSymbolResolver> adaptedVariableSymbolResolver = new java.util.ArrayList<>();
+
+  public java.util.List<de.melbero.symbols.basicsymbols._symboltable.IVariableSymbolResolver> getAdaptedVariableSymbolResolverList() {
+    return adaptedVariableSymbolResolver;
+  }
+
+  public void setAdaptedVariableSymbolResolverList(java.util.List<de.melbero.symbols.basicsymbols._symboltable.IVariableSymbolResolver> adaptedVariableSymbolResolver) {
+    this.adaptedVariableSymbolResolver = adaptedVariableSymbolResolver;
+  }
+
+  public void loadVariable(String name) {
+    for (String modelName : calculateModelNamesForVariable(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected java.util.List<de.melbero.symbols.basicsymbols._symboltable.IFunctionSymbolResolver> adaptedFunctionSymbolResolver = new java.util.ArrayList<>();
+
+  public java.util.List<de.melbero.symbols.basicsymbols._symboltable.IFunctionSymbolResolver> getAdaptedFunctionSymbolResolverList() {
+    return adaptedFunctionSymbolResolver;
+  }
+
+  public void setAdaptedFunctionSymbolResolverList(java.util.List<de.melbero.symbols.basicsymbols._symboltable.IFunctionSymbolResolver> adaptedFunctionSymbolResolver) {
+    this.adaptedFunctionSymbolResolver = adaptedFunctionSymbolResolver;
+  }
+
+  public void loadFunction(String name) {
+    for (String modelName : calculateModelNamesForFunction(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected java.util.List<de.melbero.symbols.basicsymbols._symboltable.IMCStereotypeSymbolResolver> adaptedMCStereotypeSymbolResolver = new java.util.ArrayList<>();
+
+  public java.util.List<de.melbero.symbols.basicsymbols._symboltable.IMCStereotypeSymbolResolver> getAdaptedMCStereotypeSymbolResolverList() {
+    return adaptedMCStereotypeSymbolResolver;
+  }
+
+  public void setAdaptedMCStereotypeSymbolResolverList(java.util.List<de.melbero.symbols.basicsymbols._symboltable.IMCStereotypeSymbolResolver> adaptedMCStereotypeSymbolResolver) {
+    this.adaptedMCStereotypeSymbolResolver = adaptedMCStereotypeSymbolResolver;
+  }
+
+  public void loadMCStereotype(String name) {
+    for (String modelName : calculateModelNamesForMCStereotype(name)) {
+      loadFileForModelName(modelName);
+    }
   }
 
   @Override
@@ -96,7 +261,7 @@ public class CD4CodeGlobalScope extends CD4CodeScope implements ICD4CodeGlobalSc
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x68887 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cd4analysis._visitor.CD4AnalysisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x40570 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cd4analysis._visitor.CD4AnalysisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -104,7 +269,7 @@ public class CD4CodeGlobalScope extends CD4CodeScope implements ICD4CodeGlobalSc
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x64768 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x27542 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -112,7 +277,7 @@ public class CD4CodeGlobalScope extends CD4CodeScope implements ICD4CodeGlobalSc
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x65276 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x89153 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -120,7 +285,7 @@ public class CD4CodeGlobalScope extends CD4CodeScope implements ICD4CodeGlobalSc
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x11326 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x10227 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -128,7 +293,7 @@ public class CD4CodeGlobalScope extends CD4CodeScope implements ICD4CodeGlobalSc
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x21654 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x73947 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -136,7 +301,7 @@ public class CD4CodeGlobalScope extends CD4CodeScope implements ICD4CodeGlobalSc
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x01193 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x74697 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -144,7 +309,7 @@ public class CD4CodeGlobalScope extends CD4CodeScope implements ICD4CodeGlobalSc
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x94550 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x69679 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -152,7 +317,7 @@ public class CD4CodeGlobalScope extends CD4CodeScope implements ICD4CodeGlobalSc
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x16275 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x83024 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -160,7 +325,7 @@ public class CD4CodeGlobalScope extends CD4CodeScope implements ICD4CodeGlobalSc
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x94859 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x96646 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -168,7 +333,7 @@ public class CD4CodeGlobalScope extends CD4CodeScope implements ICD4CodeGlobalSc
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x68666 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x76556 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -176,7 +341,7 @@ public class CD4CodeGlobalScope extends CD4CodeScope implements ICD4CodeGlobalSc
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x82891 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x12398 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -184,7 +349,7 @@ public class CD4CodeGlobalScope extends CD4CodeScope implements ICD4CodeGlobalSc
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x52234 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x99351 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -192,7 +357,7 @@ public class CD4CodeGlobalScope extends CD4CodeScope implements ICD4CodeGlobalSc
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x03517 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cdassociation._visitor.CDAssociationTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x39430 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cdassociation._visitor.CDAssociationTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -200,7 +365,7 @@ public class CD4CodeGlobalScope extends CD4CodeScope implements ICD4CodeGlobalSc
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x89567 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x15404 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -208,7 +373,7 @@ public class CD4CodeGlobalScope extends CD4CodeScope implements ICD4CodeGlobalSc
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x95697 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x39239 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -216,7 +381,7 @@ public class CD4CodeGlobalScope extends CD4CodeScope implements ICD4CodeGlobalSc
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x43901 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x82526 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -224,7 +389,7 @@ public class CD4CodeGlobalScope extends CD4CodeScope implements ICD4CodeGlobalSc
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x26534 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x99628 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -232,7 +397,7 @@ public class CD4CodeGlobalScope extends CD4CodeScope implements ICD4CodeGlobalSc
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x75259 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x57318 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -240,7 +405,7 @@ public class CD4CodeGlobalScope extends CD4CodeScope implements ICD4CodeGlobalSc
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x88356 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x90262 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -248,7 +413,7 @@ public class CD4CodeGlobalScope extends CD4CodeScope implements ICD4CodeGlobalSc
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x74002 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x02853 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -256,7 +421,7 @@ public class CD4CodeGlobalScope extends CD4CodeScope implements ICD4CodeGlobalSc
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x62447 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x16584 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -264,7 +429,7 @@ public class CD4CodeGlobalScope extends CD4CodeScope implements ICD4CodeGlobalSc
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x37787 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x62449 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -273,7 +438,7 @@ public class CD4CodeGlobalScope extends CD4CodeScope implements ICD4CodeGlobalSc
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x67075 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x79366 GlobalScope type CD4CodeGlobalScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

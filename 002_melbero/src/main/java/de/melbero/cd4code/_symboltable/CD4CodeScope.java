@@ -620,7 +620,7 @@ public class CD4CodeScope implements ICD4CodeScope {
     if (isPresentSpanningSymbol()) {
       return spanningSymbol.get();
     }
-    Log.error("0xA7003x72203 get for SpanningSymbol can't return a value. Attribute is empty.");
+    Log.error("0xA7003x65505 get for SpanningSymbol can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -666,7 +666,7 @@ public class CD4CodeScope implements ICD4CodeScope {
     if (isPresentName()) {
       return name.get();
     }
-    Log.error("0xA7003x73758 get for Name can't return a value. Attribute is empty.");
+    Log.error("0xA7003x17358 get for Name can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -686,7 +686,7 @@ public class CD4CodeScope implements ICD4CodeScope {
     if (isPresentAstNode()) {
       return astNode.get();
     }
-    Log.error("0xA7003x85742 get for AstNode can't return a value. Attribute is empty.");
+    Log.error("0xA7003x33951 get for AstNode can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -994,7 +994,7 @@ public class CD4CodeScope implements ICD4CodeScope {
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x24800 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cd4analysis._visitor.CD4AnalysisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x72743 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cd4analysis._visitor.CD4AnalysisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -1002,7 +1002,7 @@ public class CD4CodeScope implements ICD4CodeScope {
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x66830 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x95741 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -1010,7 +1010,7 @@ public class CD4CodeScope implements ICD4CodeScope {
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x20904 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x00542 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -1018,7 +1018,7 @@ public class CD4CodeScope implements ICD4CodeScope {
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x79640 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x94706 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -1026,7 +1026,7 @@ public class CD4CodeScope implements ICD4CodeScope {
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x20787 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x23443 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -1034,7 +1034,7 @@ public class CD4CodeScope implements ICD4CodeScope {
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x87323 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x64242 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -1042,7 +1042,7 @@ public class CD4CodeScope implements ICD4CodeScope {
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x05703 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x44166 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -1050,7 +1050,7 @@ public class CD4CodeScope implements ICD4CodeScope {
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x07442 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x69545 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -1058,7 +1058,7 @@ public class CD4CodeScope implements ICD4CodeScope {
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x68501 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x69412 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -1066,7 +1066,7 @@ public class CD4CodeScope implements ICD4CodeScope {
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x47194 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x71658 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -1074,7 +1074,7 @@ public class CD4CodeScope implements ICD4CodeScope {
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x84448 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x22710 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -1082,7 +1082,7 @@ public class CD4CodeScope implements ICD4CodeScope {
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x46955 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x21045 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -1090,7 +1090,7 @@ public class CD4CodeScope implements ICD4CodeScope {
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x13056 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cdassociation._visitor.CDAssociationTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x11543 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cdassociation._visitor.CDAssociationTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -1098,7 +1098,7 @@ public class CD4CodeScope implements ICD4CodeScope {
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x17472 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x56411 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -1106,7 +1106,7 @@ public class CD4CodeScope implements ICD4CodeScope {
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x30214 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x81992 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -1114,7 +1114,7 @@ public class CD4CodeScope implements ICD4CodeScope {
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x93089 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x69979 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -1122,7 +1122,7 @@ public class CD4CodeScope implements ICD4CodeScope {
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x61202 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x10067 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -1130,7 +1130,7 @@ public class CD4CodeScope implements ICD4CodeScope {
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x44729 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x67124 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -1138,7 +1138,7 @@ public class CD4CodeScope implements ICD4CodeScope {
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x31403 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x53653 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -1146,7 +1146,7 @@ public class CD4CodeScope implements ICD4CodeScope {
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x94919 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x36298 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -1154,7 +1154,7 @@ public class CD4CodeScope implements ICD4CodeScope {
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x77966 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x92448 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -1162,7 +1162,7 @@ public class CD4CodeScope implements ICD4CodeScope {
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x77743 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x14399 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -1171,7 +1171,7 @@ public class CD4CodeScope implements ICD4CodeScope {
     if (visitor instanceof de.melbero.cd4code._visitor.CD4CodeTraverser) {
       accept((de.melbero.cd4code._visitor.CD4CodeTraverser) visitor);
     } else {
-      Log.error("0xA7010x44673 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x31535 Scope type CD4CodeScope expected a visitor of type de.melbero.cd4code._visitor.CD4CodeTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

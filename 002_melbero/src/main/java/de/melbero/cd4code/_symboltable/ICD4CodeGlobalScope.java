@@ -12,18 +12,18 @@ public interface ICD4CodeGlobalScope extends de.melbero.cd4analysis._symboltable
 
   @Override
   default ICD4CodeScope getEnclosingScope() {
-    Log.error("0xA6100x36529 GlobalScope CD4CodeGlobalScope has no EnclosingScope, so you cannot call method getEnclosingScope.");
+    Log.error("0xA6100x15982 GlobalScope CD4CodeGlobalScope has no EnclosingScope, so you cannot call method getEnclosingScope.");
     return null;
   }
 
   @Override
   default void setEnclosingScope(ICD4CodeScope newEnclosingScope) {
-    Log.error("0xA6100x36529 GlobalScope CD4CodeGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
+    Log.error("0xA6100x15982 GlobalScope CD4CodeGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
   }
 
   @Override
   default String getName() {
-    Log.error("0xA6101x78348 Global scopes do not have names.");
+    Log.error("0xA6101x92411 Global scopes do not have names.");
     return null;
   }
 

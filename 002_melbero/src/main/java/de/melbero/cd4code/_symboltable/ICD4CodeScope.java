@@ -26,11 +26,11 @@ public interface ICD4CodeScope extends de.melbero.cd4analysis._symboltable.ICD4A
   List<? extends ICD4CodeScope> getSubScopes();
 
   default void addSubScope(ICD4CodeScope subScope) {
-    Log.error("0xA7014x84229 The method \"addSubScope\" of interface \"ICD4CodeScope\" is not implemented.");
+    Log.error("0xA7014x92575 The method \"addSubScope\" of interface \"ICD4CodeScope\" is not implemented.");
   }
 
   default void removeSubScope(ICD4CodeScope subScope) {
-    Log.error("0xA7013x78930 The method \"removeSubScope\" of interface \"ICD4CodeScope\" is not implemented.");
+    Log.error("0xA7013x43927 The method \"removeSubScope\" of interface \"ICD4CodeScope\" is not implemented.");
   }
 
   @Override

@@ -20,7 +20,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cd4code._ast.ASTCD4CodeNode asCD4CodeASTCD4CodeNode(ASTNode node) {
     if (!isCD4CodeASTCD4CodeNode(node)) {
-      Log.error("0x54987x26379 Cannot cast node to type CD4CodeASTCD4CodeNode.");
+      Log.error("0x54987x89452 Cannot cast node to type CD4CodeASTCD4CodeNode.");
     }
     return (de.melbero.cd4code._ast.ASTCD4CodeNode) node;
   }
@@ -35,7 +35,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
 
   @Override
   public de.melbero.cd4code._ast.CD4CodeLiterals asCD4CodeCD4CodeLiterals(ASTNode node) {
-    Log.error("0x54987x93975 Cannot cast node to type CD4CodeCD4CodeLiterals.");
+    Log.error("0x54987x47816 Cannot cast node to type CD4CodeCD4CodeLiterals.");
     return null;
   }
 
@@ -47,7 +47,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cd4code._symboltable.ICD4CodeScope asCD4CodeICD4CodeScope(IScope node) {
     if (!isCD4CodeICD4CodeScope(node)) {
-      Log.error("0x54987x09374 Cannot cast node to type CD4CodeICD4CodeScope.");
+      Log.error("0x54987x17588 Cannot cast node to type CD4CodeICD4CodeScope.");
     }
     return (de.melbero.cd4code._symboltable.ICD4CodeScope) node;
   }
@@ -60,7 +60,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cd4code._symboltable.ICD4CodeArtifactScope asCD4CodeICD4CodeArtifactScope(IScope node) {
     if (!isCD4CodeICD4CodeArtifactScope(node)) {
-      Log.error("0x54987x14958 Cannot cast node to type CD4CodeICD4CodeArtifactScope.");
+      Log.error("0x54987x80777 Cannot cast node to type CD4CodeICD4CodeArtifactScope.");
     }
     return (de.melbero.cd4code._symboltable.ICD4CodeArtifactScope) node;
   }
@@ -73,7 +73,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cd4code._symboltable.ICD4CodeGlobalScope asCD4CodeICD4CodeGlobalScope(IScope node) {
     if (!isCD4CodeICD4CodeGlobalScope(node)) {
-      Log.error("0x54987x99233 Cannot cast node to type CD4CodeICD4CodeGlobalScope.");
+      Log.error("0x54987x74612 Cannot cast node to type CD4CodeICD4CodeGlobalScope.");
     }
     return (de.melbero.cd4code._symboltable.ICD4CodeGlobalScope) node;
   }
@@ -86,7 +86,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdinterfaceandenum._ast.ASTCDInterface asCDInterfaceAndEnumASTCDInterface(ASTNode node) {
     if (!isCDInterfaceAndEnumASTCDInterface(node)) {
-      Log.error("0x54987x76700 Cannot cast node to type CDInterfaceAndEnumASTCDInterface.");
+      Log.error("0x54987x43165 Cannot cast node to type CDInterfaceAndEnumASTCDInterface.");
     }
     return (de.melbero.cdinterfaceandenum._ast.ASTCDInterface) node;
   }
@@ -99,7 +99,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdinterfaceandenum._ast.ASTCDEnum asCDInterfaceAndEnumASTCDEnum(ASTNode node) {
     if (!isCDInterfaceAndEnumASTCDEnum(node)) {
-      Log.error("0x54987x79862 Cannot cast node to type CDInterfaceAndEnumASTCDEnum.");
+      Log.error("0x54987x94567 Cannot cast node to type CDInterfaceAndEnumASTCDEnum.");
     }
     return (de.melbero.cdinterfaceandenum._ast.ASTCDEnum) node;
   }
@@ -112,9 +112,23 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdinterfaceandenum._ast.ASTCDEnumConstant asCDInterfaceAndEnumASTCDEnumConstant(ASTNode node) {
     if (!isCDInterfaceAndEnumASTCDEnumConstant(node)) {
-      Log.error("0x54987x34478 Cannot cast node to type CDInterfaceAndEnumASTCDEnumConstant.");
+      Log.error("0x54987x25373 Cannot cast node to type CDInterfaceAndEnumASTCDEnumConstant.");
     }
     return (de.melbero.cdinterfaceandenum._ast.ASTCDEnumConstant) node;
+  }
+
+  /**
+   * A constants enum is never a node, so no node has this kind.
+   */
+  @Override
+  public boolean isCDInterfaceAndEnumCDInterfaceAndEnumLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.cdinterfaceandenum._ast.CDInterfaceAndEnumLiterals asCDInterfaceAndEnumCDInterfaceAndEnumLiterals(ASTNode node) {
+    Log.error("0x54987x73078 Cannot cast node to type CDInterfaceAndEnumCDInterfaceAndEnumLiterals.");
+    return null;
   }
 
   @Override
@@ -125,7 +139,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdbasis._ast.ASTCDCompilationUnit asCDBasisASTCDCompilationUnit(ASTNode node) {
     if (!isCDBasisASTCDCompilationUnit(node)) {
-      Log.error("0x54987x86159 Cannot cast node to type CDBasisASTCDCompilationUnit.");
+      Log.error("0x54987x16955 Cannot cast node to type CDBasisASTCDCompilationUnit.");
     }
     return (de.melbero.cdbasis._ast.ASTCDCompilationUnit) node;
   }
@@ -138,7 +152,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdbasis._ast.ASTCDTargetImportStatement asCDBasisASTCDTargetImportStatement(ASTNode node) {
     if (!isCDBasisASTCDTargetImportStatement(node)) {
-      Log.error("0x54987x69319 Cannot cast node to type CDBasisASTCDTargetImportStatement.");
+      Log.error("0x54987x17586 Cannot cast node to type CDBasisASTCDTargetImportStatement.");
     }
     return (de.melbero.cdbasis._ast.ASTCDTargetImportStatement) node;
   }
@@ -151,7 +165,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdbasis._ast.ASTCDDefinition asCDBasisASTCDDefinition(ASTNode node) {
     if (!isCDBasisASTCDDefinition(node)) {
-      Log.error("0x54987x81117 Cannot cast node to type CDBasisASTCDDefinition.");
+      Log.error("0x54987x15000 Cannot cast node to type CDBasisASTCDDefinition.");
     }
     return (de.melbero.cdbasis._ast.ASTCDDefinition) node;
   }
@@ -164,7 +178,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdbasis._ast.ASTCDPackage asCDBasisASTCDPackage(ASTNode node) {
     if (!isCDBasisASTCDPackage(node)) {
-      Log.error("0x54987x24042 Cannot cast node to type CDBasisASTCDPackage.");
+      Log.error("0x54987x15803 Cannot cast node to type CDBasisASTCDPackage.");
     }
     return (de.melbero.cdbasis._ast.ASTCDPackage) node;
   }
@@ -177,7 +191,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdbasis._ast.ASTCDInterfaceUsage asCDBasisASTCDInterfaceUsage(ASTNode node) {
     if (!isCDBasisASTCDInterfaceUsage(node)) {
-      Log.error("0x54987x33288 Cannot cast node to type CDBasisASTCDInterfaceUsage.");
+      Log.error("0x54987x71794 Cannot cast node to type CDBasisASTCDInterfaceUsage.");
     }
     return (de.melbero.cdbasis._ast.ASTCDInterfaceUsage) node;
   }
@@ -190,7 +204,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdbasis._ast.ASTCDExtendUsage asCDBasisASTCDExtendUsage(ASTNode node) {
     if (!isCDBasisASTCDExtendUsage(node)) {
-      Log.error("0x54987x92989 Cannot cast node to type CDBasisASTCDExtendUsage.");
+      Log.error("0x54987x96056 Cannot cast node to type CDBasisASTCDExtendUsage.");
     }
     return (de.melbero.cdbasis._ast.ASTCDExtendUsage) node;
   }
@@ -203,7 +217,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdbasis._ast.ASTCDClass asCDBasisASTCDClass(ASTNode node) {
     if (!isCDBasisASTCDClass(node)) {
-      Log.error("0x54987x82726 Cannot cast node to type CDBasisASTCDClass.");
+      Log.error("0x54987x39019 Cannot cast node to type CDBasisASTCDClass.");
     }
     return (de.melbero.cdbasis._ast.ASTCDClass) node;
   }
@@ -216,7 +230,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdbasis._ast.ASTCDAttribute asCDBasisASTCDAttribute(ASTNode node) {
     if (!isCDBasisASTCDAttribute(node)) {
-      Log.error("0x54987x20244 Cannot cast node to type CDBasisASTCDAttribute.");
+      Log.error("0x54987x69772 Cannot cast node to type CDBasisASTCDAttribute.");
     }
     return (de.melbero.cdbasis._ast.ASTCDAttribute) node;
   }
@@ -229,7 +243,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdbasis._ast.ASTCDElement asCDBasisASTCDElement(ASTNode node) {
     if (!isCDBasisASTCDElement(node)) {
-      Log.error("0x54987x41981 Cannot cast node to type CDBasisASTCDElement.");
+      Log.error("0x54987x20026 Cannot cast node to type CDBasisASTCDElement.");
     }
     return (de.melbero.cdbasis._ast.ASTCDElement) node;
   }
@@ -242,7 +256,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdbasis._ast.ASTCDType asCDBasisASTCDType(ASTNode node) {
     if (!isCDBasisASTCDType(node)) {
-      Log.error("0x54987x80933 Cannot cast node to type CDBasisASTCDType.");
+      Log.error("0x54987x16546 Cannot cast node to type CDBasisASTCDType.");
     }
     return (de.melbero.cdbasis._ast.ASTCDType) node;
   }
@@ -255,7 +269,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdbasis._ast.ASTCDMember asCDBasisASTCDMember(ASTNode node) {
     if (!isCDBasisASTCDMember(node)) {
-      Log.error("0x54987x53492 Cannot cast node to type CDBasisASTCDMember.");
+      Log.error("0x54987x86221 Cannot cast node to type CDBasisASTCDMember.");
     }
     return (de.melbero.cdbasis._ast.ASTCDMember) node;
   }
@@ -270,7 +284,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
 
   @Override
   public de.melbero.cdbasis._ast.CDBasisLiterals asCDBasisCDBasisLiterals(ASTNode node) {
-    Log.error("0x54987x32632 Cannot cast node to type CDBasisCDBasisLiterals.");
+    Log.error("0x54987x24042 Cannot cast node to type CDBasisCDBasisLiterals.");
     return null;
   }
 
@@ -282,7 +296,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdbasis._ast.ASTCDBasisNode asCDBasisASTCDBasisNode(ASTNode node) {
     if (!isCDBasisASTCDBasisNode(node)) {
-      Log.error("0x54987x41147 Cannot cast node to type CDBasisASTCDBasisNode.");
+      Log.error("0x54987x32464 Cannot cast node to type CDBasisASTCDBasisNode.");
     }
     return (de.melbero.cdbasis._ast.ASTCDBasisNode) node;
   }
@@ -295,7 +309,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdbasis._symboltable.CDTypeSymbol asCDBasisCDType(ISymbol node) {
     if (!isCDBasisCDType(node)) {
-      Log.error("0x54987x92095 Cannot cast node to type CDBasisCDType.");
+      Log.error("0x54987x87054 Cannot cast node to type CDBasisCDType.");
     }
     return (de.melbero.cdbasis._symboltable.CDTypeSymbol) node;
   }
@@ -308,7 +322,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdbasis._symboltable.CDPackageSymbol asCDBasisCDPackage(ISymbol node) {
     if (!isCDBasisCDPackage(node)) {
-      Log.error("0x54987x13568 Cannot cast node to type CDBasisCDPackage.");
+      Log.error("0x54987x68794 Cannot cast node to type CDBasisCDPackage.");
     }
     return (de.melbero.cdbasis._symboltable.CDPackageSymbol) node;
   }
@@ -321,7 +335,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdbasis._symboltable.ICDBasisScope asCDBasisICDBasisScope(IScope node) {
     if (!isCDBasisICDBasisScope(node)) {
-      Log.error("0x54987x93808 Cannot cast node to type CDBasisICDBasisScope.");
+      Log.error("0x54987x04055 Cannot cast node to type CDBasisICDBasisScope.");
     }
     return (de.melbero.cdbasis._symboltable.ICDBasisScope) node;
   }
@@ -334,7 +348,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdbasis._symboltable.ICDBasisGlobalScope asCDBasisICDBasisGlobalScope(IScope node) {
     if (!isCDBasisICDBasisGlobalScope(node)) {
-      Log.error("0x54987x80532 Cannot cast node to type CDBasisICDBasisGlobalScope.");
+      Log.error("0x54987x63199 Cannot cast node to type CDBasisICDBasisGlobalScope.");
     }
     return (de.melbero.cdbasis._symboltable.ICDBasisGlobalScope) node;
   }
@@ -347,7 +361,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdbasis._symboltable.ICDBasisArtifactScope asCDBasisICDBasisArtifactScope(IScope node) {
     if (!isCDBasisICDBasisArtifactScope(node)) {
-      Log.error("0x54987x12043 Cannot cast node to type CDBasisICDBasisArtifactScope.");
+      Log.error("0x54987x60688 Cannot cast node to type CDBasisICDBasisArtifactScope.");
     }
     return (de.melbero.cdbasis._symboltable.ICDBasisArtifactScope) node;
   }
@@ -360,7 +374,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.literals.mcliteralsbasis._ast.ASTLiteral asMCLiteralsBasisASTLiteral(ASTNode node) {
     if (!isMCLiteralsBasisASTLiteral(node)) {
-      Log.error("0x54987x78480 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+      Log.error("0x54987x38972 Cannot cast node to type MCLiteralsBasisASTLiteral.");
     }
     return (de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node;
   }
@@ -375,7 +389,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
 
   @Override
   public de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
-    Log.error("0x54987x10934 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+    Log.error("0x54987x69346 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
     return null;
   }
 
@@ -387,7 +401,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
     if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
-      Log.error("0x54987x64659 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+      Log.error("0x54987x01376 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
     }
     return (de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode) node;
   }
@@ -400,7 +414,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(IScope node) {
     if (!isMCLiteralsBasisIMCLiteralsBasisScope(node)) {
-      Log.error("0x54987x42707 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+      Log.error("0x54987x97133 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
     }
     return (de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node;
   }
@@ -413,7 +427,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope node) {
     if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(node)) {
-      Log.error("0x54987x65687 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+      Log.error("0x54987x16516 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
     }
     return (de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node;
   }
@@ -426,7 +440,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope node) {
     if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(node)) {
-      Log.error("0x54987x55129 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+      Log.error("0x54987x19578 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
     }
     return (de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node;
   }
@@ -439,7 +453,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.expressionsbasis._ast.ASTNameExpression asExpressionsBasisASTNameExpression(ASTNode node) {
     if (!isExpressionsBasisASTNameExpression(node)) {
-      Log.error("0x54987x61079 Cannot cast node to type ExpressionsBasisASTNameExpression.");
+      Log.error("0x54987x85572 Cannot cast node to type ExpressionsBasisASTNameExpression.");
     }
     return (de.melbero.expressions.expressionsbasis._ast.ASTNameExpression) node;
   }
@@ -452,7 +466,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression asExpressionsBasisASTLiteralExpression(ASTNode node) {
     if (!isExpressionsBasisASTLiteralExpression(node)) {
-      Log.error("0x54987x39610 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
+      Log.error("0x54987x50117 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
     }
     return (de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression) node;
   }
@@ -465,7 +479,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.expressionsbasis._ast.ASTArguments asExpressionsBasisASTArguments(ASTNode node) {
     if (!isExpressionsBasisASTArguments(node)) {
-      Log.error("0x54987x29595 Cannot cast node to type ExpressionsBasisASTArguments.");
+      Log.error("0x54987x05733 Cannot cast node to type ExpressionsBasisASTArguments.");
     }
     return (de.melbero.expressions.expressionsbasis._ast.ASTArguments) node;
   }
@@ -478,7 +492,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.expressionsbasis._ast.ASTExpression asExpressionsBasisASTExpression(ASTNode node) {
     if (!isExpressionsBasisASTExpression(node)) {
-      Log.error("0x54987x07796 Cannot cast node to type ExpressionsBasisASTExpression.");
+      Log.error("0x54987x21273 Cannot cast node to type ExpressionsBasisASTExpression.");
     }
     return (de.melbero.expressions.expressionsbasis._ast.ASTExpression) node;
   }
@@ -493,7 +507,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
 
   @Override
   public de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals asExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
-    Log.error("0x54987x40410 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
+    Log.error("0x54987x91032 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
     return null;
   }
 
@@ -505,7 +519,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
     if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
-      Log.error("0x54987x40232 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+      Log.error("0x54987x52208 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
     }
     return (de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode) node;
   }
@@ -518,7 +532,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(IScope node) {
     if (!isExpressionsBasisIExpressionsBasisScope(node)) {
-      Log.error("0x54987x01867 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+      Log.error("0x54987x55751 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
     }
     return (de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node;
   }
@@ -531,7 +545,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(IScope node) {
     if (!isExpressionsBasisIExpressionsBasisGlobalScope(node)) {
-      Log.error("0x54987x29567 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+      Log.error("0x54987x15447 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
     }
     return (de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node;
   }
@@ -544,7 +558,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(IScope node) {
     if (!isExpressionsBasisIExpressionsBasisArtifactScope(node)) {
-      Log.error("0x54987x45627 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+      Log.error("0x54987x53961 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
     }
     return (de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node;
   }
@@ -559,7 +573,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
 
   @Override
   public de.melbero.mcbasics._ast.MCBasicsLiterals asMCBasicsMCBasicsLiterals(ASTNode node) {
-    Log.error("0x54987x83538 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+    Log.error("0x54987x49090 Cannot cast node to type MCBasicsMCBasicsLiterals.");
     return null;
   }
 
@@ -571,7 +585,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.mcbasics._ast.ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
     if (!isMCBasicsASTMCBasicsNode(node)) {
-      Log.error("0x54987x61260 Cannot cast node to type MCBasicsASTMCBasicsNode.");
+      Log.error("0x54987x08074 Cannot cast node to type MCBasicsASTMCBasicsNode.");
     }
     return (de.melbero.mcbasics._ast.ASTMCBasicsNode) node;
   }
@@ -584,7 +598,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.mcbasics._symboltable.IMCBasicsScope asMCBasicsIMCBasicsScope(IScope node) {
     if (!isMCBasicsIMCBasicsScope(node)) {
-      Log.error("0x54987x86205 Cannot cast node to type MCBasicsIMCBasicsScope.");
+      Log.error("0x54987x04225 Cannot cast node to type MCBasicsIMCBasicsScope.");
     }
     return (de.melbero.mcbasics._symboltable.IMCBasicsScope) node;
   }
@@ -597,7 +611,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope node) {
     if (!isMCBasicsIMCBasicsGlobalScope(node)) {
-      Log.error("0x54987x88341 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+      Log.error("0x54987x95021 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
     }
     return (de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node;
   }
@@ -610,7 +624,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(IScope node) {
     if (!isMCBasicsIMCBasicsArtifactScope(node)) {
-      Log.error("0x54987x80973 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+      Log.error("0x54987x79715 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
     }
     return (de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node;
   }
@@ -623,7 +637,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(ASTNode node) {
     if (!isMCBasicTypesASTMCQualifiedName(node)) {
-      Log.error("0x54987x43450 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+      Log.error("0x54987x48819 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
     }
     return (de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName) node;
   }
@@ -636,7 +650,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
     if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
-      Log.error("0x54987x89057 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+      Log.error("0x54987x23050 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
     }
     return (de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration) node;
   }
@@ -649,7 +663,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mcbasictypes._ast.ASTMCImportStatement asMCBasicTypesASTMCImportStatement(ASTNode node) {
     if (!isMCBasicTypesASTMCImportStatement(node)) {
-      Log.error("0x54987x39940 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+      Log.error("0x54987x15162 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
     }
     return (de.melbero.types.mcbasictypes._ast.ASTMCImportStatement) node;
   }
@@ -662,7 +676,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(ASTNode node) {
     if (!isMCBasicTypesASTMCPrimitiveType(node)) {
-      Log.error("0x54987x25520 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+      Log.error("0x54987x83159 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
     }
     return (de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType) node;
   }
@@ -675,7 +689,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(ASTNode node) {
     if (!isMCBasicTypesASTMCQualifiedType(node)) {
-      Log.error("0x54987x91602 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+      Log.error("0x54987x57004 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
     }
     return (de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType) node;
   }
@@ -688,7 +702,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mcbasictypes._ast.ASTMCReturnType asMCBasicTypesASTMCReturnType(ASTNode node) {
     if (!isMCBasicTypesASTMCReturnType(node)) {
-      Log.error("0x54987x04842 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+      Log.error("0x54987x12055 Cannot cast node to type MCBasicTypesASTMCReturnType.");
     }
     return (de.melbero.types.mcbasictypes._ast.ASTMCReturnType) node;
   }
@@ -701,7 +715,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mcbasictypes._ast.ASTMCVoidType asMCBasicTypesASTMCVoidType(ASTNode node) {
     if (!isMCBasicTypesASTMCVoidType(node)) {
-      Log.error("0x54987x14503 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+      Log.error("0x54987x88820 Cannot cast node to type MCBasicTypesASTMCVoidType.");
     }
     return (de.melbero.types.mcbasictypes._ast.ASTMCVoidType) node;
   }
@@ -714,7 +728,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mcbasictypes._ast.ASTMCType asMCBasicTypesASTMCType(ASTNode node) {
     if (!isMCBasicTypesASTMCType(node)) {
-      Log.error("0x54987x35196 Cannot cast node to type MCBasicTypesASTMCType.");
+      Log.error("0x54987x03114 Cannot cast node to type MCBasicTypesASTMCType.");
     }
     return (de.melbero.types.mcbasictypes._ast.ASTMCType) node;
   }
@@ -727,7 +741,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mcbasictypes._ast.ASTMCObjectType asMCBasicTypesASTMCObjectType(ASTNode node) {
     if (!isMCBasicTypesASTMCObjectType(node)) {
-      Log.error("0x54987x51069 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+      Log.error("0x54987x95645 Cannot cast node to type MCBasicTypesASTMCObjectType.");
     }
     return (de.melbero.types.mcbasictypes._ast.ASTMCObjectType) node;
   }
@@ -742,7 +756,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
 
   @Override
   public de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
-    Log.error("0x54987x52923 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    Log.error("0x54987x38132 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
     return null;
   }
 
@@ -754,7 +768,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
     if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
-      Log.error("0x54987x92544 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+      Log.error("0x54987x01556 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
     }
     return (de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode) node;
   }
@@ -767,7 +781,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope node) {
     if (!isMCBasicTypesIMCBasicTypesScope(node)) {
-      Log.error("0x54987x95922 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+      Log.error("0x54987x05203 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
     }
     return (de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node;
   }
@@ -780,7 +794,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(IScope node) {
     if (!isMCBasicTypesIMCBasicTypesArtifactScope(node)) {
-      Log.error("0x54987x31374 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+      Log.error("0x54987x35014 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
     }
     return (de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node;
   }
@@ -793,7 +807,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(IScope node) {
     if (!isMCBasicTypesIMCBasicTypesGlobalScope(node)) {
-      Log.error("0x54987x54704 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+      Log.error("0x54987x36333 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
     }
     return (de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node;
   }
@@ -806,7 +820,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.symbols.oosymbols._ast.ASTOOType asOOSymbolsASTOOType(ASTNode node) {
     if (!isOOSymbolsASTOOType(node)) {
-      Log.error("0x54987x49717 Cannot cast node to type OOSymbolsASTOOType.");
+      Log.error("0x54987x49387 Cannot cast node to type OOSymbolsASTOOType.");
     }
     return (de.melbero.symbols.oosymbols._ast.ASTOOType) node;
   }
@@ -819,7 +833,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.symbols.oosymbols._ast.ASTField asOOSymbolsASTField(ASTNode node) {
     if (!isOOSymbolsASTField(node)) {
-      Log.error("0x54987x94488 Cannot cast node to type OOSymbolsASTField.");
+      Log.error("0x54987x24199 Cannot cast node to type OOSymbolsASTField.");
     }
     return (de.melbero.symbols.oosymbols._ast.ASTField) node;
   }
@@ -832,7 +846,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.symbols.oosymbols._ast.ASTMethod asOOSymbolsASTMethod(ASTNode node) {
     if (!isOOSymbolsASTMethod(node)) {
-      Log.error("0x54987x93588 Cannot cast node to type OOSymbolsASTMethod.");
+      Log.error("0x54987x56263 Cannot cast node to type OOSymbolsASTMethod.");
     }
     return (de.melbero.symbols.oosymbols._ast.ASTMethod) node;
   }
@@ -847,7 +861,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
 
   @Override
   public de.melbero.symbols.oosymbols._ast.OOSymbolsLiterals asOOSymbolsOOSymbolsLiterals(ASTNode node) {
-    Log.error("0x54987x00770 Cannot cast node to type OOSymbolsOOSymbolsLiterals.");
+    Log.error("0x54987x34977 Cannot cast node to type OOSymbolsOOSymbolsLiterals.");
     return null;
   }
 
@@ -859,7 +873,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode asOOSymbolsASTOOSymbolsNode(ASTNode node) {
     if (!isOOSymbolsASTOOSymbolsNode(node)) {
-      Log.error("0x54987x24899 Cannot cast node to type OOSymbolsASTOOSymbolsNode.");
+      Log.error("0x54987x51848 Cannot cast node to type OOSymbolsASTOOSymbolsNode.");
     }
     return (de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode) node;
   }
@@ -872,7 +886,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol asOOSymbolsOOType(ISymbol node) {
     if (!isOOSymbolsOOType(node)) {
-      Log.error("0x54987x97609 Cannot cast node to type OOSymbolsOOType.");
+      Log.error("0x54987x58246 Cannot cast node to type OOSymbolsOOType.");
     }
     return (de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol) node;
   }
@@ -885,7 +899,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.symbols.oosymbols._symboltable.FieldSymbol asOOSymbolsField(ISymbol node) {
     if (!isOOSymbolsField(node)) {
-      Log.error("0x54987x48620 Cannot cast node to type OOSymbolsField.");
+      Log.error("0x54987x49202 Cannot cast node to type OOSymbolsField.");
     }
     return (de.melbero.symbols.oosymbols._symboltable.FieldSymbol) node;
   }
@@ -898,7 +912,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.symbols.oosymbols._symboltable.MethodSymbol asOOSymbolsMethod(ISymbol node) {
     if (!isOOSymbolsMethod(node)) {
-      Log.error("0x54987x21571 Cannot cast node to type OOSymbolsMethod.");
+      Log.error("0x54987x72849 Cannot cast node to type OOSymbolsMethod.");
     }
     return (de.melbero.symbols.oosymbols._symboltable.MethodSymbol) node;
   }
@@ -911,7 +925,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope asOOSymbolsIOOSymbolsScope(IScope node) {
     if (!isOOSymbolsIOOSymbolsScope(node)) {
-      Log.error("0x54987x27007 Cannot cast node to type OOSymbolsIOOSymbolsScope.");
+      Log.error("0x54987x19270 Cannot cast node to type OOSymbolsIOOSymbolsScope.");
     }
     return (de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) node;
   }
@@ -924,7 +938,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope asOOSymbolsIOOSymbolsArtifactScope(IScope node) {
     if (!isOOSymbolsIOOSymbolsArtifactScope(node)) {
-      Log.error("0x54987x66142 Cannot cast node to type OOSymbolsIOOSymbolsArtifactScope.");
+      Log.error("0x54987x28793 Cannot cast node to type OOSymbolsIOOSymbolsArtifactScope.");
     }
     return (de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) node;
   }
@@ -937,7 +951,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope asOOSymbolsIOOSymbolsGlobalScope(IScope node) {
     if (!isOOSymbolsIOOSymbolsGlobalScope(node)) {
-      Log.error("0x54987x21114 Cannot cast node to type OOSymbolsIOOSymbolsGlobalScope.");
+      Log.error("0x54987x62367 Cannot cast node to type OOSymbolsIOOSymbolsGlobalScope.");
     }
     return (de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) node;
   }
@@ -950,7 +964,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.symbols.basicsymbols._ast.ASTDiagram asBasicSymbolsASTDiagram(ASTNode node) {
     if (!isBasicSymbolsASTDiagram(node)) {
-      Log.error("0x54987x51085 Cannot cast node to type BasicSymbolsASTDiagram.");
+      Log.error("0x54987x13578 Cannot cast node to type BasicSymbolsASTDiagram.");
     }
     return (de.melbero.symbols.basicsymbols._ast.ASTDiagram) node;
   }
@@ -963,7 +977,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.symbols.basicsymbols._ast.ASTType asBasicSymbolsASTType(ASTNode node) {
     if (!isBasicSymbolsASTType(node)) {
-      Log.error("0x54987x90085 Cannot cast node to type BasicSymbolsASTType.");
+      Log.error("0x54987x08685 Cannot cast node to type BasicSymbolsASTType.");
     }
     return (de.melbero.symbols.basicsymbols._ast.ASTType) node;
   }
@@ -976,7 +990,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.symbols.basicsymbols._ast.ASTTypeVar asBasicSymbolsASTTypeVar(ASTNode node) {
     if (!isBasicSymbolsASTTypeVar(node)) {
-      Log.error("0x54987x41085 Cannot cast node to type BasicSymbolsASTTypeVar.");
+      Log.error("0x54987x90555 Cannot cast node to type BasicSymbolsASTTypeVar.");
     }
     return (de.melbero.symbols.basicsymbols._ast.ASTTypeVar) node;
   }
@@ -989,7 +1003,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.symbols.basicsymbols._ast.ASTVariable asBasicSymbolsASTVariable(ASTNode node) {
     if (!isBasicSymbolsASTVariable(node)) {
-      Log.error("0x54987x90505 Cannot cast node to type BasicSymbolsASTVariable.");
+      Log.error("0x54987x52752 Cannot cast node to type BasicSymbolsASTVariable.");
     }
     return (de.melbero.symbols.basicsymbols._ast.ASTVariable) node;
   }
@@ -1002,7 +1016,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.symbols.basicsymbols._ast.ASTFunction asBasicSymbolsASTFunction(ASTNode node) {
     if (!isBasicSymbolsASTFunction(node)) {
-      Log.error("0x54987x34052 Cannot cast node to type BasicSymbolsASTFunction.");
+      Log.error("0x54987x48194 Cannot cast node to type BasicSymbolsASTFunction.");
     }
     return (de.melbero.symbols.basicsymbols._ast.ASTFunction) node;
   }
@@ -1015,7 +1029,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.symbols.basicsymbols._ast.ASTMCStereotype asBasicSymbolsASTMCStereotype(ASTNode node) {
     if (!isBasicSymbolsASTMCStereotype(node)) {
-      Log.error("0x54987x19151 Cannot cast node to type BasicSymbolsASTMCStereotype.");
+      Log.error("0x54987x05352 Cannot cast node to type BasicSymbolsASTMCStereotype.");
     }
     return (de.melbero.symbols.basicsymbols._ast.ASTMCStereotype) node;
   }
@@ -1030,7 +1044,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
 
   @Override
   public de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals asBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
-    Log.error("0x54987x54465 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
+    Log.error("0x54987x02670 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
     return null;
   }
 
@@ -1042,7 +1056,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode asBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
     if (!isBasicSymbolsASTBasicSymbolsNode(node)) {
-      Log.error("0x54987x89278 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
+      Log.error("0x54987x84534 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
     }
     return (de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode) node;
   }
@@ -1055,7 +1069,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol asBasicSymbolsDiagram(ISymbol node) {
     if (!isBasicSymbolsDiagram(node)) {
-      Log.error("0x54987x69882 Cannot cast node to type BasicSymbolsDiagram.");
+      Log.error("0x54987x75890 Cannot cast node to type BasicSymbolsDiagram.");
     }
     return (de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol) node;
   }
@@ -1068,7 +1082,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.symbols.basicsymbols._symboltable.TypeSymbol asBasicSymbolsType(ISymbol node) {
     if (!isBasicSymbolsType(node)) {
-      Log.error("0x54987x41708 Cannot cast node to type BasicSymbolsType.");
+      Log.error("0x54987x60750 Cannot cast node to type BasicSymbolsType.");
     }
     return (de.melbero.symbols.basicsymbols._symboltable.TypeSymbol) node;
   }
@@ -1081,7 +1095,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol asBasicSymbolsTypeVar(ISymbol node) {
     if (!isBasicSymbolsTypeVar(node)) {
-      Log.error("0x54987x95323 Cannot cast node to type BasicSymbolsTypeVar.");
+      Log.error("0x54987x52632 Cannot cast node to type BasicSymbolsTypeVar.");
     }
     return (de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol) node;
   }
@@ -1094,7 +1108,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.symbols.basicsymbols._symboltable.VariableSymbol asBasicSymbolsVariable(ISymbol node) {
     if (!isBasicSymbolsVariable(node)) {
-      Log.error("0x54987x80045 Cannot cast node to type BasicSymbolsVariable.");
+      Log.error("0x54987x22275 Cannot cast node to type BasicSymbolsVariable.");
     }
     return (de.melbero.symbols.basicsymbols._symboltable.VariableSymbol) node;
   }
@@ -1107,7 +1121,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol asBasicSymbolsFunction(ISymbol node) {
     if (!isBasicSymbolsFunction(node)) {
-      Log.error("0x54987x99849 Cannot cast node to type BasicSymbolsFunction.");
+      Log.error("0x54987x14725 Cannot cast node to type BasicSymbolsFunction.");
     }
     return (de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol) node;
   }
@@ -1120,7 +1134,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol asBasicSymbolsMCStereotype(ISymbol node) {
     if (!isBasicSymbolsMCStereotype(node)) {
-      Log.error("0x54987x51253 Cannot cast node to type BasicSymbolsMCStereotype.");
+      Log.error("0x54987x19386 Cannot cast node to type BasicSymbolsMCStereotype.");
     }
     return (de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol) node;
   }
@@ -1133,7 +1147,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope asBasicSymbolsIBasicSymbolsScope(IScope node) {
     if (!isBasicSymbolsIBasicSymbolsScope(node)) {
-      Log.error("0x54987x72150 Cannot cast node to type BasicSymbolsIBasicSymbolsScope.");
+      Log.error("0x54987x61763 Cannot cast node to type BasicSymbolsIBasicSymbolsScope.");
     }
     return (de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node;
   }
@@ -1146,7 +1160,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope asBasicSymbolsIBasicSymbolsGlobalScope(IScope node) {
     if (!isBasicSymbolsIBasicSymbolsGlobalScope(node)) {
-      Log.error("0x54987x23605 Cannot cast node to type BasicSymbolsIBasicSymbolsGlobalScope.");
+      Log.error("0x54987x37278 Cannot cast node to type BasicSymbolsIBasicSymbolsGlobalScope.");
     }
     return (de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node;
   }
@@ -1159,7 +1173,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope asBasicSymbolsIBasicSymbolsArtifactScope(IScope node) {
     if (!isBasicSymbolsIBasicSymbolsArtifactScope(node)) {
-      Log.error("0x54987x11093 Cannot cast node to type BasicSymbolsIBasicSymbolsArtifactScope.");
+      Log.error("0x54987x48108 Cannot cast node to type BasicSymbolsIBasicSymbolsArtifactScope.");
     }
     return (de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node;
   }
@@ -1172,7 +1186,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.umlstereotype._ast.ASTStereotype asUMLStereotypeASTStereotype(ASTNode node) {
     if (!isUMLStereotypeASTStereotype(node)) {
-      Log.error("0x54987x52363 Cannot cast node to type UMLStereotypeASTStereotype.");
+      Log.error("0x54987x49236 Cannot cast node to type UMLStereotypeASTStereotype.");
     }
     return (de.melbero.umlstereotype._ast.ASTStereotype) node;
   }
@@ -1185,7 +1199,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.umlstereotype._ast.ASTStereoValue asUMLStereotypeASTStereoValue(ASTNode node) {
     if (!isUMLStereotypeASTStereoValue(node)) {
-      Log.error("0x54987x02784 Cannot cast node to type UMLStereotypeASTStereoValue.");
+      Log.error("0x54987x37355 Cannot cast node to type UMLStereotypeASTStereoValue.");
     }
     return (de.melbero.umlstereotype._ast.ASTStereoValue) node;
   }
@@ -1200,7 +1214,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
 
   @Override
   public de.melbero.umlstereotype._ast.UMLStereotypeLiterals asUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
-    Log.error("0x54987x05259 Cannot cast node to type UMLStereotypeUMLStereotypeLiterals.");
+    Log.error("0x54987x16978 Cannot cast node to type UMLStereotypeUMLStereotypeLiterals.");
     return null;
   }
 
@@ -1212,7 +1226,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.umlstereotype._ast.ASTUMLStereotypeNode asUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
     if (!isUMLStereotypeASTUMLStereotypeNode(node)) {
-      Log.error("0x54987x25730 Cannot cast node to type UMLStereotypeASTUMLStereotypeNode.");
+      Log.error("0x54987x59102 Cannot cast node to type UMLStereotypeASTUMLStereotypeNode.");
     }
     return (de.melbero.umlstereotype._ast.ASTUMLStereotypeNode) node;
   }
@@ -1225,7 +1239,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.umlstereotype._symboltable.IUMLStereotypeScope asUMLStereotypeIUMLStereotypeScope(IScope node) {
     if (!isUMLStereotypeIUMLStereotypeScope(node)) {
-      Log.error("0x54987x59210 Cannot cast node to type UMLStereotypeIUMLStereotypeScope.");
+      Log.error("0x54987x92732 Cannot cast node to type UMLStereotypeIUMLStereotypeScope.");
     }
     return (de.melbero.umlstereotype._symboltable.IUMLStereotypeScope) node;
   }
@@ -1238,7 +1252,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope asUMLStereotypeIUMLStereotypeArtifactScope(IScope node) {
     if (!isUMLStereotypeIUMLStereotypeArtifactScope(node)) {
-      Log.error("0x54987x40488 Cannot cast node to type UMLStereotypeIUMLStereotypeArtifactScope.");
+      Log.error("0x54987x50656 Cannot cast node to type UMLStereotypeIUMLStereotypeArtifactScope.");
     }
     return (de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope) node;
   }
@@ -1251,7 +1265,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope asUMLStereotypeIUMLStereotypeGlobalScope(IScope node) {
     if (!isUMLStereotypeIUMLStereotypeGlobalScope(node)) {
-      Log.error("0x54987x38262 Cannot cast node to type UMLStereotypeIUMLStereotypeGlobalScope.");
+      Log.error("0x54987x27128 Cannot cast node to type UMLStereotypeIUMLStereotypeGlobalScope.");
     }
     return (de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope) node;
   }
@@ -1264,7 +1278,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTNullLiteral asMCCommonLiteralsASTNullLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTNullLiteral(node)) {
-      Log.error("0x54987x54247 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
+      Log.error("0x54987x10222 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTNullLiteral) node;
   }
@@ -1277,7 +1291,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTBooleanLiteral(node)) {
-      Log.error("0x54987x91690 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
+      Log.error("0x54987x75202 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral) node;
   }
@@ -1290,7 +1304,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTCharLiteral asMCCommonLiteralsASTCharLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTCharLiteral(node)) {
-      Log.error("0x54987x17877 Cannot cast node to type MCCommonLiteralsASTCharLiteral.");
+      Log.error("0x54987x64926 Cannot cast node to type MCCommonLiteralsASTCharLiteral.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTCharLiteral) node;
   }
@@ -1303,7 +1317,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTStringLiteral asMCCommonLiteralsASTStringLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTStringLiteral(node)) {
-      Log.error("0x54987x76274 Cannot cast node to type MCCommonLiteralsASTStringLiteral.");
+      Log.error("0x54987x96220 Cannot cast node to type MCCommonLiteralsASTStringLiteral.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTStringLiteral) node;
   }
@@ -1316,7 +1330,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTNatLiteral asMCCommonLiteralsASTNatLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTNatLiteral(node)) {
-      Log.error("0x54987x03625 Cannot cast node to type MCCommonLiteralsASTNatLiteral.");
+      Log.error("0x54987x54866 Cannot cast node to type MCCommonLiteralsASTNatLiteral.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTNatLiteral) node;
   }
@@ -1329,7 +1343,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral asMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTSignedNatLiteral(node)) {
-      Log.error("0x54987x32572 Cannot cast node to type MCCommonLiteralsASTSignedNatLiteral.");
+      Log.error("0x54987x01302 Cannot cast node to type MCCommonLiteralsASTSignedNatLiteral.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral) node;
   }
@@ -1342,7 +1356,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral asMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTBasicLongLiteral(node)) {
-      Log.error("0x54987x60739 Cannot cast node to type MCCommonLiteralsASTBasicLongLiteral.");
+      Log.error("0x54987x19589 Cannot cast node to type MCCommonLiteralsASTBasicLongLiteral.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral) node;
   }
@@ -1355,7 +1369,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral asMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTSignedBasicLongLiteral(node)) {
-      Log.error("0x54987x48806 Cannot cast node to type MCCommonLiteralsASTSignedBasicLongLiteral.");
+      Log.error("0x54987x21661 Cannot cast node to type MCCommonLiteralsASTSignedBasicLongLiteral.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral) node;
   }
@@ -1368,7 +1382,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral asMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTBasicFloatLiteral(node)) {
-      Log.error("0x54987x50261 Cannot cast node to type MCCommonLiteralsASTBasicFloatLiteral.");
+      Log.error("0x54987x48467 Cannot cast node to type MCCommonLiteralsASTBasicFloatLiteral.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral) node;
   }
@@ -1381,7 +1395,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral asMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTSignedBasicFloatLiteral(node)) {
-      Log.error("0x54987x65506 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
+      Log.error("0x54987x59115 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral) node;
   }
@@ -1394,7 +1408,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral asMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTBasicDoubleLiteral(node)) {
-      Log.error("0x54987x84802 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
+      Log.error("0x54987x17886 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral) node;
   }
@@ -1407,7 +1421,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral asMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTSignedBasicDoubleLiteral(node)) {
-      Log.error("0x54987x73346 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
+      Log.error("0x54987x01081 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral) node;
   }
@@ -1420,7 +1434,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral asMCCommonLiteralsASTSignedLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTSignedLiteral(node)) {
-      Log.error("0x54987x65665 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
+      Log.error("0x54987x20147 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node;
   }
@@ -1433,7 +1447,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral asMCCommonLiteralsASTNumericLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTNumericLiteral(node)) {
-      Log.error("0x54987x82407 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
+      Log.error("0x54987x64382 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral) node;
   }
@@ -1446,7 +1460,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral asMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTSignedNumericLiteral(node)) {
-      Log.error("0x54987x29301 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
+      Log.error("0x54987x55828 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral) node;
   }
@@ -1461,7 +1475,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
 
   @Override
   public de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals asMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
-    Log.error("0x54987x33014 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
+    Log.error("0x54987x99500 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
     return null;
   }
 
@@ -1473,7 +1487,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
     if (!isMCCommonLiteralsASTMCCommonLiteralsNode(node)) {
-      Log.error("0x54987x07142 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
+      Log.error("0x54987x65180 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node;
   }
@@ -1486,7 +1500,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(IScope node) {
     if (!isMCCommonLiteralsIMCCommonLiteralsScope(node)) {
-      Log.error("0x54987x63826 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
+      Log.error("0x54987x88294 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
     }
     return (de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) node;
   }
@@ -1499,7 +1513,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope node) {
     if (!isMCCommonLiteralsIMCCommonLiteralsGlobalScope(node)) {
-      Log.error("0x54987x34361 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+      Log.error("0x54987x65612 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
     }
     return (de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope) node;
   }
@@ -1512,7 +1526,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope node) {
     if (!isMCCommonLiteralsIMCCommonLiteralsArtifactScope(node)) {
-      Log.error("0x54987x17775 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+      Log.error("0x54987x86269 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
     }
     return (de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope) node;
   }
@@ -1525,7 +1539,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.umlmodifier._ast.ASTModifier asUMLModifierASTModifier(ASTNode node) {
     if (!isUMLModifierASTModifier(node)) {
-      Log.error("0x54987x39356 Cannot cast node to type UMLModifierASTModifier.");
+      Log.error("0x54987x22076 Cannot cast node to type UMLModifierASTModifier.");
     }
     return (de.melbero.umlmodifier._ast.ASTModifier) node;
   }
@@ -1540,7 +1554,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
 
   @Override
   public de.melbero.umlmodifier._ast.UMLModifierLiterals asUMLModifierUMLModifierLiterals(ASTNode node) {
-    Log.error("0x54987x49646 Cannot cast node to type UMLModifierUMLModifierLiterals.");
+    Log.error("0x54987x93318 Cannot cast node to type UMLModifierUMLModifierLiterals.");
     return null;
   }
 
@@ -1552,7 +1566,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.umlmodifier._ast.ASTUMLModifierNode asUMLModifierASTUMLModifierNode(ASTNode node) {
     if (!isUMLModifierASTUMLModifierNode(node)) {
-      Log.error("0x54987x41192 Cannot cast node to type UMLModifierASTUMLModifierNode.");
+      Log.error("0x54987x56496 Cannot cast node to type UMLModifierASTUMLModifierNode.");
     }
     return (de.melbero.umlmodifier._ast.ASTUMLModifierNode) node;
   }
@@ -1565,7 +1579,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.umlmodifier._symboltable.IUMLModifierScope asUMLModifierIUMLModifierScope(IScope node) {
     if (!isUMLModifierIUMLModifierScope(node)) {
-      Log.error("0x54987x96050 Cannot cast node to type UMLModifierIUMLModifierScope.");
+      Log.error("0x54987x13970 Cannot cast node to type UMLModifierIUMLModifierScope.");
     }
     return (de.melbero.umlmodifier._symboltable.IUMLModifierScope) node;
   }
@@ -1578,7 +1592,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope asUMLModifierIUMLModifierArtifactScope(IScope node) {
     if (!isUMLModifierIUMLModifierArtifactScope(node)) {
-      Log.error("0x54987x06743 Cannot cast node to type UMLModifierIUMLModifierArtifactScope.");
+      Log.error("0x54987x73308 Cannot cast node to type UMLModifierIUMLModifierArtifactScope.");
     }
     return (de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope) node;
   }
@@ -1591,7 +1605,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope asUMLModifierIUMLModifierGlobalScope(IScope node) {
     if (!isUMLModifierIUMLModifierGlobalScope(node)) {
-      Log.error("0x54987x18421 Cannot cast node to type UMLModifierIUMLModifierGlobalScope.");
+      Log.error("0x54987x12534 Cannot cast node to type UMLModifierIUMLModifierGlobalScope.");
     }
     return (de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope) node;
   }
@@ -1604,7 +1618,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdassociation._ast.ASTCDAssocTypeAssoc asCDAssociationASTCDAssocTypeAssoc(ASTNode node) {
     if (!isCDAssociationASTCDAssocTypeAssoc(node)) {
-      Log.error("0x54987x14523 Cannot cast node to type CDAssociationASTCDAssocTypeAssoc.");
+      Log.error("0x54987x44779 Cannot cast node to type CDAssociationASTCDAssocTypeAssoc.");
     }
     return (de.melbero.cdassociation._ast.ASTCDAssocTypeAssoc) node;
   }
@@ -1617,7 +1631,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdassociation._ast.ASTCDAssocTypeComp asCDAssociationASTCDAssocTypeComp(ASTNode node) {
     if (!isCDAssociationASTCDAssocTypeComp(node)) {
-      Log.error("0x54987x36454 Cannot cast node to type CDAssociationASTCDAssocTypeComp.");
+      Log.error("0x54987x05421 Cannot cast node to type CDAssociationASTCDAssocTypeComp.");
     }
     return (de.melbero.cdassociation._ast.ASTCDAssocTypeComp) node;
   }
@@ -1630,7 +1644,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdassociation._ast.ASTCDAssociation asCDAssociationASTCDAssociation(ASTNode node) {
     if (!isCDAssociationASTCDAssociation(node)) {
-      Log.error("0x54987x86470 Cannot cast node to type CDAssociationASTCDAssociation.");
+      Log.error("0x54987x04275 Cannot cast node to type CDAssociationASTCDAssociation.");
     }
     return (de.melbero.cdassociation._ast.ASTCDAssociation) node;
   }
@@ -1643,7 +1657,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdassociation._ast.ASTCDLeftToRightDir asCDAssociationASTCDLeftToRightDir(ASTNode node) {
     if (!isCDAssociationASTCDLeftToRightDir(node)) {
-      Log.error("0x54987x21018 Cannot cast node to type CDAssociationASTCDLeftToRightDir.");
+      Log.error("0x54987x37723 Cannot cast node to type CDAssociationASTCDLeftToRightDir.");
     }
     return (de.melbero.cdassociation._ast.ASTCDLeftToRightDir) node;
   }
@@ -1656,7 +1670,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdassociation._ast.ASTCDRightToLeftDir asCDAssociationASTCDRightToLeftDir(ASTNode node) {
     if (!isCDAssociationASTCDRightToLeftDir(node)) {
-      Log.error("0x54987x17381 Cannot cast node to type CDAssociationASTCDRightToLeftDir.");
+      Log.error("0x54987x25094 Cannot cast node to type CDAssociationASTCDRightToLeftDir.");
     }
     return (de.melbero.cdassociation._ast.ASTCDRightToLeftDir) node;
   }
@@ -1669,7 +1683,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdassociation._ast.ASTCDBiDir asCDAssociationASTCDBiDir(ASTNode node) {
     if (!isCDAssociationASTCDBiDir(node)) {
-      Log.error("0x54987x11524 Cannot cast node to type CDAssociationASTCDBiDir.");
+      Log.error("0x54987x59001 Cannot cast node to type CDAssociationASTCDBiDir.");
     }
     return (de.melbero.cdassociation._ast.ASTCDBiDir) node;
   }
@@ -1682,7 +1696,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdassociation._ast.ASTCDUnspecifiedDir asCDAssociationASTCDUnspecifiedDir(ASTNode node) {
     if (!isCDAssociationASTCDUnspecifiedDir(node)) {
-      Log.error("0x54987x95918 Cannot cast node to type CDAssociationASTCDUnspecifiedDir.");
+      Log.error("0x54987x32592 Cannot cast node to type CDAssociationASTCDUnspecifiedDir.");
     }
     return (de.melbero.cdassociation._ast.ASTCDUnspecifiedDir) node;
   }
@@ -1695,7 +1709,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdassociation._ast.ASTCDOrdered asCDAssociationASTCDOrdered(ASTNode node) {
     if (!isCDAssociationASTCDOrdered(node)) {
-      Log.error("0x54987x07665 Cannot cast node to type CDAssociationASTCDOrdered.");
+      Log.error("0x54987x19070 Cannot cast node to type CDAssociationASTCDOrdered.");
     }
     return (de.melbero.cdassociation._ast.ASTCDOrdered) node;
   }
@@ -1708,7 +1722,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdassociation._ast.ASTCDAssocLeftSide asCDAssociationASTCDAssocLeftSide(ASTNode node) {
     if (!isCDAssociationASTCDAssocLeftSide(node)) {
-      Log.error("0x54987x17314 Cannot cast node to type CDAssociationASTCDAssocLeftSide.");
+      Log.error("0x54987x36816 Cannot cast node to type CDAssociationASTCDAssocLeftSide.");
     }
     return (de.melbero.cdassociation._ast.ASTCDAssocLeftSide) node;
   }
@@ -1721,7 +1735,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdassociation._ast.ASTCDAssocRightSide asCDAssociationASTCDAssocRightSide(ASTNode node) {
     if (!isCDAssociationASTCDAssocRightSide(node)) {
-      Log.error("0x54987x92099 Cannot cast node to type CDAssociationASTCDAssocRightSide.");
+      Log.error("0x54987x31039 Cannot cast node to type CDAssociationASTCDAssocRightSide.");
     }
     return (de.melbero.cdassociation._ast.ASTCDAssocRightSide) node;
   }
@@ -1734,7 +1748,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdassociation._ast.ASTCDRole asCDAssociationASTCDRole(ASTNode node) {
     if (!isCDAssociationASTCDRole(node)) {
-      Log.error("0x54987x33027 Cannot cast node to type CDAssociationASTCDRole.");
+      Log.error("0x54987x55024 Cannot cast node to type CDAssociationASTCDRole.");
     }
     return (de.melbero.cdassociation._ast.ASTCDRole) node;
   }
@@ -1747,7 +1761,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdassociation._ast.ASTCDCardMult asCDAssociationASTCDCardMult(ASTNode node) {
     if (!isCDAssociationASTCDCardMult(node)) {
-      Log.error("0x54987x29962 Cannot cast node to type CDAssociationASTCDCardMult.");
+      Log.error("0x54987x25164 Cannot cast node to type CDAssociationASTCDCardMult.");
     }
     return (de.melbero.cdassociation._ast.ASTCDCardMult) node;
   }
@@ -1760,7 +1774,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdassociation._ast.ASTCDCardOne asCDAssociationASTCDCardOne(ASTNode node) {
     if (!isCDAssociationASTCDCardOne(node)) {
-      Log.error("0x54987x14424 Cannot cast node to type CDAssociationASTCDCardOne.");
+      Log.error("0x54987x34261 Cannot cast node to type CDAssociationASTCDCardOne.");
     }
     return (de.melbero.cdassociation._ast.ASTCDCardOne) node;
   }
@@ -1773,7 +1787,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdassociation._ast.ASTCDCardAtLeastOne asCDAssociationASTCDCardAtLeastOne(ASTNode node) {
     if (!isCDAssociationASTCDCardAtLeastOne(node)) {
-      Log.error("0x54987x65091 Cannot cast node to type CDAssociationASTCDCardAtLeastOne.");
+      Log.error("0x54987x48262 Cannot cast node to type CDAssociationASTCDCardAtLeastOne.");
     }
     return (de.melbero.cdassociation._ast.ASTCDCardAtLeastOne) node;
   }
@@ -1786,7 +1800,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdassociation._ast.ASTCDCardOpt asCDAssociationASTCDCardOpt(ASTNode node) {
     if (!isCDAssociationASTCDCardOpt(node)) {
-      Log.error("0x54987x82766 Cannot cast node to type CDAssociationASTCDCardOpt.");
+      Log.error("0x54987x85620 Cannot cast node to type CDAssociationASTCDCardOpt.");
     }
     return (de.melbero.cdassociation._ast.ASTCDCardOpt) node;
   }
@@ -1799,7 +1813,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdassociation._ast.ASTCDCardOther asCDAssociationASTCDCardOther(ASTNode node) {
     if (!isCDAssociationASTCDCardOther(node)) {
-      Log.error("0x54987x79132 Cannot cast node to type CDAssociationASTCDCardOther.");
+      Log.error("0x54987x69657 Cannot cast node to type CDAssociationASTCDCardOther.");
     }
     return (de.melbero.cdassociation._ast.ASTCDCardOther) node;
   }
@@ -1812,7 +1826,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdassociation._ast.ASTCDQualifier asCDAssociationASTCDQualifier(ASTNode node) {
     if (!isCDAssociationASTCDQualifier(node)) {
-      Log.error("0x54987x04582 Cannot cast node to type CDAssociationASTCDQualifier.");
+      Log.error("0x54987x24269 Cannot cast node to type CDAssociationASTCDQualifier.");
     }
     return (de.melbero.cdassociation._ast.ASTCDQualifier) node;
   }
@@ -1825,7 +1839,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdassociation._ast.ASTCDDirectComposition asCDAssociationASTCDDirectComposition(ASTNode node) {
     if (!isCDAssociationASTCDDirectComposition(node)) {
-      Log.error("0x54987x83403 Cannot cast node to type CDAssociationASTCDDirectComposition.");
+      Log.error("0x54987x52126 Cannot cast node to type CDAssociationASTCDDirectComposition.");
     }
     return (de.melbero.cdassociation._ast.ASTCDDirectComposition) node;
   }
@@ -1838,7 +1852,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdassociation._ast.ASTCDAssocType asCDAssociationASTCDAssocType(ASTNode node) {
     if (!isCDAssociationASTCDAssocType(node)) {
-      Log.error("0x54987x61229 Cannot cast node to type CDAssociationASTCDAssocType.");
+      Log.error("0x54987x77439 Cannot cast node to type CDAssociationASTCDAssocType.");
     }
     return (de.melbero.cdassociation._ast.ASTCDAssocType) node;
   }
@@ -1851,7 +1865,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdassociation._ast.ASTCDAssocDir asCDAssociationASTCDAssocDir(ASTNode node) {
     if (!isCDAssociationASTCDAssocDir(node)) {
-      Log.error("0x54987x74188 Cannot cast node to type CDAssociationASTCDAssocDir.");
+      Log.error("0x54987x38709 Cannot cast node to type CDAssociationASTCDAssocDir.");
     }
     return (de.melbero.cdassociation._ast.ASTCDAssocDir) node;
   }
@@ -1864,7 +1878,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdassociation._ast.ASTCDAssocSide asCDAssociationASTCDAssocSide(ASTNode node) {
     if (!isCDAssociationASTCDAssocSide(node)) {
-      Log.error("0x54987x06096 Cannot cast node to type CDAssociationASTCDAssocSide.");
+      Log.error("0x54987x83716 Cannot cast node to type CDAssociationASTCDAssocSide.");
     }
     return (de.melbero.cdassociation._ast.ASTCDAssocSide) node;
   }
@@ -1877,7 +1891,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdassociation._ast.ASTCDCardinality asCDAssociationASTCDCardinality(ASTNode node) {
     if (!isCDAssociationASTCDCardinality(node)) {
-      Log.error("0x54987x77802 Cannot cast node to type CDAssociationASTCDCardinality.");
+      Log.error("0x54987x37156 Cannot cast node to type CDAssociationASTCDCardinality.");
     }
     return (de.melbero.cdassociation._ast.ASTCDCardinality) node;
   }
@@ -1892,7 +1906,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
 
   @Override
   public de.melbero.cdassociation._ast.CDAssociationLiterals asCDAssociationCDAssociationLiterals(ASTNode node) {
-    Log.error("0x54987x86742 Cannot cast node to type CDAssociationCDAssociationLiterals.");
+    Log.error("0x54987x46683 Cannot cast node to type CDAssociationCDAssociationLiterals.");
     return null;
   }
 
@@ -1904,7 +1918,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdassociation._ast.ASTCDAssociationNode asCDAssociationASTCDAssociationNode(ASTNode node) {
     if (!isCDAssociationASTCDAssociationNode(node)) {
-      Log.error("0x54987x42747 Cannot cast node to type CDAssociationASTCDAssociationNode.");
+      Log.error("0x54987x20366 Cannot cast node to type CDAssociationASTCDAssociationNode.");
     }
     return (de.melbero.cdassociation._ast.ASTCDAssociationNode) node;
   }
@@ -1917,7 +1931,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdassociation._symboltable.CDAssociationSymbol asCDAssociationCDAssociation(ISymbol node) {
     if (!isCDAssociationCDAssociation(node)) {
-      Log.error("0x54987x24548 Cannot cast node to type CDAssociationCDAssociation.");
+      Log.error("0x54987x04706 Cannot cast node to type CDAssociationCDAssociation.");
     }
     return (de.melbero.cdassociation._symboltable.CDAssociationSymbol) node;
   }
@@ -1930,7 +1944,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdassociation._symboltable.CDRoleSymbol asCDAssociationCDRole(ISymbol node) {
     if (!isCDAssociationCDRole(node)) {
-      Log.error("0x54987x06572 Cannot cast node to type CDAssociationCDRole.");
+      Log.error("0x54987x96973 Cannot cast node to type CDAssociationCDRole.");
     }
     return (de.melbero.cdassociation._symboltable.CDRoleSymbol) node;
   }
@@ -1943,7 +1957,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdassociation._symboltable.ICDAssociationScope asCDAssociationICDAssociationScope(IScope node) {
     if (!isCDAssociationICDAssociationScope(node)) {
-      Log.error("0x54987x72440 Cannot cast node to type CDAssociationICDAssociationScope.");
+      Log.error("0x54987x32495 Cannot cast node to type CDAssociationICDAssociationScope.");
     }
     return (de.melbero.cdassociation._symboltable.ICDAssociationScope) node;
   }
@@ -1956,7 +1970,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdassociation._symboltable.ICDAssociationGlobalScope asCDAssociationICDAssociationGlobalScope(IScope node) {
     if (!isCDAssociationICDAssociationGlobalScope(node)) {
-      Log.error("0x54987x03081 Cannot cast node to type CDAssociationICDAssociationGlobalScope.");
+      Log.error("0x54987x99915 Cannot cast node to type CDAssociationICDAssociationGlobalScope.");
     }
     return (de.melbero.cdassociation._symboltable.ICDAssociationGlobalScope) node;
   }
@@ -1969,7 +1983,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cdassociation._symboltable.ICDAssociationArtifactScope asCDAssociationICDAssociationArtifactScope(IScope node) {
     if (!isCDAssociationICDAssociationArtifactScope(node)) {
-      Log.error("0x54987x60901 Cannot cast node to type CDAssociationICDAssociationArtifactScope.");
+      Log.error("0x54987x90916 Cannot cast node to type CDAssociationICDAssociationArtifactScope.");
     }
     return (de.melbero.cdassociation._symboltable.ICDAssociationArtifactScope) node;
   }
@@ -1982,7 +1996,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cardinality._ast.ASTCardinality asCardinalityASTCardinality(ASTNode node) {
     if (!isCardinalityASTCardinality(node)) {
-      Log.error("0x54987x42587 Cannot cast node to type CardinalityASTCardinality.");
+      Log.error("0x54987x93238 Cannot cast node to type CardinalityASTCardinality.");
     }
     return (de.melbero.cardinality._ast.ASTCardinality) node;
   }
@@ -1997,7 +2011,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
 
   @Override
   public de.melbero.cardinality._ast.CardinalityLiterals asCardinalityCardinalityLiterals(ASTNode node) {
-    Log.error("0x54987x27765 Cannot cast node to type CardinalityCardinalityLiterals.");
+    Log.error("0x54987x07289 Cannot cast node to type CardinalityCardinalityLiterals.");
     return null;
   }
 
@@ -2009,7 +2023,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cardinality._ast.ASTCardinalityNode asCardinalityASTCardinalityNode(ASTNode node) {
     if (!isCardinalityASTCardinalityNode(node)) {
-      Log.error("0x54987x46850 Cannot cast node to type CardinalityASTCardinalityNode.");
+      Log.error("0x54987x93777 Cannot cast node to type CardinalityASTCardinalityNode.");
     }
     return (de.melbero.cardinality._ast.ASTCardinalityNode) node;
   }
@@ -2022,7 +2036,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cardinality._symboltable.ICardinalityScope asCardinalityICardinalityScope(IScope node) {
     if (!isCardinalityICardinalityScope(node)) {
-      Log.error("0x54987x38414 Cannot cast node to type CardinalityICardinalityScope.");
+      Log.error("0x54987x08315 Cannot cast node to type CardinalityICardinalityScope.");
     }
     return (de.melbero.cardinality._symboltable.ICardinalityScope) node;
   }
@@ -2035,7 +2049,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cardinality._symboltable.ICardinalityGlobalScope asCardinalityICardinalityGlobalScope(IScope node) {
     if (!isCardinalityICardinalityGlobalScope(node)) {
-      Log.error("0x54987x93085 Cannot cast node to type CardinalityICardinalityGlobalScope.");
+      Log.error("0x54987x68899 Cannot cast node to type CardinalityICardinalityGlobalScope.");
     }
     return (de.melbero.cardinality._symboltable.ICardinalityGlobalScope) node;
   }
@@ -2048,7 +2062,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cardinality._symboltable.ICardinalityArtifactScope asCardinalityICardinalityArtifactScope(IScope node) {
     if (!isCardinalityICardinalityArtifactScope(node)) {
-      Log.error("0x54987x72121 Cannot cast node to type CardinalityICardinalityArtifactScope.");
+      Log.error("0x54987x91000 Cannot cast node to type CardinalityICardinalityArtifactScope.");
     }
     return (de.melbero.cardinality._symboltable.ICardinalityArtifactScope) node;
   }
@@ -2061,7 +2075,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mccollectiontypes._ast.ASTMCListType asMCCollectionTypesASTMCListType(ASTNode node) {
     if (!isMCCollectionTypesASTMCListType(node)) {
-      Log.error("0x54987x89071 Cannot cast node to type MCCollectionTypesASTMCListType.");
+      Log.error("0x54987x89101 Cannot cast node to type MCCollectionTypesASTMCListType.");
     }
     return (de.melbero.types.mccollectiontypes._ast.ASTMCListType) node;
   }
@@ -2074,7 +2088,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mccollectiontypes._ast.ASTMCOptionalType asMCCollectionTypesASTMCOptionalType(ASTNode node) {
     if (!isMCCollectionTypesASTMCOptionalType(node)) {
-      Log.error("0x54987x03268 Cannot cast node to type MCCollectionTypesASTMCOptionalType.");
+      Log.error("0x54987x71832 Cannot cast node to type MCCollectionTypesASTMCOptionalType.");
     }
     return (de.melbero.types.mccollectiontypes._ast.ASTMCOptionalType) node;
   }
@@ -2087,7 +2101,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mccollectiontypes._ast.ASTMCSetType asMCCollectionTypesASTMCSetType(ASTNode node) {
     if (!isMCCollectionTypesASTMCSetType(node)) {
-      Log.error("0x54987x46375 Cannot cast node to type MCCollectionTypesASTMCSetType.");
+      Log.error("0x54987x94613 Cannot cast node to type MCCollectionTypesASTMCSetType.");
     }
     return (de.melbero.types.mccollectiontypes._ast.ASTMCSetType) node;
   }
@@ -2100,7 +2114,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mccollectiontypes._ast.ASTMCMapType asMCCollectionTypesASTMCMapType(ASTNode node) {
     if (!isMCCollectionTypesASTMCMapType(node)) {
-      Log.error("0x54987x81792 Cannot cast node to type MCCollectionTypesASTMCMapType.");
+      Log.error("0x54987x28030 Cannot cast node to type MCCollectionTypesASTMCMapType.");
     }
     return (de.melbero.types.mccollectiontypes._ast.ASTMCMapType) node;
   }
@@ -2113,7 +2127,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mccollectiontypes._ast.ASTMCBasicTypeArgument asMCCollectionTypesASTMCBasicTypeArgument(ASTNode node) {
     if (!isMCCollectionTypesASTMCBasicTypeArgument(node)) {
-      Log.error("0x54987x28604 Cannot cast node to type MCCollectionTypesASTMCBasicTypeArgument.");
+      Log.error("0x54987x04825 Cannot cast node to type MCCollectionTypesASTMCBasicTypeArgument.");
     }
     return (de.melbero.types.mccollectiontypes._ast.ASTMCBasicTypeArgument) node;
   }
@@ -2126,7 +2140,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mccollectiontypes._ast.ASTMCPrimitiveTypeArgument asMCCollectionTypesASTMCPrimitiveTypeArgument(ASTNode node) {
     if (!isMCCollectionTypesASTMCPrimitiveTypeArgument(node)) {
-      Log.error("0x54987x07314 Cannot cast node to type MCCollectionTypesASTMCPrimitiveTypeArgument.");
+      Log.error("0x54987x34019 Cannot cast node to type MCCollectionTypesASTMCPrimitiveTypeArgument.");
     }
     return (de.melbero.types.mccollectiontypes._ast.ASTMCPrimitiveTypeArgument) node;
   }
@@ -2139,7 +2153,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mccollectiontypes._ast.ASTMCGenericType asMCCollectionTypesASTMCGenericType(ASTNode node) {
     if (!isMCCollectionTypesASTMCGenericType(node)) {
-      Log.error("0x54987x12954 Cannot cast node to type MCCollectionTypesASTMCGenericType.");
+      Log.error("0x54987x94498 Cannot cast node to type MCCollectionTypesASTMCGenericType.");
     }
     return (de.melbero.types.mccollectiontypes._ast.ASTMCGenericType) node;
   }
@@ -2152,7 +2166,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument asMCCollectionTypesASTMCTypeArgument(ASTNode node) {
     if (!isMCCollectionTypesASTMCTypeArgument(node)) {
-      Log.error("0x54987x97503 Cannot cast node to type MCCollectionTypesASTMCTypeArgument.");
+      Log.error("0x54987x31078 Cannot cast node to type MCCollectionTypesASTMCTypeArgument.");
     }
     return (de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument) node;
   }
@@ -2167,7 +2181,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
 
   @Override
   public de.melbero.types.mccollectiontypes._ast.MCCollectionTypesLiterals asMCCollectionTypesMCCollectionTypesLiterals(ASTNode node) {
-    Log.error("0x54987x99030 Cannot cast node to type MCCollectionTypesMCCollectionTypesLiterals.");
+    Log.error("0x54987x17837 Cannot cast node to type MCCollectionTypesMCCollectionTypesLiterals.");
     return null;
   }
 
@@ -2179,7 +2193,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode asMCCollectionTypesASTMCCollectionTypesNode(ASTNode node) {
     if (!isMCCollectionTypesASTMCCollectionTypesNode(node)) {
-      Log.error("0x54987x15430 Cannot cast node to type MCCollectionTypesASTMCCollectionTypesNode.");
+      Log.error("0x54987x79113 Cannot cast node to type MCCollectionTypesASTMCCollectionTypesNode.");
     }
     return (de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode) node;
   }
@@ -2192,7 +2206,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope asMCCollectionTypesIMCCollectionTypesScope(IScope node) {
     if (!isMCCollectionTypesIMCCollectionTypesScope(node)) {
-      Log.error("0x54987x11347 Cannot cast node to type MCCollectionTypesIMCCollectionTypesScope.");
+      Log.error("0x54987x23654 Cannot cast node to type MCCollectionTypesIMCCollectionTypesScope.");
     }
     return (de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) node;
   }
@@ -2205,7 +2219,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope asMCCollectionTypesIMCCollectionTypesArtifactScope(IScope node) {
     if (!isMCCollectionTypesIMCCollectionTypesArtifactScope(node)) {
-      Log.error("0x54987x48806 Cannot cast node to type MCCollectionTypesIMCCollectionTypesArtifactScope.");
+      Log.error("0x54987x69978 Cannot cast node to type MCCollectionTypesIMCCollectionTypesArtifactScope.");
     }
     return (de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope) node;
   }
@@ -2218,7 +2232,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope asMCCollectionTypesIMCCollectionTypesGlobalScope(IScope node) {
     if (!isMCCollectionTypesIMCCollectionTypesGlobalScope(node)) {
-      Log.error("0x54987x33217 Cannot cast node to type MCCollectionTypesIMCCollectionTypesGlobalScope.");
+      Log.error("0x54987x92002 Cannot cast node to type MCCollectionTypesIMCCollectionTypesGlobalScope.");
     }
     return (de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope) node;
   }
@@ -2231,7 +2245,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mcarraytypes._ast.ASTMCArrayType asMCArrayTypesASTMCArrayType(ASTNode node) {
     if (!isMCArrayTypesASTMCArrayType(node)) {
-      Log.error("0x54987x78185 Cannot cast node to type MCArrayTypesASTMCArrayType.");
+      Log.error("0x54987x58437 Cannot cast node to type MCArrayTypesASTMCArrayType.");
     }
     return (de.melbero.types.mcarraytypes._ast.ASTMCArrayType) node;
   }
@@ -2246,7 +2260,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
 
   @Override
   public de.melbero.types.mcarraytypes._ast.MCArrayTypesLiterals asMCArrayTypesMCArrayTypesLiterals(ASTNode node) {
-    Log.error("0x54987x26165 Cannot cast node to type MCArrayTypesMCArrayTypesLiterals.");
+    Log.error("0x54987x54581 Cannot cast node to type MCArrayTypesMCArrayTypesLiterals.");
     return null;
   }
 
@@ -2258,7 +2272,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mcarraytypes._ast.ASTMCArrayTypesNode asMCArrayTypesASTMCArrayTypesNode(ASTNode node) {
     if (!isMCArrayTypesASTMCArrayTypesNode(node)) {
-      Log.error("0x54987x58973 Cannot cast node to type MCArrayTypesASTMCArrayTypesNode.");
+      Log.error("0x54987x79466 Cannot cast node to type MCArrayTypesASTMCArrayTypesNode.");
     }
     return (de.melbero.types.mcarraytypes._ast.ASTMCArrayTypesNode) node;
   }
@@ -2271,7 +2285,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope asMCArrayTypesIMCArrayTypesScope(IScope node) {
     if (!isMCArrayTypesIMCArrayTypesScope(node)) {
-      Log.error("0x54987x67027 Cannot cast node to type MCArrayTypesIMCArrayTypesScope.");
+      Log.error("0x54987x34515 Cannot cast node to type MCArrayTypesIMCArrayTypesScope.");
     }
     return (de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope) node;
   }
@@ -2284,7 +2298,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesGlobalScope asMCArrayTypesIMCArrayTypesGlobalScope(IScope node) {
     if (!isMCArrayTypesIMCArrayTypesGlobalScope(node)) {
-      Log.error("0x54987x65505 Cannot cast node to type MCArrayTypesIMCArrayTypesGlobalScope.");
+      Log.error("0x54987x57892 Cannot cast node to type MCArrayTypesIMCArrayTypesGlobalScope.");
     }
     return (de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesGlobalScope) node;
   }
@@ -2297,7 +2311,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesArtifactScope asMCArrayTypesIMCArrayTypesArtifactScope(IScope node) {
     if (!isMCArrayTypesIMCArrayTypesArtifactScope(node)) {
-      Log.error("0x54987x55418 Cannot cast node to type MCArrayTypesIMCArrayTypesArtifactScope.");
+      Log.error("0x54987x70797 Cannot cast node to type MCArrayTypesIMCArrayTypesArtifactScope.");
     }
     return (de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesArtifactScope) node;
   }
@@ -2310,7 +2324,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.bitexpressions._ast.ASTLeftShiftExpression asBitExpressionsASTLeftShiftExpression(ASTNode node) {
     if (!isBitExpressionsASTLeftShiftExpression(node)) {
-      Log.error("0x54987x92030 Cannot cast node to type BitExpressionsASTLeftShiftExpression.");
+      Log.error("0x54987x33430 Cannot cast node to type BitExpressionsASTLeftShiftExpression.");
     }
     return (de.melbero.expressions.bitexpressions._ast.ASTLeftShiftExpression) node;
   }
@@ -2323,7 +2337,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.bitexpressions._ast.ASTRightShiftExpression asBitExpressionsASTRightShiftExpression(ASTNode node) {
     if (!isBitExpressionsASTRightShiftExpression(node)) {
-      Log.error("0x54987x09522 Cannot cast node to type BitExpressionsASTRightShiftExpression.");
+      Log.error("0x54987x29125 Cannot cast node to type BitExpressionsASTRightShiftExpression.");
     }
     return (de.melbero.expressions.bitexpressions._ast.ASTRightShiftExpression) node;
   }
@@ -2336,7 +2350,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.bitexpressions._ast.ASTLogicalRightShiftExpression asBitExpressionsASTLogicalRightShiftExpression(ASTNode node) {
     if (!isBitExpressionsASTLogicalRightShiftExpression(node)) {
-      Log.error("0x54987x93364 Cannot cast node to type BitExpressionsASTLogicalRightShiftExpression.");
+      Log.error("0x54987x90729 Cannot cast node to type BitExpressionsASTLogicalRightShiftExpression.");
     }
     return (de.melbero.expressions.bitexpressions._ast.ASTLogicalRightShiftExpression) node;
   }
@@ -2349,7 +2363,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.bitexpressions._ast.ASTBinaryAndExpression asBitExpressionsASTBinaryAndExpression(ASTNode node) {
     if (!isBitExpressionsASTBinaryAndExpression(node)) {
-      Log.error("0x54987x28672 Cannot cast node to type BitExpressionsASTBinaryAndExpression.");
+      Log.error("0x54987x45055 Cannot cast node to type BitExpressionsASTBinaryAndExpression.");
     }
     return (de.melbero.expressions.bitexpressions._ast.ASTBinaryAndExpression) node;
   }
@@ -2362,7 +2376,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.bitexpressions._ast.ASTBinaryXorExpression asBitExpressionsASTBinaryXorExpression(ASTNode node) {
     if (!isBitExpressionsASTBinaryXorExpression(node)) {
-      Log.error("0x54987x37481 Cannot cast node to type BitExpressionsASTBinaryXorExpression.");
+      Log.error("0x54987x87824 Cannot cast node to type BitExpressionsASTBinaryXorExpression.");
     }
     return (de.melbero.expressions.bitexpressions._ast.ASTBinaryXorExpression) node;
   }
@@ -2375,7 +2389,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.bitexpressions._ast.ASTBinaryOrOpExpression asBitExpressionsASTBinaryOrOpExpression(ASTNode node) {
     if (!isBitExpressionsASTBinaryOrOpExpression(node)) {
-      Log.error("0x54987x48165 Cannot cast node to type BitExpressionsASTBinaryOrOpExpression.");
+      Log.error("0x54987x34061 Cannot cast node to type BitExpressionsASTBinaryOrOpExpression.");
     }
     return (de.melbero.expressions.bitexpressions._ast.ASTBinaryOrOpExpression) node;
   }
@@ -2388,7 +2402,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.bitexpressions._ast.ASTShiftExpression asBitExpressionsASTShiftExpression(ASTNode node) {
     if (!isBitExpressionsASTShiftExpression(node)) {
-      Log.error("0x54987x61793 Cannot cast node to type BitExpressionsASTShiftExpression.");
+      Log.error("0x54987x57213 Cannot cast node to type BitExpressionsASTShiftExpression.");
     }
     return (de.melbero.expressions.bitexpressions._ast.ASTShiftExpression) node;
   }
@@ -2401,7 +2415,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression asBitExpressionsASTBinaryExpression(ASTNode node) {
     if (!isBitExpressionsASTBinaryExpression(node)) {
-      Log.error("0x54987x95335 Cannot cast node to type BitExpressionsASTBinaryExpression.");
+      Log.error("0x54987x14704 Cannot cast node to type BitExpressionsASTBinaryExpression.");
     }
     return (de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression) node;
   }
@@ -2416,7 +2430,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
 
   @Override
   public de.melbero.expressions.bitexpressions._ast.BitExpressionsLiterals asBitExpressionsBitExpressionsLiterals(ASTNode node) {
-    Log.error("0x54987x76649 Cannot cast node to type BitExpressionsBitExpressionsLiterals.");
+    Log.error("0x54987x20772 Cannot cast node to type BitExpressionsBitExpressionsLiterals.");
     return null;
   }
 
@@ -2428,7 +2442,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode asBitExpressionsASTBitExpressionsNode(ASTNode node) {
     if (!isBitExpressionsASTBitExpressionsNode(node)) {
-      Log.error("0x54987x74827 Cannot cast node to type BitExpressionsASTBitExpressionsNode.");
+      Log.error("0x54987x24709 Cannot cast node to type BitExpressionsASTBitExpressionsNode.");
     }
     return (de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode) node;
   }
@@ -2441,7 +2455,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope asBitExpressionsIBitExpressionsScope(IScope node) {
     if (!isBitExpressionsIBitExpressionsScope(node)) {
-      Log.error("0x54987x86303 Cannot cast node to type BitExpressionsIBitExpressionsScope.");
+      Log.error("0x54987x12295 Cannot cast node to type BitExpressionsIBitExpressionsScope.");
     }
     return (de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope) node;
   }
@@ -2454,7 +2468,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsGlobalScope asBitExpressionsIBitExpressionsGlobalScope(IScope node) {
     if (!isBitExpressionsIBitExpressionsGlobalScope(node)) {
-      Log.error("0x54987x37250 Cannot cast node to type BitExpressionsIBitExpressionsGlobalScope.");
+      Log.error("0x54987x53910 Cannot cast node to type BitExpressionsIBitExpressionsGlobalScope.");
     }
     return (de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsGlobalScope) node;
   }
@@ -2467,7 +2481,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsArtifactScope asBitExpressionsIBitExpressionsArtifactScope(IScope node) {
     if (!isBitExpressionsIBitExpressionsArtifactScope(node)) {
-      Log.error("0x54987x50308 Cannot cast node to type BitExpressionsIBitExpressionsArtifactScope.");
+      Log.error("0x54987x05417 Cannot cast node to type BitExpressionsIBitExpressionsArtifactScope.");
     }
     return (de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsArtifactScope) node;
   }
@@ -2480,7 +2494,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.commonexpressions._ast.ASTCallExpression asCommonExpressionsASTCallExpression(ASTNode node) {
     if (!isCommonExpressionsASTCallExpression(node)) {
-      Log.error("0x54987x38010 Cannot cast node to type CommonExpressionsASTCallExpression.");
+      Log.error("0x54987x94775 Cannot cast node to type CommonExpressionsASTCallExpression.");
     }
     return (de.melbero.expressions.commonexpressions._ast.ASTCallExpression) node;
   }
@@ -2493,7 +2507,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpression asCommonExpressionsASTFieldAccessExpression(ASTNode node) {
     if (!isCommonExpressionsASTFieldAccessExpression(node)) {
-      Log.error("0x54987x41353 Cannot cast node to type CommonExpressionsASTFieldAccessExpression.");
+      Log.error("0x54987x75130 Cannot cast node to type CommonExpressionsASTFieldAccessExpression.");
     }
     return (de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpression) node;
   }
@@ -2506,7 +2520,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression asCommonExpressionsASTPlusPrefixExpression(ASTNode node) {
     if (!isCommonExpressionsASTPlusPrefixExpression(node)) {
-      Log.error("0x54987x79217 Cannot cast node to type CommonExpressionsASTPlusPrefixExpression.");
+      Log.error("0x54987x12644 Cannot cast node to type CommonExpressionsASTPlusPrefixExpression.");
     }
     return (de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression) node;
   }
@@ -2519,7 +2533,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpression asCommonExpressionsASTMinusPrefixExpression(ASTNode node) {
     if (!isCommonExpressionsASTMinusPrefixExpression(node)) {
-      Log.error("0x54987x08056 Cannot cast node to type CommonExpressionsASTMinusPrefixExpression.");
+      Log.error("0x54987x50627 Cannot cast node to type CommonExpressionsASTMinusPrefixExpression.");
     }
     return (de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpression) node;
   }
@@ -2532,7 +2546,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.commonexpressions._ast.ASTBooleanNotExpression asCommonExpressionsASTBooleanNotExpression(ASTNode node) {
     if (!isCommonExpressionsASTBooleanNotExpression(node)) {
-      Log.error("0x54987x01630 Cannot cast node to type CommonExpressionsASTBooleanNotExpression.");
+      Log.error("0x54987x76796 Cannot cast node to type CommonExpressionsASTBooleanNotExpression.");
     }
     return (de.melbero.expressions.commonexpressions._ast.ASTBooleanNotExpression) node;
   }
@@ -2545,7 +2559,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.commonexpressions._ast.ASTLogicalNotExpression asCommonExpressionsASTLogicalNotExpression(ASTNode node) {
     if (!isCommonExpressionsASTLogicalNotExpression(node)) {
-      Log.error("0x54987x76418 Cannot cast node to type CommonExpressionsASTLogicalNotExpression.");
+      Log.error("0x54987x22694 Cannot cast node to type CommonExpressionsASTLogicalNotExpression.");
     }
     return (de.melbero.expressions.commonexpressions._ast.ASTLogicalNotExpression) node;
   }
@@ -2558,7 +2572,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.commonexpressions._ast.ASTMultExpression asCommonExpressionsASTMultExpression(ASTNode node) {
     if (!isCommonExpressionsASTMultExpression(node)) {
-      Log.error("0x54987x97189 Cannot cast node to type CommonExpressionsASTMultExpression.");
+      Log.error("0x54987x68102 Cannot cast node to type CommonExpressionsASTMultExpression.");
     }
     return (de.melbero.expressions.commonexpressions._ast.ASTMultExpression) node;
   }
@@ -2571,7 +2585,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.commonexpressions._ast.ASTDivideExpression asCommonExpressionsASTDivideExpression(ASTNode node) {
     if (!isCommonExpressionsASTDivideExpression(node)) {
-      Log.error("0x54987x15890 Cannot cast node to type CommonExpressionsASTDivideExpression.");
+      Log.error("0x54987x69335 Cannot cast node to type CommonExpressionsASTDivideExpression.");
     }
     return (de.melbero.expressions.commonexpressions._ast.ASTDivideExpression) node;
   }
@@ -2584,7 +2598,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.commonexpressions._ast.ASTModuloExpression asCommonExpressionsASTModuloExpression(ASTNode node) {
     if (!isCommonExpressionsASTModuloExpression(node)) {
-      Log.error("0x54987x20232 Cannot cast node to type CommonExpressionsASTModuloExpression.");
+      Log.error("0x54987x34275 Cannot cast node to type CommonExpressionsASTModuloExpression.");
     }
     return (de.melbero.expressions.commonexpressions._ast.ASTModuloExpression) node;
   }
@@ -2597,7 +2611,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.commonexpressions._ast.ASTPlusExpression asCommonExpressionsASTPlusExpression(ASTNode node) {
     if (!isCommonExpressionsASTPlusExpression(node)) {
-      Log.error("0x54987x07645 Cannot cast node to type CommonExpressionsASTPlusExpression.");
+      Log.error("0x54987x75855 Cannot cast node to type CommonExpressionsASTPlusExpression.");
     }
     return (de.melbero.expressions.commonexpressions._ast.ASTPlusExpression) node;
   }
@@ -2610,7 +2624,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.commonexpressions._ast.ASTMinusExpression asCommonExpressionsASTMinusExpression(ASTNode node) {
     if (!isCommonExpressionsASTMinusExpression(node)) {
-      Log.error("0x54987x04639 Cannot cast node to type CommonExpressionsASTMinusExpression.");
+      Log.error("0x54987x28049 Cannot cast node to type CommonExpressionsASTMinusExpression.");
     }
     return (de.melbero.expressions.commonexpressions._ast.ASTMinusExpression) node;
   }
@@ -2623,7 +2637,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.commonexpressions._ast.ASTLessEqualExpression asCommonExpressionsASTLessEqualExpression(ASTNode node) {
     if (!isCommonExpressionsASTLessEqualExpression(node)) {
-      Log.error("0x54987x50073 Cannot cast node to type CommonExpressionsASTLessEqualExpression.");
+      Log.error("0x54987x48783 Cannot cast node to type CommonExpressionsASTLessEqualExpression.");
     }
     return (de.melbero.expressions.commonexpressions._ast.ASTLessEqualExpression) node;
   }
@@ -2636,7 +2650,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.commonexpressions._ast.ASTGreaterEqualExpression asCommonExpressionsASTGreaterEqualExpression(ASTNode node) {
     if (!isCommonExpressionsASTGreaterEqualExpression(node)) {
-      Log.error("0x54987x01201 Cannot cast node to type CommonExpressionsASTGreaterEqualExpression.");
+      Log.error("0x54987x41730 Cannot cast node to type CommonExpressionsASTGreaterEqualExpression.");
     }
     return (de.melbero.expressions.commonexpressions._ast.ASTGreaterEqualExpression) node;
   }
@@ -2649,7 +2663,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.commonexpressions._ast.ASTLessThanExpression asCommonExpressionsASTLessThanExpression(ASTNode node) {
     if (!isCommonExpressionsASTLessThanExpression(node)) {
-      Log.error("0x54987x64166 Cannot cast node to type CommonExpressionsASTLessThanExpression.");
+      Log.error("0x54987x00785 Cannot cast node to type CommonExpressionsASTLessThanExpression.");
     }
     return (de.melbero.expressions.commonexpressions._ast.ASTLessThanExpression) node;
   }
@@ -2662,7 +2676,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpression asCommonExpressionsASTGreaterThanExpression(ASTNode node) {
     if (!isCommonExpressionsASTGreaterThanExpression(node)) {
-      Log.error("0x54987x45088 Cannot cast node to type CommonExpressionsASTGreaterThanExpression.");
+      Log.error("0x54987x65232 Cannot cast node to type CommonExpressionsASTGreaterThanExpression.");
     }
     return (de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpression) node;
   }
@@ -2675,7 +2689,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.commonexpressions._ast.ASTEqualsExpression asCommonExpressionsASTEqualsExpression(ASTNode node) {
     if (!isCommonExpressionsASTEqualsExpression(node)) {
-      Log.error("0x54987x44137 Cannot cast node to type CommonExpressionsASTEqualsExpression.");
+      Log.error("0x54987x29276 Cannot cast node to type CommonExpressionsASTEqualsExpression.");
     }
     return (de.melbero.expressions.commonexpressions._ast.ASTEqualsExpression) node;
   }
@@ -2688,7 +2702,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpression asCommonExpressionsASTNotEqualsExpression(ASTNode node) {
     if (!isCommonExpressionsASTNotEqualsExpression(node)) {
-      Log.error("0x54987x15963 Cannot cast node to type CommonExpressionsASTNotEqualsExpression.");
+      Log.error("0x54987x39345 Cannot cast node to type CommonExpressionsASTNotEqualsExpression.");
     }
     return (de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpression) node;
   }
@@ -2701,7 +2715,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpression asCommonExpressionsASTBooleanAndOpExpression(ASTNode node) {
     if (!isCommonExpressionsASTBooleanAndOpExpression(node)) {
-      Log.error("0x54987x38436 Cannot cast node to type CommonExpressionsASTBooleanAndOpExpression.");
+      Log.error("0x54987x43499 Cannot cast node to type CommonExpressionsASTBooleanAndOpExpression.");
     }
     return (de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpression) node;
   }
@@ -2714,7 +2728,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpression asCommonExpressionsASTBooleanOrOpExpression(ASTNode node) {
     if (!isCommonExpressionsASTBooleanOrOpExpression(node)) {
-      Log.error("0x54987x26954 Cannot cast node to type CommonExpressionsASTBooleanOrOpExpression.");
+      Log.error("0x54987x83752 Cannot cast node to type CommonExpressionsASTBooleanOrOpExpression.");
     }
     return (de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpression) node;
   }
@@ -2727,7 +2741,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression asCommonExpressionsASTConditionalExpression(ASTNode node) {
     if (!isCommonExpressionsASTConditionalExpression(node)) {
-      Log.error("0x54987x11303 Cannot cast node to type CommonExpressionsASTConditionalExpression.");
+      Log.error("0x54987x45233 Cannot cast node to type CommonExpressionsASTConditionalExpression.");
     }
     return (de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression) node;
   }
@@ -2740,7 +2754,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.commonexpressions._ast.ASTBracketExpression asCommonExpressionsASTBracketExpression(ASTNode node) {
     if (!isCommonExpressionsASTBracketExpression(node)) {
-      Log.error("0x54987x52596 Cannot cast node to type CommonExpressionsASTBracketExpression.");
+      Log.error("0x54987x43399 Cannot cast node to type CommonExpressionsASTBracketExpression.");
     }
     return (de.melbero.expressions.commonexpressions._ast.ASTBracketExpression) node;
   }
@@ -2753,7 +2767,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpression asCommonExpressionsASTArrayAccessExpression(ASTNode node) {
     if (!isCommonExpressionsASTArrayAccessExpression(node)) {
-      Log.error("0x54987x45106 Cannot cast node to type CommonExpressionsASTArrayAccessExpression.");
+      Log.error("0x54987x40846 Cannot cast node to type CommonExpressionsASTArrayAccessExpression.");
     }
     return (de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpression) node;
   }
@@ -2766,7 +2780,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.commonexpressions._ast.ASTInfixExpression asCommonExpressionsASTInfixExpression(ASTNode node) {
     if (!isCommonExpressionsASTInfixExpression(node)) {
-      Log.error("0x54987x33453 Cannot cast node to type CommonExpressionsASTInfixExpression.");
+      Log.error("0x54987x28328 Cannot cast node to type CommonExpressionsASTInfixExpression.");
     }
     return (de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node;
   }
@@ -2781,7 +2795,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
 
   @Override
   public de.melbero.expressions.commonexpressions._ast.CommonExpressionsLiterals asCommonExpressionsCommonExpressionsLiterals(ASTNode node) {
-    Log.error("0x54987x99065 Cannot cast node to type CommonExpressionsCommonExpressionsLiterals.");
+    Log.error("0x54987x75287 Cannot cast node to type CommonExpressionsCommonExpressionsLiterals.");
     return null;
   }
 
@@ -2793,7 +2807,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode asCommonExpressionsASTCommonExpressionsNode(ASTNode node) {
     if (!isCommonExpressionsASTCommonExpressionsNode(node)) {
-      Log.error("0x54987x88771 Cannot cast node to type CommonExpressionsASTCommonExpressionsNode.");
+      Log.error("0x54987x42564 Cannot cast node to type CommonExpressionsASTCommonExpressionsNode.");
     }
     return (de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node;
   }
@@ -2806,7 +2820,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope asCommonExpressionsICommonExpressionsScope(IScope node) {
     if (!isCommonExpressionsICommonExpressionsScope(node)) {
-      Log.error("0x54987x61668 Cannot cast node to type CommonExpressionsICommonExpressionsScope.");
+      Log.error("0x54987x86659 Cannot cast node to type CommonExpressionsICommonExpressionsScope.");
     }
     return (de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) node;
   }
@@ -2819,7 +2833,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope asCommonExpressionsICommonExpressionsArtifactScope(IScope node) {
     if (!isCommonExpressionsICommonExpressionsArtifactScope(node)) {
-      Log.error("0x54987x36061 Cannot cast node to type CommonExpressionsICommonExpressionsArtifactScope.");
+      Log.error("0x54987x38721 Cannot cast node to type CommonExpressionsICommonExpressionsArtifactScope.");
     }
     return (de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope) node;
   }
@@ -2832,7 +2846,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope asCommonExpressionsICommonExpressionsGlobalScope(IScope node) {
     if (!isCommonExpressionsICommonExpressionsGlobalScope(node)) {
-      Log.error("0x54987x79275 Cannot cast node to type CommonExpressionsICommonExpressionsGlobalScope.");
+      Log.error("0x54987x19281 Cannot cast node to type CommonExpressionsICommonExpressionsGlobalScope.");
     }
     return (de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope) node;
   }
@@ -2845,7 +2859,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cd4codebasis._ast.ASTCDClass asCD4CodeBasisASTCDClass(ASTNode node) {
     if (!isCD4CodeBasisASTCDClass(node)) {
-      Log.error("0x54987x66546 Cannot cast node to type CD4CodeBasisASTCDClass.");
+      Log.error("0x54987x54352 Cannot cast node to type CD4CodeBasisASTCDClass.");
     }
     return (de.melbero.cd4codebasis._ast.ASTCDClass) node;
   }
@@ -2858,7 +2872,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cd4codebasis._ast.ASTCDInterface asCD4CodeBasisASTCDInterface(ASTNode node) {
     if (!isCD4CodeBasisASTCDInterface(node)) {
-      Log.error("0x54987x73716 Cannot cast node to type CD4CodeBasisASTCDInterface.");
+      Log.error("0x54987x88814 Cannot cast node to type CD4CodeBasisASTCDInterface.");
     }
     return (de.melbero.cd4codebasis._ast.ASTCDInterface) node;
   }
@@ -2871,7 +2885,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cd4codebasis._ast.ASTCDThrowsDeclaration asCD4CodeBasisASTCDThrowsDeclaration(ASTNode node) {
     if (!isCD4CodeBasisASTCDThrowsDeclaration(node)) {
-      Log.error("0x54987x68975 Cannot cast node to type CD4CodeBasisASTCDThrowsDeclaration.");
+      Log.error("0x54987x92191 Cannot cast node to type CD4CodeBasisASTCDThrowsDeclaration.");
     }
     return (de.melbero.cd4codebasis._ast.ASTCDThrowsDeclaration) node;
   }
@@ -2884,7 +2898,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cd4codebasis._ast.ASTCDMethod asCD4CodeBasisASTCDMethod(ASTNode node) {
     if (!isCD4CodeBasisASTCDMethod(node)) {
-      Log.error("0x54987x81299 Cannot cast node to type CD4CodeBasisASTCDMethod.");
+      Log.error("0x54987x93101 Cannot cast node to type CD4CodeBasisASTCDMethod.");
     }
     return (de.melbero.cd4codebasis._ast.ASTCDMethod) node;
   }
@@ -2897,7 +2911,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cd4codebasis._ast.ASTCDConstructor asCD4CodeBasisASTCDConstructor(ASTNode node) {
     if (!isCD4CodeBasisASTCDConstructor(node)) {
-      Log.error("0x54987x19513 Cannot cast node to type CD4CodeBasisASTCDConstructor.");
+      Log.error("0x54987x64100 Cannot cast node to type CD4CodeBasisASTCDConstructor.");
     }
     return (de.melbero.cd4codebasis._ast.ASTCDConstructor) node;
   }
@@ -2910,7 +2924,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cd4codebasis._ast.ASTCDParameter asCD4CodeBasisASTCDParameter(ASTNode node) {
     if (!isCD4CodeBasisASTCDParameter(node)) {
-      Log.error("0x54987x86821 Cannot cast node to type CD4CodeBasisASTCDParameter.");
+      Log.error("0x54987x41909 Cannot cast node to type CD4CodeBasisASTCDParameter.");
     }
     return (de.melbero.cd4codebasis._ast.ASTCDParameter) node;
   }
@@ -2923,7 +2937,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cd4codebasis._ast.ASTCD4CodeEnumConstant asCD4CodeBasisASTCD4CodeEnumConstant(ASTNode node) {
     if (!isCD4CodeBasisASTCD4CodeEnumConstant(node)) {
-      Log.error("0x54987x91812 Cannot cast node to type CD4CodeBasisASTCD4CodeEnumConstant.");
+      Log.error("0x54987x17148 Cannot cast node to type CD4CodeBasisASTCD4CodeEnumConstant.");
     }
     return (de.melbero.cd4codebasis._ast.ASTCD4CodeEnumConstant) node;
   }
@@ -2936,7 +2950,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cd4codebasis._ast.ASTCDMethodSignature asCD4CodeBasisASTCDMethodSignature(ASTNode node) {
     if (!isCD4CodeBasisASTCDMethodSignature(node)) {
-      Log.error("0x54987x20181 Cannot cast node to type CD4CodeBasisASTCDMethodSignature.");
+      Log.error("0x54987x47681 Cannot cast node to type CD4CodeBasisASTCDMethodSignature.");
     }
     return (de.melbero.cd4codebasis._ast.ASTCDMethodSignature) node;
   }
@@ -2951,7 +2965,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
 
   @Override
   public de.melbero.cd4codebasis._ast.CD4CodeBasisLiterals asCD4CodeBasisCD4CodeBasisLiterals(ASTNode node) {
-    Log.error("0x54987x35778 Cannot cast node to type CD4CodeBasisCD4CodeBasisLiterals.");
+    Log.error("0x54987x67959 Cannot cast node to type CD4CodeBasisCD4CodeBasisLiterals.");
     return null;
   }
 
@@ -2963,7 +2977,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cd4codebasis._ast.ASTCD4CodeBasisNode asCD4CodeBasisASTCD4CodeBasisNode(ASTNode node) {
     if (!isCD4CodeBasisASTCD4CodeBasisNode(node)) {
-      Log.error("0x54987x48399 Cannot cast node to type CD4CodeBasisASTCD4CodeBasisNode.");
+      Log.error("0x54987x32214 Cannot cast node to type CD4CodeBasisASTCD4CodeBasisNode.");
     }
     return (de.melbero.cd4codebasis._ast.ASTCD4CodeBasisNode) node;
   }
@@ -2976,7 +2990,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cd4codebasis._symboltable.CDMethodSignatureSymbol asCD4CodeBasisCDMethodSignature(ISymbol node) {
     if (!isCD4CodeBasisCDMethodSignature(node)) {
-      Log.error("0x54987x06005 Cannot cast node to type CD4CodeBasisCDMethodSignature.");
+      Log.error("0x54987x75888 Cannot cast node to type CD4CodeBasisCDMethodSignature.");
     }
     return (de.melbero.cd4codebasis._symboltable.CDMethodSignatureSymbol) node;
   }
@@ -2989,7 +3003,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope asCD4CodeBasisICD4CodeBasisScope(IScope node) {
     if (!isCD4CodeBasisICD4CodeBasisScope(node)) {
-      Log.error("0x54987x53469 Cannot cast node to type CD4CodeBasisICD4CodeBasisScope.");
+      Log.error("0x54987x49850 Cannot cast node to type CD4CodeBasisICD4CodeBasisScope.");
     }
     return (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) node;
   }
@@ -3002,7 +3016,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cd4codebasis._symboltable.ICD4CodeBasisGlobalScope asCD4CodeBasisICD4CodeBasisGlobalScope(IScope node) {
     if (!isCD4CodeBasisICD4CodeBasisGlobalScope(node)) {
-      Log.error("0x54987x98070 Cannot cast node to type CD4CodeBasisICD4CodeBasisGlobalScope.");
+      Log.error("0x54987x35429 Cannot cast node to type CD4CodeBasisICD4CodeBasisGlobalScope.");
     }
     return (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisGlobalScope) node;
   }
@@ -3015,7 +3029,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.cd4codebasis._symboltable.ICD4CodeBasisArtifactScope asCD4CodeBasisICD4CodeBasisArtifactScope(IScope node) {
     if (!isCD4CodeBasisICD4CodeBasisArtifactScope(node)) {
-      Log.error("0x54987x71649 Cannot cast node to type CD4CodeBasisICD4CodeBasisArtifactScope.");
+      Log.error("0x54987x78809 Cannot cast node to type CD4CodeBasisICD4CodeBasisArtifactScope.");
     }
     return (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisArtifactScope) node;
   }
@@ -3028,7 +3042,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.typeparameters._ast.ASTTypeParameters asTypeParametersASTTypeParameters(ASTNode node) {
     if (!isTypeParametersASTTypeParameters(node)) {
-      Log.error("0x54987x37505 Cannot cast node to type TypeParametersASTTypeParameters.");
+      Log.error("0x54987x01945 Cannot cast node to type TypeParametersASTTypeParameters.");
     }
     return (de.melbero.types.typeparameters._ast.ASTTypeParameters) node;
   }
@@ -3041,7 +3055,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.typeparameters._ast.ASTTypeParameter asTypeParametersASTTypeParameter(ASTNode node) {
     if (!isTypeParametersASTTypeParameter(node)) {
-      Log.error("0x54987x46099 Cannot cast node to type TypeParametersASTTypeParameter.");
+      Log.error("0x54987x40671 Cannot cast node to type TypeParametersASTTypeParameter.");
     }
     return (de.melbero.types.typeparameters._ast.ASTTypeParameter) node;
   }
@@ -3056,7 +3070,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
 
   @Override
   public de.melbero.types.typeparameters._ast.TypeParametersLiterals asTypeParametersTypeParametersLiterals(ASTNode node) {
-    Log.error("0x54987x88578 Cannot cast node to type TypeParametersTypeParametersLiterals.");
+    Log.error("0x54987x49039 Cannot cast node to type TypeParametersTypeParametersLiterals.");
     return null;
   }
 
@@ -3068,7 +3082,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.typeparameters._ast.ASTTypeParametersNode asTypeParametersASTTypeParametersNode(ASTNode node) {
     if (!isTypeParametersASTTypeParametersNode(node)) {
-      Log.error("0x54987x09466 Cannot cast node to type TypeParametersASTTypeParametersNode.");
+      Log.error("0x54987x17197 Cannot cast node to type TypeParametersASTTypeParametersNode.");
     }
     return (de.melbero.types.typeparameters._ast.ASTTypeParametersNode) node;
   }
@@ -3081,7 +3095,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.typeparameters._symboltable.ITypeParametersScope asTypeParametersITypeParametersScope(IScope node) {
     if (!isTypeParametersITypeParametersScope(node)) {
-      Log.error("0x54987x21522 Cannot cast node to type TypeParametersITypeParametersScope.");
+      Log.error("0x54987x03709 Cannot cast node to type TypeParametersITypeParametersScope.");
     }
     return (de.melbero.types.typeparameters._symboltable.ITypeParametersScope) node;
   }
@@ -3094,7 +3108,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope asTypeParametersITypeParametersGlobalScope(IScope node) {
     if (!isTypeParametersITypeParametersGlobalScope(node)) {
-      Log.error("0x54987x06311 Cannot cast node to type TypeParametersITypeParametersGlobalScope.");
+      Log.error("0x54987x94900 Cannot cast node to type TypeParametersITypeParametersGlobalScope.");
     }
     return (de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope) node;
   }
@@ -3107,7 +3121,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope asTypeParametersITypeParametersArtifactScope(IScope node) {
     if (!isTypeParametersITypeParametersArtifactScope(node)) {
-      Log.error("0x54987x59227 Cannot cast node to type TypeParametersITypeParametersArtifactScope.");
+      Log.error("0x54987x99962 Cannot cast node to type TypeParametersITypeParametersArtifactScope.");
     }
     return (de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope) node;
   }
@@ -3120,7 +3134,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mcfullgenerictypes._ast.ASTMCWildcardTypeArgument asMCFullGenericTypesASTMCWildcardTypeArgument(ASTNode node) {
     if (!isMCFullGenericTypesASTMCWildcardTypeArgument(node)) {
-      Log.error("0x54987x99255 Cannot cast node to type MCFullGenericTypesASTMCWildcardTypeArgument.");
+      Log.error("0x54987x04593 Cannot cast node to type MCFullGenericTypesASTMCWildcardTypeArgument.");
     }
     return (de.melbero.types.mcfullgenerictypes._ast.ASTMCWildcardTypeArgument) node;
   }
@@ -3133,7 +3147,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mcfullgenerictypes._ast.ASTMCMultipleGenericType asMCFullGenericTypesASTMCMultipleGenericType(ASTNode node) {
     if (!isMCFullGenericTypesASTMCMultipleGenericType(node)) {
-      Log.error("0x54987x88425 Cannot cast node to type MCFullGenericTypesASTMCMultipleGenericType.");
+      Log.error("0x54987x91781 Cannot cast node to type MCFullGenericTypesASTMCMultipleGenericType.");
     }
     return (de.melbero.types.mcfullgenerictypes._ast.ASTMCMultipleGenericType) node;
   }
@@ -3146,7 +3160,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mcfullgenerictypes._ast.ASTMCInnerType asMCFullGenericTypesASTMCInnerType(ASTNode node) {
     if (!isMCFullGenericTypesASTMCInnerType(node)) {
-      Log.error("0x54987x42068 Cannot cast node to type MCFullGenericTypesASTMCInnerType.");
+      Log.error("0x54987x72503 Cannot cast node to type MCFullGenericTypesASTMCInnerType.");
     }
     return (de.melbero.types.mcfullgenerictypes._ast.ASTMCInnerType) node;
   }
@@ -3161,7 +3175,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
 
   @Override
   public de.melbero.types.mcfullgenerictypes._ast.MCFullGenericTypesLiterals asMCFullGenericTypesMCFullGenericTypesLiterals(ASTNode node) {
-    Log.error("0x54987x10352 Cannot cast node to type MCFullGenericTypesMCFullGenericTypesLiterals.");
+    Log.error("0x54987x80802 Cannot cast node to type MCFullGenericTypesMCFullGenericTypesLiterals.");
     return null;
   }
 
@@ -3173,7 +3187,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mcfullgenerictypes._ast.ASTMCFullGenericTypesNode asMCFullGenericTypesASTMCFullGenericTypesNode(ASTNode node) {
     if (!isMCFullGenericTypesASTMCFullGenericTypesNode(node)) {
-      Log.error("0x54987x36530 Cannot cast node to type MCFullGenericTypesASTMCFullGenericTypesNode.");
+      Log.error("0x54987x82282 Cannot cast node to type MCFullGenericTypesASTMCFullGenericTypesNode.");
     }
     return (de.melbero.types.mcfullgenerictypes._ast.ASTMCFullGenericTypesNode) node;
   }
@@ -3186,7 +3200,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope asMCFullGenericTypesIMCFullGenericTypesScope(IScope node) {
     if (!isMCFullGenericTypesIMCFullGenericTypesScope(node)) {
-      Log.error("0x54987x39896 Cannot cast node to type MCFullGenericTypesIMCFullGenericTypesScope.");
+      Log.error("0x54987x17784 Cannot cast node to type MCFullGenericTypesIMCFullGenericTypesScope.");
     }
     return (de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope) node;
   }
@@ -3199,7 +3213,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope asMCFullGenericTypesIMCFullGenericTypesArtifactScope(IScope node) {
     if (!isMCFullGenericTypesIMCFullGenericTypesArtifactScope(node)) {
-      Log.error("0x54987x94645 Cannot cast node to type MCFullGenericTypesIMCFullGenericTypesArtifactScope.");
+      Log.error("0x54987x89232 Cannot cast node to type MCFullGenericTypesIMCFullGenericTypesArtifactScope.");
     }
     return (de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope) node;
   }
@@ -3212,7 +3226,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope asMCFullGenericTypesIMCFullGenericTypesGlobalScope(IScope node) {
     if (!isMCFullGenericTypesIMCFullGenericTypesGlobalScope(node)) {
-      Log.error("0x54987x02855 Cannot cast node to type MCFullGenericTypesIMCFullGenericTypesGlobalScope.");
+      Log.error("0x54987x90805 Cannot cast node to type MCFullGenericTypesIMCFullGenericTypesGlobalScope.");
     }
     return (de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope) node;
   }
@@ -3225,7 +3239,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType asMCSimpleGenericTypesASTMCBasicGenericType(ASTNode node) {
     if (!isMCSimpleGenericTypesASTMCBasicGenericType(node)) {
-      Log.error("0x54987x63513 Cannot cast node to type MCSimpleGenericTypesASTMCBasicGenericType.");
+      Log.error("0x54987x18109 Cannot cast node to type MCSimpleGenericTypesASTMCBasicGenericType.");
     }
     return (de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType) node;
   }
@@ -3238,7 +3252,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mcsimplegenerictypes._ast.ASTMCCustomTypeArgument asMCSimpleGenericTypesASTMCCustomTypeArgument(ASTNode node) {
     if (!isMCSimpleGenericTypesASTMCCustomTypeArgument(node)) {
-      Log.error("0x54987x08251 Cannot cast node to type MCSimpleGenericTypesASTMCCustomTypeArgument.");
+      Log.error("0x54987x39542 Cannot cast node to type MCSimpleGenericTypesASTMCCustomTypeArgument.");
     }
     return (de.melbero.types.mcsimplegenerictypes._ast.ASTMCCustomTypeArgument) node;
   }
@@ -3253,7 +3267,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
 
   @Override
   public de.melbero.types.mcsimplegenerictypes._ast.MCSimpleGenericTypesLiterals asMCSimpleGenericTypesMCSimpleGenericTypesLiterals(ASTNode node) {
-    Log.error("0x54987x09356 Cannot cast node to type MCSimpleGenericTypesMCSimpleGenericTypesLiterals.");
+    Log.error("0x54987x01613 Cannot cast node to type MCSimpleGenericTypesMCSimpleGenericTypesLiterals.");
     return null;
   }
 
@@ -3265,7 +3279,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mcsimplegenerictypes._ast.ASTMCSimpleGenericTypesNode asMCSimpleGenericTypesASTMCSimpleGenericTypesNode(ASTNode node) {
     if (!isMCSimpleGenericTypesASTMCSimpleGenericTypesNode(node)) {
-      Log.error("0x54987x16135 Cannot cast node to type MCSimpleGenericTypesASTMCSimpleGenericTypesNode.");
+      Log.error("0x54987x45798 Cannot cast node to type MCSimpleGenericTypesASTMCSimpleGenericTypesNode.");
     }
     return (de.melbero.types.mcsimplegenerictypes._ast.ASTMCSimpleGenericTypesNode) node;
   }
@@ -3278,7 +3292,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope asMCSimpleGenericTypesIMCSimpleGenericTypesScope(IScope node) {
     if (!isMCSimpleGenericTypesIMCSimpleGenericTypesScope(node)) {
-      Log.error("0x54987x51904 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesScope.");
+      Log.error("0x54987x68457 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesScope.");
     }
     return (de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) node;
   }
@@ -3291,7 +3305,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope asMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(IScope node) {
     if (!isMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(node)) {
-      Log.error("0x54987x21478 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.");
+      Log.error("0x54987x33465 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.");
     }
     return (de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope) node;
   }
@@ -3304,7 +3318,7 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   @Override
   public de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope asMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(IScope node) {
     if (!isMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(node)) {
-      Log.error("0x54987x77079 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.");
+      Log.error("0x54987x68439 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.");
     }
     return (de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope) node;
   }

@@ -105,7 +105,7 @@ public class ASTCD4CodeEnumConstant extends de.melbero.cdinterfaceandenum._ast.A
     if (isPresentArguments()) {
       return this.arguments.get();
     }
-    Log.error("0xA7003x80289 get for Arguments can't return a value. Attribute is empty.");
+    Log.error("0xA7003x20349 get for Arguments can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -133,7 +133,7 @@ public class ASTCD4CodeEnumConstant extends de.melbero.cdinterfaceandenum._ast.A
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x45697 AST node type ASTCD4CodeEnumConstant expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x32586 AST node type ASTCD4CodeEnumConstant expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -141,7 +141,7 @@ public class ASTCD4CodeEnumConstant extends de.melbero.cdinterfaceandenum._ast.A
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x40357 AST node type ASTCD4CodeEnumConstant expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x26750 AST node type ASTCD4CodeEnumConstant expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -149,7 +149,7 @@ public class ASTCD4CodeEnumConstant extends de.melbero.cdinterfaceandenum._ast.A
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x90312 AST node type ASTCD4CodeEnumConstant expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x96278 AST node type ASTCD4CodeEnumConstant expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -157,7 +157,7 @@ public class ASTCD4CodeEnumConstant extends de.melbero.cdinterfaceandenum._ast.A
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x03395 AST node type ASTCD4CodeEnumConstant expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x60112 AST node type ASTCD4CodeEnumConstant expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -165,7 +165,7 @@ public class ASTCD4CodeEnumConstant extends de.melbero.cdinterfaceandenum._ast.A
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x08314 AST node type ASTCD4CodeEnumConstant expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x70377 AST node type ASTCD4CodeEnumConstant expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -173,7 +173,7 @@ public class ASTCD4CodeEnumConstant extends de.melbero.cdinterfaceandenum._ast.A
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x50087 AST node type ASTCD4CodeEnumConstant expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x35823 AST node type ASTCD4CodeEnumConstant expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -181,7 +181,7 @@ public class ASTCD4CodeEnumConstant extends de.melbero.cdinterfaceandenum._ast.A
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x16427 AST node type ASTCD4CodeEnumConstant expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x62674 AST node type ASTCD4CodeEnumConstant expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -189,7 +189,7 @@ public class ASTCD4CodeEnumConstant extends de.melbero.cdinterfaceandenum._ast.A
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x65636 AST node type ASTCD4CodeEnumConstant expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x17309 AST node type ASTCD4CodeEnumConstant expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -197,7 +197,7 @@ public class ASTCD4CodeEnumConstant extends de.melbero.cdinterfaceandenum._ast.A
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x45967 AST node type ASTCD4CodeEnumConstant expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x46711 AST node type ASTCD4CodeEnumConstant expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -205,7 +205,7 @@ public class ASTCD4CodeEnumConstant extends de.melbero.cdinterfaceandenum._ast.A
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x27635 AST node type ASTCD4CodeEnumConstant expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x71020 AST node type ASTCD4CodeEnumConstant expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -213,7 +213,7 @@ public class ASTCD4CodeEnumConstant extends de.melbero.cdinterfaceandenum._ast.A
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x90715 AST node type ASTCD4CodeEnumConstant expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x53643 AST node type ASTCD4CodeEnumConstant expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -221,7 +221,7 @@ public class ASTCD4CodeEnumConstant extends de.melbero.cdinterfaceandenum._ast.A
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x66837 AST node type ASTCD4CodeEnumConstant expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x97314 AST node type ASTCD4CodeEnumConstant expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -229,7 +229,7 @@ public class ASTCD4CodeEnumConstant extends de.melbero.cdinterfaceandenum._ast.A
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x49445 AST node type ASTCD4CodeEnumConstant expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x43208 AST node type ASTCD4CodeEnumConstant expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -237,7 +237,7 @@ public class ASTCD4CodeEnumConstant extends de.melbero.cdinterfaceandenum._ast.A
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x75171 AST node type ASTCD4CodeEnumConstant expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x74671 AST node type ASTCD4CodeEnumConstant expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

@@ -193,7 +193,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (isPresentTypeParameters()) {
       return this.typeParameters.get();
     }
-    Log.error("0xA7003x13945 get for TypeParameters can't return a value. Attribute is empty.");
+    Log.error("0xA7003x49992 get for TypeParameters can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -237,7 +237,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (isPresentCDThrowsDeclaration()) {
       return this.cDThrowsDeclaration.get();
     }
-    Log.error("0xA7003x94426 get for CDThrowsDeclaration can't return a value. Attribute is empty.");
+    Log.error("0xA7003x42457 get for CDThrowsDeclaration can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -257,7 +257,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (isPresentSymbol()) {
       return this.symbol.get();
     }
-    Log.error("0xA7003x54242 get for Symbol can't return a value. Attribute is empty.");
+    Log.error("0xA7003x91774 get for Symbol can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -285,7 +285,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (spannedScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.spannedScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x85265 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x88647 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -293,7 +293,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (spannedScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.spannedScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x22159 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x70144 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -301,7 +301,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (spannedScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.spannedScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x03272 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x97835 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -309,7 +309,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (spannedScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.spannedScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x64392 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x75287 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -317,7 +317,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (spannedScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.spannedScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x31985 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x14071 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -325,7 +325,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (spannedScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.spannedScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x08598 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x04479 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -333,7 +333,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (spannedScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.spannedScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x14091 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x94391 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -341,7 +341,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (spannedScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.spannedScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x05875 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x09909 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -349,7 +349,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (spannedScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.spannedScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x61427 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x47436 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -357,7 +357,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (spannedScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.spannedScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x75676 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x45001 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -365,7 +365,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (spannedScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.spannedScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x30522 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x11590 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -373,7 +373,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (spannedScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.spannedScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x72669 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x22043 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -381,7 +381,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (spannedScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.spannedScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x98928 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x00900 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -397,7 +397,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x61738 AST node type ASTCDConstructor expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x11589 AST node type ASTCDConstructor expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -405,7 +405,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x83071 AST node type ASTCDConstructor expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x68427 AST node type ASTCDConstructor expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -413,7 +413,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x17055 AST node type ASTCDConstructor expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x68697 AST node type ASTCDConstructor expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -421,7 +421,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x53695 AST node type ASTCDConstructor expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x77760 AST node type ASTCDConstructor expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -429,7 +429,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x54713 AST node type ASTCDConstructor expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x19049 AST node type ASTCDConstructor expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -437,7 +437,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x80484 AST node type ASTCDConstructor expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x11245 AST node type ASTCDConstructor expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -445,7 +445,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x44773 AST node type ASTCDConstructor expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x60385 AST node type ASTCDConstructor expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -453,7 +453,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x84150 AST node type ASTCDConstructor expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x07688 AST node type ASTCDConstructor expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -461,7 +461,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x19418 AST node type ASTCDConstructor expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x02676 AST node type ASTCDConstructor expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -469,7 +469,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x29022 AST node type ASTCDConstructor expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x41901 AST node type ASTCDConstructor expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -477,7 +477,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x22139 AST node type ASTCDConstructor expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x39889 AST node type ASTCDConstructor expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -485,7 +485,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x56271 AST node type ASTCDConstructor expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x27862 AST node type ASTCDConstructor expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -493,7 +493,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x13945 AST node type ASTCDConstructor expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x49992 AST node type ASTCDConstructor expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -501,7 +501,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x37573 AST node type ASTCDConstructor expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x58695 AST node type ASTCDConstructor expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -525,7 +525,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (enclosingScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.enclosingScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x75805 The EnclosingScope of type de.melbero.cdbasis._symboltable.ICDBasisScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x72156 The EnclosingScope of type de.melbero.cdbasis._symboltable.ICDBasisScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -533,7 +533,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (enclosingScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.enclosingScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x98679 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x56813 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -541,7 +541,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (enclosingScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.enclosingScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x15673 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x30475 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -549,7 +549,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (enclosingScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.enclosingScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x34588 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x63995 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -557,7 +557,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (enclosingScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.enclosingScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x48188 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x17329 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -565,7 +565,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (enclosingScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.enclosingScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x62681 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x02578 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -573,7 +573,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (enclosingScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.enclosingScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x61401 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x36010 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -581,7 +581,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (enclosingScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.enclosingScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x07732 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x31710 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -589,7 +589,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (enclosingScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.enclosingScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x03270 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x43767 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -597,7 +597,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (enclosingScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.enclosingScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x85902 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x38674 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -605,7 +605,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (enclosingScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.enclosingScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x55734 The EnclosingScope of type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x53536 The EnclosingScope of type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -613,7 +613,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (enclosingScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.enclosingScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x83145 The EnclosingScope of type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x62729 The EnclosingScope of type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -621,7 +621,7 @@ public class ASTCDConstructor extends ASTCNode implements de.melbero.cd4codebasi
     if (enclosingScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.enclosingScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x18631 The EnclosingScope of type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x63422 The EnclosingScope of type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 

@@ -208,7 +208,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (isPresentTypeParameters()) {
       return this.typeParameters.get();
     }
-    Log.error("0xA7003x14286 get for TypeParameters can't return a value. Attribute is empty.");
+    Log.error("0xA7003x95175 get for TypeParameters can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -260,7 +260,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (isPresentCDThrowsDeclaration()) {
       return this.cDThrowsDeclaration.get();
     }
-    Log.error("0xA7003x27440 get for CDThrowsDeclaration can't return a value. Attribute is empty.");
+    Log.error("0xA7003x70380 get for CDThrowsDeclaration can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -280,7 +280,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (isPresentSymbol()) {
       return this.symbol.get();
     }
-    Log.error("0xA7003x65247 get for Symbol can't return a value. Attribute is empty.");
+    Log.error("0xA7003x41303 get for Symbol can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -308,7 +308,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (spannedScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.spannedScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x43792 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x05724 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -316,7 +316,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (spannedScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.spannedScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x24993 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x67727 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -324,7 +324,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (spannedScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.spannedScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x85323 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x31554 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -332,7 +332,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (spannedScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.spannedScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x43250 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x48174 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -340,7 +340,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (spannedScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.spannedScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x17411 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x77083 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -348,7 +348,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (spannedScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.spannedScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x03066 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x67193 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -356,7 +356,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (spannedScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.spannedScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x95517 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x70325 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -364,7 +364,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (spannedScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.spannedScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x72633 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x89888 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -372,7 +372,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (spannedScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.spannedScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x33654 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x90336 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -380,7 +380,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (spannedScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.spannedScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x72338 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x19114 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -388,7 +388,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (spannedScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.spannedScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x63572 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x61551 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -396,7 +396,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (spannedScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.spannedScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x01449 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x06595 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -404,7 +404,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (spannedScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.spannedScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x25403 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x72379 The SpannedScope could not be cast to de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -420,7 +420,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x69315 AST node type ASTCDMethod expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x20762 AST node type ASTCDMethod expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -428,7 +428,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x05136 AST node type ASTCDMethod expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x79639 AST node type ASTCDMethod expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -436,7 +436,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x76073 AST node type ASTCDMethod expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x82772 AST node type ASTCDMethod expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -444,7 +444,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x39308 AST node type ASTCDMethod expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x19237 AST node type ASTCDMethod expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -452,7 +452,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x84809 AST node type ASTCDMethod expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x94177 AST node type ASTCDMethod expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -460,7 +460,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x57423 AST node type ASTCDMethod expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x16003 AST node type ASTCDMethod expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -468,7 +468,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x72957 AST node type ASTCDMethod expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x21440 AST node type ASTCDMethod expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -476,7 +476,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x94657 AST node type ASTCDMethod expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x15396 AST node type ASTCDMethod expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -484,7 +484,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x52094 AST node type ASTCDMethod expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x27933 AST node type ASTCDMethod expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -492,7 +492,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x62820 AST node type ASTCDMethod expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x38654 AST node type ASTCDMethod expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -500,7 +500,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x79946 AST node type ASTCDMethod expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x35641 AST node type ASTCDMethod expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -508,7 +508,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x29087 AST node type ASTCDMethod expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x99162 AST node type ASTCDMethod expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -516,7 +516,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x14286 AST node type ASTCDMethod expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x95175 AST node type ASTCDMethod expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -524,7 +524,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       this.accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x89341 AST node type ASTCDMethod expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x10843 AST node type ASTCDMethod expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -548,7 +548,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (enclosingScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.enclosingScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x29554 The EnclosingScope of type de.melbero.cdbasis._symboltable.ICDBasisScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x97362 The EnclosingScope of type de.melbero.cdbasis._symboltable.ICDBasisScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -556,7 +556,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (enclosingScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.enclosingScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x32775 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x94646 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -564,7 +564,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (enclosingScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.enclosingScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x63905 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x07845 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -572,7 +572,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (enclosingScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.enclosingScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x89007 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x62826 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -580,7 +580,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (enclosingScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.enclosingScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x93458 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x58211 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -588,7 +588,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (enclosingScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.enclosingScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x51291 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x16058 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -596,7 +596,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (enclosingScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.enclosingScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x39719 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x40808 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -604,7 +604,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (enclosingScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.enclosingScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x01551 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x47917 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -612,7 +612,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (enclosingScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.enclosingScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x73804 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x91213 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -620,7 +620,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (enclosingScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.enclosingScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x53047 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x47303 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -628,7 +628,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (enclosingScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.enclosingScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x42742 The EnclosingScope of type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x49939 The EnclosingScope of type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -636,7 +636,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (enclosingScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.enclosingScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x08139 The EnclosingScope of type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x57361 The EnclosingScope of type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 
@@ -644,7 +644,7 @@ public class ASTCDMethod extends ASTCNode implements de.melbero.cd4codebasis._as
     if (enclosingScope instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) {
       this.enclosingScope = (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x66470 The EnclosingScope of type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
+      Log.error("0xA7005x13585 The EnclosingScope of type de.melbero.types.typeparameters._symboltable.ITypeParametersScope could not be cast to the type de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope.");
     }
   }
 

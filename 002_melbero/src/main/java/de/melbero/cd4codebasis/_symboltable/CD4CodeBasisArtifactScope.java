@@ -50,7 +50,7 @@ public class CD4CodeBasisArtifactScope extends CD4CodeBasisScope implements ICD4
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x90235 ArtifactScope type CD4CodeBasisArtifactScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x45790 ArtifactScope type CD4CodeBasisArtifactScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -58,7 +58,7 @@ public class CD4CodeBasisArtifactScope extends CD4CodeBasisScope implements ICD4
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x83081 ArtifactScope type CD4CodeBasisArtifactScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x68870 ArtifactScope type CD4CodeBasisArtifactScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -66,7 +66,7 @@ public class CD4CodeBasisArtifactScope extends CD4CodeBasisScope implements ICD4
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x30466 ArtifactScope type CD4CodeBasisArtifactScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x99178 ArtifactScope type CD4CodeBasisArtifactScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -74,7 +74,7 @@ public class CD4CodeBasisArtifactScope extends CD4CodeBasisScope implements ICD4
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x60339 ArtifactScope type CD4CodeBasisArtifactScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x57413 ArtifactScope type CD4CodeBasisArtifactScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -82,7 +82,7 @@ public class CD4CodeBasisArtifactScope extends CD4CodeBasisScope implements ICD4
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x63978 ArtifactScope type CD4CodeBasisArtifactScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x95013 ArtifactScope type CD4CodeBasisArtifactScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -90,7 +90,7 @@ public class CD4CodeBasisArtifactScope extends CD4CodeBasisScope implements ICD4
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x03346 ArtifactScope type CD4CodeBasisArtifactScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x76991 ArtifactScope type CD4CodeBasisArtifactScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -98,7 +98,7 @@ public class CD4CodeBasisArtifactScope extends CD4CodeBasisScope implements ICD4
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x45259 ArtifactScope type CD4CodeBasisArtifactScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x28898 ArtifactScope type CD4CodeBasisArtifactScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -106,7 +106,7 @@ public class CD4CodeBasisArtifactScope extends CD4CodeBasisScope implements ICD4
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x54554 ArtifactScope type CD4CodeBasisArtifactScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x31284 ArtifactScope type CD4CodeBasisArtifactScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -114,7 +114,7 @@ public class CD4CodeBasisArtifactScope extends CD4CodeBasisScope implements ICD4
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x18588 ArtifactScope type CD4CodeBasisArtifactScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x64457 ArtifactScope type CD4CodeBasisArtifactScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -122,7 +122,7 @@ public class CD4CodeBasisArtifactScope extends CD4CodeBasisScope implements ICD4
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x79438 ArtifactScope type CD4CodeBasisArtifactScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x23239 ArtifactScope type CD4CodeBasisArtifactScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -130,7 +130,7 @@ public class CD4CodeBasisArtifactScope extends CD4CodeBasisScope implements ICD4
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x27896 ArtifactScope type CD4CodeBasisArtifactScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x27088 ArtifactScope type CD4CodeBasisArtifactScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -138,7 +138,7 @@ public class CD4CodeBasisArtifactScope extends CD4CodeBasisScope implements ICD4
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x44157 ArtifactScope type CD4CodeBasisArtifactScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x94770 ArtifactScope type CD4CodeBasisArtifactScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -146,7 +146,7 @@ public class CD4CodeBasisArtifactScope extends CD4CodeBasisScope implements ICD4
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x88666 ArtifactScope type CD4CodeBasisArtifactScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x37261 ArtifactScope type CD4CodeBasisArtifactScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -155,7 +155,7 @@ public class CD4CodeBasisArtifactScope extends CD4CodeBasisScope implements ICD4
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x60170 ArtifactScope type CD4CodeBasisArtifactScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x74910 ArtifactScope type CD4CodeBasisArtifactScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

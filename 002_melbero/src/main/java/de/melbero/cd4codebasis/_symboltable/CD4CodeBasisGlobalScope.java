@@ -23,6 +23,8 @@ public class CD4CodeBasisGlobalScope extends CD4CodeBasisScope implements ICD4Co
 
   protected Map<String, ISymbolDeSer> symbolDeSers = Maps.newHashMap();
 
+  protected java.util.Set<String> cache = new java.util.HashSet<>();
+
   public CD4CodeBasisGlobalScope() {
     super();
   }
@@ -59,6 +61,24 @@ public class CD4CodeBasisGlobalScope extends CD4CodeBasisScope implements ICD4Co
     this.symbolDeSers = symbolDeSers;
   }
 
+  /**
+   * Registers the symbol DeSers; the CD languages have no symbol file format, so there is none.
+   */
+  public void init() {
+  }
+
+  public void addLoadedFile(String name) {
+    cache.add(name);
+  }
+
+  public void clearLoadedFiles() {
+    cache.clear();
+  }
+
+  public boolean isFileLoaded(String name) {
+    return cache.contains(name);
+  }
+
   public void loadFileForModelName(String modelName) {
   }
 
@@ -81,8 +101,153 @@ public class CD4CodeBasisGlobalScope extends CD4CodeBasisScope implements ICD4Co
     getFunctionSymbols().clear();
     getMCStereotypeSymbols().clear();
     getUnknownSymbols().clear();
+    clearLoadedFiles();
     subScopes.clear();
     symbolPath = new MCPath();
+  }
+
+  protected java.util.List<de.melbero.symbols.oosymbols._symboltable.IOOTypeSymbolResolver> adaptedOOTypeSymbolResolver = new java.util.ArrayList<>();
+
+  public java.util.List<de.melbero.symbols.oosymbols._symboltable.IOOTypeSymbolResolver> getAdaptedOOTypeSymbolResolverList() {
+    return adaptedOOTypeSymbolResolver;
+  }
+
+  public void setAdaptedOOTypeSymbolResolverList(java.util.List<de.melbero.symbols.oosymbols._symboltable.IOOTypeSymbolResolver> adaptedOOTypeSymbolResolver) {
+    this.adaptedOOTypeSymbolResolver = adaptedOOTypeSymbolResolver;
+  }
+
+  public void loadOOType(String name) {
+    for (String modelName : calculateModelNamesForOOType(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected java.util.List<de.melbero.symbols.oosymbols._symboltable.IMethodSymbolResolver> adaptedMethodSymbolResolver = new java.util.ArrayList<>();
+
+  public java.util.List<de.melbero.symbols.oosymbols._symboltable.IMethodSymbolResolver> getAdaptedMethodSymbolResolverList() {
+    return adaptedMethodSymbolResolver;
+  }
+
+  public void setAdaptedMethodSymbolResolverList(java.util.List<de.melbero.symbols.oosymbols._symboltable.IMethodSymbolResolver> adaptedMethodSymbolResolver) {
+    this.adaptedMethodSymbolResolver = adaptedMethodSymbolResolver;
+  }
+
+  public void loadMethod(String name) {
+    for (String modelName : calculateModelNamesForMethod(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected java.util.List<de.melbero.symbols.oosymbols._symboltable.IFieldSymbolResolver> adaptedFieldSymbolResolver = new java.util.ArrayList<>();
+
+  public java.util.List<de.melbero.symbols.oosymbols._symboltable.IFieldSymbolResolver> getAdaptedFieldSymbolResolverList() {
+    return adaptedFieldSymbolResolver;
+  }
+
+  public void setAdaptedFieldSymbolResolverList(java.util.List<de.melbero.symbols.oosymbols._symboltable.IFieldSymbolResolver> adaptedFieldSymbolResolver) {
+    this.adaptedFieldSymbolResolver = adaptedFieldSymbolResolver;
+  }
+
+  public void loadField(String name) {
+    for (String modelName : calculateModelNamesForField(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected java.util.List<de.melbero.symbols.basicsymbols._symboltable.IDiagramSymbolResolver> adaptedDiagramSymbolResolver = new java.util.ArrayList<>();
+
+  public java.util.List<de.melbero.symbols.basicsymbols._symboltable.IDiagramSymbolResolver> getAdaptedDiagramSymbolResolverList() {
+    return adaptedDiagramSymbolResolver;
+  }
+
+  public void setAdaptedDiagramSymbolResolverList(java.util.List<de.melbero.symbols.basicsymbols._symboltable.IDiagramSymbolResolver> adaptedDiagramSymbolResolver) {
+    this.adaptedDiagramSymbolResolver = adaptedDiagramSymbolResolver;
+  }
+
+  public void loadDiagram(String name) {
+    for (String modelName : calculateModelNamesForDiagram(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected java.util.List<de.melbero.symbols.basicsymbols._symboltable.ITypeSymbolResolver> adaptedTypeSymbolResolver = new java.util.ArrayList<>();
+
+  public java.util.List<de.melbero.symbols.basicsymbols._symboltable.ITypeSymbolResolver> getAdaptedTypeSymbolResolverList() {
+    return adaptedTypeSymbolResolver;
+  }
+
+  public void setAdaptedTypeSymbolResolverList(java.util.List<de.melbero.symbols.basicsymbols._symboltable.ITypeSymbolResolver> adaptedTypeSymbolResolver) {
+    this.adaptedTypeSymbolResolver = adaptedTypeSymbolResolver;
+  }
+
+  public void loadType(String name) {
+    for (String modelName : calculateModelNamesForType(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected java.util.List<de.melbero.symbols.basicsymbols._symboltable.ITypeVarSymbolResolver> adaptedTypeVarSymbolResolver = new java.util.ArrayList<>();
+
+  public java.util.List<de.melbero.symbols.basicsymbols._symboltable.ITypeVarSymbolResolver> getAdaptedTypeVarSymbolResolverList() {
+    return adaptedTypeVarSymbolResolver;
+  }
+
+  public void setAdaptedTypeVarSymbolResolverList(java.util.List<de.melbero.symbols.basicsymbols._symboltable.ITypeVarSymbolResolver> adaptedTypeVarSymbolResolver) {
+    this.adaptedTypeVarSymbolResolver = adaptedTypeVarSymbolResolver;
+  }
+
+  public void loadTypeVar(String name) {
+    for (String modelName : calculateModelNamesForTypeVar(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected java.util.List<de.melbero.symbols.basicsymbols._symboltable.IVariableSymbolResolver> adaptedVariableSymbolResolver = new java.util.ArrayList<>();
+
+  public java.util.List<de.melbero.symbols.basicsymbols._symboltable.IVariableSymbolResolver> getAdaptedVariableSymbolResolverList() {
+    return adaptedVariableSymbolResolver;
+  }
+
+  public void setAdaptedVariableSymbolResolverList(java.util.List<de.melbero.symbols.basicsymbols._symboltable.IVariableSymbolResolver> adaptedVariableSymbolResolver) {
+    this.adaptedVariableSymbolResolver = adaptedVariableSymbolResolver;
+  }
+
+  public void loadVariable(String name) {
+    for (String modelName : calculateModelNamesForVariable(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected java.util.List<de.melbero.symbols.basicsymbols._symboltable.IFunctionSymbolResolver> adaptedFunctionSymbolResolver = new java.util.ArrayList<>();
+
+  public java.util.List<de.melbero.symbols.basicsymbols._symboltable.IFunctionSymbolResolver> getAdaptedFunctionSymbolResolverList() {
+    return adaptedFunctionSymbolResolver;
+  }
+
+  public void setAdaptedFunctionSymbolResolverList(java.util.List<de.melbero.symbols.basicsymbols._symboltable.IFunctionSymbolResolver> adaptedFunctionSymbolResolver) {
+    this.adaptedFunctionSymbolResolver = adaptedFunctionSymbolResolver;
+  }
+
+  public void loadFunction(String name) {
+    for (String modelName : calculateModelNamesForFunction(name)) {
+      loadFileForModelName(modelName);
+    }
+  }
+
+  protected java.util.List<de.melbero.symbols.basicsymbols._symboltable.IMCStereotypeSymbolResolver> adaptedMCStereotypeSymbolResolver = new java.util.ArrayList<>();
+
+  public java.util.List<de.melbero.symbols.basicsymbols._symboltable.IMCStereotypeSymbolResolver> getAdaptedMCStereotypeSymbolResolverList() {
+    return adaptedMCStereotypeSymbolResolver;
+  }
+
+  public void setAdaptedMCStereotypeSymbolResolverList(java.util.List<de.melbero.symbols.basicsymbols._symboltable.IMCStereotypeSymbolResolver> adaptedMCStereotypeSymbolResolver) {
+    this.adaptedMCStereotypeSymbolResolver = adaptedMCStereotypeSymbolResolver;
+  }
+
+  public void loadMCStereotype(String name) {
+    for (String modelName : calculateModelNamesForMCStereotype(name)) {
+      loadFileForModelName(modelName);
+    }
   }
 
   @Override
@@ -94,7 +259,7 @@ public class CD4CodeBasisGlobalScope extends CD4CodeBasisScope implements ICD4Co
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x85774 GlobalScope type CD4CodeBasisGlobalScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x30335 GlobalScope type CD4CodeBasisGlobalScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -102,7 +267,7 @@ public class CD4CodeBasisGlobalScope extends CD4CodeBasisScope implements ICD4Co
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x03239 GlobalScope type CD4CodeBasisGlobalScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x61731 GlobalScope type CD4CodeBasisGlobalScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -110,7 +275,7 @@ public class CD4CodeBasisGlobalScope extends CD4CodeBasisScope implements ICD4Co
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x54396 GlobalScope type CD4CodeBasisGlobalScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x39397 GlobalScope type CD4CodeBasisGlobalScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -118,7 +283,7 @@ public class CD4CodeBasisGlobalScope extends CD4CodeBasisScope implements ICD4Co
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x41705 GlobalScope type CD4CodeBasisGlobalScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x03388 GlobalScope type CD4CodeBasisGlobalScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -126,7 +291,7 @@ public class CD4CodeBasisGlobalScope extends CD4CodeBasisScope implements ICD4Co
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x20657 GlobalScope type CD4CodeBasisGlobalScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x10661 GlobalScope type CD4CodeBasisGlobalScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -134,7 +299,7 @@ public class CD4CodeBasisGlobalScope extends CD4CodeBasisScope implements ICD4Co
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x37681 GlobalScope type CD4CodeBasisGlobalScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x69281 GlobalScope type CD4CodeBasisGlobalScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -142,7 +307,7 @@ public class CD4CodeBasisGlobalScope extends CD4CodeBasisScope implements ICD4Co
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x41513 GlobalScope type CD4CodeBasisGlobalScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x12420 GlobalScope type CD4CodeBasisGlobalScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -150,7 +315,7 @@ public class CD4CodeBasisGlobalScope extends CD4CodeBasisScope implements ICD4Co
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x54849 GlobalScope type CD4CodeBasisGlobalScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x63330 GlobalScope type CD4CodeBasisGlobalScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -158,7 +323,7 @@ public class CD4CodeBasisGlobalScope extends CD4CodeBasisScope implements ICD4Co
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x46975 GlobalScope type CD4CodeBasisGlobalScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x69296 GlobalScope type CD4CodeBasisGlobalScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -166,7 +331,7 @@ public class CD4CodeBasisGlobalScope extends CD4CodeBasisScope implements ICD4Co
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x43041 GlobalScope type CD4CodeBasisGlobalScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x60958 GlobalScope type CD4CodeBasisGlobalScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -174,7 +339,7 @@ public class CD4CodeBasisGlobalScope extends CD4CodeBasisScope implements ICD4Co
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x74797 GlobalScope type CD4CodeBasisGlobalScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x93752 GlobalScope type CD4CodeBasisGlobalScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -182,7 +347,7 @@ public class CD4CodeBasisGlobalScope extends CD4CodeBasisScope implements ICD4Co
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x88698 GlobalScope type CD4CodeBasisGlobalScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x80551 GlobalScope type CD4CodeBasisGlobalScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -190,7 +355,7 @@ public class CD4CodeBasisGlobalScope extends CD4CodeBasisScope implements ICD4Co
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x18818 GlobalScope type CD4CodeBasisGlobalScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x65713 GlobalScope type CD4CodeBasisGlobalScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -199,7 +364,7 @@ public class CD4CodeBasisGlobalScope extends CD4CodeBasisScope implements ICD4Co
     if (visitor instanceof de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) {
       accept((de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x91944 GlobalScope type CD4CodeBasisGlobalScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x05757 GlobalScope type CD4CodeBasisGlobalScope expected a visitor of type de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

@@ -66,7 +66,7 @@ public class CD4CodeBasisScopesGenitor implements de.melbero.cd4codebasis._visit
       getCurrentScope().get().add(symbol);
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.warn("0xA5021x72293 Symbol cannot be added to current scope, since no scope exists.");
+      Log.warn("0xA5021x57566 Symbol cannot be added to current scope, since no scope exists.");
     }
     symbol.setAstNode(node);
     node.setSymbol(symbol);
@@ -95,7 +95,7 @@ public class CD4CodeBasisScopesGenitor implements de.melbero.cd4codebasis._visit
       getCurrentScope().get().add(symbol);
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.warn("0xA5021x25368 Symbol cannot be added to current scope, since no scope exists.");
+      Log.warn("0xA5021x12463 Symbol cannot be added to current scope, since no scope exists.");
     }
     symbol.setAstNode(node);
     node.setSymbol(symbol);
@@ -133,7 +133,7 @@ public class CD4CodeBasisScopesGenitor implements de.melbero.cd4codebasis._visit
       getCurrentScope().get().add(symbol);
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.warn("0xA5021x09499 Symbol cannot be added to current scope, since no scope exists.");
+      Log.warn("0xA5021x20608 Symbol cannot be added to current scope, since no scope exists.");
     }
     symbol.setAstNode(node);
     node.setSymbol(symbol);
@@ -161,7 +161,7 @@ public class CD4CodeBasisScopesGenitor implements de.melbero.cd4codebasis._visit
       getCurrentScope().get().add(symbol);
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.warn("0xA5021x56045 Symbol cannot be added to current scope, since no scope exists.");
+      Log.warn("0xA5021x36359 Symbol cannot be added to current scope, since no scope exists.");
     }
     symbol.setAstNode(node);
     node.setSymbol(symbol);
@@ -189,7 +189,7 @@ public class CD4CodeBasisScopesGenitor implements de.melbero.cd4codebasis._visit
       getCurrentScope().get().add(symbol);
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.warn("0xA5021x59255 Symbol cannot be added to current scope, since no scope exists.");
+      Log.warn("0xA5021x52559 Symbol cannot be added to current scope, since no scope exists.");
     }
     symbol.setAstNode(node);
     node.setSymbol(symbol);
@@ -207,7 +207,7 @@ public class CD4CodeBasisScopesGenitor implements de.melbero.cd4codebasis._visit
       getCurrentScope().get().add(symbol);
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.warn("0xA5021x87071 Symbol cannot be added to current scope, since no scope exists.");
+      Log.warn("0xA5021x49817 Symbol cannot be added to current scope, since no scope exists.");
     }
     symbol.setAstNode(node);
     node.setSymbol(symbol);

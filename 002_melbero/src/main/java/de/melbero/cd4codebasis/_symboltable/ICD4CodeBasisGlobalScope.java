@@ -12,18 +12,18 @@ public interface ICD4CodeBasisGlobalScope extends de.melbero.cdbasis._symboltabl
 
   @Override
   default ICD4CodeBasisScope getEnclosingScope() {
-    Log.error("0xA6100x18405 GlobalScope CD4CodeBasisGlobalScope has no EnclosingScope, so you cannot call method getEnclosingScope.");
+    Log.error("0xA6100x78487 GlobalScope CD4CodeBasisGlobalScope has no EnclosingScope, so you cannot call method getEnclosingScope.");
     return null;
   }
 
   @Override
   default void setEnclosingScope(ICD4CodeBasisScope newEnclosingScope) {
-    Log.error("0xA6100x18405 GlobalScope CD4CodeBasisGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
+    Log.error("0xA6100x78487 GlobalScope CD4CodeBasisGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
   }
 
   @Override
   default String getName() {
-    Log.error("0xA6101x01377 Global scopes do not have names.");
+    Log.error("0xA6101x45233 Global scopes do not have names.");
     return null;
   }
 

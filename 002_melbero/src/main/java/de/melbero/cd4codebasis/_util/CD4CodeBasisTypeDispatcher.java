@@ -1,5 +1,8 @@
 package de.melbero.cd4codebasis._util;
 
+import de.melbero.symboltable.ISymbol;
+import de.melbero.symboltable.IScope;
+import de.melbero.ast.ASTNode;
 import de.melbero.cd4codebasis._ast.ASTCD4CodeBasisNode;
 import de.melbero.cd4codebasis._ast.ASTCD4CodeEnumConstant;
 import de.melbero.cd4codebasis._ast.ASTCDClass;
@@ -5600,6 +5603,2136 @@ protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLit
     this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
     this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
     this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+  }
+
+  @Override
+  public boolean isCD4CodeBasisASTCDClass(ASTNode node) {
+    return node instanceof de.melbero.cd4codebasis._ast.ASTCDClass;
+  }
+
+  @Override
+  public de.melbero.cd4codebasis._ast.ASTCDClass asCD4CodeBasisASTCDClass(ASTNode node) {
+    if (!isCD4CodeBasisASTCDClass(node)) {
+      Log.error("0x54987x81787 Cannot cast node to type CD4CodeBasisASTCDClass.");
+    }
+    return (de.melbero.cd4codebasis._ast.ASTCDClass) node;
+  }
+
+  @Override
+  public boolean isCD4CodeBasisASTCDInterface(ASTNode node) {
+    return node instanceof de.melbero.cd4codebasis._ast.ASTCDInterface;
+  }
+
+  @Override
+  public de.melbero.cd4codebasis._ast.ASTCDInterface asCD4CodeBasisASTCDInterface(ASTNode node) {
+    if (!isCD4CodeBasisASTCDInterface(node)) {
+      Log.error("0x54987x94959 Cannot cast node to type CD4CodeBasisASTCDInterface.");
+    }
+    return (de.melbero.cd4codebasis._ast.ASTCDInterface) node;
+  }
+
+  @Override
+  public boolean isCD4CodeBasisASTCDThrowsDeclaration(ASTNode node) {
+    return node instanceof de.melbero.cd4codebasis._ast.ASTCDThrowsDeclaration;
+  }
+
+  @Override
+  public de.melbero.cd4codebasis._ast.ASTCDThrowsDeclaration asCD4CodeBasisASTCDThrowsDeclaration(ASTNode node) {
+    if (!isCD4CodeBasisASTCDThrowsDeclaration(node)) {
+      Log.error("0x54987x60566 Cannot cast node to type CD4CodeBasisASTCDThrowsDeclaration.");
+    }
+    return (de.melbero.cd4codebasis._ast.ASTCDThrowsDeclaration) node;
+  }
+
+  @Override
+  public boolean isCD4CodeBasisASTCDMethod(ASTNode node) {
+    return node instanceof de.melbero.cd4codebasis._ast.ASTCDMethod;
+  }
+
+  @Override
+  public de.melbero.cd4codebasis._ast.ASTCDMethod asCD4CodeBasisASTCDMethod(ASTNode node) {
+    if (!isCD4CodeBasisASTCDMethod(node)) {
+      Log.error("0x54987x10735 Cannot cast node to type CD4CodeBasisASTCDMethod.");
+    }
+    return (de.melbero.cd4codebasis._ast.ASTCDMethod) node;
+  }
+
+  @Override
+  public boolean isCD4CodeBasisASTCDConstructor(ASTNode node) {
+    return node instanceof de.melbero.cd4codebasis._ast.ASTCDConstructor;
+  }
+
+  @Override
+  public de.melbero.cd4codebasis._ast.ASTCDConstructor asCD4CodeBasisASTCDConstructor(ASTNode node) {
+    if (!isCD4CodeBasisASTCDConstructor(node)) {
+      Log.error("0x54987x37179 Cannot cast node to type CD4CodeBasisASTCDConstructor.");
+    }
+    return (de.melbero.cd4codebasis._ast.ASTCDConstructor) node;
+  }
+
+  @Override
+  public boolean isCD4CodeBasisASTCDParameter(ASTNode node) {
+    return node instanceof de.melbero.cd4codebasis._ast.ASTCDParameter;
+  }
+
+  @Override
+  public de.melbero.cd4codebasis._ast.ASTCDParameter asCD4CodeBasisASTCDParameter(ASTNode node) {
+    if (!isCD4CodeBasisASTCDParameter(node)) {
+      Log.error("0x54987x12050 Cannot cast node to type CD4CodeBasisASTCDParameter.");
+    }
+    return (de.melbero.cd4codebasis._ast.ASTCDParameter) node;
+  }
+
+  @Override
+  public boolean isCD4CodeBasisASTCD4CodeEnumConstant(ASTNode node) {
+    return node instanceof de.melbero.cd4codebasis._ast.ASTCD4CodeEnumConstant;
+  }
+
+  @Override
+  public de.melbero.cd4codebasis._ast.ASTCD4CodeEnumConstant asCD4CodeBasisASTCD4CodeEnumConstant(ASTNode node) {
+    if (!isCD4CodeBasisASTCD4CodeEnumConstant(node)) {
+      Log.error("0x54987x48651 Cannot cast node to type CD4CodeBasisASTCD4CodeEnumConstant.");
+    }
+    return (de.melbero.cd4codebasis._ast.ASTCD4CodeEnumConstant) node;
+  }
+
+  @Override
+  public boolean isCD4CodeBasisASTCDMethodSignature(ASTNode node) {
+    return node instanceof de.melbero.cd4codebasis._ast.ASTCDMethodSignature;
+  }
+
+  @Override
+  public de.melbero.cd4codebasis._ast.ASTCDMethodSignature asCD4CodeBasisASTCDMethodSignature(ASTNode node) {
+    if (!isCD4CodeBasisASTCDMethodSignature(node)) {
+      Log.error("0x54987x18078 Cannot cast node to type CD4CodeBasisASTCDMethodSignature.");
+    }
+    return (de.melbero.cd4codebasis._ast.ASTCDMethodSignature) node;
+  }
+
+  @Override
+  public boolean isCD4CodeBasisCD4CodeBasisLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.cd4codebasis._ast.CD4CodeBasisLiterals asCD4CodeBasisCD4CodeBasisLiterals(ASTNode node) {
+    Log.error("0x54987x87694 Cannot cast node to type CD4CodeBasisCD4CodeBasisLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isCD4CodeBasisASTCD4CodeBasisNode(ASTNode node) {
+    return node instanceof de.melbero.cd4codebasis._ast.ASTCD4CodeBasisNode;
+  }
+
+  @Override
+  public de.melbero.cd4codebasis._ast.ASTCD4CodeBasisNode asCD4CodeBasisASTCD4CodeBasisNode(ASTNode node) {
+    if (!isCD4CodeBasisASTCD4CodeBasisNode(node)) {
+      Log.error("0x54987x72933 Cannot cast node to type CD4CodeBasisASTCD4CodeBasisNode.");
+    }
+    return (de.melbero.cd4codebasis._ast.ASTCD4CodeBasisNode) node;
+  }
+
+  @Override
+  public boolean isCD4CodeBasisCDMethodSignature(ISymbol node) {
+    return node instanceof de.melbero.cd4codebasis._symboltable.CDMethodSignatureSymbol;
+  }
+
+  @Override
+  public de.melbero.cd4codebasis._symboltable.CDMethodSignatureSymbol asCD4CodeBasisCDMethodSignature(ISymbol node) {
+    if (!isCD4CodeBasisCDMethodSignature(node)) {
+      Log.error("0x54987x37684 Cannot cast node to type CD4CodeBasisCDMethodSignature.");
+    }
+    return (de.melbero.cd4codebasis._symboltable.CDMethodSignatureSymbol) node;
+  }
+
+  @Override
+  public boolean isCD4CodeBasisICD4CodeBasisScope(IScope node) {
+    return node instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope;
+  }
+
+  @Override
+  public de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope asCD4CodeBasisICD4CodeBasisScope(IScope node) {
+    if (!isCD4CodeBasisICD4CodeBasisScope(node)) {
+      Log.error("0x54987x10042 Cannot cast node to type CD4CodeBasisICD4CodeBasisScope.");
+    }
+    return (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisScope) node;
+  }
+
+  @Override
+  public boolean isCD4CodeBasisICD4CodeBasisGlobalScope(IScope node) {
+    return node instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisGlobalScope;
+  }
+
+  @Override
+  public de.melbero.cd4codebasis._symboltable.ICD4CodeBasisGlobalScope asCD4CodeBasisICD4CodeBasisGlobalScope(IScope node) {
+    if (!isCD4CodeBasisICD4CodeBasisGlobalScope(node)) {
+      Log.error("0x54987x45184 Cannot cast node to type CD4CodeBasisICD4CodeBasisGlobalScope.");
+    }
+    return (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisGlobalScope) node;
+  }
+
+  @Override
+  public boolean isCD4CodeBasisICD4CodeBasisArtifactScope(IScope node) {
+    return node instanceof de.melbero.cd4codebasis._symboltable.ICD4CodeBasisArtifactScope;
+  }
+
+  @Override
+  public de.melbero.cd4codebasis._symboltable.ICD4CodeBasisArtifactScope asCD4CodeBasisICD4CodeBasisArtifactScope(IScope node) {
+    if (!isCD4CodeBasisICD4CodeBasisArtifactScope(node)) {
+      Log.error("0x54987x66101 Cannot cast node to type CD4CodeBasisICD4CodeBasisArtifactScope.");
+    }
+    return (de.melbero.cd4codebasis._symboltable.ICD4CodeBasisArtifactScope) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDCompilationUnit(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDCompilationUnit;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDCompilationUnit asCDBasisASTCDCompilationUnit(ASTNode node) {
+    if (!isCDBasisASTCDCompilationUnit(node)) {
+      Log.error("0x54987x72180 Cannot cast node to type CDBasisASTCDCompilationUnit.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDCompilationUnit) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDTargetImportStatement(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDTargetImportStatement;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDTargetImportStatement asCDBasisASTCDTargetImportStatement(ASTNode node) {
+    if (!isCDBasisASTCDTargetImportStatement(node)) {
+      Log.error("0x54987x31460 Cannot cast node to type CDBasisASTCDTargetImportStatement.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDTargetImportStatement) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDDefinition(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDDefinition;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDDefinition asCDBasisASTCDDefinition(ASTNode node) {
+    if (!isCDBasisASTCDDefinition(node)) {
+      Log.error("0x54987x08767 Cannot cast node to type CDBasisASTCDDefinition.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDDefinition) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDPackage(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDPackage;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDPackage asCDBasisASTCDPackage(ASTNode node) {
+    if (!isCDBasisASTCDPackage(node)) {
+      Log.error("0x54987x34363 Cannot cast node to type CDBasisASTCDPackage.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDPackage) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDInterfaceUsage(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDInterfaceUsage;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDInterfaceUsage asCDBasisASTCDInterfaceUsage(ASTNode node) {
+    if (!isCDBasisASTCDInterfaceUsage(node)) {
+      Log.error("0x54987x38070 Cannot cast node to type CDBasisASTCDInterfaceUsage.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDInterfaceUsage) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDExtendUsage(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDExtendUsage;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDExtendUsage asCDBasisASTCDExtendUsage(ASTNode node) {
+    if (!isCDBasisASTCDExtendUsage(node)) {
+      Log.error("0x54987x07850 Cannot cast node to type CDBasisASTCDExtendUsage.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDExtendUsage) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDClass(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDClass;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDClass asCDBasisASTCDClass(ASTNode node) {
+    if (!isCDBasisASTCDClass(node)) {
+      Log.error("0x54987x40129 Cannot cast node to type CDBasisASTCDClass.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDClass) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDAttribute(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDAttribute;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDAttribute asCDBasisASTCDAttribute(ASTNode node) {
+    if (!isCDBasisASTCDAttribute(node)) {
+      Log.error("0x54987x79307 Cannot cast node to type CDBasisASTCDAttribute.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDAttribute) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDElement(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDElement;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDElement asCDBasisASTCDElement(ASTNode node) {
+    if (!isCDBasisASTCDElement(node)) {
+      Log.error("0x54987x30447 Cannot cast node to type CDBasisASTCDElement.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDElement) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDType(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDType;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDType asCDBasisASTCDType(ASTNode node) {
+    if (!isCDBasisASTCDType(node)) {
+      Log.error("0x54987x62823 Cannot cast node to type CDBasisASTCDType.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDType) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDMember(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDMember;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDMember asCDBasisASTCDMember(ASTNode node) {
+    if (!isCDBasisASTCDMember(node)) {
+      Log.error("0x54987x54441 Cannot cast node to type CDBasisASTCDMember.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDMember) node;
+  }
+
+  @Override
+  public boolean isCDBasisCDBasisLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.CDBasisLiterals asCDBasisCDBasisLiterals(ASTNode node) {
+    Log.error("0x54987x48848 Cannot cast node to type CDBasisCDBasisLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDBasisNode(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDBasisNode;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDBasisNode asCDBasisASTCDBasisNode(ASTNode node) {
+    if (!isCDBasisASTCDBasisNode(node)) {
+      Log.error("0x54987x56133 Cannot cast node to type CDBasisASTCDBasisNode.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDBasisNode) node;
+  }
+
+  @Override
+  public boolean isCDBasisCDType(ISymbol node) {
+    return node instanceof de.melbero.cdbasis._symboltable.CDTypeSymbol;
+  }
+
+  @Override
+  public de.melbero.cdbasis._symboltable.CDTypeSymbol asCDBasisCDType(ISymbol node) {
+    if (!isCDBasisCDType(node)) {
+      Log.error("0x54987x56126 Cannot cast node to type CDBasisCDType.");
+    }
+    return (de.melbero.cdbasis._symboltable.CDTypeSymbol) node;
+  }
+
+  @Override
+  public boolean isCDBasisCDPackage(ISymbol node) {
+    return node instanceof de.melbero.cdbasis._symboltable.CDPackageSymbol;
+  }
+
+  @Override
+  public de.melbero.cdbasis._symboltable.CDPackageSymbol asCDBasisCDPackage(ISymbol node) {
+    if (!isCDBasisCDPackage(node)) {
+      Log.error("0x54987x19990 Cannot cast node to type CDBasisCDPackage.");
+    }
+    return (de.melbero.cdbasis._symboltable.CDPackageSymbol) node;
+  }
+
+  @Override
+  public boolean isCDBasisICDBasisScope(IScope node) {
+    return node instanceof de.melbero.cdbasis._symboltable.ICDBasisScope;
+  }
+
+  @Override
+  public de.melbero.cdbasis._symboltable.ICDBasisScope asCDBasisICDBasisScope(IScope node) {
+    if (!isCDBasisICDBasisScope(node)) {
+      Log.error("0x54987x97342 Cannot cast node to type CDBasisICDBasisScope.");
+    }
+    return (de.melbero.cdbasis._symboltable.ICDBasisScope) node;
+  }
+
+  @Override
+  public boolean isCDBasisICDBasisGlobalScope(IScope node) {
+    return node instanceof de.melbero.cdbasis._symboltable.ICDBasisGlobalScope;
+  }
+
+  @Override
+  public de.melbero.cdbasis._symboltable.ICDBasisGlobalScope asCDBasisICDBasisGlobalScope(IScope node) {
+    if (!isCDBasisICDBasisGlobalScope(node)) {
+      Log.error("0x54987x77267 Cannot cast node to type CDBasisICDBasisGlobalScope.");
+    }
+    return (de.melbero.cdbasis._symboltable.ICDBasisGlobalScope) node;
+  }
+
+  @Override
+  public boolean isCDBasisICDBasisArtifactScope(IScope node) {
+    return node instanceof de.melbero.cdbasis._symboltable.ICDBasisArtifactScope;
+  }
+
+  @Override
+  public de.melbero.cdbasis._symboltable.ICDBasisArtifactScope asCDBasisICDBasisArtifactScope(IScope node) {
+    if (!isCDBasisICDBasisArtifactScope(node)) {
+      Log.error("0x54987x91245 Cannot cast node to type CDBasisICDBasisArtifactScope.");
+    }
+    return (de.melbero.cdbasis._symboltable.ICDBasisArtifactScope) node;
+  }
+
+  @Override
+  public boolean isMCLiteralsBasisASTLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mcliteralsbasis._ast.ASTLiteral asMCLiteralsBasisASTLiteral(ASTNode node) {
+    if (!isMCLiteralsBasisASTLiteral(node)) {
+      Log.error("0x54987x24001 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+    }
+    return (de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node;
+  }
+
+  @Override
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    Log.error("0x54987x53194 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    return node instanceof de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode;
+  }
+
+  @Override
+  public de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
+      Log.error("0x54987x30715 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return (de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode) node;
+  }
+
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(IScope node) {
+    return node instanceof de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+  }
+
+  @Override
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisScope(node)) {
+      Log.error("0x54987x43106 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return (de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node;
+  }
+
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope node) {
+    return node instanceof de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+  }
+
+  @Override
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(node)) {
+      Log.error("0x54987x34965 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return (de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node;
+  }
+
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope node) {
+    return node instanceof de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+  }
+
+  @Override
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(node)) {
+      Log.error("0x54987x25415 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+    }
+    return (de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node;
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTNameExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._ast.ASTNameExpression asExpressionsBasisASTNameExpression(ASTNode node) {
+    if (!isExpressionsBasisASTNameExpression(node)) {
+      Log.error("0x54987x74769 Cannot cast node to type ExpressionsBasisASTNameExpression.");
+    }
+    return (de.melbero.expressions.expressionsbasis._ast.ASTNameExpression) node;
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTLiteralExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression asExpressionsBasisASTLiteralExpression(ASTNode node) {
+    if (!isExpressionsBasisASTLiteralExpression(node)) {
+      Log.error("0x54987x03115 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
+    }
+    return (de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression) node;
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTArguments(ASTNode node) {
+    return node instanceof de.melbero.expressions.expressionsbasis._ast.ASTArguments;
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._ast.ASTArguments asExpressionsBasisASTArguments(ASTNode node) {
+    if (!isExpressionsBasisASTArguments(node)) {
+      Log.error("0x54987x78197 Cannot cast node to type ExpressionsBasisASTArguments.");
+    }
+    return (de.melbero.expressions.expressionsbasis._ast.ASTArguments) node;
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._ast.ASTExpression asExpressionsBasisASTExpression(ASTNode node) {
+    if (!isExpressionsBasisASTExpression(node)) {
+      Log.error("0x54987x86030 Cannot cast node to type ExpressionsBasisASTExpression.");
+    }
+    return (de.melbero.expressions.expressionsbasis._ast.ASTExpression) node;
+  }
+
+  @Override
+  public boolean isExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals asExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    Log.error("0x54987x95924 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    return node instanceof de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode;
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
+      Log.error("0x54987x10921 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+    }
+    return (de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode) node;
+  }
+
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisScope(IScope node) {
+    return node instanceof de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(IScope node) {
+    if (!isExpressionsBasisIExpressionsBasisScope(node)) {
+      Log.error("0x54987x20296 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return (de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node;
+  }
+
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisGlobalScope(IScope node) {
+    return node instanceof de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(IScope node) {
+    if (!isExpressionsBasisIExpressionsBasisGlobalScope(node)) {
+      Log.error("0x54987x24437 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+    }
+    return (de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node;
+  }
+
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(IScope node) {
+    return node instanceof de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(IScope node) {
+    if (!isExpressionsBasisIExpressionsBasisArtifactScope(node)) {
+      Log.error("0x54987x41835 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+    }
+    return (de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node;
+  }
+
+  @Override
+  public boolean isMCBasicsMCBasicsLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.mcbasics._ast.MCBasicsLiterals asMCBasicsMCBasicsLiterals(ASTNode node) {
+    Log.error("0x54987x39601 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isMCBasicsASTMCBasicsNode(ASTNode node) {
+    return node instanceof de.melbero.mcbasics._ast.ASTMCBasicsNode;
+  }
+
+  @Override
+  public de.melbero.mcbasics._ast.ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
+    if (!isMCBasicsASTMCBasicsNode(node)) {
+      Log.error("0x54987x57926 Cannot cast node to type MCBasicsASTMCBasicsNode.");
+    }
+    return (de.melbero.mcbasics._ast.ASTMCBasicsNode) node;
+  }
+
+  @Override
+  public boolean isMCBasicsIMCBasicsScope(IScope node) {
+    return node instanceof de.melbero.mcbasics._symboltable.IMCBasicsScope;
+  }
+
+  @Override
+  public de.melbero.mcbasics._symboltable.IMCBasicsScope asMCBasicsIMCBasicsScope(IScope node) {
+    if (!isMCBasicsIMCBasicsScope(node)) {
+      Log.error("0x54987x20380 Cannot cast node to type MCBasicsIMCBasicsScope.");
+    }
+    return (de.melbero.mcbasics._symboltable.IMCBasicsScope) node;
+  }
+
+  @Override
+  public boolean isMCBasicsIMCBasicsGlobalScope(IScope node) {
+    return node instanceof de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+  }
+
+  @Override
+  public de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope node) {
+    if (!isMCBasicsIMCBasicsGlobalScope(node)) {
+      Log.error("0x54987x70845 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+    }
+    return (de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node;
+  }
+
+  @Override
+  public boolean isMCBasicsIMCBasicsArtifactScope(IScope node) {
+    return node instanceof de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+  }
+
+  @Override
+  public de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(IScope node) {
+    if (!isMCBasicsIMCBasicsArtifactScope(node)) {
+      Log.error("0x54987x63354 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+    }
+    return (de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    return node instanceof de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedName(node)) {
+      Log.error("0x54987x23059 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+    }
+    return (de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    return node instanceof de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
+      Log.error("0x54987x65732 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+    }
+    return (de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCImportStatement(ASTNode node) {
+    return node instanceof de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCImportStatement asMCBasicTypesASTMCImportStatement(ASTNode node) {
+    if (!isMCBasicTypesASTMCImportStatement(node)) {
+      Log.error("0x54987x35118 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+    }
+    return (de.melbero.types.mcbasictypes._ast.ASTMCImportStatement) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    return node instanceof de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    if (!isMCBasicTypesASTMCPrimitiveType(node)) {
+      Log.error("0x54987x49263 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+    }
+    return (de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    return node instanceof de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedType(node)) {
+      Log.error("0x54987x63442 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+    }
+    return (de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCReturnType(ASTNode node) {
+    return node instanceof de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCReturnType asMCBasicTypesASTMCReturnType(ASTNode node) {
+    if (!isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0x54987x85527 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return (de.melbero.types.mcbasictypes._ast.ASTMCReturnType) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCVoidType(ASTNode node) {
+    return node instanceof de.melbero.types.mcbasictypes._ast.ASTMCVoidType;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCVoidType asMCBasicTypesASTMCVoidType(ASTNode node) {
+    if (!isMCBasicTypesASTMCVoidType(node)) {
+      Log.error("0x54987x70748 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+    }
+    return (de.melbero.types.mcbasictypes._ast.ASTMCVoidType) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCType(ASTNode node) {
+    return node instanceof de.melbero.types.mcbasictypes._ast.ASTMCType;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCType asMCBasicTypesASTMCType(ASTNode node) {
+    if (!isMCBasicTypesASTMCType(node)) {
+      Log.error("0x54987x79227 Cannot cast node to type MCBasicTypesASTMCType.");
+    }
+    return (de.melbero.types.mcbasictypes._ast.ASTMCType) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCObjectType(ASTNode node) {
+    return node instanceof de.melbero.types.mcbasictypes._ast.ASTMCObjectType;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCObjectType asMCBasicTypesASTMCObjectType(ASTNode node) {
+    if (!isMCBasicTypesASTMCObjectType(node)) {
+      Log.error("0x54987x41601 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+    }
+    return (de.melbero.types.mcbasictypes._ast.ASTMCObjectType) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    Log.error("0x54987x95322 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    return node instanceof de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0x54987x28662 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return (de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesScope(IScope node) {
+    return node instanceof de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope node) {
+    if (!isMCBasicTypesIMCBasicTypesScope(node)) {
+      Log.error("0x54987x66709 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return (de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(IScope node) {
+    return node instanceof de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(IScope node) {
+    if (!isMCBasicTypesIMCBasicTypesArtifactScope(node)) {
+      Log.error("0x54987x68650 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return (de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(IScope node) {
+    return node instanceof de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(IScope node) {
+    if (!isMCBasicTypesIMCBasicTypesGlobalScope(node)) {
+      Log.error("0x54987x32881 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+    }
+    return (de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsASTOOType(ASTNode node) {
+    return node instanceof de.melbero.symbols.oosymbols._ast.ASTOOType;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._ast.ASTOOType asOOSymbolsASTOOType(ASTNode node) {
+    if (!isOOSymbolsASTOOType(node)) {
+      Log.error("0x54987x48120 Cannot cast node to type OOSymbolsASTOOType.");
+    }
+    return (de.melbero.symbols.oosymbols._ast.ASTOOType) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsASTField(ASTNode node) {
+    return node instanceof de.melbero.symbols.oosymbols._ast.ASTField;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._ast.ASTField asOOSymbolsASTField(ASTNode node) {
+    if (!isOOSymbolsASTField(node)) {
+      Log.error("0x54987x27668 Cannot cast node to type OOSymbolsASTField.");
+    }
+    return (de.melbero.symbols.oosymbols._ast.ASTField) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsASTMethod(ASTNode node) {
+    return node instanceof de.melbero.symbols.oosymbols._ast.ASTMethod;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._ast.ASTMethod asOOSymbolsASTMethod(ASTNode node) {
+    if (!isOOSymbolsASTMethod(node)) {
+      Log.error("0x54987x59805 Cannot cast node to type OOSymbolsASTMethod.");
+    }
+    return (de.melbero.symbols.oosymbols._ast.ASTMethod) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._ast.OOSymbolsLiterals asOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    Log.error("0x54987x42245 Cannot cast node to type OOSymbolsOOSymbolsLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    return node instanceof de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode asOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    if (!isOOSymbolsASTOOSymbolsNode(node)) {
+      Log.error("0x54987x27129 Cannot cast node to type OOSymbolsASTOOSymbolsNode.");
+    }
+    return (de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsOOType(ISymbol node) {
+    return node instanceof de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol asOOSymbolsOOType(ISymbol node) {
+    if (!isOOSymbolsOOType(node)) {
+      Log.error("0x54987x34004 Cannot cast node to type OOSymbolsOOType.");
+    }
+    return (de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsField(ISymbol node) {
+    return node instanceof de.melbero.symbols.oosymbols._symboltable.FieldSymbol;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.FieldSymbol asOOSymbolsField(ISymbol node) {
+    if (!isOOSymbolsField(node)) {
+      Log.error("0x54987x09604 Cannot cast node to type OOSymbolsField.");
+    }
+    return (de.melbero.symbols.oosymbols._symboltable.FieldSymbol) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsMethod(ISymbol node) {
+    return node instanceof de.melbero.symbols.oosymbols._symboltable.MethodSymbol;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.MethodSymbol asOOSymbolsMethod(ISymbol node) {
+    if (!isOOSymbolsMethod(node)) {
+      Log.error("0x54987x52739 Cannot cast node to type OOSymbolsMethod.");
+    }
+    return (de.melbero.symbols.oosymbols._symboltable.MethodSymbol) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsIOOSymbolsScope(IScope node) {
+    return node instanceof de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope asOOSymbolsIOOSymbolsScope(IScope node) {
+    if (!isOOSymbolsIOOSymbolsScope(node)) {
+      Log.error("0x54987x05753 Cannot cast node to type OOSymbolsIOOSymbolsScope.");
+    }
+    return (de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsIOOSymbolsArtifactScope(IScope node) {
+    return node instanceof de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope asOOSymbolsIOOSymbolsArtifactScope(IScope node) {
+    if (!isOOSymbolsIOOSymbolsArtifactScope(node)) {
+      Log.error("0x54987x93540 Cannot cast node to type OOSymbolsIOOSymbolsArtifactScope.");
+    }
+    return (de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsIOOSymbolsGlobalScope(IScope node) {
+    return node instanceof de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope asOOSymbolsIOOSymbolsGlobalScope(IScope node) {
+    if (!isOOSymbolsIOOSymbolsGlobalScope(node)) {
+      Log.error("0x54987x51812 Cannot cast node to type OOSymbolsIOOSymbolsGlobalScope.");
+    }
+    return (de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTDiagram(ASTNode node) {
+    return node instanceof de.melbero.symbols.basicsymbols._ast.ASTDiagram;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTDiagram asBasicSymbolsASTDiagram(ASTNode node) {
+    if (!isBasicSymbolsASTDiagram(node)) {
+      Log.error("0x54987x74650 Cannot cast node to type BasicSymbolsASTDiagram.");
+    }
+    return (de.melbero.symbols.basicsymbols._ast.ASTDiagram) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTType(ASTNode node) {
+    return node instanceof de.melbero.symbols.basicsymbols._ast.ASTType;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTType asBasicSymbolsASTType(ASTNode node) {
+    if (!isBasicSymbolsASTType(node)) {
+      Log.error("0x54987x17004 Cannot cast node to type BasicSymbolsASTType.");
+    }
+    return (de.melbero.symbols.basicsymbols._ast.ASTType) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTTypeVar(ASTNode node) {
+    return node instanceof de.melbero.symbols.basicsymbols._ast.ASTTypeVar;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTTypeVar asBasicSymbolsASTTypeVar(ASTNode node) {
+    if (!isBasicSymbolsASTTypeVar(node)) {
+      Log.error("0x54987x58668 Cannot cast node to type BasicSymbolsASTTypeVar.");
+    }
+    return (de.melbero.symbols.basicsymbols._ast.ASTTypeVar) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTVariable(ASTNode node) {
+    return node instanceof de.melbero.symbols.basicsymbols._ast.ASTVariable;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTVariable asBasicSymbolsASTVariable(ASTNode node) {
+    if (!isBasicSymbolsASTVariable(node)) {
+      Log.error("0x54987x44866 Cannot cast node to type BasicSymbolsASTVariable.");
+    }
+    return (de.melbero.symbols.basicsymbols._ast.ASTVariable) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTFunction(ASTNode node) {
+    return node instanceof de.melbero.symbols.basicsymbols._ast.ASTFunction;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTFunction asBasicSymbolsASTFunction(ASTNode node) {
+    if (!isBasicSymbolsASTFunction(node)) {
+      Log.error("0x54987x13845 Cannot cast node to type BasicSymbolsASTFunction.");
+    }
+    return (de.melbero.symbols.basicsymbols._ast.ASTFunction) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTMCStereotype(ASTNode node) {
+    return node instanceof de.melbero.symbols.basicsymbols._ast.ASTMCStereotype;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTMCStereotype asBasicSymbolsASTMCStereotype(ASTNode node) {
+    if (!isBasicSymbolsASTMCStereotype(node)) {
+      Log.error("0x54987x97538 Cannot cast node to type BasicSymbolsASTMCStereotype.");
+    }
+    return (de.melbero.symbols.basicsymbols._ast.ASTMCStereotype) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals asBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    Log.error("0x54987x20111 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    return node instanceof de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode asBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    if (!isBasicSymbolsASTBasicSymbolsNode(node)) {
+      Log.error("0x54987x59952 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
+    }
+    return (de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsDiagram(ISymbol node) {
+    return node instanceof de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol asBasicSymbolsDiagram(ISymbol node) {
+    if (!isBasicSymbolsDiagram(node)) {
+      Log.error("0x54987x16621 Cannot cast node to type BasicSymbolsDiagram.");
+    }
+    return (de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsType(ISymbol node) {
+    return node instanceof de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.TypeSymbol asBasicSymbolsType(ISymbol node) {
+    if (!isBasicSymbolsType(node)) {
+      Log.error("0x54987x11587 Cannot cast node to type BasicSymbolsType.");
+    }
+    return (de.melbero.symbols.basicsymbols._symboltable.TypeSymbol) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsTypeVar(ISymbol node) {
+    return node instanceof de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol asBasicSymbolsTypeVar(ISymbol node) {
+    if (!isBasicSymbolsTypeVar(node)) {
+      Log.error("0x54987x70040 Cannot cast node to type BasicSymbolsTypeVar.");
+    }
+    return (de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsVariable(ISymbol node) {
+    return node instanceof de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.VariableSymbol asBasicSymbolsVariable(ISymbol node) {
+    if (!isBasicSymbolsVariable(node)) {
+      Log.error("0x54987x09686 Cannot cast node to type BasicSymbolsVariable.");
+    }
+    return (de.melbero.symbols.basicsymbols._symboltable.VariableSymbol) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsFunction(ISymbol node) {
+    return node instanceof de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol asBasicSymbolsFunction(ISymbol node) {
+    if (!isBasicSymbolsFunction(node)) {
+      Log.error("0x54987x73706 Cannot cast node to type BasicSymbolsFunction.");
+    }
+    return (de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsMCStereotype(ISymbol node) {
+    return node instanceof de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol asBasicSymbolsMCStereotype(ISymbol node) {
+    if (!isBasicSymbolsMCStereotype(node)) {
+      Log.error("0x54987x80789 Cannot cast node to type BasicSymbolsMCStereotype.");
+    }
+    return (de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsScope(IScope node) {
+    return node instanceof de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope asBasicSymbolsIBasicSymbolsScope(IScope node) {
+    if (!isBasicSymbolsIBasicSymbolsScope(node)) {
+      Log.error("0x54987x24222 Cannot cast node to type BasicSymbolsIBasicSymbolsScope.");
+    }
+    return (de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsGlobalScope(IScope node) {
+    return node instanceof de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope asBasicSymbolsIBasicSymbolsGlobalScope(IScope node) {
+    if (!isBasicSymbolsIBasicSymbolsGlobalScope(node)) {
+      Log.error("0x54987x26020 Cannot cast node to type BasicSymbolsIBasicSymbolsGlobalScope.");
+    }
+    return (de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsArtifactScope(IScope node) {
+    return node instanceof de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope asBasicSymbolsIBasicSymbolsArtifactScope(IScope node) {
+    if (!isBasicSymbolsIBasicSymbolsArtifactScope(node)) {
+      Log.error("0x54987x44014 Cannot cast node to type BasicSymbolsIBasicSymbolsArtifactScope.");
+    }
+    return (de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node;
+  }
+
+  @Override
+  public boolean isUMLStereotypeASTStereotype(ASTNode node) {
+    return node instanceof de.melbero.umlstereotype._ast.ASTStereotype;
+  }
+
+  @Override
+  public de.melbero.umlstereotype._ast.ASTStereotype asUMLStereotypeASTStereotype(ASTNode node) {
+    if (!isUMLStereotypeASTStereotype(node)) {
+      Log.error("0x54987x18706 Cannot cast node to type UMLStereotypeASTStereotype.");
+    }
+    return (de.melbero.umlstereotype._ast.ASTStereotype) node;
+  }
+
+  @Override
+  public boolean isUMLStereotypeASTStereoValue(ASTNode node) {
+    return node instanceof de.melbero.umlstereotype._ast.ASTStereoValue;
+  }
+
+  @Override
+  public de.melbero.umlstereotype._ast.ASTStereoValue asUMLStereotypeASTStereoValue(ASTNode node) {
+    if (!isUMLStereotypeASTStereoValue(node)) {
+      Log.error("0x54987x33759 Cannot cast node to type UMLStereotypeASTStereoValue.");
+    }
+    return (de.melbero.umlstereotype._ast.ASTStereoValue) node;
+  }
+
+  @Override
+  public boolean isUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.umlstereotype._ast.UMLStereotypeLiterals asUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
+    Log.error("0x54987x70904 Cannot cast node to type UMLStereotypeUMLStereotypeLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+    return node instanceof de.melbero.umlstereotype._ast.ASTUMLStereotypeNode;
+  }
+
+  @Override
+  public de.melbero.umlstereotype._ast.ASTUMLStereotypeNode asUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+    if (!isUMLStereotypeASTUMLStereotypeNode(node)) {
+      Log.error("0x54987x23597 Cannot cast node to type UMLStereotypeASTUMLStereotypeNode.");
+    }
+    return (de.melbero.umlstereotype._ast.ASTUMLStereotypeNode) node;
+  }
+
+  @Override
+  public boolean isUMLStereotypeIUMLStereotypeScope(IScope node) {
+    return node instanceof de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
+  }
+
+  @Override
+  public de.melbero.umlstereotype._symboltable.IUMLStereotypeScope asUMLStereotypeIUMLStereotypeScope(IScope node) {
+    if (!isUMLStereotypeIUMLStereotypeScope(node)) {
+      Log.error("0x54987x61634 Cannot cast node to type UMLStereotypeIUMLStereotypeScope.");
+    }
+    return (de.melbero.umlstereotype._symboltable.IUMLStereotypeScope) node;
+  }
+
+  @Override
+  public boolean isUMLStereotypeIUMLStereotypeArtifactScope(IScope node) {
+    return node instanceof de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope;
+  }
+
+  @Override
+  public de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope asUMLStereotypeIUMLStereotypeArtifactScope(IScope node) {
+    if (!isUMLStereotypeIUMLStereotypeArtifactScope(node)) {
+      Log.error("0x54987x14276 Cannot cast node to type UMLStereotypeIUMLStereotypeArtifactScope.");
+    }
+    return (de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope) node;
+  }
+
+  @Override
+  public boolean isUMLStereotypeIUMLStereotypeGlobalScope(IScope node) {
+    return node instanceof de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope;
+  }
+
+  @Override
+  public de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope asUMLStereotypeIUMLStereotypeGlobalScope(IScope node) {
+    if (!isUMLStereotypeIUMLStereotypeGlobalScope(node)) {
+      Log.error("0x54987x13778 Cannot cast node to type UMLStereotypeIUMLStereotypeGlobalScope.");
+    }
+    return (de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTNullLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTNullLiteral asMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNullLiteral(node)) {
+      Log.error("0x54987x05701 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTNullLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBooleanLiteral(node)) {
+      Log.error("0x54987x26004 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTCharLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTCharLiteral asMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTCharLiteral(node)) {
+      Log.error("0x54987x10792 Cannot cast node to type MCCommonLiteralsASTCharLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTCharLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTStringLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTStringLiteral asMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTStringLiteral(node)) {
+      Log.error("0x54987x99092 Cannot cast node to type MCCommonLiteralsASTStringLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTStringLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTNatLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTNatLiteral asMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNatLiteral(node)) {
+      Log.error("0x54987x01097 Cannot cast node to type MCCommonLiteralsASTNatLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTNatLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral asMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNatLiteral(node)) {
+      Log.error("0x54987x30756 Cannot cast node to type MCCommonLiteralsASTSignedNatLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral asMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicLongLiteral(node)) {
+      Log.error("0x54987x78057 Cannot cast node to type MCCommonLiteralsASTBasicLongLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral asMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicLongLiteral(node)) {
+      Log.error("0x54987x16479 Cannot cast node to type MCCommonLiteralsASTSignedBasicLongLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral asMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicFloatLiteral(node)) {
+      Log.error("0x54987x79196 Cannot cast node to type MCCommonLiteralsASTBasicFloatLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral asMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicFloatLiteral(node)) {
+      Log.error("0x54987x35921 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral asMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicDoubleLiteral(node)) {
+      Log.error("0x54987x33857 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral asMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicDoubleLiteral(node)) {
+      Log.error("0x54987x20651 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral asMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedLiteral(node)) {
+      Log.error("0x54987x34336 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral asMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNumericLiteral(node)) {
+      Log.error("0x54987x31864 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral asMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNumericLiteral(node)) {
+      Log.error("0x54987x67370 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals asMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    Log.error("0x54987x61287 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    if (!isMCCommonLiteralsASTMCCommonLiteralsNode(node)) {
+      Log.error("0x54987x30427 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsScope(IScope node) {
+    return node instanceof de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsScope(node)) {
+      Log.error("0x54987x29057 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
+    }
+    return (de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope node) {
+    return node instanceof de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsGlobalScope(node)) {
+      Log.error("0x54987x76032 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+    }
+    return (de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope node) {
+    return node instanceof de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsArtifactScope(node)) {
+      Log.error("0x54987x20260 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+    }
+    return (de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope) node;
+  }
+
+  @Override
+  public boolean isUMLModifierASTModifier(ASTNode node) {
+    return node instanceof de.melbero.umlmodifier._ast.ASTModifier;
+  }
+
+  @Override
+  public de.melbero.umlmodifier._ast.ASTModifier asUMLModifierASTModifier(ASTNode node) {
+    if (!isUMLModifierASTModifier(node)) {
+      Log.error("0x54987x65403 Cannot cast node to type UMLModifierASTModifier.");
+    }
+    return (de.melbero.umlmodifier._ast.ASTModifier) node;
+  }
+
+  @Override
+  public boolean isUMLModifierUMLModifierLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.umlmodifier._ast.UMLModifierLiterals asUMLModifierUMLModifierLiterals(ASTNode node) {
+    Log.error("0x54987x74276 Cannot cast node to type UMLModifierUMLModifierLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isUMLModifierASTUMLModifierNode(ASTNode node) {
+    return node instanceof de.melbero.umlmodifier._ast.ASTUMLModifierNode;
+  }
+
+  @Override
+  public de.melbero.umlmodifier._ast.ASTUMLModifierNode asUMLModifierASTUMLModifierNode(ASTNode node) {
+    if (!isUMLModifierASTUMLModifierNode(node)) {
+      Log.error("0x54987x01596 Cannot cast node to type UMLModifierASTUMLModifierNode.");
+    }
+    return (de.melbero.umlmodifier._ast.ASTUMLModifierNode) node;
+  }
+
+  @Override
+  public boolean isUMLModifierIUMLModifierScope(IScope node) {
+    return node instanceof de.melbero.umlmodifier._symboltable.IUMLModifierScope;
+  }
+
+  @Override
+  public de.melbero.umlmodifier._symboltable.IUMLModifierScope asUMLModifierIUMLModifierScope(IScope node) {
+    if (!isUMLModifierIUMLModifierScope(node)) {
+      Log.error("0x54987x87226 Cannot cast node to type UMLModifierIUMLModifierScope.");
+    }
+    return (de.melbero.umlmodifier._symboltable.IUMLModifierScope) node;
+  }
+
+  @Override
+  public boolean isUMLModifierIUMLModifierArtifactScope(IScope node) {
+    return node instanceof de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope;
+  }
+
+  @Override
+  public de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope asUMLModifierIUMLModifierArtifactScope(IScope node) {
+    if (!isUMLModifierIUMLModifierArtifactScope(node)) {
+      Log.error("0x54987x47162 Cannot cast node to type UMLModifierIUMLModifierArtifactScope.");
+    }
+    return (de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope) node;
+  }
+
+  @Override
+  public boolean isUMLModifierIUMLModifierGlobalScope(IScope node) {
+    return node instanceof de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope;
+  }
+
+  @Override
+  public de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope asUMLModifierIUMLModifierGlobalScope(IScope node) {
+    if (!isUMLModifierIUMLModifierGlobalScope(node)) {
+      Log.error("0x54987x76410 Cannot cast node to type UMLModifierIUMLModifierGlobalScope.");
+    }
+    return (de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope) node;
+  }
+
+  @Override
+  public boolean isCDInterfaceAndEnumASTCDInterface(ASTNode node) {
+    return node instanceof de.melbero.cdinterfaceandenum._ast.ASTCDInterface;
+  }
+
+  @Override
+  public de.melbero.cdinterfaceandenum._ast.ASTCDInterface asCDInterfaceAndEnumASTCDInterface(ASTNode node) {
+    if (!isCDInterfaceAndEnumASTCDInterface(node)) {
+      Log.error("0x54987x15615 Cannot cast node to type CDInterfaceAndEnumASTCDInterface.");
+    }
+    return (de.melbero.cdinterfaceandenum._ast.ASTCDInterface) node;
+  }
+
+  @Override
+  public boolean isCDInterfaceAndEnumASTCDEnum(ASTNode node) {
+    return node instanceof de.melbero.cdinterfaceandenum._ast.ASTCDEnum;
+  }
+
+  @Override
+  public de.melbero.cdinterfaceandenum._ast.ASTCDEnum asCDInterfaceAndEnumASTCDEnum(ASTNode node) {
+    if (!isCDInterfaceAndEnumASTCDEnum(node)) {
+      Log.error("0x54987x82837 Cannot cast node to type CDInterfaceAndEnumASTCDEnum.");
+    }
+    return (de.melbero.cdinterfaceandenum._ast.ASTCDEnum) node;
+  }
+
+  @Override
+  public boolean isCDInterfaceAndEnumASTCDEnumConstant(ASTNode node) {
+    return node instanceof de.melbero.cdinterfaceandenum._ast.ASTCDEnumConstant;
+  }
+
+  @Override
+  public de.melbero.cdinterfaceandenum._ast.ASTCDEnumConstant asCDInterfaceAndEnumASTCDEnumConstant(ASTNode node) {
+    if (!isCDInterfaceAndEnumASTCDEnumConstant(node)) {
+      Log.error("0x54987x31154 Cannot cast node to type CDInterfaceAndEnumASTCDEnumConstant.");
+    }
+    return (de.melbero.cdinterfaceandenum._ast.ASTCDEnumConstant) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTCallExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTCallExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTCallExpression asCommonExpressionsASTCallExpression(ASTNode node) {
+    if (!isCommonExpressionsASTCallExpression(node)) {
+      Log.error("0x54987x08195 Cannot cast node to type CommonExpressionsASTCallExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTCallExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTFieldAccessExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpression asCommonExpressionsASTFieldAccessExpression(ASTNode node) {
+    if (!isCommonExpressionsASTFieldAccessExpression(node)) {
+      Log.error("0x54987x35602 Cannot cast node to type CommonExpressionsASTFieldAccessExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTPlusPrefixExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression asCommonExpressionsASTPlusPrefixExpression(ASTNode node) {
+    if (!isCommonExpressionsASTPlusPrefixExpression(node)) {
+      Log.error("0x54987x37376 Cannot cast node to type CommonExpressionsASTPlusPrefixExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTMinusPrefixExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpression asCommonExpressionsASTMinusPrefixExpression(ASTNode node) {
+    if (!isCommonExpressionsASTMinusPrefixExpression(node)) {
+      Log.error("0x54987x01653 Cannot cast node to type CommonExpressionsASTMinusPrefixExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTBooleanNotExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTBooleanNotExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTBooleanNotExpression asCommonExpressionsASTBooleanNotExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBooleanNotExpression(node)) {
+      Log.error("0x54987x31945 Cannot cast node to type CommonExpressionsASTBooleanNotExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTBooleanNotExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTLogicalNotExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTLogicalNotExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTLogicalNotExpression asCommonExpressionsASTLogicalNotExpression(ASTNode node) {
+    if (!isCommonExpressionsASTLogicalNotExpression(node)) {
+      Log.error("0x54987x67838 Cannot cast node to type CommonExpressionsASTLogicalNotExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTLogicalNotExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTMultExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTMultExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTMultExpression asCommonExpressionsASTMultExpression(ASTNode node) {
+    if (!isCommonExpressionsASTMultExpression(node)) {
+      Log.error("0x54987x99871 Cannot cast node to type CommonExpressionsASTMultExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTMultExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTDivideExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTDivideExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTDivideExpression asCommonExpressionsASTDivideExpression(ASTNode node) {
+    if (!isCommonExpressionsASTDivideExpression(node)) {
+      Log.error("0x54987x16249 Cannot cast node to type CommonExpressionsASTDivideExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTDivideExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTModuloExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTModuloExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpression asCommonExpressionsASTModuloExpression(ASTNode node) {
+    if (!isCommonExpressionsASTModuloExpression(node)) {
+      Log.error("0x54987x87364 Cannot cast node to type CommonExpressionsASTModuloExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTModuloExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTPlusExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTPlusExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTPlusExpression asCommonExpressionsASTPlusExpression(ASTNode node) {
+    if (!isCommonExpressionsASTPlusExpression(node)) {
+      Log.error("0x54987x33091 Cannot cast node to type CommonExpressionsASTPlusExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTPlusExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTMinusExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTMinusExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTMinusExpression asCommonExpressionsASTMinusExpression(ASTNode node) {
+    if (!isCommonExpressionsASTMinusExpression(node)) {
+      Log.error("0x54987x29248 Cannot cast node to type CommonExpressionsASTMinusExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTMinusExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTLessEqualExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTLessEqualExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTLessEqualExpression asCommonExpressionsASTLessEqualExpression(ASTNode node) {
+    if (!isCommonExpressionsASTLessEqualExpression(node)) {
+      Log.error("0x54987x72620 Cannot cast node to type CommonExpressionsASTLessEqualExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTLessEqualExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTGreaterEqualExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTGreaterEqualExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTGreaterEqualExpression asCommonExpressionsASTGreaterEqualExpression(ASTNode node) {
+    if (!isCommonExpressionsASTGreaterEqualExpression(node)) {
+      Log.error("0x54987x74869 Cannot cast node to type CommonExpressionsASTGreaterEqualExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTGreaterEqualExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTLessThanExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTLessThanExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTLessThanExpression asCommonExpressionsASTLessThanExpression(ASTNode node) {
+    if (!isCommonExpressionsASTLessThanExpression(node)) {
+      Log.error("0x54987x41343 Cannot cast node to type CommonExpressionsASTLessThanExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTLessThanExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTGreaterThanExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpression asCommonExpressionsASTGreaterThanExpression(ASTNode node) {
+    if (!isCommonExpressionsASTGreaterThanExpression(node)) {
+      Log.error("0x54987x30658 Cannot cast node to type CommonExpressionsASTGreaterThanExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTEqualsExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTEqualsExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTEqualsExpression asCommonExpressionsASTEqualsExpression(ASTNode node) {
+    if (!isCommonExpressionsASTEqualsExpression(node)) {
+      Log.error("0x54987x50238 Cannot cast node to type CommonExpressionsASTEqualsExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTEqualsExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTNotEqualsExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpression asCommonExpressionsASTNotEqualsExpression(ASTNode node) {
+    if (!isCommonExpressionsASTNotEqualsExpression(node)) {
+      Log.error("0x54987x29945 Cannot cast node to type CommonExpressionsASTNotEqualsExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTBooleanAndOpExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpression asCommonExpressionsASTBooleanAndOpExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBooleanAndOpExpression(node)) {
+      Log.error("0x54987x81727 Cannot cast node to type CommonExpressionsASTBooleanAndOpExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTBooleanOrOpExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpression asCommonExpressionsASTBooleanOrOpExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBooleanOrOpExpression(node)) {
+      Log.error("0x54987x47296 Cannot cast node to type CommonExpressionsASTBooleanOrOpExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTConditionalExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression asCommonExpressionsASTConditionalExpression(ASTNode node) {
+    if (!isCommonExpressionsASTConditionalExpression(node)) {
+      Log.error("0x54987x99106 Cannot cast node to type CommonExpressionsASTConditionalExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTBracketExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTBracketExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTBracketExpression asCommonExpressionsASTBracketExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBracketExpression(node)) {
+      Log.error("0x54987x27760 Cannot cast node to type CommonExpressionsASTBracketExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTBracketExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTArrayAccessExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpression asCommonExpressionsASTArrayAccessExpression(ASTNode node) {
+    if (!isCommonExpressionsASTArrayAccessExpression(node)) {
+      Log.error("0x54987x59829 Cannot cast node to type CommonExpressionsASTArrayAccessExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTInfixExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTInfixExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTInfixExpression asCommonExpressionsASTInfixExpression(ASTNode node) {
+    if (!isCommonExpressionsASTInfixExpression(node)) {
+      Log.error("0x54987x27809 Cannot cast node to type CommonExpressionsASTInfixExpression.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsCommonExpressionsLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.CommonExpressionsLiterals asCommonExpressionsCommonExpressionsLiterals(ASTNode node) {
+    Log.error("0x54987x76979 Cannot cast node to type CommonExpressionsCommonExpressionsLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTCommonExpressionsNode(ASTNode node) {
+    return node instanceof de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode asCommonExpressionsASTCommonExpressionsNode(ASTNode node) {
+    if (!isCommonExpressionsASTCommonExpressionsNode(node)) {
+      Log.error("0x54987x74028 Cannot cast node to type CommonExpressionsASTCommonExpressionsNode.");
+    }
+    return (de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsICommonExpressionsScope(IScope node) {
+    return node instanceof de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope asCommonExpressionsICommonExpressionsScope(IScope node) {
+    if (!isCommonExpressionsICommonExpressionsScope(node)) {
+      Log.error("0x54987x34892 Cannot cast node to type CommonExpressionsICommonExpressionsScope.");
+    }
+    return (de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsICommonExpressionsArtifactScope(IScope node) {
+    return node instanceof de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope asCommonExpressionsICommonExpressionsArtifactScope(IScope node) {
+    if (!isCommonExpressionsICommonExpressionsArtifactScope(node)) {
+      Log.error("0x54987x54571 Cannot cast node to type CommonExpressionsICommonExpressionsArtifactScope.");
+    }
+    return (de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope) node;
+  }
+
+  @Override
+  public boolean isCommonExpressionsICommonExpressionsGlobalScope(IScope node) {
+    return node instanceof de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope;
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope asCommonExpressionsICommonExpressionsGlobalScope(IScope node) {
+    if (!isCommonExpressionsICommonExpressionsGlobalScope(node)) {
+      Log.error("0x54987x11960 Cannot cast node to type CommonExpressionsICommonExpressionsGlobalScope.");
+    }
+    return (de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope) node;
+  }
+
+  @Override
+  public boolean isTypeParametersASTTypeParameters(ASTNode node) {
+    return node instanceof de.melbero.types.typeparameters._ast.ASTTypeParameters;
+  }
+
+  @Override
+  public de.melbero.types.typeparameters._ast.ASTTypeParameters asTypeParametersASTTypeParameters(ASTNode node) {
+    if (!isTypeParametersASTTypeParameters(node)) {
+      Log.error("0x54987x88844 Cannot cast node to type TypeParametersASTTypeParameters.");
+    }
+    return (de.melbero.types.typeparameters._ast.ASTTypeParameters) node;
+  }
+
+  @Override
+  public boolean isTypeParametersASTTypeParameter(ASTNode node) {
+    return node instanceof de.melbero.types.typeparameters._ast.ASTTypeParameter;
+  }
+
+  @Override
+  public de.melbero.types.typeparameters._ast.ASTTypeParameter asTypeParametersASTTypeParameter(ASTNode node) {
+    if (!isTypeParametersASTTypeParameter(node)) {
+      Log.error("0x54987x34215 Cannot cast node to type TypeParametersASTTypeParameter.");
+    }
+    return (de.melbero.types.typeparameters._ast.ASTTypeParameter) node;
+  }
+
+  @Override
+  public boolean isTypeParametersTypeParametersLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.types.typeparameters._ast.TypeParametersLiterals asTypeParametersTypeParametersLiterals(ASTNode node) {
+    Log.error("0x54987x40762 Cannot cast node to type TypeParametersTypeParametersLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isTypeParametersASTTypeParametersNode(ASTNode node) {
+    return node instanceof de.melbero.types.typeparameters._ast.ASTTypeParametersNode;
+  }
+
+  @Override
+  public de.melbero.types.typeparameters._ast.ASTTypeParametersNode asTypeParametersASTTypeParametersNode(ASTNode node) {
+    if (!isTypeParametersASTTypeParametersNode(node)) {
+      Log.error("0x54987x39488 Cannot cast node to type TypeParametersASTTypeParametersNode.");
+    }
+    return (de.melbero.types.typeparameters._ast.ASTTypeParametersNode) node;
+  }
+
+  @Override
+  public boolean isTypeParametersITypeParametersScope(IScope node) {
+    return node instanceof de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+  }
+
+  @Override
+  public de.melbero.types.typeparameters._symboltable.ITypeParametersScope asTypeParametersITypeParametersScope(IScope node) {
+    if (!isTypeParametersITypeParametersScope(node)) {
+      Log.error("0x54987x34038 Cannot cast node to type TypeParametersITypeParametersScope.");
+    }
+    return (de.melbero.types.typeparameters._symboltable.ITypeParametersScope) node;
+  }
+
+  @Override
+  public boolean isTypeParametersITypeParametersGlobalScope(IScope node) {
+    return node instanceof de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope;
+  }
+
+  @Override
+  public de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope asTypeParametersITypeParametersGlobalScope(IScope node) {
+    if (!isTypeParametersITypeParametersGlobalScope(node)) {
+      Log.error("0x54987x23928 Cannot cast node to type TypeParametersITypeParametersGlobalScope.");
+    }
+    return (de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope) node;
+  }
+
+  @Override
+  public boolean isTypeParametersITypeParametersArtifactScope(IScope node) {
+    return node instanceof de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope;
+  }
+
+  @Override
+  public de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope asTypeParametersITypeParametersArtifactScope(IScope node) {
+    if (!isTypeParametersITypeParametersArtifactScope(node)) {
+      Log.error("0x54987x68875 Cannot cast node to type TypeParametersITypeParametersArtifactScope.");
+    }
+    return (de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope) node;
+  }
+
+  @Override
+  public boolean isCDInterfaceAndEnumCDInterfaceAndEnumLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.cdinterfaceandenum._ast.CDInterfaceAndEnumLiterals asCDInterfaceAndEnumCDInterfaceAndEnumLiterals(ASTNode node) {
+    Log.error("0x54987x92424 Cannot cast node to type CDInterfaceAndEnumCDInterfaceAndEnumLiterals.");
+    return null;
   }
 
 }

@@ -196,7 +196,7 @@ public class ASTCDAssocLeftSide extends ASTCNode implements de.melbero.cdassocia
     if (isPresentCDOrdered()) {
       return this.cDOrdered.get();
     }
-    Log.error("0xA7003x79284 get for CDOrdered can't return a value. Attribute is empty.");
+    Log.error("0xA7003x57799 get for CDOrdered can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -224,7 +224,7 @@ public class ASTCDAssocLeftSide extends ASTCNode implements de.melbero.cdassocia
     if (isPresentCDCardinality()) {
       return this.cDCardinality.get();
     }
-    Log.error("0xA7003x59295 get for CDCardinality can't return a value. Attribute is empty.");
+    Log.error("0xA7003x33456 get for CDCardinality can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -252,7 +252,7 @@ public class ASTCDAssocLeftSide extends ASTCNode implements de.melbero.cdassocia
     if (isPresentCDQualifier()) {
       return this.cDQualifier.get();
     }
-    Log.error("0xA7003x30489 get for CDQualifier can't return a value. Attribute is empty.");
+    Log.error("0xA7003x61768 get for CDQualifier can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -272,7 +272,7 @@ public class ASTCDAssocLeftSide extends ASTCNode implements de.melbero.cdassocia
     if (isPresentCDRole()) {
       return this.cDRole.get();
     }
-    Log.error("0xA7003x57649 get for CDRole can't return a value. Attribute is empty.");
+    Log.error("0xA7003x57665 get for CDRole can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -300,7 +300,7 @@ public class ASTCDAssocLeftSide extends ASTCNode implements de.melbero.cdassocia
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x54359 AST node type ASTCDAssocLeftSide expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x73862 AST node type ASTCDAssocLeftSide expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -308,7 +308,7 @@ public class ASTCDAssocLeftSide extends ASTCNode implements de.melbero.cdassocia
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x13695 AST node type ASTCDAssocLeftSide expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x81973 AST node type ASTCDAssocLeftSide expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -316,7 +316,7 @@ public class ASTCDAssocLeftSide extends ASTCNode implements de.melbero.cdassocia
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x95928 AST node type ASTCDAssocLeftSide expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x18304 AST node type ASTCDAssocLeftSide expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -324,7 +324,7 @@ public class ASTCDAssocLeftSide extends ASTCNode implements de.melbero.cdassocia
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x86681 AST node type ASTCDAssocLeftSide expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x36628 AST node type ASTCDAssocLeftSide expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -332,7 +332,7 @@ public class ASTCDAssocLeftSide extends ASTCNode implements de.melbero.cdassocia
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x88739 AST node type ASTCDAssocLeftSide expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x59765 AST node type ASTCDAssocLeftSide expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -340,7 +340,7 @@ public class ASTCDAssocLeftSide extends ASTCNode implements de.melbero.cdassocia
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x81734 AST node type ASTCDAssocLeftSide expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x63138 AST node type ASTCDAssocLeftSide expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -348,7 +348,7 @@ public class ASTCDAssocLeftSide extends ASTCNode implements de.melbero.cdassocia
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x52288 AST node type ASTCDAssocLeftSide expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x52873 AST node type ASTCDAssocLeftSide expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -356,7 +356,7 @@ public class ASTCDAssocLeftSide extends ASTCNode implements de.melbero.cdassocia
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x08384 AST node type ASTCDAssocLeftSide expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x21805 AST node type ASTCDAssocLeftSide expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -364,7 +364,7 @@ public class ASTCDAssocLeftSide extends ASTCNode implements de.melbero.cdassocia
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x38512 AST node type ASTCDAssocLeftSide expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x87035 AST node type ASTCDAssocLeftSide expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -372,7 +372,7 @@ public class ASTCDAssocLeftSide extends ASTCNode implements de.melbero.cdassocia
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x21424 AST node type ASTCDAssocLeftSide expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x80491 AST node type ASTCDAssocLeftSide expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -380,7 +380,7 @@ public class ASTCDAssocLeftSide extends ASTCNode implements de.melbero.cdassocia
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x29068 AST node type ASTCDAssocLeftSide expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x02353 AST node type ASTCDAssocLeftSide expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -388,7 +388,7 @@ public class ASTCDAssocLeftSide extends ASTCNode implements de.melbero.cdassocia
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x19702 AST node type ASTCDAssocLeftSide expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x93097 AST node type ASTCDAssocLeftSide expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -412,7 +412,7 @@ public class ASTCDAssocLeftSide extends ASTCNode implements de.melbero.cdassocia
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x61868 The EnclosingScope of type de.melbero.cdbasis._symboltable.ICDBasisScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x60024 The EnclosingScope of type de.melbero.cdbasis._symboltable.ICDBasisScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -420,7 +420,7 @@ public class ASTCDAssocLeftSide extends ASTCNode implements de.melbero.cdassocia
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x78613 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x40187 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -428,7 +428,7 @@ public class ASTCDAssocLeftSide extends ASTCNode implements de.melbero.cdassocia
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x30367 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x24433 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -436,7 +436,7 @@ public class ASTCDAssocLeftSide extends ASTCNode implements de.melbero.cdassocia
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x90205 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x89182 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -444,7 +444,7 @@ public class ASTCDAssocLeftSide extends ASTCNode implements de.melbero.cdassocia
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x06870 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x02589 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -452,7 +452,7 @@ public class ASTCDAssocLeftSide extends ASTCNode implements de.melbero.cdassocia
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x04902 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x98035 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -460,7 +460,7 @@ public class ASTCDAssocLeftSide extends ASTCNode implements de.melbero.cdassocia
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x32082 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x91762 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -468,7 +468,7 @@ public class ASTCDAssocLeftSide extends ASTCNode implements de.melbero.cdassocia
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x69125 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x54764 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -476,7 +476,7 @@ public class ASTCDAssocLeftSide extends ASTCNode implements de.melbero.cdassocia
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x27901 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x12169 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -484,7 +484,7 @@ public class ASTCDAssocLeftSide extends ASTCNode implements de.melbero.cdassocia
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x86013 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x35522 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -492,7 +492,7 @@ public class ASTCDAssocLeftSide extends ASTCNode implements de.melbero.cdassocia
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x19524 The EnclosingScope of type de.melbero.cardinality._symboltable.ICardinalityScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x11711 The EnclosingScope of type de.melbero.cardinality._symboltable.ICardinalityScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 

@@ -114,7 +114,7 @@ public class ASTCDBiDir extends ASTCNode implements de.melbero.cdassociation._as
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x07759 AST node type ASTCDBiDir expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x19421 AST node type ASTCDBiDir expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -122,7 +122,7 @@ public class ASTCDBiDir extends ASTCNode implements de.melbero.cdassociation._as
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x05714 AST node type ASTCDBiDir expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x45757 AST node type ASTCDBiDir expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -130,7 +130,7 @@ public class ASTCDBiDir extends ASTCNode implements de.melbero.cdassociation._as
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x69797 AST node type ASTCDBiDir expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x78695 AST node type ASTCDBiDir expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -138,7 +138,7 @@ public class ASTCDBiDir extends ASTCNode implements de.melbero.cdassociation._as
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x21768 AST node type ASTCDBiDir expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x58285 AST node type ASTCDBiDir expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -146,7 +146,7 @@ public class ASTCDBiDir extends ASTCNode implements de.melbero.cdassociation._as
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x44920 AST node type ASTCDBiDir expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x79966 AST node type ASTCDBiDir expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -154,7 +154,7 @@ public class ASTCDBiDir extends ASTCNode implements de.melbero.cdassociation._as
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x18266 AST node type ASTCDBiDir expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x55085 AST node type ASTCDBiDir expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -162,7 +162,7 @@ public class ASTCDBiDir extends ASTCNode implements de.melbero.cdassociation._as
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x74150 AST node type ASTCDBiDir expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x99072 AST node type ASTCDBiDir expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -170,7 +170,7 @@ public class ASTCDBiDir extends ASTCNode implements de.melbero.cdassociation._as
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x33978 AST node type ASTCDBiDir expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x39187 AST node type ASTCDBiDir expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -178,7 +178,7 @@ public class ASTCDBiDir extends ASTCNode implements de.melbero.cdassociation._as
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x37744 AST node type ASTCDBiDir expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x15621 AST node type ASTCDBiDir expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -186,7 +186,7 @@ public class ASTCDBiDir extends ASTCNode implements de.melbero.cdassociation._as
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x56121 AST node type ASTCDBiDir expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x21136 AST node type ASTCDBiDir expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -194,7 +194,7 @@ public class ASTCDBiDir extends ASTCNode implements de.melbero.cdassociation._as
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x61373 AST node type ASTCDBiDir expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x83054 AST node type ASTCDBiDir expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -202,7 +202,7 @@ public class ASTCDBiDir extends ASTCNode implements de.melbero.cdassociation._as
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x69356 AST node type ASTCDBiDir expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x84401 AST node type ASTCDBiDir expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -226,7 +226,7 @@ public class ASTCDBiDir extends ASTCNode implements de.melbero.cdassociation._as
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x70653 The EnclosingScope of type de.melbero.cdbasis._symboltable.ICDBasisScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x45708 The EnclosingScope of type de.melbero.cdbasis._symboltable.ICDBasisScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -234,7 +234,7 @@ public class ASTCDBiDir extends ASTCNode implements de.melbero.cdassociation._as
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x45375 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x28130 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -242,7 +242,7 @@ public class ASTCDBiDir extends ASTCNode implements de.melbero.cdassociation._as
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x42657 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x53994 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -250,7 +250,7 @@ public class ASTCDBiDir extends ASTCNode implements de.melbero.cdassociation._as
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x00293 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x24767 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -258,7 +258,7 @@ public class ASTCDBiDir extends ASTCNode implements de.melbero.cdassociation._as
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x53023 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x09174 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -266,7 +266,7 @@ public class ASTCDBiDir extends ASTCNode implements de.melbero.cdassociation._as
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x85634 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x79021 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -274,7 +274,7 @@ public class ASTCDBiDir extends ASTCNode implements de.melbero.cdassociation._as
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x91435 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x06163 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -282,7 +282,7 @@ public class ASTCDBiDir extends ASTCNode implements de.melbero.cdassociation._as
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x11856 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x71853 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -290,7 +290,7 @@ public class ASTCDBiDir extends ASTCNode implements de.melbero.cdassociation._as
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x45458 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x08580 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -298,7 +298,7 @@ public class ASTCDBiDir extends ASTCNode implements de.melbero.cdassociation._as
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x13473 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x23730 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -306,7 +306,7 @@ public class ASTCDBiDir extends ASTCNode implements de.melbero.cdassociation._as
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x51575 The EnclosingScope of type de.melbero.cardinality._symboltable.ICardinalityScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x26305 The EnclosingScope of type de.melbero.cardinality._symboltable.ICardinalityScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 

@@ -128,7 +128,7 @@ public class ASTCDCardAtLeastOne extends ASTCNode implements de.melbero.cdassoci
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x22779 AST node type ASTCDCardAtLeastOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x44645 AST node type ASTCDCardAtLeastOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -136,7 +136,7 @@ public class ASTCDCardAtLeastOne extends ASTCNode implements de.melbero.cdassoci
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x34373 AST node type ASTCDCardAtLeastOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x22164 AST node type ASTCDCardAtLeastOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -144,7 +144,7 @@ public class ASTCDCardAtLeastOne extends ASTCNode implements de.melbero.cdassoci
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x20227 AST node type ASTCDCardAtLeastOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x70577 AST node type ASTCDCardAtLeastOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -152,7 +152,7 @@ public class ASTCDCardAtLeastOne extends ASTCNode implements de.melbero.cdassoci
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x13011 AST node type ASTCDCardAtLeastOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x30109 AST node type ASTCDCardAtLeastOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -160,7 +160,7 @@ public class ASTCDCardAtLeastOne extends ASTCNode implements de.melbero.cdassoci
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x25742 AST node type ASTCDCardAtLeastOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x72280 AST node type ASTCDCardAtLeastOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -168,7 +168,7 @@ public class ASTCDCardAtLeastOne extends ASTCNode implements de.melbero.cdassoci
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x29705 AST node type ASTCDCardAtLeastOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x15662 AST node type ASTCDCardAtLeastOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -176,7 +176,7 @@ public class ASTCDCardAtLeastOne extends ASTCNode implements de.melbero.cdassoci
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x21469 AST node type ASTCDCardAtLeastOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x83430 AST node type ASTCDCardAtLeastOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -184,7 +184,7 @@ public class ASTCDCardAtLeastOne extends ASTCNode implements de.melbero.cdassoci
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x51303 AST node type ASTCDCardAtLeastOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x76346 AST node type ASTCDCardAtLeastOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -192,7 +192,7 @@ public class ASTCDCardAtLeastOne extends ASTCNode implements de.melbero.cdassoci
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x97366 AST node type ASTCDCardAtLeastOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x64975 AST node type ASTCDCardAtLeastOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -200,7 +200,7 @@ public class ASTCDCardAtLeastOne extends ASTCNode implements de.melbero.cdassoci
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x25988 AST node type ASTCDCardAtLeastOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x96738 AST node type ASTCDCardAtLeastOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -208,7 +208,7 @@ public class ASTCDCardAtLeastOne extends ASTCNode implements de.melbero.cdassoci
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x55944 AST node type ASTCDCardAtLeastOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x72937 AST node type ASTCDCardAtLeastOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -216,7 +216,7 @@ public class ASTCDCardAtLeastOne extends ASTCNode implements de.melbero.cdassoci
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x68701 AST node type ASTCDCardAtLeastOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x30925 AST node type ASTCDCardAtLeastOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -240,7 +240,7 @@ public class ASTCDCardAtLeastOne extends ASTCNode implements de.melbero.cdassoci
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x88456 The EnclosingScope of type de.melbero.cdbasis._symboltable.ICDBasisScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x25058 The EnclosingScope of type de.melbero.cdbasis._symboltable.ICDBasisScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -248,7 +248,7 @@ public class ASTCDCardAtLeastOne extends ASTCNode implements de.melbero.cdassoci
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x91843 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x57665 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -256,7 +256,7 @@ public class ASTCDCardAtLeastOne extends ASTCNode implements de.melbero.cdassoci
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x01830 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x03892 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -264,7 +264,7 @@ public class ASTCDCardAtLeastOne extends ASTCNode implements de.melbero.cdassoci
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x53669 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x94293 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -272,7 +272,7 @@ public class ASTCDCardAtLeastOne extends ASTCNode implements de.melbero.cdassoci
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x47731 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x18853 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -280,7 +280,7 @@ public class ASTCDCardAtLeastOne extends ASTCNode implements de.melbero.cdassoci
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x24708 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x96676 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -288,7 +288,7 @@ public class ASTCDCardAtLeastOne extends ASTCNode implements de.melbero.cdassoci
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x74954 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x71004 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -296,7 +296,7 @@ public class ASTCDCardAtLeastOne extends ASTCNode implements de.melbero.cdassoci
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x94323 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x09701 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -304,7 +304,7 @@ public class ASTCDCardAtLeastOne extends ASTCNode implements de.melbero.cdassoci
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x57117 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x98305 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -312,7 +312,7 @@ public class ASTCDCardAtLeastOne extends ASTCNode implements de.melbero.cdassoci
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x37986 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x52016 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -320,7 +320,7 @@ public class ASTCDCardAtLeastOne extends ASTCNode implements de.melbero.cdassoci
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x99104 The EnclosingScope of type de.melbero.cardinality._symboltable.ICardinalityScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x21826 The EnclosingScope of type de.melbero.cardinality._symboltable.ICardinalityScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 

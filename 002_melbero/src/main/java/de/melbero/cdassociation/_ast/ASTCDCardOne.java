@@ -128,7 +128,7 @@ public class ASTCDCardOne extends ASTCNode implements de.melbero.cdassociation._
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x25820 AST node type ASTCDCardOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x15604 AST node type ASTCDCardOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -136,7 +136,7 @@ public class ASTCDCardOne extends ASTCNode implements de.melbero.cdassociation._
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x08826 AST node type ASTCDCardOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x72917 AST node type ASTCDCardOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -144,7 +144,7 @@ public class ASTCDCardOne extends ASTCNode implements de.melbero.cdassociation._
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x97270 AST node type ASTCDCardOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x45072 AST node type ASTCDCardOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -152,7 +152,7 @@ public class ASTCDCardOne extends ASTCNode implements de.melbero.cdassociation._
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x92575 AST node type ASTCDCardOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x57626 AST node type ASTCDCardOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -160,7 +160,7 @@ public class ASTCDCardOne extends ASTCNode implements de.melbero.cdassociation._
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x73706 AST node type ASTCDCardOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x55424 AST node type ASTCDCardOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -168,7 +168,7 @@ public class ASTCDCardOne extends ASTCNode implements de.melbero.cdassociation._
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x83131 AST node type ASTCDCardOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x49358 AST node type ASTCDCardOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -176,7 +176,7 @@ public class ASTCDCardOne extends ASTCNode implements de.melbero.cdassociation._
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x28758 AST node type ASTCDCardOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x00064 AST node type ASTCDCardOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -184,7 +184,7 @@ public class ASTCDCardOne extends ASTCNode implements de.melbero.cdassociation._
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x29593 AST node type ASTCDCardOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x07761 AST node type ASTCDCardOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -192,7 +192,7 @@ public class ASTCDCardOne extends ASTCNode implements de.melbero.cdassociation._
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x24147 AST node type ASTCDCardOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x87052 AST node type ASTCDCardOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -200,7 +200,7 @@ public class ASTCDCardOne extends ASTCNode implements de.melbero.cdassociation._
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x55221 AST node type ASTCDCardOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x91371 AST node type ASTCDCardOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -208,7 +208,7 @@ public class ASTCDCardOne extends ASTCNode implements de.melbero.cdassociation._
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x59083 AST node type ASTCDCardOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x42411 AST node type ASTCDCardOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -216,7 +216,7 @@ public class ASTCDCardOne extends ASTCNode implements de.melbero.cdassociation._
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x12253 AST node type ASTCDCardOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x27230 AST node type ASTCDCardOne expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -240,7 +240,7 @@ public class ASTCDCardOne extends ASTCNode implements de.melbero.cdassociation._
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x73120 The EnclosingScope of type de.melbero.cdbasis._symboltable.ICDBasisScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x01221 The EnclosingScope of type de.melbero.cdbasis._symboltable.ICDBasisScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -248,7 +248,7 @@ public class ASTCDCardOne extends ASTCNode implements de.melbero.cdassociation._
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x81804 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x15350 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -256,7 +256,7 @@ public class ASTCDCardOne extends ASTCNode implements de.melbero.cdassociation._
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x24034 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x27594 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -264,7 +264,7 @@ public class ASTCDCardOne extends ASTCNode implements de.melbero.cdassociation._
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x87338 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x97552 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -272,7 +272,7 @@ public class ASTCDCardOne extends ASTCNode implements de.melbero.cdassociation._
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x15465 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x82957 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -280,7 +280,7 @@ public class ASTCDCardOne extends ASTCNode implements de.melbero.cdassociation._
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x60234 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x58205 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -288,7 +288,7 @@ public class ASTCDCardOne extends ASTCNode implements de.melbero.cdassociation._
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x95294 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x89837 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -296,7 +296,7 @@ public class ASTCDCardOne extends ASTCNode implements de.melbero.cdassociation._
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x40428 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x28440 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -304,7 +304,7 @@ public class ASTCDCardOne extends ASTCNode implements de.melbero.cdassociation._
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x35413 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x32069 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -312,7 +312,7 @@ public class ASTCDCardOne extends ASTCNode implements de.melbero.cdassociation._
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x25964 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x89574 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -320,7 +320,7 @@ public class ASTCDCardOne extends ASTCNode implements de.melbero.cdassociation._
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x06839 The EnclosingScope of type de.melbero.cardinality._symboltable.ICardinalityScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x18958 The EnclosingScope of type de.melbero.cardinality._symboltable.ICardinalityScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 

@@ -136,7 +136,7 @@ public class ASTCDCardOpt extends ASTCNode implements de.melbero.cdassociation._
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x80705 AST node type ASTCDCardOpt expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x18275 AST node type ASTCDCardOpt expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -144,7 +144,7 @@ public class ASTCDCardOpt extends ASTCNode implements de.melbero.cdassociation._
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x87039 AST node type ASTCDCardOpt expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x01862 AST node type ASTCDCardOpt expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -152,7 +152,7 @@ public class ASTCDCardOpt extends ASTCNode implements de.melbero.cdassociation._
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x17610 AST node type ASTCDCardOpt expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x62517 AST node type ASTCDCardOpt expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -160,7 +160,7 @@ public class ASTCDCardOpt extends ASTCNode implements de.melbero.cdassociation._
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x68658 AST node type ASTCDCardOpt expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x49077 AST node type ASTCDCardOpt expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -168,7 +168,7 @@ public class ASTCDCardOpt extends ASTCNode implements de.melbero.cdassociation._
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x85620 AST node type ASTCDCardOpt expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x97876 AST node type ASTCDCardOpt expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -176,7 +176,7 @@ public class ASTCDCardOpt extends ASTCNode implements de.melbero.cdassociation._
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x70222 AST node type ASTCDCardOpt expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x93314 AST node type ASTCDCardOpt expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -184,7 +184,7 @@ public class ASTCDCardOpt extends ASTCNode implements de.melbero.cdassociation._
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x67690 AST node type ASTCDCardOpt expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x61225 AST node type ASTCDCardOpt expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -192,7 +192,7 @@ public class ASTCDCardOpt extends ASTCNode implements de.melbero.cdassociation._
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x72480 AST node type ASTCDCardOpt expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x95947 AST node type ASTCDCardOpt expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -200,7 +200,7 @@ public class ASTCDCardOpt extends ASTCNode implements de.melbero.cdassociation._
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x36080 AST node type ASTCDCardOpt expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x86781 AST node type ASTCDCardOpt expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -208,7 +208,7 @@ public class ASTCDCardOpt extends ASTCNode implements de.melbero.cdassociation._
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x59835 AST node type ASTCDCardOpt expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x44451 AST node type ASTCDCardOpt expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -216,7 +216,7 @@ public class ASTCDCardOpt extends ASTCNode implements de.melbero.cdassociation._
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x30431 AST node type ASTCDCardOpt expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x49366 AST node type ASTCDCardOpt expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -224,7 +224,7 @@ public class ASTCDCardOpt extends ASTCNode implements de.melbero.cdassociation._
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       this.accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0x70000x76762 AST node type ASTCDCardOpt expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x33528 AST node type ASTCDCardOpt expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -248,7 +248,7 @@ public class ASTCDCardOpt extends ASTCNode implements de.melbero.cdassociation._
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x97139 The EnclosingScope of type de.melbero.cdbasis._symboltable.ICDBasisScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x59054 The EnclosingScope of type de.melbero.cdbasis._symboltable.ICDBasisScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -256,7 +256,7 @@ public class ASTCDCardOpt extends ASTCNode implements de.melbero.cdassociation._
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x64750 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x31870 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -264,7 +264,7 @@ public class ASTCDCardOpt extends ASTCNode implements de.melbero.cdassociation._
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x85676 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x90572 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -272,7 +272,7 @@ public class ASTCDCardOpt extends ASTCNode implements de.melbero.cdassociation._
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x70565 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x35618 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -280,7 +280,7 @@ public class ASTCDCardOpt extends ASTCNode implements de.melbero.cdassociation._
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x38734 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x22049 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -288,7 +288,7 @@ public class ASTCDCardOpt extends ASTCNode implements de.melbero.cdassociation._
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x90943 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x94284 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -296,7 +296,7 @@ public class ASTCDCardOpt extends ASTCNode implements de.melbero.cdassociation._
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x00369 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x13810 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -304,7 +304,7 @@ public class ASTCDCardOpt extends ASTCNode implements de.melbero.cdassociation._
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x83599 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x61781 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -312,7 +312,7 @@ public class ASTCDCardOpt extends ASTCNode implements de.melbero.cdassociation._
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x06579 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x09774 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -320,7 +320,7 @@ public class ASTCDCardOpt extends ASTCNode implements de.melbero.cdassociation._
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x51229 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x76478 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 
@@ -328,7 +328,7 @@ public class ASTCDCardOpt extends ASTCNode implements de.melbero.cdassociation._
     if (enclosingScope instanceof de.melbero.cdassociation._symboltable.ICDAssociationScope) {
       this.enclosingScope = (de.melbero.cdassociation._symboltable.ICDAssociationScope) enclosingScope;
     } else {
-      Log.error("0xA7005x49716 The EnclosingScope of type de.melbero.cardinality._symboltable.ICardinalityScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
+      Log.error("0xA7005x31127 The EnclosingScope of type de.melbero.cardinality._symboltable.ICardinalityScope could not be cast to the type de.melbero.cdassociation._symboltable.ICDAssociationScope.");
     }
   }
 

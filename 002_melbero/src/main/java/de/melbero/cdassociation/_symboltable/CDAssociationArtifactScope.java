@@ -50,7 +50,7 @@ public class CDAssociationArtifactScope extends CDAssociationScope implements IC
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x34773 ArtifactScope type CDAssociationArtifactScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x56055 ArtifactScope type CDAssociationArtifactScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -58,7 +58,7 @@ public class CDAssociationArtifactScope extends CDAssociationScope implements IC
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x25972 ArtifactScope type CDAssociationArtifactScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x89389 ArtifactScope type CDAssociationArtifactScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -66,7 +66,7 @@ public class CDAssociationArtifactScope extends CDAssociationScope implements IC
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x81807 ArtifactScope type CDAssociationArtifactScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x25528 ArtifactScope type CDAssociationArtifactScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -74,7 +74,7 @@ public class CDAssociationArtifactScope extends CDAssociationScope implements IC
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x92926 ArtifactScope type CDAssociationArtifactScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x78422 ArtifactScope type CDAssociationArtifactScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -82,7 +82,7 @@ public class CDAssociationArtifactScope extends CDAssociationScope implements IC
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x09698 ArtifactScope type CDAssociationArtifactScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x07831 ArtifactScope type CDAssociationArtifactScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -90,7 +90,7 @@ public class CDAssociationArtifactScope extends CDAssociationScope implements IC
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x15510 ArtifactScope type CDAssociationArtifactScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x40415 ArtifactScope type CDAssociationArtifactScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -98,7 +98,7 @@ public class CDAssociationArtifactScope extends CDAssociationScope implements IC
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x21327 ArtifactScope type CDAssociationArtifactScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x07643 ArtifactScope type CDAssociationArtifactScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -106,7 +106,7 @@ public class CDAssociationArtifactScope extends CDAssociationScope implements IC
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x67102 ArtifactScope type CDAssociationArtifactScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x19428 ArtifactScope type CDAssociationArtifactScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -114,7 +114,7 @@ public class CDAssociationArtifactScope extends CDAssociationScope implements IC
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x71395 ArtifactScope type CDAssociationArtifactScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x47116 ArtifactScope type CDAssociationArtifactScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -122,7 +122,7 @@ public class CDAssociationArtifactScope extends CDAssociationScope implements IC
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x18423 ArtifactScope type CDAssociationArtifactScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x33739 ArtifactScope type CDAssociationArtifactScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -130,7 +130,7 @@ public class CDAssociationArtifactScope extends CDAssociationScope implements IC
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x72373 ArtifactScope type CDAssociationArtifactScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x13999 ArtifactScope type CDAssociationArtifactScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -139,7 +139,7 @@ public class CDAssociationArtifactScope extends CDAssociationScope implements IC
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x86608 ArtifactScope type CDAssociationArtifactScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x43182 ArtifactScope type CDAssociationArtifactScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

@@ -579,7 +579,7 @@ public class CDAssociationScope implements ICDAssociationScope {
     if (isPresentSpanningSymbol()) {
       return spanningSymbol.get();
     }
-    Log.error("0xA7003x13193 get for SpanningSymbol can't return a value. Attribute is empty.");
+    Log.error("0xA7003x04190 get for SpanningSymbol can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -625,7 +625,7 @@ public class CDAssociationScope implements ICDAssociationScope {
     if (isPresentName()) {
       return name.get();
     }
-    Log.error("0xA7003x95844 get for Name can't return a value. Attribute is empty.");
+    Log.error("0xA7003x30096 get for Name can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -645,7 +645,7 @@ public class CDAssociationScope implements ICDAssociationScope {
     if (isPresentAstNode()) {
       return astNode.get();
     }
-    Log.error("0xA7003x56108 get for AstNode can't return a value. Attribute is empty.");
+    Log.error("0xA7003x42938 get for AstNode can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -821,7 +821,7 @@ public class CDAssociationScope implements ICDAssociationScope {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x33155 Scope type CDAssociationScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x21392 Scope type CDAssociationScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -829,7 +829,7 @@ public class CDAssociationScope implements ICDAssociationScope {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x95591 Scope type CDAssociationScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x43127 Scope type CDAssociationScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -837,7 +837,7 @@ public class CDAssociationScope implements ICDAssociationScope {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x70759 Scope type CDAssociationScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x61918 Scope type CDAssociationScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -845,7 +845,7 @@ public class CDAssociationScope implements ICDAssociationScope {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x85489 Scope type CDAssociationScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x20467 Scope type CDAssociationScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -853,7 +853,7 @@ public class CDAssociationScope implements ICDAssociationScope {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x67117 Scope type CDAssociationScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x35518 Scope type CDAssociationScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -861,7 +861,7 @@ public class CDAssociationScope implements ICDAssociationScope {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x89645 Scope type CDAssociationScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x48541 Scope type CDAssociationScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -869,7 +869,7 @@ public class CDAssociationScope implements ICDAssociationScope {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x33941 Scope type CDAssociationScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x76644 Scope type CDAssociationScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -877,7 +877,7 @@ public class CDAssociationScope implements ICDAssociationScope {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x40727 Scope type CDAssociationScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x52135 Scope type CDAssociationScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -885,7 +885,7 @@ public class CDAssociationScope implements ICDAssociationScope {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x49932 Scope type CDAssociationScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x35464 Scope type CDAssociationScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -893,7 +893,7 @@ public class CDAssociationScope implements ICDAssociationScope {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x56615 Scope type CDAssociationScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x21913 Scope type CDAssociationScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -901,7 +901,7 @@ public class CDAssociationScope implements ICDAssociationScope {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x97088 Scope type CDAssociationScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x13879 Scope type CDAssociationScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -910,7 +910,7 @@ public class CDAssociationScope implements ICDAssociationScope {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x40206 Scope type CDAssociationScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x03244 Scope type CDAssociationScope expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

@@ -73,7 +73,7 @@ public class CDAssociationScopesGenitor implements de.melbero.cdassociation._vis
       getCurrentScope().get().add(symbol);
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.warn("0xA5021x78936 Symbol cannot be added to current scope, since no scope exists.");
+      Log.warn("0xA5021x65280 Symbol cannot be added to current scope, since no scope exists.");
     }
     symbol.setAstNode(node);
     node.setSymbol(symbol);
@@ -172,7 +172,7 @@ public class CDAssociationScopesGenitor implements de.melbero.cdassociation._vis
       getCurrentScope().get().add(symbol);
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.warn("0xA5021x81087 Symbol cannot be added to current scope, since no scope exists.");
+      Log.warn("0xA5021x12708 Symbol cannot be added to current scope, since no scope exists.");
     }
     symbol.setAstNode(node);
     node.setSymbol(symbol);

@@ -90,7 +90,7 @@ public class CDAssociationSymbol implements ICommonCDAssociationSymbol {
     if (isPresentAstNode()) {
       return astNode;
     }
-    Log.error("0xA7003x09131 get for AstNode can't return a value. Attribute is empty.");
+    Log.error("0xA7003x14917 get for AstNode can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -127,7 +127,7 @@ public class CDAssociationSymbol implements ICommonCDAssociationSymbol {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x05517 Symbol type CDAssociationSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x43595 Symbol type CDAssociationSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -135,7 +135,7 @@ public class CDAssociationSymbol implements ICommonCDAssociationSymbol {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x78659 Symbol type CDAssociationSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x24386 Symbol type CDAssociationSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -143,7 +143,7 @@ public class CDAssociationSymbol implements ICommonCDAssociationSymbol {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x32329 Symbol type CDAssociationSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x02090 Symbol type CDAssociationSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -151,7 +151,7 @@ public class CDAssociationSymbol implements ICommonCDAssociationSymbol {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x86095 Symbol type CDAssociationSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x41738 Symbol type CDAssociationSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -159,7 +159,7 @@ public class CDAssociationSymbol implements ICommonCDAssociationSymbol {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x00331 Symbol type CDAssociationSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x86995 Symbol type CDAssociationSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -167,7 +167,7 @@ public class CDAssociationSymbol implements ICommonCDAssociationSymbol {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x58805 Symbol type CDAssociationSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x82540 Symbol type CDAssociationSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -175,7 +175,7 @@ public class CDAssociationSymbol implements ICommonCDAssociationSymbol {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x00974 Symbol type CDAssociationSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x27895 Symbol type CDAssociationSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -183,7 +183,7 @@ public class CDAssociationSymbol implements ICommonCDAssociationSymbol {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x29236 Symbol type CDAssociationSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x34038 Symbol type CDAssociationSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -191,7 +191,7 @@ public class CDAssociationSymbol implements ICommonCDAssociationSymbol {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x42571 Symbol type CDAssociationSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x86313 Symbol type CDAssociationSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -199,7 +199,7 @@ public class CDAssociationSymbol implements ICommonCDAssociationSymbol {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x70279 Symbol type CDAssociationSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x87112 Symbol type CDAssociationSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -207,7 +207,7 @@ public class CDAssociationSymbol implements ICommonCDAssociationSymbol {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x73218 Symbol type CDAssociationSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x94876 Symbol type CDAssociationSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -216,7 +216,7 @@ public class CDAssociationSymbol implements ICommonCDAssociationSymbol {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x61812 Symbol type CDAssociationSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x52610 Symbol type CDAssociationSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

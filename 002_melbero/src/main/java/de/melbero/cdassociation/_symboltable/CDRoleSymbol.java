@@ -90,7 +90,7 @@ public class CDRoleSymbol implements ICommonCDAssociationSymbol {
     if (isPresentAstNode()) {
       return astNode;
     }
-    Log.error("0xA7003x28720 get for AstNode can't return a value. Attribute is empty.");
+    Log.error("0xA7003x13343 get for AstNode can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -127,7 +127,7 @@ public class CDRoleSymbol implements ICommonCDAssociationSymbol {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x31993 Symbol type CDRoleSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x63543 Symbol type CDRoleSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -135,7 +135,7 @@ public class CDRoleSymbol implements ICommonCDAssociationSymbol {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x78631 Symbol type CDRoleSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x14420 Symbol type CDRoleSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -143,7 +143,7 @@ public class CDRoleSymbol implements ICommonCDAssociationSymbol {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x26953 Symbol type CDRoleSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x61905 Symbol type CDRoleSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -151,7 +151,7 @@ public class CDRoleSymbol implements ICommonCDAssociationSymbol {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x30342 Symbol type CDRoleSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x65163 Symbol type CDRoleSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -159,7 +159,7 @@ public class CDRoleSymbol implements ICommonCDAssociationSymbol {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x32579 Symbol type CDRoleSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x45568 Symbol type CDRoleSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -167,7 +167,7 @@ public class CDRoleSymbol implements ICommonCDAssociationSymbol {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x84325 Symbol type CDRoleSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x52792 Symbol type CDRoleSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -175,7 +175,7 @@ public class CDRoleSymbol implements ICommonCDAssociationSymbol {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x14770 Symbol type CDRoleSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x42847 Symbol type CDRoleSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -183,7 +183,7 @@ public class CDRoleSymbol implements ICommonCDAssociationSymbol {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x70980 Symbol type CDRoleSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x36069 Symbol type CDRoleSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -191,7 +191,7 @@ public class CDRoleSymbol implements ICommonCDAssociationSymbol {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x67894 Symbol type CDRoleSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x10343 Symbol type CDRoleSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -199,7 +199,7 @@ public class CDRoleSymbol implements ICommonCDAssociationSymbol {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x79149 Symbol type CDRoleSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x31581 Symbol type CDRoleSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -207,7 +207,7 @@ public class CDRoleSymbol implements ICommonCDAssociationSymbol {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x85557 Symbol type CDRoleSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x33413 Symbol type CDRoleSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -216,7 +216,7 @@ public class CDRoleSymbol implements ICommonCDAssociationSymbol {
     if (visitor instanceof de.melbero.cdassociation._visitor.CDAssociationTraverser) {
       accept((de.melbero.cdassociation._visitor.CDAssociationTraverser) visitor);
     } else {
-      Log.error("0xA7010x43177 Symbol type CDRoleSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x89667 Symbol type CDRoleSymbol expected a visitor of type de.melbero.cdassociation._visitor.CDAssociationTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

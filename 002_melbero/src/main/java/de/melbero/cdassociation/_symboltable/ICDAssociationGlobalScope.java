@@ -12,18 +12,18 @@ public interface ICDAssociationGlobalScope extends de.melbero.cdbasis._symboltab
 
   @Override
   default ICDAssociationScope getEnclosingScope() {
-    Log.error("0xA6100x26601 GlobalScope CDAssociationGlobalScope has no EnclosingScope, so you cannot call method getEnclosingScope.");
+    Log.error("0xA6100x30096 GlobalScope CDAssociationGlobalScope has no EnclosingScope, so you cannot call method getEnclosingScope.");
     return null;
   }
 
   @Override
   default void setEnclosingScope(ICDAssociationScope newEnclosingScope) {
-    Log.error("0xA6100x26601 GlobalScope CDAssociationGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
+    Log.error("0xA6100x30096 GlobalScope CDAssociationGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
   }
 
   @Override
   default String getName() {
-    Log.error("0xA6101x88584 Global scopes do not have names.");
+    Log.error("0xA6101x39559 Global scopes do not have names.");
     return null;
   }
 

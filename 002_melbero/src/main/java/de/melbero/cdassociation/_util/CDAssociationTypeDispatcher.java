@@ -20,7 +20,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdassociation._ast.ASTCDAssocTypeAssoc asCDAssociationASTCDAssocTypeAssoc(ASTNode node) {
     if (!isCDAssociationASTCDAssocTypeAssoc(node)) {
-      Log.error("0x54987x68947 Cannot cast node to type CDAssociationASTCDAssocTypeAssoc.");
+      Log.error("0x54987x11406 Cannot cast node to type CDAssociationASTCDAssocTypeAssoc.");
     }
     return (de.melbero.cdassociation._ast.ASTCDAssocTypeAssoc) node;
   }
@@ -33,7 +33,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdassociation._ast.ASTCDAssocTypeComp asCDAssociationASTCDAssocTypeComp(ASTNode node) {
     if (!isCDAssociationASTCDAssocTypeComp(node)) {
-      Log.error("0x54987x70996 Cannot cast node to type CDAssociationASTCDAssocTypeComp.");
+      Log.error("0x54987x57684 Cannot cast node to type CDAssociationASTCDAssocTypeComp.");
     }
     return (de.melbero.cdassociation._ast.ASTCDAssocTypeComp) node;
   }
@@ -46,7 +46,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdassociation._ast.ASTCDAssociation asCDAssociationASTCDAssociation(ASTNode node) {
     if (!isCDAssociationASTCDAssociation(node)) {
-      Log.error("0x54987x99256 Cannot cast node to type CDAssociationASTCDAssociation.");
+      Log.error("0x54987x11835 Cannot cast node to type CDAssociationASTCDAssociation.");
     }
     return (de.melbero.cdassociation._ast.ASTCDAssociation) node;
   }
@@ -59,7 +59,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdassociation._ast.ASTCDLeftToRightDir asCDAssociationASTCDLeftToRightDir(ASTNode node) {
     if (!isCDAssociationASTCDLeftToRightDir(node)) {
-      Log.error("0x54987x39064 Cannot cast node to type CDAssociationASTCDLeftToRightDir.");
+      Log.error("0x54987x56268 Cannot cast node to type CDAssociationASTCDLeftToRightDir.");
     }
     return (de.melbero.cdassociation._ast.ASTCDLeftToRightDir) node;
   }
@@ -72,7 +72,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdassociation._ast.ASTCDRightToLeftDir asCDAssociationASTCDRightToLeftDir(ASTNode node) {
     if (!isCDAssociationASTCDRightToLeftDir(node)) {
-      Log.error("0x54987x73938 Cannot cast node to type CDAssociationASTCDRightToLeftDir.");
+      Log.error("0x54987x75126 Cannot cast node to type CDAssociationASTCDRightToLeftDir.");
     }
     return (de.melbero.cdassociation._ast.ASTCDRightToLeftDir) node;
   }
@@ -85,7 +85,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdassociation._ast.ASTCDBiDir asCDAssociationASTCDBiDir(ASTNode node) {
     if (!isCDAssociationASTCDBiDir(node)) {
-      Log.error("0x54987x16001 Cannot cast node to type CDAssociationASTCDBiDir.");
+      Log.error("0x54987x38390 Cannot cast node to type CDAssociationASTCDBiDir.");
     }
     return (de.melbero.cdassociation._ast.ASTCDBiDir) node;
   }
@@ -98,7 +98,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdassociation._ast.ASTCDUnspecifiedDir asCDAssociationASTCDUnspecifiedDir(ASTNode node) {
     if (!isCDAssociationASTCDUnspecifiedDir(node)) {
-      Log.error("0x54987x47938 Cannot cast node to type CDAssociationASTCDUnspecifiedDir.");
+      Log.error("0x54987x67749 Cannot cast node to type CDAssociationASTCDUnspecifiedDir.");
     }
     return (de.melbero.cdassociation._ast.ASTCDUnspecifiedDir) node;
   }
@@ -111,7 +111,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdassociation._ast.ASTCDOrdered asCDAssociationASTCDOrdered(ASTNode node) {
     if (!isCDAssociationASTCDOrdered(node)) {
-      Log.error("0x54987x97797 Cannot cast node to type CDAssociationASTCDOrdered.");
+      Log.error("0x54987x71280 Cannot cast node to type CDAssociationASTCDOrdered.");
     }
     return (de.melbero.cdassociation._ast.ASTCDOrdered) node;
   }
@@ -124,7 +124,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdassociation._ast.ASTCDAssocLeftSide asCDAssociationASTCDAssocLeftSide(ASTNode node) {
     if (!isCDAssociationASTCDAssocLeftSide(node)) {
-      Log.error("0x54987x14210 Cannot cast node to type CDAssociationASTCDAssocLeftSide.");
+      Log.error("0x54987x10624 Cannot cast node to type CDAssociationASTCDAssocLeftSide.");
     }
     return (de.melbero.cdassociation._ast.ASTCDAssocLeftSide) node;
   }
@@ -137,7 +137,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdassociation._ast.ASTCDAssocRightSide asCDAssociationASTCDAssocRightSide(ASTNode node) {
     if (!isCDAssociationASTCDAssocRightSide(node)) {
-      Log.error("0x54987x30554 Cannot cast node to type CDAssociationASTCDAssocRightSide.");
+      Log.error("0x54987x80348 Cannot cast node to type CDAssociationASTCDAssocRightSide.");
     }
     return (de.melbero.cdassociation._ast.ASTCDAssocRightSide) node;
   }
@@ -150,7 +150,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdassociation._ast.ASTCDRole asCDAssociationASTCDRole(ASTNode node) {
     if (!isCDAssociationASTCDRole(node)) {
-      Log.error("0x54987x66036 Cannot cast node to type CDAssociationASTCDRole.");
+      Log.error("0x54987x34935 Cannot cast node to type CDAssociationASTCDRole.");
     }
     return (de.melbero.cdassociation._ast.ASTCDRole) node;
   }
@@ -163,7 +163,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdassociation._ast.ASTCDCardMult asCDAssociationASTCDCardMult(ASTNode node) {
     if (!isCDAssociationASTCDCardMult(node)) {
-      Log.error("0x54987x50308 Cannot cast node to type CDAssociationASTCDCardMult.");
+      Log.error("0x54987x29912 Cannot cast node to type CDAssociationASTCDCardMult.");
     }
     return (de.melbero.cdassociation._ast.ASTCDCardMult) node;
   }
@@ -176,7 +176,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdassociation._ast.ASTCDCardOne asCDAssociationASTCDCardOne(ASTNode node) {
     if (!isCDAssociationASTCDCardOne(node)) {
-      Log.error("0x54987x02308 Cannot cast node to type CDAssociationASTCDCardOne.");
+      Log.error("0x54987x89771 Cannot cast node to type CDAssociationASTCDCardOne.");
     }
     return (de.melbero.cdassociation._ast.ASTCDCardOne) node;
   }
@@ -189,7 +189,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdassociation._ast.ASTCDCardAtLeastOne asCDAssociationASTCDCardAtLeastOne(ASTNode node) {
     if (!isCDAssociationASTCDCardAtLeastOne(node)) {
-      Log.error("0x54987x10243 Cannot cast node to type CDAssociationASTCDCardAtLeastOne.");
+      Log.error("0x54987x93860 Cannot cast node to type CDAssociationASTCDCardAtLeastOne.");
     }
     return (de.melbero.cdassociation._ast.ASTCDCardAtLeastOne) node;
   }
@@ -202,7 +202,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdassociation._ast.ASTCDCardOpt asCDAssociationASTCDCardOpt(ASTNode node) {
     if (!isCDAssociationASTCDCardOpt(node)) {
-      Log.error("0x54987x82058 Cannot cast node to type CDAssociationASTCDCardOpt.");
+      Log.error("0x54987x37308 Cannot cast node to type CDAssociationASTCDCardOpt.");
     }
     return (de.melbero.cdassociation._ast.ASTCDCardOpt) node;
   }
@@ -215,7 +215,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdassociation._ast.ASTCDCardOther asCDAssociationASTCDCardOther(ASTNode node) {
     if (!isCDAssociationASTCDCardOther(node)) {
-      Log.error("0x54987x29689 Cannot cast node to type CDAssociationASTCDCardOther.");
+      Log.error("0x54987x11635 Cannot cast node to type CDAssociationASTCDCardOther.");
     }
     return (de.melbero.cdassociation._ast.ASTCDCardOther) node;
   }
@@ -228,7 +228,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdassociation._ast.ASTCDQualifier asCDAssociationASTCDQualifier(ASTNode node) {
     if (!isCDAssociationASTCDQualifier(node)) {
-      Log.error("0x54987x77241 Cannot cast node to type CDAssociationASTCDQualifier.");
+      Log.error("0x54987x50428 Cannot cast node to type CDAssociationASTCDQualifier.");
     }
     return (de.melbero.cdassociation._ast.ASTCDQualifier) node;
   }
@@ -241,7 +241,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdassociation._ast.ASTCDDirectComposition asCDAssociationASTCDDirectComposition(ASTNode node) {
     if (!isCDAssociationASTCDDirectComposition(node)) {
-      Log.error("0x54987x52464 Cannot cast node to type CDAssociationASTCDDirectComposition.");
+      Log.error("0x54987x95524 Cannot cast node to type CDAssociationASTCDDirectComposition.");
     }
     return (de.melbero.cdassociation._ast.ASTCDDirectComposition) node;
   }
@@ -254,7 +254,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdassociation._ast.ASTCDAssocType asCDAssociationASTCDAssocType(ASTNode node) {
     if (!isCDAssociationASTCDAssocType(node)) {
-      Log.error("0x54987x99938 Cannot cast node to type CDAssociationASTCDAssocType.");
+      Log.error("0x54987x23232 Cannot cast node to type CDAssociationASTCDAssocType.");
     }
     return (de.melbero.cdassociation._ast.ASTCDAssocType) node;
   }
@@ -267,7 +267,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdassociation._ast.ASTCDAssocDir asCDAssociationASTCDAssocDir(ASTNode node) {
     if (!isCDAssociationASTCDAssocDir(node)) {
-      Log.error("0x54987x44357 Cannot cast node to type CDAssociationASTCDAssocDir.");
+      Log.error("0x54987x19282 Cannot cast node to type CDAssociationASTCDAssocDir.");
     }
     return (de.melbero.cdassociation._ast.ASTCDAssocDir) node;
   }
@@ -280,7 +280,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdassociation._ast.ASTCDAssocSide asCDAssociationASTCDAssocSide(ASTNode node) {
     if (!isCDAssociationASTCDAssocSide(node)) {
-      Log.error("0x54987x60921 Cannot cast node to type CDAssociationASTCDAssocSide.");
+      Log.error("0x54987x91538 Cannot cast node to type CDAssociationASTCDAssocSide.");
     }
     return (de.melbero.cdassociation._ast.ASTCDAssocSide) node;
   }
@@ -293,7 +293,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdassociation._ast.ASTCDCardinality asCDAssociationASTCDCardinality(ASTNode node) {
     if (!isCDAssociationASTCDCardinality(node)) {
-      Log.error("0x54987x73171 Cannot cast node to type CDAssociationASTCDCardinality.");
+      Log.error("0x54987x90335 Cannot cast node to type CDAssociationASTCDCardinality.");
     }
     return (de.melbero.cdassociation._ast.ASTCDCardinality) node;
   }
@@ -308,7 +308,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
 
   @Override
   public de.melbero.cdassociation._ast.CDAssociationLiterals asCDAssociationCDAssociationLiterals(ASTNode node) {
-    Log.error("0x54987x43787 Cannot cast node to type CDAssociationCDAssociationLiterals.");
+    Log.error("0x54987x50736 Cannot cast node to type CDAssociationCDAssociationLiterals.");
     return null;
   }
 
@@ -320,7 +320,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdassociation._ast.ASTCDAssociationNode asCDAssociationASTCDAssociationNode(ASTNode node) {
     if (!isCDAssociationASTCDAssociationNode(node)) {
-      Log.error("0x54987x46082 Cannot cast node to type CDAssociationASTCDAssociationNode.");
+      Log.error("0x54987x34060 Cannot cast node to type CDAssociationASTCDAssociationNode.");
     }
     return (de.melbero.cdassociation._ast.ASTCDAssociationNode) node;
   }
@@ -333,7 +333,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdassociation._symboltable.CDAssociationSymbol asCDAssociationCDAssociation(ISymbol node) {
     if (!isCDAssociationCDAssociation(node)) {
-      Log.error("0x54987x26616 Cannot cast node to type CDAssociationCDAssociation.");
+      Log.error("0x54987x96485 Cannot cast node to type CDAssociationCDAssociation.");
     }
     return (de.melbero.cdassociation._symboltable.CDAssociationSymbol) node;
   }
@@ -346,7 +346,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdassociation._symboltable.CDRoleSymbol asCDAssociationCDRole(ISymbol node) {
     if (!isCDAssociationCDRole(node)) {
-      Log.error("0x54987x32152 Cannot cast node to type CDAssociationCDRole.");
+      Log.error("0x54987x63993 Cannot cast node to type CDAssociationCDRole.");
     }
     return (de.melbero.cdassociation._symboltable.CDRoleSymbol) node;
   }
@@ -359,7 +359,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdassociation._symboltable.ICDAssociationScope asCDAssociationICDAssociationScope(IScope node) {
     if (!isCDAssociationICDAssociationScope(node)) {
-      Log.error("0x54987x63754 Cannot cast node to type CDAssociationICDAssociationScope.");
+      Log.error("0x54987x32963 Cannot cast node to type CDAssociationICDAssociationScope.");
     }
     return (de.melbero.cdassociation._symboltable.ICDAssociationScope) node;
   }
@@ -372,7 +372,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdassociation._symboltable.ICDAssociationGlobalScope asCDAssociationICDAssociationGlobalScope(IScope node) {
     if (!isCDAssociationICDAssociationGlobalScope(node)) {
-      Log.error("0x54987x41170 Cannot cast node to type CDAssociationICDAssociationGlobalScope.");
+      Log.error("0x54987x51480 Cannot cast node to type CDAssociationICDAssociationGlobalScope.");
     }
     return (de.melbero.cdassociation._symboltable.ICDAssociationGlobalScope) node;
   }
@@ -385,7 +385,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdassociation._symboltable.ICDAssociationArtifactScope asCDAssociationICDAssociationArtifactScope(IScope node) {
     if (!isCDAssociationICDAssociationArtifactScope(node)) {
-      Log.error("0x54987x22762 Cannot cast node to type CDAssociationICDAssociationArtifactScope.");
+      Log.error("0x54987x72933 Cannot cast node to type CDAssociationICDAssociationArtifactScope.");
     }
     return (de.melbero.cdassociation._symboltable.ICDAssociationArtifactScope) node;
   }
@@ -398,7 +398,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdbasis._ast.ASTCDCompilationUnit asCDBasisASTCDCompilationUnit(ASTNode node) {
     if (!isCDBasisASTCDCompilationUnit(node)) {
-      Log.error("0x54987x87927 Cannot cast node to type CDBasisASTCDCompilationUnit.");
+      Log.error("0x54987x13980 Cannot cast node to type CDBasisASTCDCompilationUnit.");
     }
     return (de.melbero.cdbasis._ast.ASTCDCompilationUnit) node;
   }
@@ -411,7 +411,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdbasis._ast.ASTCDTargetImportStatement asCDBasisASTCDTargetImportStatement(ASTNode node) {
     if (!isCDBasisASTCDTargetImportStatement(node)) {
-      Log.error("0x54987x50600 Cannot cast node to type CDBasisASTCDTargetImportStatement.");
+      Log.error("0x54987x44666 Cannot cast node to type CDBasisASTCDTargetImportStatement.");
     }
     return (de.melbero.cdbasis._ast.ASTCDTargetImportStatement) node;
   }
@@ -424,7 +424,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdbasis._ast.ASTCDDefinition asCDBasisASTCDDefinition(ASTNode node) {
     if (!isCDBasisASTCDDefinition(node)) {
-      Log.error("0x54987x79437 Cannot cast node to type CDBasisASTCDDefinition.");
+      Log.error("0x54987x60215 Cannot cast node to type CDBasisASTCDDefinition.");
     }
     return (de.melbero.cdbasis._ast.ASTCDDefinition) node;
   }
@@ -437,7 +437,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdbasis._ast.ASTCDPackage asCDBasisASTCDPackage(ASTNode node) {
     if (!isCDBasisASTCDPackage(node)) {
-      Log.error("0x54987x42630 Cannot cast node to type CDBasisASTCDPackage.");
+      Log.error("0x54987x90866 Cannot cast node to type CDBasisASTCDPackage.");
     }
     return (de.melbero.cdbasis._ast.ASTCDPackage) node;
   }
@@ -450,7 +450,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdbasis._ast.ASTCDInterfaceUsage asCDBasisASTCDInterfaceUsage(ASTNode node) {
     if (!isCDBasisASTCDInterfaceUsage(node)) {
-      Log.error("0x54987x91626 Cannot cast node to type CDBasisASTCDInterfaceUsage.");
+      Log.error("0x54987x85501 Cannot cast node to type CDBasisASTCDInterfaceUsage.");
     }
     return (de.melbero.cdbasis._ast.ASTCDInterfaceUsage) node;
   }
@@ -463,7 +463,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdbasis._ast.ASTCDExtendUsage asCDBasisASTCDExtendUsage(ASTNode node) {
     if (!isCDBasisASTCDExtendUsage(node)) {
-      Log.error("0x54987x32379 Cannot cast node to type CDBasisASTCDExtendUsage.");
+      Log.error("0x54987x27601 Cannot cast node to type CDBasisASTCDExtendUsage.");
     }
     return (de.melbero.cdbasis._ast.ASTCDExtendUsage) node;
   }
@@ -476,7 +476,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdbasis._ast.ASTCDClass asCDBasisASTCDClass(ASTNode node) {
     if (!isCDBasisASTCDClass(node)) {
-      Log.error("0x54987x41613 Cannot cast node to type CDBasisASTCDClass.");
+      Log.error("0x54987x80872 Cannot cast node to type CDBasisASTCDClass.");
     }
     return (de.melbero.cdbasis._ast.ASTCDClass) node;
   }
@@ -489,7 +489,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdbasis._ast.ASTCDAttribute asCDBasisASTCDAttribute(ASTNode node) {
     if (!isCDBasisASTCDAttribute(node)) {
-      Log.error("0x54987x36718 Cannot cast node to type CDBasisASTCDAttribute.");
+      Log.error("0x54987x56857 Cannot cast node to type CDBasisASTCDAttribute.");
     }
     return (de.melbero.cdbasis._ast.ASTCDAttribute) node;
   }
@@ -502,7 +502,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdbasis._ast.ASTCDElement asCDBasisASTCDElement(ASTNode node) {
     if (!isCDBasisASTCDElement(node)) {
-      Log.error("0x54987x47106 Cannot cast node to type CDBasisASTCDElement.");
+      Log.error("0x54987x13189 Cannot cast node to type CDBasisASTCDElement.");
     }
     return (de.melbero.cdbasis._ast.ASTCDElement) node;
   }
@@ -515,7 +515,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdbasis._ast.ASTCDType asCDBasisASTCDType(ASTNode node) {
     if (!isCDBasisASTCDType(node)) {
-      Log.error("0x54987x62082 Cannot cast node to type CDBasisASTCDType.");
+      Log.error("0x54987x18755 Cannot cast node to type CDBasisASTCDType.");
     }
     return (de.melbero.cdbasis._ast.ASTCDType) node;
   }
@@ -528,7 +528,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdbasis._ast.ASTCDMember asCDBasisASTCDMember(ASTNode node) {
     if (!isCDBasisASTCDMember(node)) {
-      Log.error("0x54987x20986 Cannot cast node to type CDBasisASTCDMember.");
+      Log.error("0x54987x53192 Cannot cast node to type CDBasisASTCDMember.");
     }
     return (de.melbero.cdbasis._ast.ASTCDMember) node;
   }
@@ -543,7 +543,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
 
   @Override
   public de.melbero.cdbasis._ast.CDBasisLiterals asCDBasisCDBasisLiterals(ASTNode node) {
-    Log.error("0x54987x07556 Cannot cast node to type CDBasisCDBasisLiterals.");
+    Log.error("0x54987x55452 Cannot cast node to type CDBasisCDBasisLiterals.");
     return null;
   }
 
@@ -555,7 +555,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdbasis._ast.ASTCDBasisNode asCDBasisASTCDBasisNode(ASTNode node) {
     if (!isCDBasisASTCDBasisNode(node)) {
-      Log.error("0x54987x53322 Cannot cast node to type CDBasisASTCDBasisNode.");
+      Log.error("0x54987x96614 Cannot cast node to type CDBasisASTCDBasisNode.");
     }
     return (de.melbero.cdbasis._ast.ASTCDBasisNode) node;
   }
@@ -568,7 +568,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdbasis._symboltable.CDTypeSymbol asCDBasisCDType(ISymbol node) {
     if (!isCDBasisCDType(node)) {
-      Log.error("0x54987x78776 Cannot cast node to type CDBasisCDType.");
+      Log.error("0x54987x86150 Cannot cast node to type CDBasisCDType.");
     }
     return (de.melbero.cdbasis._symboltable.CDTypeSymbol) node;
   }
@@ -581,7 +581,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdbasis._symboltable.CDPackageSymbol asCDBasisCDPackage(ISymbol node) {
     if (!isCDBasisCDPackage(node)) {
-      Log.error("0x54987x53069 Cannot cast node to type CDBasisCDPackage.");
+      Log.error("0x54987x87627 Cannot cast node to type CDBasisCDPackage.");
     }
     return (de.melbero.cdbasis._symboltable.CDPackageSymbol) node;
   }
@@ -594,7 +594,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdbasis._symboltable.ICDBasisScope asCDBasisICDBasisScope(IScope node) {
     if (!isCDBasisICDBasisScope(node)) {
-      Log.error("0x54987x12715 Cannot cast node to type CDBasisICDBasisScope.");
+      Log.error("0x54987x11024 Cannot cast node to type CDBasisICDBasisScope.");
     }
     return (de.melbero.cdbasis._symboltable.ICDBasisScope) node;
   }
@@ -607,7 +607,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdbasis._symboltable.ICDBasisGlobalScope asCDBasisICDBasisGlobalScope(IScope node) {
     if (!isCDBasisICDBasisGlobalScope(node)) {
-      Log.error("0x54987x41578 Cannot cast node to type CDBasisICDBasisGlobalScope.");
+      Log.error("0x54987x52415 Cannot cast node to type CDBasisICDBasisGlobalScope.");
     }
     return (de.melbero.cdbasis._symboltable.ICDBasisGlobalScope) node;
   }
@@ -620,7 +620,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cdbasis._symboltable.ICDBasisArtifactScope asCDBasisICDBasisArtifactScope(IScope node) {
     if (!isCDBasisICDBasisArtifactScope(node)) {
-      Log.error("0x54987x88249 Cannot cast node to type CDBasisICDBasisArtifactScope.");
+      Log.error("0x54987x43760 Cannot cast node to type CDBasisICDBasisArtifactScope.");
     }
     return (de.melbero.cdbasis._symboltable.ICDBasisArtifactScope) node;
   }
@@ -633,7 +633,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.literals.mcliteralsbasis._ast.ASTLiteral asMCLiteralsBasisASTLiteral(ASTNode node) {
     if (!isMCLiteralsBasisASTLiteral(node)) {
-      Log.error("0x54987x08605 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+      Log.error("0x54987x97844 Cannot cast node to type MCLiteralsBasisASTLiteral.");
     }
     return (de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node;
   }
@@ -648,7 +648,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
 
   @Override
   public de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
-    Log.error("0x54987x42709 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+    Log.error("0x54987x78698 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
     return null;
   }
 
@@ -660,7 +660,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
     if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
-      Log.error("0x54987x87630 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+      Log.error("0x54987x07468 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
     }
     return (de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode) node;
   }
@@ -673,7 +673,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(IScope node) {
     if (!isMCLiteralsBasisIMCLiteralsBasisScope(node)) {
-      Log.error("0x54987x15312 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+      Log.error("0x54987x79080 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
     }
     return (de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node;
   }
@@ -686,7 +686,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope node) {
     if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(node)) {
-      Log.error("0x54987x45918 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+      Log.error("0x54987x04162 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
     }
     return (de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node;
   }
@@ -699,7 +699,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope node) {
     if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(node)) {
-      Log.error("0x54987x82229 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+      Log.error("0x54987x14385 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
     }
     return (de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node;
   }
@@ -712,7 +712,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.expressions.expressionsbasis._ast.ASTNameExpression asExpressionsBasisASTNameExpression(ASTNode node) {
     if (!isExpressionsBasisASTNameExpression(node)) {
-      Log.error("0x54987x80557 Cannot cast node to type ExpressionsBasisASTNameExpression.");
+      Log.error("0x54987x81482 Cannot cast node to type ExpressionsBasisASTNameExpression.");
     }
     return (de.melbero.expressions.expressionsbasis._ast.ASTNameExpression) node;
   }
@@ -725,7 +725,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression asExpressionsBasisASTLiteralExpression(ASTNode node) {
     if (!isExpressionsBasisASTLiteralExpression(node)) {
-      Log.error("0x54987x10108 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
+      Log.error("0x54987x14799 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
     }
     return (de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression) node;
   }
@@ -738,7 +738,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.expressions.expressionsbasis._ast.ASTArguments asExpressionsBasisASTArguments(ASTNode node) {
     if (!isExpressionsBasisASTArguments(node)) {
-      Log.error("0x54987x83578 Cannot cast node to type ExpressionsBasisASTArguments.");
+      Log.error("0x54987x67706 Cannot cast node to type ExpressionsBasisASTArguments.");
     }
     return (de.melbero.expressions.expressionsbasis._ast.ASTArguments) node;
   }
@@ -751,7 +751,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.expressions.expressionsbasis._ast.ASTExpression asExpressionsBasisASTExpression(ASTNode node) {
     if (!isExpressionsBasisASTExpression(node)) {
-      Log.error("0x54987x83805 Cannot cast node to type ExpressionsBasisASTExpression.");
+      Log.error("0x54987x02202 Cannot cast node to type ExpressionsBasisASTExpression.");
     }
     return (de.melbero.expressions.expressionsbasis._ast.ASTExpression) node;
   }
@@ -766,7 +766,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
 
   @Override
   public de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals asExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
-    Log.error("0x54987x58282 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
+    Log.error("0x54987x85210 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
     return null;
   }
 
@@ -778,7 +778,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
     if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
-      Log.error("0x54987x79208 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+      Log.error("0x54987x19467 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
     }
     return (de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode) node;
   }
@@ -791,7 +791,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(IScope node) {
     if (!isExpressionsBasisIExpressionsBasisScope(node)) {
-      Log.error("0x54987x94009 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+      Log.error("0x54987x64054 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
     }
     return (de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node;
   }
@@ -804,7 +804,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(IScope node) {
     if (!isExpressionsBasisIExpressionsBasisGlobalScope(node)) {
-      Log.error("0x54987x58813 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+      Log.error("0x54987x59633 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
     }
     return (de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node;
   }
@@ -817,7 +817,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(IScope node) {
     if (!isExpressionsBasisIExpressionsBasisArtifactScope(node)) {
-      Log.error("0x54987x75062 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+      Log.error("0x54987x88287 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
     }
     return (de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node;
   }
@@ -832,7 +832,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
 
   @Override
   public de.melbero.mcbasics._ast.MCBasicsLiterals asMCBasicsMCBasicsLiterals(ASTNode node) {
-    Log.error("0x54987x67467 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+    Log.error("0x54987x85311 Cannot cast node to type MCBasicsMCBasicsLiterals.");
     return null;
   }
 
@@ -844,7 +844,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.mcbasics._ast.ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
     if (!isMCBasicsASTMCBasicsNode(node)) {
-      Log.error("0x54987x31599 Cannot cast node to type MCBasicsASTMCBasicsNode.");
+      Log.error("0x54987x84176 Cannot cast node to type MCBasicsASTMCBasicsNode.");
     }
     return (de.melbero.mcbasics._ast.ASTMCBasicsNode) node;
   }
@@ -857,7 +857,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.mcbasics._symboltable.IMCBasicsScope asMCBasicsIMCBasicsScope(IScope node) {
     if (!isMCBasicsIMCBasicsScope(node)) {
-      Log.error("0x54987x99170 Cannot cast node to type MCBasicsIMCBasicsScope.");
+      Log.error("0x54987x33675 Cannot cast node to type MCBasicsIMCBasicsScope.");
     }
     return (de.melbero.mcbasics._symboltable.IMCBasicsScope) node;
   }
@@ -870,7 +870,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope node) {
     if (!isMCBasicsIMCBasicsGlobalScope(node)) {
-      Log.error("0x54987x82084 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+      Log.error("0x54987x57164 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
     }
     return (de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node;
   }
@@ -883,7 +883,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(IScope node) {
     if (!isMCBasicsIMCBasicsArtifactScope(node)) {
-      Log.error("0x54987x92816 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+      Log.error("0x54987x47669 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
     }
     return (de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node;
   }
@@ -896,7 +896,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(ASTNode node) {
     if (!isMCBasicTypesASTMCQualifiedName(node)) {
-      Log.error("0x54987x16227 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+      Log.error("0x54987x16530 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
     }
     return (de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName) node;
   }
@@ -909,7 +909,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
     if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
-      Log.error("0x54987x12524 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+      Log.error("0x54987x30951 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
     }
     return (de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration) node;
   }
@@ -922,7 +922,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.types.mcbasictypes._ast.ASTMCImportStatement asMCBasicTypesASTMCImportStatement(ASTNode node) {
     if (!isMCBasicTypesASTMCImportStatement(node)) {
-      Log.error("0x54987x69760 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+      Log.error("0x54987x32022 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
     }
     return (de.melbero.types.mcbasictypes._ast.ASTMCImportStatement) node;
   }
@@ -935,7 +935,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(ASTNode node) {
     if (!isMCBasicTypesASTMCPrimitiveType(node)) {
-      Log.error("0x54987x64953 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+      Log.error("0x54987x30454 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
     }
     return (de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType) node;
   }
@@ -948,7 +948,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(ASTNode node) {
     if (!isMCBasicTypesASTMCQualifiedType(node)) {
-      Log.error("0x54987x32743 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+      Log.error("0x54987x43181 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
     }
     return (de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType) node;
   }
@@ -961,7 +961,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.types.mcbasictypes._ast.ASTMCReturnType asMCBasicTypesASTMCReturnType(ASTNode node) {
     if (!isMCBasicTypesASTMCReturnType(node)) {
-      Log.error("0x54987x11786 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+      Log.error("0x54987x52918 Cannot cast node to type MCBasicTypesASTMCReturnType.");
     }
     return (de.melbero.types.mcbasictypes._ast.ASTMCReturnType) node;
   }
@@ -974,7 +974,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.types.mcbasictypes._ast.ASTMCVoidType asMCBasicTypesASTMCVoidType(ASTNode node) {
     if (!isMCBasicTypesASTMCVoidType(node)) {
-      Log.error("0x54987x77530 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+      Log.error("0x54987x41166 Cannot cast node to type MCBasicTypesASTMCVoidType.");
     }
     return (de.melbero.types.mcbasictypes._ast.ASTMCVoidType) node;
   }
@@ -987,7 +987,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.types.mcbasictypes._ast.ASTMCType asMCBasicTypesASTMCType(ASTNode node) {
     if (!isMCBasicTypesASTMCType(node)) {
-      Log.error("0x54987x01465 Cannot cast node to type MCBasicTypesASTMCType.");
+      Log.error("0x54987x22131 Cannot cast node to type MCBasicTypesASTMCType.");
     }
     return (de.melbero.types.mcbasictypes._ast.ASTMCType) node;
   }
@@ -1000,7 +1000,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.types.mcbasictypes._ast.ASTMCObjectType asMCBasicTypesASTMCObjectType(ASTNode node) {
     if (!isMCBasicTypesASTMCObjectType(node)) {
-      Log.error("0x54987x36235 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+      Log.error("0x54987x75534 Cannot cast node to type MCBasicTypesASTMCObjectType.");
     }
     return (de.melbero.types.mcbasictypes._ast.ASTMCObjectType) node;
   }
@@ -1015,7 +1015,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
 
   @Override
   public de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
-    Log.error("0x54987x75632 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    Log.error("0x54987x32236 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
     return null;
   }
 
@@ -1027,7 +1027,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
     if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
-      Log.error("0x54987x45920 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+      Log.error("0x54987x39996 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
     }
     return (de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode) node;
   }
@@ -1040,7 +1040,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope node) {
     if (!isMCBasicTypesIMCBasicTypesScope(node)) {
-      Log.error("0x54987x15662 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+      Log.error("0x54987x96141 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
     }
     return (de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node;
   }
@@ -1053,7 +1053,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(IScope node) {
     if (!isMCBasicTypesIMCBasicTypesArtifactScope(node)) {
-      Log.error("0x54987x74890 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+      Log.error("0x54987x90385 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
     }
     return (de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node;
   }
@@ -1066,7 +1066,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(IScope node) {
     if (!isMCBasicTypesIMCBasicTypesGlobalScope(node)) {
-      Log.error("0x54987x18113 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+      Log.error("0x54987x81219 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
     }
     return (de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node;
   }
@@ -1079,7 +1079,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.symbols.oosymbols._ast.ASTOOType asOOSymbolsASTOOType(ASTNode node) {
     if (!isOOSymbolsASTOOType(node)) {
-      Log.error("0x54987x46268 Cannot cast node to type OOSymbolsASTOOType.");
+      Log.error("0x54987x69695 Cannot cast node to type OOSymbolsASTOOType.");
     }
     return (de.melbero.symbols.oosymbols._ast.ASTOOType) node;
   }
@@ -1092,7 +1092,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.symbols.oosymbols._ast.ASTField asOOSymbolsASTField(ASTNode node) {
     if (!isOOSymbolsASTField(node)) {
-      Log.error("0x54987x12729 Cannot cast node to type OOSymbolsASTField.");
+      Log.error("0x54987x57535 Cannot cast node to type OOSymbolsASTField.");
     }
     return (de.melbero.symbols.oosymbols._ast.ASTField) node;
   }
@@ -1105,7 +1105,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.symbols.oosymbols._ast.ASTMethod asOOSymbolsASTMethod(ASTNode node) {
     if (!isOOSymbolsASTMethod(node)) {
-      Log.error("0x54987x32431 Cannot cast node to type OOSymbolsASTMethod.");
+      Log.error("0x54987x33219 Cannot cast node to type OOSymbolsASTMethod.");
     }
     return (de.melbero.symbols.oosymbols._ast.ASTMethod) node;
   }
@@ -1120,7 +1120,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
 
   @Override
   public de.melbero.symbols.oosymbols._ast.OOSymbolsLiterals asOOSymbolsOOSymbolsLiterals(ASTNode node) {
-    Log.error("0x54987x34483 Cannot cast node to type OOSymbolsOOSymbolsLiterals.");
+    Log.error("0x54987x74046 Cannot cast node to type OOSymbolsOOSymbolsLiterals.");
     return null;
   }
 
@@ -1132,7 +1132,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode asOOSymbolsASTOOSymbolsNode(ASTNode node) {
     if (!isOOSymbolsASTOOSymbolsNode(node)) {
-      Log.error("0x54987x77945 Cannot cast node to type OOSymbolsASTOOSymbolsNode.");
+      Log.error("0x54987x92375 Cannot cast node to type OOSymbolsASTOOSymbolsNode.");
     }
     return (de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode) node;
   }
@@ -1145,7 +1145,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol asOOSymbolsOOType(ISymbol node) {
     if (!isOOSymbolsOOType(node)) {
-      Log.error("0x54987x66113 Cannot cast node to type OOSymbolsOOType.");
+      Log.error("0x54987x29217 Cannot cast node to type OOSymbolsOOType.");
     }
     return (de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol) node;
   }
@@ -1158,7 +1158,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.symbols.oosymbols._symboltable.FieldSymbol asOOSymbolsField(ISymbol node) {
     if (!isOOSymbolsField(node)) {
-      Log.error("0x54987x32284 Cannot cast node to type OOSymbolsField.");
+      Log.error("0x54987x38203 Cannot cast node to type OOSymbolsField.");
     }
     return (de.melbero.symbols.oosymbols._symboltable.FieldSymbol) node;
   }
@@ -1171,7 +1171,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.symbols.oosymbols._symboltable.MethodSymbol asOOSymbolsMethod(ISymbol node) {
     if (!isOOSymbolsMethod(node)) {
-      Log.error("0x54987x75132 Cannot cast node to type OOSymbolsMethod.");
+      Log.error("0x54987x63461 Cannot cast node to type OOSymbolsMethod.");
     }
     return (de.melbero.symbols.oosymbols._symboltable.MethodSymbol) node;
   }
@@ -1184,7 +1184,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope asOOSymbolsIOOSymbolsScope(IScope node) {
     if (!isOOSymbolsIOOSymbolsScope(node)) {
-      Log.error("0x54987x93022 Cannot cast node to type OOSymbolsIOOSymbolsScope.");
+      Log.error("0x54987x37394 Cannot cast node to type OOSymbolsIOOSymbolsScope.");
     }
     return (de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) node;
   }
@@ -1197,7 +1197,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope asOOSymbolsIOOSymbolsArtifactScope(IScope node) {
     if (!isOOSymbolsIOOSymbolsArtifactScope(node)) {
-      Log.error("0x54987x62325 Cannot cast node to type OOSymbolsIOOSymbolsArtifactScope.");
+      Log.error("0x54987x81740 Cannot cast node to type OOSymbolsIOOSymbolsArtifactScope.");
     }
     return (de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) node;
   }
@@ -1210,7 +1210,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope asOOSymbolsIOOSymbolsGlobalScope(IScope node) {
     if (!isOOSymbolsIOOSymbolsGlobalScope(node)) {
-      Log.error("0x54987x04346 Cannot cast node to type OOSymbolsIOOSymbolsGlobalScope.");
+      Log.error("0x54987x88617 Cannot cast node to type OOSymbolsIOOSymbolsGlobalScope.");
     }
     return (de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) node;
   }
@@ -1223,7 +1223,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.symbols.basicsymbols._ast.ASTDiagram asBasicSymbolsASTDiagram(ASTNode node) {
     if (!isBasicSymbolsASTDiagram(node)) {
-      Log.error("0x54987x76843 Cannot cast node to type BasicSymbolsASTDiagram.");
+      Log.error("0x54987x38545 Cannot cast node to type BasicSymbolsASTDiagram.");
     }
     return (de.melbero.symbols.basicsymbols._ast.ASTDiagram) node;
   }
@@ -1236,7 +1236,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.symbols.basicsymbols._ast.ASTType asBasicSymbolsASTType(ASTNode node) {
     if (!isBasicSymbolsASTType(node)) {
-      Log.error("0x54987x76686 Cannot cast node to type BasicSymbolsASTType.");
+      Log.error("0x54987x27482 Cannot cast node to type BasicSymbolsASTType.");
     }
     return (de.melbero.symbols.basicsymbols._ast.ASTType) node;
   }
@@ -1249,7 +1249,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.symbols.basicsymbols._ast.ASTTypeVar asBasicSymbolsASTTypeVar(ASTNode node) {
     if (!isBasicSymbolsASTTypeVar(node)) {
-      Log.error("0x54987x74341 Cannot cast node to type BasicSymbolsASTTypeVar.");
+      Log.error("0x54987x88212 Cannot cast node to type BasicSymbolsASTTypeVar.");
     }
     return (de.melbero.symbols.basicsymbols._ast.ASTTypeVar) node;
   }
@@ -1262,7 +1262,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.symbols.basicsymbols._ast.ASTVariable asBasicSymbolsASTVariable(ASTNode node) {
     if (!isBasicSymbolsASTVariable(node)) {
-      Log.error("0x54987x58051 Cannot cast node to type BasicSymbolsASTVariable.");
+      Log.error("0x54987x28280 Cannot cast node to type BasicSymbolsASTVariable.");
     }
     return (de.melbero.symbols.basicsymbols._ast.ASTVariable) node;
   }
@@ -1275,7 +1275,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.symbols.basicsymbols._ast.ASTFunction asBasicSymbolsASTFunction(ASTNode node) {
     if (!isBasicSymbolsASTFunction(node)) {
-      Log.error("0x54987x00270 Cannot cast node to type BasicSymbolsASTFunction.");
+      Log.error("0x54987x40460 Cannot cast node to type BasicSymbolsASTFunction.");
     }
     return (de.melbero.symbols.basicsymbols._ast.ASTFunction) node;
   }
@@ -1288,7 +1288,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.symbols.basicsymbols._ast.ASTMCStereotype asBasicSymbolsASTMCStereotype(ASTNode node) {
     if (!isBasicSymbolsASTMCStereotype(node)) {
-      Log.error("0x54987x00889 Cannot cast node to type BasicSymbolsASTMCStereotype.");
+      Log.error("0x54987x09421 Cannot cast node to type BasicSymbolsASTMCStereotype.");
     }
     return (de.melbero.symbols.basicsymbols._ast.ASTMCStereotype) node;
   }
@@ -1303,7 +1303,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
 
   @Override
   public de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals asBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
-    Log.error("0x54987x25808 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
+    Log.error("0x54987x64979 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
     return null;
   }
 
@@ -1315,7 +1315,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode asBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
     if (!isBasicSymbolsASTBasicSymbolsNode(node)) {
-      Log.error("0x54987x28464 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
+      Log.error("0x54987x48381 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
     }
     return (de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode) node;
   }
@@ -1328,7 +1328,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol asBasicSymbolsDiagram(ISymbol node) {
     if (!isBasicSymbolsDiagram(node)) {
-      Log.error("0x54987x76277 Cannot cast node to type BasicSymbolsDiagram.");
+      Log.error("0x54987x51672 Cannot cast node to type BasicSymbolsDiagram.");
     }
     return (de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol) node;
   }
@@ -1341,7 +1341,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.symbols.basicsymbols._symboltable.TypeSymbol asBasicSymbolsType(ISymbol node) {
     if (!isBasicSymbolsType(node)) {
-      Log.error("0x54987x16613 Cannot cast node to type BasicSymbolsType.");
+      Log.error("0x54987x94022 Cannot cast node to type BasicSymbolsType.");
     }
     return (de.melbero.symbols.basicsymbols._symboltable.TypeSymbol) node;
   }
@@ -1354,7 +1354,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol asBasicSymbolsTypeVar(ISymbol node) {
     if (!isBasicSymbolsTypeVar(node)) {
-      Log.error("0x54987x61893 Cannot cast node to type BasicSymbolsTypeVar.");
+      Log.error("0x54987x34490 Cannot cast node to type BasicSymbolsTypeVar.");
     }
     return (de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol) node;
   }
@@ -1367,7 +1367,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.symbols.basicsymbols._symboltable.VariableSymbol asBasicSymbolsVariable(ISymbol node) {
     if (!isBasicSymbolsVariable(node)) {
-      Log.error("0x54987x56842 Cannot cast node to type BasicSymbolsVariable.");
+      Log.error("0x54987x24355 Cannot cast node to type BasicSymbolsVariable.");
     }
     return (de.melbero.symbols.basicsymbols._symboltable.VariableSymbol) node;
   }
@@ -1380,7 +1380,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol asBasicSymbolsFunction(ISymbol node) {
     if (!isBasicSymbolsFunction(node)) {
-      Log.error("0x54987x27338 Cannot cast node to type BasicSymbolsFunction.");
+      Log.error("0x54987x81325 Cannot cast node to type BasicSymbolsFunction.");
     }
     return (de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol) node;
   }
@@ -1393,7 +1393,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol asBasicSymbolsMCStereotype(ISymbol node) {
     if (!isBasicSymbolsMCStereotype(node)) {
-      Log.error("0x54987x42961 Cannot cast node to type BasicSymbolsMCStereotype.");
+      Log.error("0x54987x01195 Cannot cast node to type BasicSymbolsMCStereotype.");
     }
     return (de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol) node;
   }
@@ -1406,7 +1406,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope asBasicSymbolsIBasicSymbolsScope(IScope node) {
     if (!isBasicSymbolsIBasicSymbolsScope(node)) {
-      Log.error("0x54987x25994 Cannot cast node to type BasicSymbolsIBasicSymbolsScope.");
+      Log.error("0x54987x36228 Cannot cast node to type BasicSymbolsIBasicSymbolsScope.");
     }
     return (de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node;
   }
@@ -1419,7 +1419,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope asBasicSymbolsIBasicSymbolsGlobalScope(IScope node) {
     if (!isBasicSymbolsIBasicSymbolsGlobalScope(node)) {
-      Log.error("0x54987x72225 Cannot cast node to type BasicSymbolsIBasicSymbolsGlobalScope.");
+      Log.error("0x54987x10026 Cannot cast node to type BasicSymbolsIBasicSymbolsGlobalScope.");
     }
     return (de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node;
   }
@@ -1432,7 +1432,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope asBasicSymbolsIBasicSymbolsArtifactScope(IScope node) {
     if (!isBasicSymbolsIBasicSymbolsArtifactScope(node)) {
-      Log.error("0x54987x01343 Cannot cast node to type BasicSymbolsIBasicSymbolsArtifactScope.");
+      Log.error("0x54987x06110 Cannot cast node to type BasicSymbolsIBasicSymbolsArtifactScope.");
     }
     return (de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node;
   }
@@ -1445,7 +1445,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.umlstereotype._ast.ASTStereotype asUMLStereotypeASTStereotype(ASTNode node) {
     if (!isUMLStereotypeASTStereotype(node)) {
-      Log.error("0x54987x12678 Cannot cast node to type UMLStereotypeASTStereotype.");
+      Log.error("0x54987x06100 Cannot cast node to type UMLStereotypeASTStereotype.");
     }
     return (de.melbero.umlstereotype._ast.ASTStereotype) node;
   }
@@ -1458,7 +1458,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.umlstereotype._ast.ASTStereoValue asUMLStereotypeASTStereoValue(ASTNode node) {
     if (!isUMLStereotypeASTStereoValue(node)) {
-      Log.error("0x54987x81006 Cannot cast node to type UMLStereotypeASTStereoValue.");
+      Log.error("0x54987x36218 Cannot cast node to type UMLStereotypeASTStereoValue.");
     }
     return (de.melbero.umlstereotype._ast.ASTStereoValue) node;
   }
@@ -1473,7 +1473,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
 
   @Override
   public de.melbero.umlstereotype._ast.UMLStereotypeLiterals asUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
-    Log.error("0x54987x37296 Cannot cast node to type UMLStereotypeUMLStereotypeLiterals.");
+    Log.error("0x54987x97662 Cannot cast node to type UMLStereotypeUMLStereotypeLiterals.");
     return null;
   }
 
@@ -1485,7 +1485,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.umlstereotype._ast.ASTUMLStereotypeNode asUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
     if (!isUMLStereotypeASTUMLStereotypeNode(node)) {
-      Log.error("0x54987x33151 Cannot cast node to type UMLStereotypeASTUMLStereotypeNode.");
+      Log.error("0x54987x93502 Cannot cast node to type UMLStereotypeASTUMLStereotypeNode.");
     }
     return (de.melbero.umlstereotype._ast.ASTUMLStereotypeNode) node;
   }
@@ -1498,7 +1498,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.umlstereotype._symboltable.IUMLStereotypeScope asUMLStereotypeIUMLStereotypeScope(IScope node) {
     if (!isUMLStereotypeIUMLStereotypeScope(node)) {
-      Log.error("0x54987x95099 Cannot cast node to type UMLStereotypeIUMLStereotypeScope.");
+      Log.error("0x54987x46644 Cannot cast node to type UMLStereotypeIUMLStereotypeScope.");
     }
     return (de.melbero.umlstereotype._symboltable.IUMLStereotypeScope) node;
   }
@@ -1511,7 +1511,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope asUMLStereotypeIUMLStereotypeArtifactScope(IScope node) {
     if (!isUMLStereotypeIUMLStereotypeArtifactScope(node)) {
-      Log.error("0x54987x59932 Cannot cast node to type UMLStereotypeIUMLStereotypeArtifactScope.");
+      Log.error("0x54987x29892 Cannot cast node to type UMLStereotypeIUMLStereotypeArtifactScope.");
     }
     return (de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope) node;
   }
@@ -1524,7 +1524,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope asUMLStereotypeIUMLStereotypeGlobalScope(IScope node) {
     if (!isUMLStereotypeIUMLStereotypeGlobalScope(node)) {
-      Log.error("0x54987x31369 Cannot cast node to type UMLStereotypeIUMLStereotypeGlobalScope.");
+      Log.error("0x54987x82038 Cannot cast node to type UMLStereotypeIUMLStereotypeGlobalScope.");
     }
     return (de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope) node;
   }
@@ -1537,7 +1537,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTNullLiteral asMCCommonLiteralsASTNullLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTNullLiteral(node)) {
-      Log.error("0x54987x79378 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
+      Log.error("0x54987x10788 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTNullLiteral) node;
   }
@@ -1550,7 +1550,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTBooleanLiteral(node)) {
-      Log.error("0x54987x52170 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
+      Log.error("0x54987x07607 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral) node;
   }
@@ -1563,7 +1563,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTCharLiteral asMCCommonLiteralsASTCharLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTCharLiteral(node)) {
-      Log.error("0x54987x46923 Cannot cast node to type MCCommonLiteralsASTCharLiteral.");
+      Log.error("0x54987x25989 Cannot cast node to type MCCommonLiteralsASTCharLiteral.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTCharLiteral) node;
   }
@@ -1576,7 +1576,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTStringLiteral asMCCommonLiteralsASTStringLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTStringLiteral(node)) {
-      Log.error("0x54987x72190 Cannot cast node to type MCCommonLiteralsASTStringLiteral.");
+      Log.error("0x54987x54217 Cannot cast node to type MCCommonLiteralsASTStringLiteral.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTStringLiteral) node;
   }
@@ -1589,7 +1589,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTNatLiteral asMCCommonLiteralsASTNatLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTNatLiteral(node)) {
-      Log.error("0x54987x07482 Cannot cast node to type MCCommonLiteralsASTNatLiteral.");
+      Log.error("0x54987x04085 Cannot cast node to type MCCommonLiteralsASTNatLiteral.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTNatLiteral) node;
   }
@@ -1602,7 +1602,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral asMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTSignedNatLiteral(node)) {
-      Log.error("0x54987x49504 Cannot cast node to type MCCommonLiteralsASTSignedNatLiteral.");
+      Log.error("0x54987x94970 Cannot cast node to type MCCommonLiteralsASTSignedNatLiteral.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral) node;
   }
@@ -1615,7 +1615,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral asMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTBasicLongLiteral(node)) {
-      Log.error("0x54987x02613 Cannot cast node to type MCCommonLiteralsASTBasicLongLiteral.");
+      Log.error("0x54987x77441 Cannot cast node to type MCCommonLiteralsASTBasicLongLiteral.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral) node;
   }
@@ -1628,7 +1628,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral asMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTSignedBasicLongLiteral(node)) {
-      Log.error("0x54987x03189 Cannot cast node to type MCCommonLiteralsASTSignedBasicLongLiteral.");
+      Log.error("0x54987x57283 Cannot cast node to type MCCommonLiteralsASTSignedBasicLongLiteral.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral) node;
   }
@@ -1641,7 +1641,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral asMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTBasicFloatLiteral(node)) {
-      Log.error("0x54987x65663 Cannot cast node to type MCCommonLiteralsASTBasicFloatLiteral.");
+      Log.error("0x54987x19211 Cannot cast node to type MCCommonLiteralsASTBasicFloatLiteral.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral) node;
   }
@@ -1654,7 +1654,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral asMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTSignedBasicFloatLiteral(node)) {
-      Log.error("0x54987x72402 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
+      Log.error("0x54987x91371 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral) node;
   }
@@ -1667,7 +1667,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral asMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTBasicDoubleLiteral(node)) {
-      Log.error("0x54987x52697 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
+      Log.error("0x54987x05017 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral) node;
   }
@@ -1680,7 +1680,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral asMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTSignedBasicDoubleLiteral(node)) {
-      Log.error("0x54987x99816 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
+      Log.error("0x54987x17920 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral) node;
   }
@@ -1693,7 +1693,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral asMCCommonLiteralsASTSignedLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTSignedLiteral(node)) {
-      Log.error("0x54987x89883 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
+      Log.error("0x54987x21498 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node;
   }
@@ -1706,7 +1706,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral asMCCommonLiteralsASTNumericLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTNumericLiteral(node)) {
-      Log.error("0x54987x62313 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
+      Log.error("0x54987x10320 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral) node;
   }
@@ -1719,7 +1719,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral asMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTSignedNumericLiteral(node)) {
-      Log.error("0x54987x93947 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
+      Log.error("0x54987x08711 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral) node;
   }
@@ -1734,7 +1734,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
 
   @Override
   public de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals asMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
-    Log.error("0x54987x23194 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
+    Log.error("0x54987x31473 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
     return null;
   }
 
@@ -1746,7 +1746,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
     if (!isMCCommonLiteralsASTMCCommonLiteralsNode(node)) {
-      Log.error("0x54987x15969 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
+      Log.error("0x54987x09449 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
     }
     return (de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node;
   }
@@ -1759,7 +1759,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(IScope node) {
     if (!isMCCommonLiteralsIMCCommonLiteralsScope(node)) {
-      Log.error("0x54987x30243 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
+      Log.error("0x54987x53855 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
     }
     return (de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) node;
   }
@@ -1772,7 +1772,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope node) {
     if (!isMCCommonLiteralsIMCCommonLiteralsGlobalScope(node)) {
-      Log.error("0x54987x19556 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+      Log.error("0x54987x78123 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
     }
     return (de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope) node;
   }
@@ -1785,7 +1785,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope node) {
     if (!isMCCommonLiteralsIMCCommonLiteralsArtifactScope(node)) {
-      Log.error("0x54987x16816 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+      Log.error("0x54987x44535 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
     }
     return (de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope) node;
   }
@@ -1798,7 +1798,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.umlmodifier._ast.ASTModifier asUMLModifierASTModifier(ASTNode node) {
     if (!isUMLModifierASTModifier(node)) {
-      Log.error("0x54987x08701 Cannot cast node to type UMLModifierASTModifier.");
+      Log.error("0x54987x94818 Cannot cast node to type UMLModifierASTModifier.");
     }
     return (de.melbero.umlmodifier._ast.ASTModifier) node;
   }
@@ -1813,7 +1813,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
 
   @Override
   public de.melbero.umlmodifier._ast.UMLModifierLiterals asUMLModifierUMLModifierLiterals(ASTNode node) {
-    Log.error("0x54987x30208 Cannot cast node to type UMLModifierUMLModifierLiterals.");
+    Log.error("0x54987x33293 Cannot cast node to type UMLModifierUMLModifierLiterals.");
     return null;
   }
 
@@ -1825,7 +1825,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.umlmodifier._ast.ASTUMLModifierNode asUMLModifierASTUMLModifierNode(ASTNode node) {
     if (!isUMLModifierASTUMLModifierNode(node)) {
-      Log.error("0x54987x16799 Cannot cast node to type UMLModifierASTUMLModifierNode.");
+      Log.error("0x54987x70860 Cannot cast node to type UMLModifierASTUMLModifierNode.");
     }
     return (de.melbero.umlmodifier._ast.ASTUMLModifierNode) node;
   }
@@ -1838,7 +1838,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.umlmodifier._symboltable.IUMLModifierScope asUMLModifierIUMLModifierScope(IScope node) {
     if (!isUMLModifierIUMLModifierScope(node)) {
-      Log.error("0x54987x56595 Cannot cast node to type UMLModifierIUMLModifierScope.");
+      Log.error("0x54987x92592 Cannot cast node to type UMLModifierIUMLModifierScope.");
     }
     return (de.melbero.umlmodifier._symboltable.IUMLModifierScope) node;
   }
@@ -1851,7 +1851,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope asUMLModifierIUMLModifierArtifactScope(IScope node) {
     if (!isUMLModifierIUMLModifierArtifactScope(node)) {
-      Log.error("0x54987x81070 Cannot cast node to type UMLModifierIUMLModifierArtifactScope.");
+      Log.error("0x54987x73833 Cannot cast node to type UMLModifierIUMLModifierArtifactScope.");
     }
     return (de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope) node;
   }
@@ -1864,7 +1864,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope asUMLModifierIUMLModifierGlobalScope(IScope node) {
     if (!isUMLModifierIUMLModifierGlobalScope(node)) {
-      Log.error("0x54987x45080 Cannot cast node to type UMLModifierIUMLModifierGlobalScope.");
+      Log.error("0x54987x03187 Cannot cast node to type UMLModifierIUMLModifierGlobalScope.");
     }
     return (de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope) node;
   }
@@ -1877,7 +1877,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cardinality._ast.ASTCardinality asCardinalityASTCardinality(ASTNode node) {
     if (!isCardinalityASTCardinality(node)) {
-      Log.error("0x54987x38104 Cannot cast node to type CardinalityASTCardinality.");
+      Log.error("0x54987x80066 Cannot cast node to type CardinalityASTCardinality.");
     }
     return (de.melbero.cardinality._ast.ASTCardinality) node;
   }
@@ -1892,7 +1892,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
 
   @Override
   public de.melbero.cardinality._ast.CardinalityLiterals asCardinalityCardinalityLiterals(ASTNode node) {
-    Log.error("0x54987x78370 Cannot cast node to type CardinalityCardinalityLiterals.");
+    Log.error("0x54987x27209 Cannot cast node to type CardinalityCardinalityLiterals.");
     return null;
   }
 
@@ -1904,7 +1904,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cardinality._ast.ASTCardinalityNode asCardinalityASTCardinalityNode(ASTNode node) {
     if (!isCardinalityASTCardinalityNode(node)) {
-      Log.error("0x54987x44980 Cannot cast node to type CardinalityASTCardinalityNode.");
+      Log.error("0x54987x71948 Cannot cast node to type CardinalityASTCardinalityNode.");
     }
     return (de.melbero.cardinality._ast.ASTCardinalityNode) node;
   }
@@ -1917,7 +1917,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cardinality._symboltable.ICardinalityScope asCardinalityICardinalityScope(IScope node) {
     if (!isCardinalityICardinalityScope(node)) {
-      Log.error("0x54987x89629 Cannot cast node to type CardinalityICardinalityScope.");
+      Log.error("0x54987x62945 Cannot cast node to type CardinalityICardinalityScope.");
     }
     return (de.melbero.cardinality._symboltable.ICardinalityScope) node;
   }
@@ -1930,7 +1930,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cardinality._symboltable.ICardinalityGlobalScope asCardinalityICardinalityGlobalScope(IScope node) {
     if (!isCardinalityICardinalityGlobalScope(node)) {
-      Log.error("0x54987x55986 Cannot cast node to type CardinalityICardinalityGlobalScope.");
+      Log.error("0x54987x70891 Cannot cast node to type CardinalityICardinalityGlobalScope.");
     }
     return (de.melbero.cardinality._symboltable.ICardinalityGlobalScope) node;
   }
@@ -1943,7 +1943,7 @@ public class CDAssociationTypeDispatcher implements ICDAssociationTypeDispatcher
   @Override
   public de.melbero.cardinality._symboltable.ICardinalityArtifactScope asCardinalityICardinalityArtifactScope(IScope node) {
     if (!isCardinalityICardinalityArtifactScope(node)) {
-      Log.error("0x54987x65205 Cannot cast node to type CardinalityICardinalityArtifactScope.");
+      Log.error("0x54987x19677 Cannot cast node to type CardinalityICardinalityArtifactScope.");
     }
     return (de.melbero.cardinality._symboltable.ICardinalityArtifactScope) node;
   }

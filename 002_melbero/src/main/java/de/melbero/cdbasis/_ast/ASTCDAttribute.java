@@ -183,7 +183,7 @@ public class ASTCDAttribute extends ASTCNode implements de.melbero.cdbasis._ast.
     if (isPresentInitial()) {
       return this.initial.get();
     }
-    Log.error("0xA7003x18291 get for Initial can't return a value. Attribute is empty.");
+    Log.error("0xA7003x74300 get for Initial can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -203,7 +203,7 @@ public class ASTCDAttribute extends ASTCNode implements de.melbero.cdbasis._ast.
     if (isPresentSymbol()) {
       return this.symbol.get();
     }
-    Log.error("0xA7003x07464 get for Symbol can't return a value. Attribute is empty.");
+    Log.error("0xA7003x35114 get for Symbol can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -231,7 +231,7 @@ public class ASTCDAttribute extends ASTCNode implements de.melbero.cdbasis._ast.
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x47850 AST node type ASTCDAttribute expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x50777 AST node type ASTCDAttribute expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -239,7 +239,7 @@ public class ASTCDAttribute extends ASTCNode implements de.melbero.cdbasis._ast.
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x85005 AST node type ASTCDAttribute expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x63762 AST node type ASTCDAttribute expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -247,7 +247,7 @@ public class ASTCDAttribute extends ASTCNode implements de.melbero.cdbasis._ast.
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x32933 AST node type ASTCDAttribute expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x36654 AST node type ASTCDAttribute expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -255,7 +255,7 @@ public class ASTCDAttribute extends ASTCNode implements de.melbero.cdbasis._ast.
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x56004 AST node type ASTCDAttribute expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x96051 AST node type ASTCDAttribute expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -263,7 +263,7 @@ public class ASTCDAttribute extends ASTCNode implements de.melbero.cdbasis._ast.
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x42340 AST node type ASTCDAttribute expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x62771 AST node type ASTCDAttribute expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -271,7 +271,7 @@ public class ASTCDAttribute extends ASTCNode implements de.melbero.cdbasis._ast.
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x75513 AST node type ASTCDAttribute expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x72309 AST node type ASTCDAttribute expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -279,7 +279,7 @@ public class ASTCDAttribute extends ASTCNode implements de.melbero.cdbasis._ast.
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x50650 AST node type ASTCDAttribute expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x24780 AST node type ASTCDAttribute expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -287,7 +287,7 @@ public class ASTCDAttribute extends ASTCNode implements de.melbero.cdbasis._ast.
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x66611 AST node type ASTCDAttribute expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x35518 AST node type ASTCDAttribute expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -295,7 +295,7 @@ public class ASTCDAttribute extends ASTCNode implements de.melbero.cdbasis._ast.
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x77193 AST node type ASTCDAttribute expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x67672 AST node type ASTCDAttribute expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -303,7 +303,7 @@ public class ASTCDAttribute extends ASTCNode implements de.melbero.cdbasis._ast.
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x17836 AST node type ASTCDAttribute expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x73437 AST node type ASTCDAttribute expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -327,7 +327,7 @@ public class ASTCDAttribute extends ASTCNode implements de.melbero.cdbasis._ast.
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x48369 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x23637 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -335,7 +335,7 @@ public class ASTCDAttribute extends ASTCNode implements de.melbero.cdbasis._ast.
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x08043 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x50451 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -343,7 +343,7 @@ public class ASTCDAttribute extends ASTCNode implements de.melbero.cdbasis._ast.
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x73523 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x24430 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -351,7 +351,7 @@ public class ASTCDAttribute extends ASTCNode implements de.melbero.cdbasis._ast.
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x73131 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x34988 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -359,7 +359,7 @@ public class ASTCDAttribute extends ASTCNode implements de.melbero.cdbasis._ast.
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x92281 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x23428 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -367,7 +367,7 @@ public class ASTCDAttribute extends ASTCNode implements de.melbero.cdbasis._ast.
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x79522 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x26467 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -375,7 +375,7 @@ public class ASTCDAttribute extends ASTCNode implements de.melbero.cdbasis._ast.
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x98995 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x81004 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -383,7 +383,7 @@ public class ASTCDAttribute extends ASTCNode implements de.melbero.cdbasis._ast.
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x97835 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x37885 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -391,7 +391,7 @@ public class ASTCDAttribute extends ASTCNode implements de.melbero.cdbasis._ast.
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x83835 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x97497 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 

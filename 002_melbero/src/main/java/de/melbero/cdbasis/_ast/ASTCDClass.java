@@ -201,7 +201,7 @@ public class ASTCDClass extends ASTCNode implements de.melbero.cdbasis._ast.ASTC
     if (isPresentCDExtendUsage()) {
       return this.cDExtendUsage.get();
     }
-    Log.error("0xA7003x10429 get for CDExtendUsage can't return a value. Attribute is empty.");
+    Log.error("0xA7003x51270 get for CDExtendUsage can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -221,7 +221,7 @@ public class ASTCDClass extends ASTCNode implements de.melbero.cdbasis._ast.ASTC
     if (isPresentCDInterfaceUsage()) {
       return this.cDInterfaceUsage.get();
     }
-    Log.error("0xA7003x00095 get for CDInterfaceUsage can't return a value. Attribute is empty.");
+    Log.error("0xA7003x77351 get for CDInterfaceUsage can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -257,7 +257,7 @@ public class ASTCDClass extends ASTCNode implements de.melbero.cdbasis._ast.ASTC
     if (isPresentSymbol()) {
       return this.symbol.get();
     }
-    Log.error("0xA7003x58251 get for Symbol can't return a value. Attribute is empty.");
+    Log.error("0xA7003x69753 get for Symbol can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -285,7 +285,7 @@ public class ASTCDClass extends ASTCNode implements de.melbero.cdbasis._ast.ASTC
     if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x57092 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x11850 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -293,7 +293,7 @@ public class ASTCDClass extends ASTCNode implements de.melbero.cdbasis._ast.ASTC
     if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x64967 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x28513 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -301,7 +301,7 @@ public class ASTCDClass extends ASTCNode implements de.melbero.cdbasis._ast.ASTC
     if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x82175 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x52437 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -309,7 +309,7 @@ public class ASTCDClass extends ASTCNode implements de.melbero.cdbasis._ast.ASTC
     if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x17477 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x57778 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -317,7 +317,7 @@ public class ASTCDClass extends ASTCNode implements de.melbero.cdbasis._ast.ASTC
     if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x12432 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x63571 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -325,7 +325,7 @@ public class ASTCDClass extends ASTCNode implements de.melbero.cdbasis._ast.ASTC
     if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x95832 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x51735 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -333,7 +333,7 @@ public class ASTCDClass extends ASTCNode implements de.melbero.cdbasis._ast.ASTC
     if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x41129 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x77836 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -341,7 +341,7 @@ public class ASTCDClass extends ASTCNode implements de.melbero.cdbasis._ast.ASTC
     if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x22298 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x09216 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -349,7 +349,7 @@ public class ASTCDClass extends ASTCNode implements de.melbero.cdbasis._ast.ASTC
     if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x61236 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x26836 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -365,7 +365,7 @@ public class ASTCDClass extends ASTCNode implements de.melbero.cdbasis._ast.ASTC
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x22850 AST node type ASTCDClass expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x73582 AST node type ASTCDClass expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -373,7 +373,7 @@ public class ASTCDClass extends ASTCNode implements de.melbero.cdbasis._ast.ASTC
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x14018 AST node type ASTCDClass expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x85535 AST node type ASTCDClass expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -381,7 +381,7 @@ public class ASTCDClass extends ASTCNode implements de.melbero.cdbasis._ast.ASTC
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x32864 AST node type ASTCDClass expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x41161 AST node type ASTCDClass expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -389,7 +389,7 @@ public class ASTCDClass extends ASTCNode implements de.melbero.cdbasis._ast.ASTC
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x67322 AST node type ASTCDClass expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x98259 AST node type ASTCDClass expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -397,7 +397,7 @@ public class ASTCDClass extends ASTCNode implements de.melbero.cdbasis._ast.ASTC
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x35013 AST node type ASTCDClass expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x92093 AST node type ASTCDClass expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -405,7 +405,7 @@ public class ASTCDClass extends ASTCNode implements de.melbero.cdbasis._ast.ASTC
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x11217 AST node type ASTCDClass expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x13700 AST node type ASTCDClass expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -413,7 +413,7 @@ public class ASTCDClass extends ASTCNode implements de.melbero.cdbasis._ast.ASTC
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x15756 AST node type ASTCDClass expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x70470 AST node type ASTCDClass expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -421,7 +421,7 @@ public class ASTCDClass extends ASTCNode implements de.melbero.cdbasis._ast.ASTC
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x77521 AST node type ASTCDClass expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x47988 AST node type ASTCDClass expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -429,7 +429,7 @@ public class ASTCDClass extends ASTCNode implements de.melbero.cdbasis._ast.ASTC
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x28953 AST node type ASTCDClass expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x99761 AST node type ASTCDClass expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -437,7 +437,7 @@ public class ASTCDClass extends ASTCNode implements de.melbero.cdbasis._ast.ASTC
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x71549 AST node type ASTCDClass expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x34801 AST node type ASTCDClass expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -461,7 +461,7 @@ public class ASTCDClass extends ASTCNode implements de.melbero.cdbasis._ast.ASTC
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x15840 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x84468 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -469,7 +469,7 @@ public class ASTCDClass extends ASTCNode implements de.melbero.cdbasis._ast.ASTC
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x58050 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x01205 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -477,7 +477,7 @@ public class ASTCDClass extends ASTCNode implements de.melbero.cdbasis._ast.ASTC
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x06755 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x35641 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -485,7 +485,7 @@ public class ASTCDClass extends ASTCNode implements de.melbero.cdbasis._ast.ASTC
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x02507 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x20740 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -493,7 +493,7 @@ public class ASTCDClass extends ASTCNode implements de.melbero.cdbasis._ast.ASTC
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x85085 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x33053 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -501,7 +501,7 @@ public class ASTCDClass extends ASTCNode implements de.melbero.cdbasis._ast.ASTC
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x17710 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x38152 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -509,7 +509,7 @@ public class ASTCDClass extends ASTCNode implements de.melbero.cdbasis._ast.ASTC
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x02980 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x62097 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -517,7 +517,7 @@ public class ASTCDClass extends ASTCNode implements de.melbero.cdbasis._ast.ASTC
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x47874 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x02711 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -525,7 +525,7 @@ public class ASTCDClass extends ASTCNode implements de.melbero.cdbasis._ast.ASTC
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x57801 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x69129 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 

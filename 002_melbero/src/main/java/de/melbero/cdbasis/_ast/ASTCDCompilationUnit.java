@@ -184,7 +184,7 @@ public class ASTCDCompilationUnit extends ASTCNode implements ASTCDBasisNode {
     if (isPresentMCPackageDeclaration()) {
       return this.mCPackageDeclaration.get();
     }
-    Log.error("0xA7003x91045 get for MCPackageDeclaration can't return a value. Attribute is empty.");
+    Log.error("0xA7003x29798 get for MCPackageDeclaration can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -252,7 +252,7 @@ public class ASTCDCompilationUnit extends ASTCNode implements ASTCDBasisNode {
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x61824 AST node type ASTCDCompilationUnit expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x28895 AST node type ASTCDCompilationUnit expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -260,7 +260,7 @@ public class ASTCDCompilationUnit extends ASTCNode implements ASTCDBasisNode {
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x36408 AST node type ASTCDCompilationUnit expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x94441 AST node type ASTCDCompilationUnit expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -268,7 +268,7 @@ public class ASTCDCompilationUnit extends ASTCNode implements ASTCDBasisNode {
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x20126 AST node type ASTCDCompilationUnit expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x01464 AST node type ASTCDCompilationUnit expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -276,7 +276,7 @@ public class ASTCDCompilationUnit extends ASTCNode implements ASTCDBasisNode {
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x48937 AST node type ASTCDCompilationUnit expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x46294 AST node type ASTCDCompilationUnit expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -284,7 +284,7 @@ public class ASTCDCompilationUnit extends ASTCNode implements ASTCDBasisNode {
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x71492 AST node type ASTCDCompilationUnit expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x13362 AST node type ASTCDCompilationUnit expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -292,7 +292,7 @@ public class ASTCDCompilationUnit extends ASTCNode implements ASTCDBasisNode {
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x63523 AST node type ASTCDCompilationUnit expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x80881 AST node type ASTCDCompilationUnit expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -300,7 +300,7 @@ public class ASTCDCompilationUnit extends ASTCNode implements ASTCDBasisNode {
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x16369 AST node type ASTCDCompilationUnit expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x70309 AST node type ASTCDCompilationUnit expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -308,7 +308,7 @@ public class ASTCDCompilationUnit extends ASTCNode implements ASTCDBasisNode {
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x84100 AST node type ASTCDCompilationUnit expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x42583 AST node type ASTCDCompilationUnit expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -316,7 +316,7 @@ public class ASTCDCompilationUnit extends ASTCNode implements ASTCDBasisNode {
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x24670 AST node type ASTCDCompilationUnit expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x17258 AST node type ASTCDCompilationUnit expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -324,7 +324,7 @@ public class ASTCDCompilationUnit extends ASTCNode implements ASTCDBasisNode {
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x93864 AST node type ASTCDCompilationUnit expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x80426 AST node type ASTCDCompilationUnit expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -348,7 +348,7 @@ public class ASTCDCompilationUnit extends ASTCNode implements ASTCDBasisNode {
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x14355 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x51790 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -356,7 +356,7 @@ public class ASTCDCompilationUnit extends ASTCNode implements ASTCDBasisNode {
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x59811 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x67485 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -364,7 +364,7 @@ public class ASTCDCompilationUnit extends ASTCNode implements ASTCDBasisNode {
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x57775 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x66266 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -372,7 +372,7 @@ public class ASTCDCompilationUnit extends ASTCNode implements ASTCDBasisNode {
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x19340 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x26751 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -380,7 +380,7 @@ public class ASTCDCompilationUnit extends ASTCNode implements ASTCDBasisNode {
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x08440 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x57548 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -388,7 +388,7 @@ public class ASTCDCompilationUnit extends ASTCNode implements ASTCDBasisNode {
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x14809 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x53155 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -396,7 +396,7 @@ public class ASTCDCompilationUnit extends ASTCNode implements ASTCDBasisNode {
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x73377 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x91418 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -404,7 +404,7 @@ public class ASTCDCompilationUnit extends ASTCNode implements ASTCDBasisNode {
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x02597 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x05002 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -412,7 +412,7 @@ public class ASTCDCompilationUnit extends ASTCNode implements ASTCDBasisNode {
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x41653 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x12313 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 

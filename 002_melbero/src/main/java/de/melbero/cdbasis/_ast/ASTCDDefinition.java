@@ -25,8 +25,6 @@ public class ASTCDDefinition extends ASTCNode implements de.melbero.symbols.basi
 
   protected Optional<de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol> symbol = Optional.empty();
 
-  protected de.melbero.cdbasis._symboltable.ICDBasisScope spannedScope;
-
   protected de.melbero.cdbasis._symboltable.ICDBasisScope enclosingScope;
 
   /**
@@ -187,7 +185,7 @@ public class ASTCDDefinition extends ASTCNode implements de.melbero.symbols.basi
     if (isPresentSymbol()) {
       return this.symbol.get();
     }
-    Log.error("0xA7003x74654 get for Symbol can't return a value. Attribute is empty.");
+    Log.error("0xA7003x32449 get for Symbol can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -203,86 +201,6 @@ public class ASTCDDefinition extends ASTCNode implements de.melbero.symbols.basi
     this.symbol = Optional.empty();
   }
 
-  public de.melbero.cdbasis._symboltable.ICDBasisScope getSpannedScope() {
-    return this.spannedScope;
-  }
-
-  public void setSpannedScope(de.melbero.cdbasis._symboltable.ICDBasisScope spannedScope) {
-    this.spannedScope = spannedScope;
-  }
-
-  public void setSpannedScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope spannedScope) {
-    if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
-      this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
-    } else {
-      Log.error("0xA7005x92051 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
-    }
-  }
-
-  public void setSpannedScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope spannedScope) {
-    if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
-      this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
-    } else {
-      Log.error("0xA7005x33116 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
-    }
-  }
-
-  public void setSpannedScope(de.melbero.mcbasics._symboltable.IMCBasicsScope spannedScope) {
-    if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
-      this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
-    } else {
-      Log.error("0xA7005x24930 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
-    }
-  }
-
-  public void setSpannedScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope spannedScope) {
-    if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
-      this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
-    } else {
-      Log.error("0xA7005x46444 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
-    }
-  }
-
-  public void setSpannedScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope spannedScope) {
-    if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
-      this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
-    } else {
-      Log.error("0xA7005x88538 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
-    }
-  }
-
-  public void setSpannedScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope spannedScope) {
-    if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
-      this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
-    } else {
-      Log.error("0xA7005x16901 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
-    }
-  }
-
-  public void setSpannedScope(de.melbero.umlstereotype._symboltable.IUMLStereotypeScope spannedScope) {
-    if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
-      this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
-    } else {
-      Log.error("0xA7005x35234 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
-    }
-  }
-
-  public void setSpannedScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope spannedScope) {
-    if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
-      this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
-    } else {
-      Log.error("0xA7005x48767 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
-    }
-  }
-
-  public void setSpannedScope(de.melbero.umlmodifier._symboltable.IUMLModifierScope spannedScope) {
-    if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
-      this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
-    } else {
-      Log.error("0xA7005x11631 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
-    }
-  }
-
   public void accept(de.melbero.cdbasis._visitor.CDBasisTraverser visitor) {
     visitor.handle(this);
   }
@@ -295,7 +213,7 @@ public class ASTCDDefinition extends ASTCNode implements de.melbero.symbols.basi
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x53795 AST node type ASTCDDefinition expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x51377 AST node type ASTCDDefinition expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -303,7 +221,7 @@ public class ASTCDDefinition extends ASTCNode implements de.melbero.symbols.basi
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x77702 AST node type ASTCDDefinition expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x37295 AST node type ASTCDDefinition expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -311,7 +229,7 @@ public class ASTCDDefinition extends ASTCNode implements de.melbero.symbols.basi
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x24656 AST node type ASTCDDefinition expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x98425 AST node type ASTCDDefinition expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -319,7 +237,7 @@ public class ASTCDDefinition extends ASTCNode implements de.melbero.symbols.basi
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x83966 AST node type ASTCDDefinition expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x58392 AST node type ASTCDDefinition expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -327,7 +245,7 @@ public class ASTCDDefinition extends ASTCNode implements de.melbero.symbols.basi
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x04718 AST node type ASTCDDefinition expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x37279 AST node type ASTCDDefinition expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -335,7 +253,7 @@ public class ASTCDDefinition extends ASTCNode implements de.melbero.symbols.basi
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x20696 AST node type ASTCDDefinition expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x78660 AST node type ASTCDDefinition expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -343,7 +261,7 @@ public class ASTCDDefinition extends ASTCNode implements de.melbero.symbols.basi
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x99607 AST node type ASTCDDefinition expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x52636 AST node type ASTCDDefinition expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -351,7 +269,7 @@ public class ASTCDDefinition extends ASTCNode implements de.melbero.symbols.basi
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x57944 AST node type ASTCDDefinition expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x18587 AST node type ASTCDDefinition expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -359,7 +277,7 @@ public class ASTCDDefinition extends ASTCNode implements de.melbero.symbols.basi
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x68248 AST node type ASTCDDefinition expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x18728 AST node type ASTCDDefinition expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -367,7 +285,7 @@ public class ASTCDDefinition extends ASTCNode implements de.melbero.symbols.basi
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x26341 AST node type ASTCDDefinition expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x19071 AST node type ASTCDDefinition expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -391,7 +309,7 @@ public class ASTCDDefinition extends ASTCNode implements de.melbero.symbols.basi
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x75321 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x22134 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -399,7 +317,7 @@ public class ASTCDDefinition extends ASTCNode implements de.melbero.symbols.basi
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x09687 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x83080 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -407,7 +325,7 @@ public class ASTCDDefinition extends ASTCNode implements de.melbero.symbols.basi
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x83423 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x03181 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -415,7 +333,7 @@ public class ASTCDDefinition extends ASTCNode implements de.melbero.symbols.basi
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x72738 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x44353 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -423,7 +341,7 @@ public class ASTCDDefinition extends ASTCNode implements de.melbero.symbols.basi
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x95626 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x00251 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -431,7 +349,7 @@ public class ASTCDDefinition extends ASTCNode implements de.melbero.symbols.basi
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x47464 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x84632 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -439,7 +357,7 @@ public class ASTCDDefinition extends ASTCNode implements de.melbero.symbols.basi
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x37429 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x45698 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -447,7 +365,7 @@ public class ASTCDDefinition extends ASTCNode implements de.melbero.symbols.basi
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x66395 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x57110 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -455,7 +373,7 @@ public class ASTCDDefinition extends ASTCNode implements de.melbero.symbols.basi
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x03489 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x11253 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 

@@ -154,7 +154,7 @@ public class ASTCDInterfaceUsage extends ASTCNode implements ASTCDBasisNode {
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x50253 AST node type ASTCDInterfaceUsage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x87635 AST node type ASTCDInterfaceUsage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -162,7 +162,7 @@ public class ASTCDInterfaceUsage extends ASTCNode implements ASTCDBasisNode {
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x76156 AST node type ASTCDInterfaceUsage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x04916 AST node type ASTCDInterfaceUsage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -170,7 +170,7 @@ public class ASTCDInterfaceUsage extends ASTCNode implements ASTCDBasisNode {
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x10934 AST node type ASTCDInterfaceUsage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x57984 AST node type ASTCDInterfaceUsage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -178,7 +178,7 @@ public class ASTCDInterfaceUsage extends ASTCNode implements ASTCDBasisNode {
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x50637 AST node type ASTCDInterfaceUsage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x65379 AST node type ASTCDInterfaceUsage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -186,7 +186,7 @@ public class ASTCDInterfaceUsage extends ASTCNode implements ASTCDBasisNode {
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x01952 AST node type ASTCDInterfaceUsage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x67662 AST node type ASTCDInterfaceUsage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -194,7 +194,7 @@ public class ASTCDInterfaceUsage extends ASTCNode implements ASTCDBasisNode {
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x12083 AST node type ASTCDInterfaceUsage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x51491 AST node type ASTCDInterfaceUsage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -202,7 +202,7 @@ public class ASTCDInterfaceUsage extends ASTCNode implements ASTCDBasisNode {
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x77595 AST node type ASTCDInterfaceUsage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x74928 AST node type ASTCDInterfaceUsage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -210,7 +210,7 @@ public class ASTCDInterfaceUsage extends ASTCNode implements ASTCDBasisNode {
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x87665 AST node type ASTCDInterfaceUsage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x58060 AST node type ASTCDInterfaceUsage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -218,7 +218,7 @@ public class ASTCDInterfaceUsage extends ASTCNode implements ASTCDBasisNode {
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x13246 AST node type ASTCDInterfaceUsage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x55278 AST node type ASTCDInterfaceUsage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -226,7 +226,7 @@ public class ASTCDInterfaceUsage extends ASTCNode implements ASTCDBasisNode {
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x00950 AST node type ASTCDInterfaceUsage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x49709 AST node type ASTCDInterfaceUsage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -250,7 +250,7 @@ public class ASTCDInterfaceUsage extends ASTCNode implements ASTCDBasisNode {
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x25433 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x36846 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -258,7 +258,7 @@ public class ASTCDInterfaceUsage extends ASTCNode implements ASTCDBasisNode {
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x59433 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x72767 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -266,7 +266,7 @@ public class ASTCDInterfaceUsage extends ASTCNode implements ASTCDBasisNode {
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x82665 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x29277 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -274,7 +274,7 @@ public class ASTCDInterfaceUsage extends ASTCNode implements ASTCDBasisNode {
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x77449 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x59623 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -282,7 +282,7 @@ public class ASTCDInterfaceUsage extends ASTCNode implements ASTCDBasisNode {
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x02704 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x39274 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -290,7 +290,7 @@ public class ASTCDInterfaceUsage extends ASTCNode implements ASTCDBasisNode {
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x00153 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x40520 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -298,7 +298,7 @@ public class ASTCDInterfaceUsage extends ASTCNode implements ASTCDBasisNode {
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x83863 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x62356 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -306,7 +306,7 @@ public class ASTCDInterfaceUsage extends ASTCNode implements ASTCDBasisNode {
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x32377 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x01563 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -314,7 +314,7 @@ public class ASTCDInterfaceUsage extends ASTCNode implements ASTCDBasisNode {
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x87967 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x14059 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 

@@ -173,7 +173,7 @@ public class ASTCDPackage extends ASTCNode implements de.melbero.cdbasis._ast.AS
     if (isPresentSymbol()) {
       return this.symbol.get();
     }
-    Log.error("0xA7003x78855 get for Symbol can't return a value. Attribute is empty.");
+    Log.error("0xA7003x11256 get for Symbol can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -201,7 +201,7 @@ public class ASTCDPackage extends ASTCNode implements de.melbero.cdbasis._ast.AS
     if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x82411 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x80157 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -209,7 +209,7 @@ public class ASTCDPackage extends ASTCNode implements de.melbero.cdbasis._ast.AS
     if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x93258 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x49564 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -217,7 +217,7 @@ public class ASTCDPackage extends ASTCNode implements de.melbero.cdbasis._ast.AS
     if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x52430 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x64630 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -225,7 +225,7 @@ public class ASTCDPackage extends ASTCNode implements de.melbero.cdbasis._ast.AS
     if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x62163 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x53242 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -233,7 +233,7 @@ public class ASTCDPackage extends ASTCNode implements de.melbero.cdbasis._ast.AS
     if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x85305 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x16692 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -241,7 +241,7 @@ public class ASTCDPackage extends ASTCNode implements de.melbero.cdbasis._ast.AS
     if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x95579 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x00695 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -249,7 +249,7 @@ public class ASTCDPackage extends ASTCNode implements de.melbero.cdbasis._ast.AS
     if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x71665 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x22811 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -257,7 +257,7 @@ public class ASTCDPackage extends ASTCNode implements de.melbero.cdbasis._ast.AS
     if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x25287 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x51216 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -265,7 +265,7 @@ public class ASTCDPackage extends ASTCNode implements de.melbero.cdbasis._ast.AS
     if (spannedScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.spannedScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) spannedScope;
     } else {
-      Log.error("0xA7005x96918 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x74273 The SpannedScope could not be cast to de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -281,7 +281,7 @@ public class ASTCDPackage extends ASTCNode implements de.melbero.cdbasis._ast.AS
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x48536 AST node type ASTCDPackage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x24121 AST node type ASTCDPackage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -289,7 +289,7 @@ public class ASTCDPackage extends ASTCNode implements de.melbero.cdbasis._ast.AS
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x54232 AST node type ASTCDPackage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x55306 AST node type ASTCDPackage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -297,7 +297,7 @@ public class ASTCDPackage extends ASTCNode implements de.melbero.cdbasis._ast.AS
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x05395 AST node type ASTCDPackage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x66166 AST node type ASTCDPackage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -305,7 +305,7 @@ public class ASTCDPackage extends ASTCNode implements de.melbero.cdbasis._ast.AS
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x25851 AST node type ASTCDPackage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x94850 AST node type ASTCDPackage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -313,7 +313,7 @@ public class ASTCDPackage extends ASTCNode implements de.melbero.cdbasis._ast.AS
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x30562 AST node type ASTCDPackage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x73628 AST node type ASTCDPackage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -321,7 +321,7 @@ public class ASTCDPackage extends ASTCNode implements de.melbero.cdbasis._ast.AS
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x48714 AST node type ASTCDPackage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x94876 AST node type ASTCDPackage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -329,7 +329,7 @@ public class ASTCDPackage extends ASTCNode implements de.melbero.cdbasis._ast.AS
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x50581 AST node type ASTCDPackage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x25743 AST node type ASTCDPackage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -337,7 +337,7 @@ public class ASTCDPackage extends ASTCNode implements de.melbero.cdbasis._ast.AS
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x45223 AST node type ASTCDPackage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x95791 AST node type ASTCDPackage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -345,7 +345,7 @@ public class ASTCDPackage extends ASTCNode implements de.melbero.cdbasis._ast.AS
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x90128 AST node type ASTCDPackage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x79341 AST node type ASTCDPackage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -353,7 +353,7 @@ public class ASTCDPackage extends ASTCNode implements de.melbero.cdbasis._ast.AS
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x09154 AST node type ASTCDPackage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x95799 AST node type ASTCDPackage expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -377,7 +377,7 @@ public class ASTCDPackage extends ASTCNode implements de.melbero.cdbasis._ast.AS
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x44106 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x21622 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -385,7 +385,7 @@ public class ASTCDPackage extends ASTCNode implements de.melbero.cdbasis._ast.AS
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x95364 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x28877 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -393,7 +393,7 @@ public class ASTCDPackage extends ASTCNode implements de.melbero.cdbasis._ast.AS
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x98646 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x77491 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -401,7 +401,7 @@ public class ASTCDPackage extends ASTCNode implements de.melbero.cdbasis._ast.AS
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x61072 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x87696 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -409,7 +409,7 @@ public class ASTCDPackage extends ASTCNode implements de.melbero.cdbasis._ast.AS
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x78387 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x41834 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -417,7 +417,7 @@ public class ASTCDPackage extends ASTCNode implements de.melbero.cdbasis._ast.AS
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x96343 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x84762 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -425,7 +425,7 @@ public class ASTCDPackage extends ASTCNode implements de.melbero.cdbasis._ast.AS
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x81835 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x30266 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -433,7 +433,7 @@ public class ASTCDPackage extends ASTCNode implements de.melbero.cdbasis._ast.AS
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x92832 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x46324 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -441,7 +441,7 @@ public class ASTCDPackage extends ASTCNode implements de.melbero.cdbasis._ast.AS
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x72305 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x29588 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 

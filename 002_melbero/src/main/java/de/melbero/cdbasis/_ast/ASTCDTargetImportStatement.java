@@ -151,7 +151,7 @@ public class ASTCDTargetImportStatement extends ASTCNode implements ASTCDBasisNo
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x64190 AST node type ASTCDTargetImportStatement expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x48076 AST node type ASTCDTargetImportStatement expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -159,7 +159,7 @@ public class ASTCDTargetImportStatement extends ASTCNode implements ASTCDBasisNo
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x47292 AST node type ASTCDTargetImportStatement expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x09685 AST node type ASTCDTargetImportStatement expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -167,7 +167,7 @@ public class ASTCDTargetImportStatement extends ASTCNode implements ASTCDBasisNo
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x67598 AST node type ASTCDTargetImportStatement expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x07868 AST node type ASTCDTargetImportStatement expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -175,7 +175,7 @@ public class ASTCDTargetImportStatement extends ASTCNode implements ASTCDBasisNo
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x64086 AST node type ASTCDTargetImportStatement expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x62097 AST node type ASTCDTargetImportStatement expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -183,7 +183,7 @@ public class ASTCDTargetImportStatement extends ASTCNode implements ASTCDBasisNo
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x28812 AST node type ASTCDTargetImportStatement expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x45484 AST node type ASTCDTargetImportStatement expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -191,7 +191,7 @@ public class ASTCDTargetImportStatement extends ASTCNode implements ASTCDBasisNo
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x37507 AST node type ASTCDTargetImportStatement expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x48124 AST node type ASTCDTargetImportStatement expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -199,7 +199,7 @@ public class ASTCDTargetImportStatement extends ASTCNode implements ASTCDBasisNo
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x76666 AST node type ASTCDTargetImportStatement expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x24032 AST node type ASTCDTargetImportStatement expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -207,7 +207,7 @@ public class ASTCDTargetImportStatement extends ASTCNode implements ASTCDBasisNo
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x75027 AST node type ASTCDTargetImportStatement expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x79158 AST node type ASTCDTargetImportStatement expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -215,7 +215,7 @@ public class ASTCDTargetImportStatement extends ASTCNode implements ASTCDBasisNo
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x72385 AST node type ASTCDTargetImportStatement expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x39710 AST node type ASTCDTargetImportStatement expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -223,7 +223,7 @@ public class ASTCDTargetImportStatement extends ASTCNode implements ASTCDBasisNo
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       this.accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0x70000x68738 AST node type ASTCDTargetImportStatement expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x90684 AST node type ASTCDTargetImportStatement expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -247,7 +247,7 @@ public class ASTCDTargetImportStatement extends ASTCNode implements ASTCDBasisNo
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x69878 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x53008 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -255,7 +255,7 @@ public class ASTCDTargetImportStatement extends ASTCNode implements ASTCDBasisNo
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x15639 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x46523 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -263,7 +263,7 @@ public class ASTCDTargetImportStatement extends ASTCNode implements ASTCDBasisNo
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x36262 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x34274 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -271,7 +271,7 @@ public class ASTCDTargetImportStatement extends ASTCNode implements ASTCDBasisNo
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x51333 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x96998 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -279,7 +279,7 @@ public class ASTCDTargetImportStatement extends ASTCNode implements ASTCDBasisNo
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x36268 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x80586 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -287,7 +287,7 @@ public class ASTCDTargetImportStatement extends ASTCNode implements ASTCDBasisNo
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x56031 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x78886 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -295,7 +295,7 @@ public class ASTCDTargetImportStatement extends ASTCNode implements ASTCDBasisNo
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x84233 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x68220 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -303,7 +303,7 @@ public class ASTCDTargetImportStatement extends ASTCNode implements ASTCDBasisNo
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x91940 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x68272 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 
@@ -311,7 +311,7 @@ public class ASTCDTargetImportStatement extends ASTCNode implements ASTCDBasisNo
     if (enclosingScope instanceof de.melbero.cdbasis._symboltable.ICDBasisScope) {
       this.enclosingScope = (de.melbero.cdbasis._symboltable.ICDBasisScope) enclosingScope;
     } else {
-      Log.error("0xA7005x20125 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
+      Log.error("0xA7005x31669 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdbasis._symboltable.ICDBasisScope.");
     }
   }
 

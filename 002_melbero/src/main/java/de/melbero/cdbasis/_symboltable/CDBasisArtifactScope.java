@@ -50,7 +50,7 @@ public class CDBasisArtifactScope extends CDBasisScope implements ICDBasisArtifa
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x12568 ArtifactScope type CDBasisArtifactScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x08319 ArtifactScope type CDBasisArtifactScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -58,7 +58,7 @@ public class CDBasisArtifactScope extends CDBasisScope implements ICDBasisArtifa
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x07514 ArtifactScope type CDBasisArtifactScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x91742 ArtifactScope type CDBasisArtifactScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -66,7 +66,7 @@ public class CDBasisArtifactScope extends CDBasisScope implements ICDBasisArtifa
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x31035 ArtifactScope type CDBasisArtifactScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x25526 ArtifactScope type CDBasisArtifactScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -74,7 +74,7 @@ public class CDBasisArtifactScope extends CDBasisScope implements ICDBasisArtifa
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x32419 ArtifactScope type CDBasisArtifactScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x14332 ArtifactScope type CDBasisArtifactScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -82,7 +82,7 @@ public class CDBasisArtifactScope extends CDBasisScope implements ICDBasisArtifa
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x98598 ArtifactScope type CDBasisArtifactScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x29362 ArtifactScope type CDBasisArtifactScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -90,7 +90,7 @@ public class CDBasisArtifactScope extends CDBasisScope implements ICDBasisArtifa
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x45616 ArtifactScope type CDBasisArtifactScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x88385 ArtifactScope type CDBasisArtifactScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -98,7 +98,7 @@ public class CDBasisArtifactScope extends CDBasisScope implements ICDBasisArtifa
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x53684 ArtifactScope type CDBasisArtifactScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x81819 ArtifactScope type CDBasisArtifactScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -106,7 +106,7 @@ public class CDBasisArtifactScope extends CDBasisScope implements ICDBasisArtifa
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x00214 ArtifactScope type CDBasisArtifactScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x55786 ArtifactScope type CDBasisArtifactScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -114,7 +114,7 @@ public class CDBasisArtifactScope extends CDBasisScope implements ICDBasisArtifa
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x99770 ArtifactScope type CDBasisArtifactScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x86433 ArtifactScope type CDBasisArtifactScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -123,7 +123,7 @@ public class CDBasisArtifactScope extends CDBasisScope implements ICDBasisArtifa
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x90165 ArtifactScope type CDBasisArtifactScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x32490 ArtifactScope type CDBasisArtifactScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

@@ -505,7 +505,7 @@ public class CDBasisScope implements ICDBasisScope {
     if (isPresentSpanningSymbol()) {
       return spanningSymbol.get();
     }
-    Log.error("0xA7003x68853 get for SpanningSymbol can't return a value. Attribute is empty.");
+    Log.error("0xA7003x67638 get for SpanningSymbol can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -551,7 +551,7 @@ public class CDBasisScope implements ICDBasisScope {
     if (isPresentName()) {
       return name.get();
     }
-    Log.error("0xA7003x66025 get for Name can't return a value. Attribute is empty.");
+    Log.error("0xA7003x46092 get for Name can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -571,7 +571,7 @@ public class CDBasisScope implements ICDBasisScope {
     if (isPresentAstNode()) {
       return astNode.get();
     }
-    Log.error("0xA7003x48792 get for AstNode can't return a value. Attribute is empty.");
+    Log.error("0xA7003x83033 get for AstNode can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -723,7 +723,7 @@ public class CDBasisScope implements ICDBasisScope {
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x82925 Scope type CDBasisScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x14008 Scope type CDBasisScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -731,7 +731,7 @@ public class CDBasisScope implements ICDBasisScope {
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x43112 Scope type CDBasisScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x85165 Scope type CDBasisScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -739,7 +739,7 @@ public class CDBasisScope implements ICDBasisScope {
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x74767 Scope type CDBasisScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x26662 Scope type CDBasisScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -747,7 +747,7 @@ public class CDBasisScope implements ICDBasisScope {
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x88049 Scope type CDBasisScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x78707 Scope type CDBasisScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -755,7 +755,7 @@ public class CDBasisScope implements ICDBasisScope {
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x65877 Scope type CDBasisScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x54130 Scope type CDBasisScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -763,7 +763,7 @@ public class CDBasisScope implements ICDBasisScope {
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x47493 Scope type CDBasisScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x60130 Scope type CDBasisScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -771,7 +771,7 @@ public class CDBasisScope implements ICDBasisScope {
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x72438 Scope type CDBasisScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x34052 Scope type CDBasisScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -779,7 +779,7 @@ public class CDBasisScope implements ICDBasisScope {
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x87763 Scope type CDBasisScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x52249 Scope type CDBasisScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -787,7 +787,7 @@ public class CDBasisScope implements ICDBasisScope {
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x45104 Scope type CDBasisScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x27695 Scope type CDBasisScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -796,7 +796,7 @@ public class CDBasisScope implements ICDBasisScope {
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x76597 Scope type CDBasisScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x53008 Scope type CDBasisScope expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

@@ -117,20 +117,10 @@ public class CDBasisScopesGenitor implements de.melbero.cdbasis._visitor.CDBasis
       getCurrentScope().get().add(symbol);
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.warn("0xA5021x20997 Symbol cannot be added to current scope, since no scope exists.");
+      Log.warn("0xA5021x37753 Symbol cannot be added to current scope, since no scope exists.");
     }
     symbol.setAstNode(node);
     node.setSymbol(symbol);
-    de.melbero.cdbasis._symboltable.ICDBasisScope scope = createScope(false);
-    putOnStack(scope);
-    symbol.setSpannedScope(scope);
-    scope.setAstNode(node);
-    node.setSpannedScope(scope);
-  }
-
-  @Override
-  public void endVisit(de.melbero.cdbasis._ast.ASTCDDefinition node) {
-    removeCurrentScope();
   }
 
   protected de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol create_CDDefinition(de.melbero.cdbasis._ast.ASTCDDefinition ast) {
@@ -145,7 +135,7 @@ public class CDBasisScopesGenitor implements de.melbero.cdbasis._visitor.CDBasis
       getCurrentScope().get().add(symbol);
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.warn("0xA5021x10611 Symbol cannot be added to current scope, since no scope exists.");
+      Log.warn("0xA5021x94132 Symbol cannot be added to current scope, since no scope exists.");
     }
     symbol.setAstNode(node);
     node.setSymbol(symbol);
@@ -191,7 +181,7 @@ public class CDBasisScopesGenitor implements de.melbero.cdbasis._visitor.CDBasis
       getCurrentScope().get().add(symbol);
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.warn("0xA5021x35656 Symbol cannot be added to current scope, since no scope exists.");
+      Log.warn("0xA5021x00726 Symbol cannot be added to current scope, since no scope exists.");
     }
     symbol.setAstNode(node);
     node.setSymbol(symbol);
@@ -220,7 +210,7 @@ public class CDBasisScopesGenitor implements de.melbero.cdbasis._visitor.CDBasis
       getCurrentScope().get().add(symbol);
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.warn("0xA5021x68128 Symbol cannot be added to current scope, since no scope exists.");
+      Log.warn("0xA5021x22664 Symbol cannot be added to current scope, since no scope exists.");
     }
     symbol.setAstNode(node);
     node.setSymbol(symbol);

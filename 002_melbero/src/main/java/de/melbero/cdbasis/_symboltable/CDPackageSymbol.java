@@ -92,7 +92,7 @@ public class CDPackageSymbol implements ICommonCDBasisSymbol, IScopeSpanningSymb
     if (isPresentAstNode()) {
       return astNode;
     }
-    Log.error("0xA7003x62321 get for AstNode can't return a value. Attribute is empty.");
+    Log.error("0xA7003x49518 get for AstNode can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -141,7 +141,7 @@ public class CDPackageSymbol implements ICommonCDBasisSymbol, IScopeSpanningSymb
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x31310 Symbol type CDPackageSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x81901 Symbol type CDPackageSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -149,7 +149,7 @@ public class CDPackageSymbol implements ICommonCDBasisSymbol, IScopeSpanningSymb
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x95606 Symbol type CDPackageSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x51067 Symbol type CDPackageSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -157,7 +157,7 @@ public class CDPackageSymbol implements ICommonCDBasisSymbol, IScopeSpanningSymb
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x39729 Symbol type CDPackageSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x74227 Symbol type CDPackageSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -165,7 +165,7 @@ public class CDPackageSymbol implements ICommonCDBasisSymbol, IScopeSpanningSymb
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x07827 Symbol type CDPackageSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x83375 Symbol type CDPackageSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -173,7 +173,7 @@ public class CDPackageSymbol implements ICommonCDBasisSymbol, IScopeSpanningSymb
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x06188 Symbol type CDPackageSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x83998 Symbol type CDPackageSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -181,7 +181,7 @@ public class CDPackageSymbol implements ICommonCDBasisSymbol, IScopeSpanningSymb
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x42394 Symbol type CDPackageSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x96193 Symbol type CDPackageSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -189,7 +189,7 @@ public class CDPackageSymbol implements ICommonCDBasisSymbol, IScopeSpanningSymb
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x41732 Symbol type CDPackageSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x30108 Symbol type CDPackageSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -197,7 +197,7 @@ public class CDPackageSymbol implements ICommonCDBasisSymbol, IScopeSpanningSymb
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x30102 Symbol type CDPackageSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x23134 Symbol type CDPackageSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -205,7 +205,7 @@ public class CDPackageSymbol implements ICommonCDBasisSymbol, IScopeSpanningSymb
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x33704 Symbol type CDPackageSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x89366 Symbol type CDPackageSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -214,7 +214,7 @@ public class CDPackageSymbol implements ICommonCDBasisSymbol, IScopeSpanningSymb
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x80406 Symbol type CDPackageSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x42332 Symbol type CDPackageSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

@@ -45,7 +45,7 @@ public class CDTypeSymbol extends de.melbero.symbols.oosymbols._symboltable.OOTy
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x23976 Symbol type CDTypeSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x98717 Symbol type CDTypeSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -53,7 +53,7 @@ public class CDTypeSymbol extends de.melbero.symbols.oosymbols._symboltable.OOTy
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x53642 Symbol type CDTypeSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x02998 Symbol type CDTypeSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -61,7 +61,7 @@ public class CDTypeSymbol extends de.melbero.symbols.oosymbols._symboltable.OOTy
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x47174 Symbol type CDTypeSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x08368 Symbol type CDTypeSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -69,7 +69,7 @@ public class CDTypeSymbol extends de.melbero.symbols.oosymbols._symboltable.OOTy
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x52334 Symbol type CDTypeSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x75608 Symbol type CDTypeSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -77,7 +77,7 @@ public class CDTypeSymbol extends de.melbero.symbols.oosymbols._symboltable.OOTy
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x35246 Symbol type CDTypeSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x60727 Symbol type CDTypeSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -85,7 +85,7 @@ public class CDTypeSymbol extends de.melbero.symbols.oosymbols._symboltable.OOTy
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x47489 Symbol type CDTypeSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x47767 Symbol type CDTypeSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -93,7 +93,7 @@ public class CDTypeSymbol extends de.melbero.symbols.oosymbols._symboltable.OOTy
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x60216 Symbol type CDTypeSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x87681 Symbol type CDTypeSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -101,7 +101,7 @@ public class CDTypeSymbol extends de.melbero.symbols.oosymbols._symboltable.OOTy
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x59853 Symbol type CDTypeSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x17638 Symbol type CDTypeSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -109,7 +109,7 @@ public class CDTypeSymbol extends de.melbero.symbols.oosymbols._symboltable.OOTy
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x65896 Symbol type CDTypeSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x87931 Symbol type CDTypeSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -118,7 +118,7 @@ public class CDTypeSymbol extends de.melbero.symbols.oosymbols._symboltable.OOTy
     if (visitor instanceof de.melbero.cdbasis._visitor.CDBasisTraverser) {
       accept((de.melbero.cdbasis._visitor.CDBasisTraverser) visitor);
     } else {
-      Log.error("0xA7010x15885 Symbol type CDTypeSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA7010x84988 Symbol type CDTypeSymbol expected a visitor of type de.melbero.cdbasis._visitor.CDBasisTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

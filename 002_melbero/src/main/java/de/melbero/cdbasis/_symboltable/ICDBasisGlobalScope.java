@@ -12,18 +12,18 @@ public interface ICDBasisGlobalScope extends de.melbero.literals.mcliteralsbasis
 
   @Override
   default ICDBasisScope getEnclosingScope() {
-    Log.error("0xA6100x18267 GlobalScope CDBasisGlobalScope has no EnclosingScope, so you cannot call method getEnclosingScope.");
+    Log.error("0xA6100x88510 GlobalScope CDBasisGlobalScope has no EnclosingScope, so you cannot call method getEnclosingScope.");
     return null;
   }
 
   @Override
   default void setEnclosingScope(ICDBasisScope newEnclosingScope) {
-    Log.error("0xA6100x18267 GlobalScope CDBasisGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
+    Log.error("0xA6100x88510 GlobalScope CDBasisGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
   }
 
   @Override
   default String getName() {
-    Log.error("0xA6101x05254 Global scopes do not have names.");
+    Log.error("0xA6101x22642 Global scopes do not have names.");
     return null;
   }
 

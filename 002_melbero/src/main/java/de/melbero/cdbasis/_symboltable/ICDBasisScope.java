@@ -628,11 +628,11 @@ public interface ICDBasisScope extends de.melbero.literals.mcliteralsbasis._symb
   List<? extends ICDBasisScope> getSubScopes();
 
   default void addSubScope(ICDBasisScope subScope) {
-    Log.error("0xA7014x14468 The method \"addSubScope\" of interface \"ICDBasisScope\" is not implemented.");
+    Log.error("0xA7014x20663 The method \"addSubScope\" of interface \"ICDBasisScope\" is not implemented.");
   }
 
   default void removeSubScope(ICDBasisScope subScope) {
-    Log.error("0xA7013x62983 The method \"removeSubScope\" of interface \"ICDBasisScope\" is not implemented.");
+    Log.error("0xA7013x32096 The method \"removeSubScope\" of interface \"ICDBasisScope\" is not implemented.");
   }
 
   @Override

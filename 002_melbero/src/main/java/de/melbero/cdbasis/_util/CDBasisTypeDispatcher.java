@@ -4139,4 +4139,811 @@ public void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScopeAbsent(){
     this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
   }
 
+  @Override
+  public boolean isCDBasisASTCDCompilationUnit(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDCompilationUnit;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDCompilationUnit asCDBasisASTCDCompilationUnit(ASTNode node) {
+    if (!isCDBasisASTCDCompilationUnit(node)) {
+      Log.error("0x54987x50303 Cannot cast node to type CDBasisASTCDCompilationUnit.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDCompilationUnit) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDTargetImportStatement(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDTargetImportStatement;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDTargetImportStatement asCDBasisASTCDTargetImportStatement(ASTNode node) {
+    if (!isCDBasisASTCDTargetImportStatement(node)) {
+      Log.error("0x54987x31786 Cannot cast node to type CDBasisASTCDTargetImportStatement.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDTargetImportStatement) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDDefinition(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDDefinition;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDDefinition asCDBasisASTCDDefinition(ASTNode node) {
+    if (!isCDBasisASTCDDefinition(node)) {
+      Log.error("0x54987x17569 Cannot cast node to type CDBasisASTCDDefinition.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDDefinition) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDPackage(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDPackage;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDPackage asCDBasisASTCDPackage(ASTNode node) {
+    if (!isCDBasisASTCDPackage(node)) {
+      Log.error("0x54987x58756 Cannot cast node to type CDBasisASTCDPackage.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDPackage) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDInterfaceUsage(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDInterfaceUsage;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDInterfaceUsage asCDBasisASTCDInterfaceUsage(ASTNode node) {
+    if (!isCDBasisASTCDInterfaceUsage(node)) {
+      Log.error("0x54987x49400 Cannot cast node to type CDBasisASTCDInterfaceUsage.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDInterfaceUsage) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDExtendUsage(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDExtendUsage;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDExtendUsage asCDBasisASTCDExtendUsage(ASTNode node) {
+    if (!isCDBasisASTCDExtendUsage(node)) {
+      Log.error("0x54987x59067 Cannot cast node to type CDBasisASTCDExtendUsage.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDExtendUsage) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDClass(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDClass;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDClass asCDBasisASTCDClass(ASTNode node) {
+    if (!isCDBasisASTCDClass(node)) {
+      Log.error("0x54987x59796 Cannot cast node to type CDBasisASTCDClass.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDClass) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDAttribute(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDAttribute;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDAttribute asCDBasisASTCDAttribute(ASTNode node) {
+    if (!isCDBasisASTCDAttribute(node)) {
+      Log.error("0x54987x04819 Cannot cast node to type CDBasisASTCDAttribute.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDAttribute) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDElement(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDElement;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDElement asCDBasisASTCDElement(ASTNode node) {
+    if (!isCDBasisASTCDElement(node)) {
+      Log.error("0x54987x40872 Cannot cast node to type CDBasisASTCDElement.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDElement) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDType(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDType;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDType asCDBasisASTCDType(ASTNode node) {
+    if (!isCDBasisASTCDType(node)) {
+      Log.error("0x54987x54780 Cannot cast node to type CDBasisASTCDType.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDType) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDMember(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDMember;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDMember asCDBasisASTCDMember(ASTNode node) {
+    if (!isCDBasisASTCDMember(node)) {
+      Log.error("0x54987x70958 Cannot cast node to type CDBasisASTCDMember.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDMember) node;
+  }
+
+  @Override
+  public boolean isCDBasisCDBasisLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.CDBasisLiterals asCDBasisCDBasisLiterals(ASTNode node) {
+    Log.error("0x54987x58618 Cannot cast node to type CDBasisCDBasisLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDBasisNode(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDBasisNode;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDBasisNode asCDBasisASTCDBasisNode(ASTNode node) {
+    if (!isCDBasisASTCDBasisNode(node)) {
+      Log.error("0x54987x04281 Cannot cast node to type CDBasisASTCDBasisNode.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDBasisNode) node;
+  }
+
+  @Override
+  public boolean isCDBasisCDType(ISymbol node) {
+    return node instanceof de.melbero.cdbasis._symboltable.CDTypeSymbol;
+  }
+
+  @Override
+  public de.melbero.cdbasis._symboltable.CDTypeSymbol asCDBasisCDType(ISymbol node) {
+    if (!isCDBasisCDType(node)) {
+      Log.error("0x54987x40011 Cannot cast node to type CDBasisCDType.");
+    }
+    return (de.melbero.cdbasis._symboltable.CDTypeSymbol) node;
+  }
+
+  @Override
+  public boolean isCDBasisCDPackage(ISymbol node) {
+    return node instanceof de.melbero.cdbasis._symboltable.CDPackageSymbol;
+  }
+
+  @Override
+  public de.melbero.cdbasis._symboltable.CDPackageSymbol asCDBasisCDPackage(ISymbol node) {
+    if (!isCDBasisCDPackage(node)) {
+      Log.error("0x54987x82708 Cannot cast node to type CDBasisCDPackage.");
+    }
+    return (de.melbero.cdbasis._symboltable.CDPackageSymbol) node;
+  }
+
+  @Override
+  public boolean isCDBasisICDBasisScope(IScope node) {
+    return node instanceof de.melbero.cdbasis._symboltable.ICDBasisScope;
+  }
+
+  @Override
+  public de.melbero.cdbasis._symboltable.ICDBasisScope asCDBasisICDBasisScope(IScope node) {
+    if (!isCDBasisICDBasisScope(node)) {
+      Log.error("0x54987x39471 Cannot cast node to type CDBasisICDBasisScope.");
+    }
+    return (de.melbero.cdbasis._symboltable.ICDBasisScope) node;
+  }
+
+  @Override
+  public boolean isCDBasisICDBasisGlobalScope(IScope node) {
+    return node instanceof de.melbero.cdbasis._symboltable.ICDBasisGlobalScope;
+  }
+
+  @Override
+  public de.melbero.cdbasis._symboltable.ICDBasisGlobalScope asCDBasisICDBasisGlobalScope(IScope node) {
+    if (!isCDBasisICDBasisGlobalScope(node)) {
+      Log.error("0x54987x55145 Cannot cast node to type CDBasisICDBasisGlobalScope.");
+    }
+    return (de.melbero.cdbasis._symboltable.ICDBasisGlobalScope) node;
+  }
+
+  @Override
+  public boolean isCDBasisICDBasisArtifactScope(IScope node) {
+    return node instanceof de.melbero.cdbasis._symboltable.ICDBasisArtifactScope;
+  }
+
+  @Override
+  public de.melbero.cdbasis._symboltable.ICDBasisArtifactScope asCDBasisICDBasisArtifactScope(IScope node) {
+    if (!isCDBasisICDBasisArtifactScope(node)) {
+      Log.error("0x54987x48569 Cannot cast node to type CDBasisICDBasisArtifactScope.");
+    }
+    return (de.melbero.cdbasis._symboltable.ICDBasisArtifactScope) node;
+  }
+
+  @Override
+  public boolean isMCLiteralsBasisASTLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mcliteralsbasis._ast.ASTLiteral asMCLiteralsBasisASTLiteral(ASTNode node) {
+    if (!isMCLiteralsBasisASTLiteral(node)) {
+      Log.error("0x54987x64156 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+    }
+    return (de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node;
+  }
+
+  @Override
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    Log.error("0x54987x12789 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    return node instanceof de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode;
+  }
+
+  @Override
+  public de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
+      Log.error("0x54987x14804 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return (de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode) node;
+  }
+
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(IScope node) {
+    return node instanceof de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+  }
+
+  @Override
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisScope(node)) {
+      Log.error("0x54987x46123 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return (de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node;
+  }
+
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope node) {
+    return node instanceof de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+  }
+
+  @Override
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(node)) {
+      Log.error("0x54987x55520 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return (de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node;
+  }
+
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope node) {
+    return node instanceof de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+  }
+
+  @Override
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(node)) {
+      Log.error("0x54987x51591 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+    }
+    return (de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node;
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTNameExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._ast.ASTNameExpression asExpressionsBasisASTNameExpression(ASTNode node) {
+    if (!isExpressionsBasisASTNameExpression(node)) {
+      Log.error("0x54987x68637 Cannot cast node to type ExpressionsBasisASTNameExpression.");
+    }
+    return (de.melbero.expressions.expressionsbasis._ast.ASTNameExpression) node;
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTLiteralExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression asExpressionsBasisASTLiteralExpression(ASTNode node) {
+    if (!isExpressionsBasisASTLiteralExpression(node)) {
+      Log.error("0x54987x46556 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
+    }
+    return (de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression) node;
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTArguments(ASTNode node) {
+    return node instanceof de.melbero.expressions.expressionsbasis._ast.ASTArguments;
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._ast.ASTArguments asExpressionsBasisASTArguments(ASTNode node) {
+    if (!isExpressionsBasisASTArguments(node)) {
+      Log.error("0x54987x12294 Cannot cast node to type ExpressionsBasisASTArguments.");
+    }
+    return (de.melbero.expressions.expressionsbasis._ast.ASTArguments) node;
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTExpression(ASTNode node) {
+    return node instanceof de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._ast.ASTExpression asExpressionsBasisASTExpression(ASTNode node) {
+    if (!isExpressionsBasisASTExpression(node)) {
+      Log.error("0x54987x74372 Cannot cast node to type ExpressionsBasisASTExpression.");
+    }
+    return (de.melbero.expressions.expressionsbasis._ast.ASTExpression) node;
+  }
+
+  @Override
+  public boolean isExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals asExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    Log.error("0x54987x89702 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    return node instanceof de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode;
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
+      Log.error("0x54987x07798 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+    }
+    return (de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode) node;
+  }
+
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisScope(IScope node) {
+    return node instanceof de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(IScope node) {
+    if (!isExpressionsBasisIExpressionsBasisScope(node)) {
+      Log.error("0x54987x53715 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return (de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node;
+  }
+
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisGlobalScope(IScope node) {
+    return node instanceof de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(IScope node) {
+    if (!isExpressionsBasisIExpressionsBasisGlobalScope(node)) {
+      Log.error("0x54987x64341 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+    }
+    return (de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node;
+  }
+
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(IScope node) {
+    return node instanceof de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(IScope node) {
+    if (!isExpressionsBasisIExpressionsBasisArtifactScope(node)) {
+      Log.error("0x54987x34119 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+    }
+    return (de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    return node instanceof de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedName(node)) {
+      Log.error("0x54987x97961 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+    }
+    return (de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    return node instanceof de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
+      Log.error("0x54987x13015 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+    }
+    return (de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCImportStatement(ASTNode node) {
+    return node instanceof de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCImportStatement asMCBasicTypesASTMCImportStatement(ASTNode node) {
+    if (!isMCBasicTypesASTMCImportStatement(node)) {
+      Log.error("0x54987x15875 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+    }
+    return (de.melbero.types.mcbasictypes._ast.ASTMCImportStatement) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    return node instanceof de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    if (!isMCBasicTypesASTMCPrimitiveType(node)) {
+      Log.error("0x54987x82645 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+    }
+    return (de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    return node instanceof de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedType(node)) {
+      Log.error("0x54987x05555 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+    }
+    return (de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCReturnType(ASTNode node) {
+    return node instanceof de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCReturnType asMCBasicTypesASTMCReturnType(ASTNode node) {
+    if (!isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0x54987x58252 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return (de.melbero.types.mcbasictypes._ast.ASTMCReturnType) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCVoidType(ASTNode node) {
+    return node instanceof de.melbero.types.mcbasictypes._ast.ASTMCVoidType;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCVoidType asMCBasicTypesASTMCVoidType(ASTNode node) {
+    if (!isMCBasicTypesASTMCVoidType(node)) {
+      Log.error("0x54987x27702 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+    }
+    return (de.melbero.types.mcbasictypes._ast.ASTMCVoidType) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCType(ASTNode node) {
+    return node instanceof de.melbero.types.mcbasictypes._ast.ASTMCType;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCType asMCBasicTypesASTMCType(ASTNode node) {
+    if (!isMCBasicTypesASTMCType(node)) {
+      Log.error("0x54987x81441 Cannot cast node to type MCBasicTypesASTMCType.");
+    }
+    return (de.melbero.types.mcbasictypes._ast.ASTMCType) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCObjectType(ASTNode node) {
+    return node instanceof de.melbero.types.mcbasictypes._ast.ASTMCObjectType;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCObjectType asMCBasicTypesASTMCObjectType(ASTNode node) {
+    if (!isMCBasicTypesASTMCObjectType(node)) {
+      Log.error("0x54987x28759 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+    }
+    return (de.melbero.types.mcbasictypes._ast.ASTMCObjectType) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    Log.error("0x54987x45121 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    return node instanceof de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0x54987x86322 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return (de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesScope(IScope node) {
+    return node instanceof de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope node) {
+    if (!isMCBasicTypesIMCBasicTypesScope(node)) {
+      Log.error("0x54987x68071 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return (de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(IScope node) {
+    return node instanceof de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(IScope node) {
+    if (!isMCBasicTypesIMCBasicTypesArtifactScope(node)) {
+      Log.error("0x54987x63081 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return (de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node;
+  }
+
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(IScope node) {
+    return node instanceof de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(IScope node) {
+    if (!isMCBasicTypesIMCBasicTypesGlobalScope(node)) {
+      Log.error("0x54987x59365 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+    }
+    return (de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsASTOOType(ASTNode node) {
+    return node instanceof de.melbero.symbols.oosymbols._ast.ASTOOType;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._ast.ASTOOType asOOSymbolsASTOOType(ASTNode node) {
+    if (!isOOSymbolsASTOOType(node)) {
+      Log.error("0x54987x64721 Cannot cast node to type OOSymbolsASTOOType.");
+    }
+    return (de.melbero.symbols.oosymbols._ast.ASTOOType) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsASTField(ASTNode node) {
+    return node instanceof de.melbero.symbols.oosymbols._ast.ASTField;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._ast.ASTField asOOSymbolsASTField(ASTNode node) {
+    if (!isOOSymbolsASTField(node)) {
+      Log.error("0x54987x71258 Cannot cast node to type OOSymbolsASTField.");
+    }
+    return (de.melbero.symbols.oosymbols._ast.ASTField) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsASTMethod(ASTNode node) {
+    return node instanceof de.melbero.symbols.oosymbols._ast.ASTMethod;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._ast.ASTMethod asOOSymbolsASTMethod(ASTNode node) {
+    if (!isOOSymbolsASTMethod(node)) {
+      Log.error("0x54987x15168 Cannot cast node to type OOSymbolsASTMethod.");
+    }
+    return (de.melbero.symbols.oosymbols._ast.ASTMethod) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._ast.OOSymbolsLiterals asOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    Log.error("0x54987x00412 Cannot cast node to type OOSymbolsOOSymbolsLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    return node instanceof de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode asOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    if (!isOOSymbolsASTOOSymbolsNode(node)) {
+      Log.error("0x54987x27852 Cannot cast node to type OOSymbolsASTOOSymbolsNode.");
+    }
+    return (de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsOOType(ISymbol node) {
+    return node instanceof de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol asOOSymbolsOOType(ISymbol node) {
+    if (!isOOSymbolsOOType(node)) {
+      Log.error("0x54987x98758 Cannot cast node to type OOSymbolsOOType.");
+    }
+    return (de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsField(ISymbol node) {
+    return node instanceof de.melbero.symbols.oosymbols._symboltable.FieldSymbol;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.FieldSymbol asOOSymbolsField(ISymbol node) {
+    if (!isOOSymbolsField(node)) {
+      Log.error("0x54987x73839 Cannot cast node to type OOSymbolsField.");
+    }
+    return (de.melbero.symbols.oosymbols._symboltable.FieldSymbol) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsMethod(ISymbol node) {
+    return node instanceof de.melbero.symbols.oosymbols._symboltable.MethodSymbol;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.MethodSymbol asOOSymbolsMethod(ISymbol node) {
+    if (!isOOSymbolsMethod(node)) {
+      Log.error("0x54987x85586 Cannot cast node to type OOSymbolsMethod.");
+    }
+    return (de.melbero.symbols.oosymbols._symboltable.MethodSymbol) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsIOOSymbolsScope(IScope node) {
+    return node instanceof de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope asOOSymbolsIOOSymbolsScope(IScope node) {
+    if (!isOOSymbolsIOOSymbolsScope(node)) {
+      Log.error("0x54987x36621 Cannot cast node to type OOSymbolsIOOSymbolsScope.");
+    }
+    return (de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsIOOSymbolsArtifactScope(IScope node) {
+    return node instanceof de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope asOOSymbolsIOOSymbolsArtifactScope(IScope node) {
+    if (!isOOSymbolsIOOSymbolsArtifactScope(node)) {
+      Log.error("0x54987x29699 Cannot cast node to type OOSymbolsIOOSymbolsArtifactScope.");
+    }
+    return (de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsIOOSymbolsGlobalScope(IScope node) {
+    return node instanceof de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope asOOSymbolsIOOSymbolsGlobalScope(IScope node) {
+    if (!isOOSymbolsIOOSymbolsGlobalScope(node)) {
+      Log.error("0x54987x14107 Cannot cast node to type OOSymbolsIOOSymbolsGlobalScope.");
+    }
+    return (de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) node;
+  }
+
+  @Override
+  public boolean isUMLStereotypeASTStereotype(ASTNode node) {
+    return node instanceof de.melbero.umlstereotype._ast.ASTStereotype;
+  }
+
+  @Override
+  public de.melbero.umlstereotype._ast.ASTStereotype asUMLStereotypeASTStereotype(ASTNode node) {
+    if (!isUMLStereotypeASTStereotype(node)) {
+      Log.error("0x54987x11160 Cannot cast node to type UMLStereotypeASTStereotype.");
+    }
+    return (de.melbero.umlstereotype._ast.ASTStereotype) node;
+  }
+
+  @Override
+  public boolean isUMLStereotypeASTStereoValue(ASTNode node) {
+    return node instanceof de.melbero.umlstereotype._ast.ASTStereoValue;
+  }
+
+  @Override
+  public de.melbero.umlstereotype._ast.ASTStereoValue asUMLStereotypeASTStereoValue(ASTNode node) {
+    if (!isUMLStereotypeASTStereoValue(node)) {
+      Log.error("0x54987x51288 Cannot cast node to type UMLStereotypeASTStereoValue.");
+    }
+    return (de.melbero.umlstereotype._ast.ASTStereoValue) node;
+  }
+
+  @Override
+  public boolean isUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.umlstereotype._ast.UMLStereotypeLiterals asUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
+    Log.error("0x54987x87131 Cannot cast node to type UMLStereotypeUMLStereotypeLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+    return node instanceof de.melbero.umlstereotype._ast.ASTUMLStereotypeNode;
+  }
+
+  @Override
+  public de.melbero.umlstereotype._ast.ASTUMLStereotypeNode asUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+    if (!isUMLStereotypeASTUMLStereotypeNode(node)) {
+      Log.error("0x54987x46890 Cannot cast node to type UMLStereotypeASTUMLStereotypeNode.");
+    }
+    return (de.melbero.umlstereotype._ast.ASTUMLStereotypeNode) node;
+  }
+
+  @Override
+  public boolean isUMLStereotypeIUMLStereotypeScope(IScope node) {
+    return node instanceof de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
+  }
+
+  @Override
+  public de.melbero.umlstereotype._symboltable.IUMLStereotypeScope asUMLStereotypeIUMLStereotypeScope(IScope node) {
+    if (!isUMLStereotypeIUMLStereotypeScope(node)) {
+      Log.error("0x54987x89071 Cannot cast node to type UMLStereotypeIUMLStereotypeScope.");
+    }
+    return (de.melbero.umlstereotype._symboltable.IUMLStereotypeScope) node;
+  }
+
 }

@@ -210,7 +210,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (isPresentCDInterfaceUsage()) {
       return this.cDInterfaceUsage.get();
     }
-    Log.error("0xA7003x74228 get for CDInterfaceUsage can't return a value. Attribute is empty.");
+    Log.error("0xA7003x40876 get for CDInterfaceUsage can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -262,7 +262,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (isPresentSymbol()) {
       return this.symbol.get();
     }
-    Log.error("0xA7003x22179 get for Symbol can't return a value. Attribute is empty.");
+    Log.error("0xA7003x39736 get for Symbol can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -290,7 +290,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (spannedScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.spannedScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) spannedScope;
     } else {
-      Log.error("0xA7005x71802 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x40566 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -298,7 +298,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (spannedScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.spannedScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) spannedScope;
     } else {
-      Log.error("0xA7005x30030 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x05371 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -306,7 +306,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (spannedScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.spannedScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) spannedScope;
     } else {
-      Log.error("0xA7005x91431 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x43434 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -314,7 +314,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (spannedScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.spannedScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) spannedScope;
     } else {
-      Log.error("0xA7005x62233 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x37022 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -322,7 +322,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (spannedScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.spannedScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) spannedScope;
     } else {
-      Log.error("0xA7005x53117 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x22219 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -330,7 +330,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (spannedScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.spannedScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) spannedScope;
     } else {
-      Log.error("0xA7005x80608 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x54624 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -338,7 +338,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (spannedScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.spannedScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) spannedScope;
     } else {
-      Log.error("0xA7005x24814 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x78120 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -346,7 +346,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (spannedScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.spannedScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) spannedScope;
     } else {
-      Log.error("0xA7005x39752 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x77687 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -354,7 +354,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (spannedScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.spannedScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) spannedScope;
     } else {
-      Log.error("0xA7005x67962 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x20722 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -362,7 +362,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (spannedScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.spannedScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) spannedScope;
     } else {
-      Log.error("0xA7005x28166 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x01322 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -378,7 +378,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x00038 AST node type ASTCDEnum expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x10726 AST node type ASTCDEnum expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -386,7 +386,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x21981 AST node type ASTCDEnum expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x51564 AST node type ASTCDEnum expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -394,7 +394,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x93918 AST node type ASTCDEnum expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x07773 AST node type ASTCDEnum expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -402,7 +402,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x65108 AST node type ASTCDEnum expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x51620 AST node type ASTCDEnum expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -410,7 +410,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x51568 AST node type ASTCDEnum expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x16148 AST node type ASTCDEnum expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -418,7 +418,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x80504 AST node type ASTCDEnum expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x20206 AST node type ASTCDEnum expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -426,7 +426,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x70621 AST node type ASTCDEnum expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x76934 AST node type ASTCDEnum expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -434,7 +434,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x96760 AST node type ASTCDEnum expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x73444 AST node type ASTCDEnum expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -442,7 +442,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x97532 AST node type ASTCDEnum expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x27599 AST node type ASTCDEnum expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -450,7 +450,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x36254 AST node type ASTCDEnum expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x25628 AST node type ASTCDEnum expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -458,7 +458,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x66779 AST node type ASTCDEnum expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x33564 AST node type ASTCDEnum expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -482,7 +482,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (enclosingScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.enclosingScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) enclosingScope;
     } else {
-      Log.error("0xA7005x43773 The EnclosingScope of type de.melbero.cdbasis._symboltable.ICDBasisScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x20007 The EnclosingScope of type de.melbero.cdbasis._symboltable.ICDBasisScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -490,7 +490,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (enclosingScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.enclosingScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) enclosingScope;
     } else {
-      Log.error("0xA7005x29564 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x64458 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -498,7 +498,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (enclosingScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.enclosingScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) enclosingScope;
     } else {
-      Log.error("0xA7005x22794 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x53535 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -506,7 +506,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (enclosingScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.enclosingScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) enclosingScope;
     } else {
-      Log.error("0xA7005x56174 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x48679 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -514,7 +514,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (enclosingScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.enclosingScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) enclosingScope;
     } else {
-      Log.error("0xA7005x74973 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x11155 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -522,7 +522,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (enclosingScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.enclosingScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) enclosingScope;
     } else {
-      Log.error("0xA7005x73164 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x94736 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -530,7 +530,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (enclosingScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.enclosingScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) enclosingScope;
     } else {
-      Log.error("0xA7005x05142 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x47124 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -538,7 +538,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (enclosingScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.enclosingScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) enclosingScope;
     } else {
-      Log.error("0xA7005x08084 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x36769 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -546,7 +546,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (enclosingScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.enclosingScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) enclosingScope;
     } else {
-      Log.error("0xA7005x19651 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x65092 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -554,7 +554,7 @@ public class ASTCDEnum extends ASTCNode implements de.melbero.cdbasis._ast.ASTCD
     if (enclosingScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.enclosingScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) enclosingScope;
     } else {
-      Log.error("0xA7005x94039 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x67459 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 

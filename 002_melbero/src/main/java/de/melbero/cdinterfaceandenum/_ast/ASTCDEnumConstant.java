@@ -122,7 +122,7 @@ public class ASTCDEnumConstant extends ASTCNode implements de.melbero.symbols.oo
     if (isPresentSymbol()) {
       return this.symbol.get();
     }
-    Log.error("0xA7003x22834 get for Symbol can't return a value. Attribute is empty.");
+    Log.error("0xA7003x94906 get for Symbol can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -150,7 +150,7 @@ public class ASTCDEnumConstant extends ASTCNode implements de.melbero.symbols.oo
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x40178 AST node type ASTCDEnumConstant expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x10053 AST node type ASTCDEnumConstant expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -158,7 +158,7 @@ public class ASTCDEnumConstant extends ASTCNode implements de.melbero.symbols.oo
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x16719 AST node type ASTCDEnumConstant expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x04159 AST node type ASTCDEnumConstant expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -166,7 +166,7 @@ public class ASTCDEnumConstant extends ASTCNode implements de.melbero.symbols.oo
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x47479 AST node type ASTCDEnumConstant expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x03258 AST node type ASTCDEnumConstant expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -174,7 +174,7 @@ public class ASTCDEnumConstant extends ASTCNode implements de.melbero.symbols.oo
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x57464 AST node type ASTCDEnumConstant expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x38567 AST node type ASTCDEnumConstant expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -182,7 +182,7 @@ public class ASTCDEnumConstant extends ASTCNode implements de.melbero.symbols.oo
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x56584 AST node type ASTCDEnumConstant expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x64752 AST node type ASTCDEnumConstant expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -190,7 +190,7 @@ public class ASTCDEnumConstant extends ASTCNode implements de.melbero.symbols.oo
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x86278 AST node type ASTCDEnumConstant expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x69863 AST node type ASTCDEnumConstant expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -198,7 +198,7 @@ public class ASTCDEnumConstant extends ASTCNode implements de.melbero.symbols.oo
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x30491 AST node type ASTCDEnumConstant expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x18352 AST node type ASTCDEnumConstant expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -206,7 +206,7 @@ public class ASTCDEnumConstant extends ASTCNode implements de.melbero.symbols.oo
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x09519 AST node type ASTCDEnumConstant expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x47073 AST node type ASTCDEnumConstant expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -214,7 +214,7 @@ public class ASTCDEnumConstant extends ASTCNode implements de.melbero.symbols.oo
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x92106 AST node type ASTCDEnumConstant expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x13812 AST node type ASTCDEnumConstant expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -222,7 +222,7 @@ public class ASTCDEnumConstant extends ASTCNode implements de.melbero.symbols.oo
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x46920 AST node type ASTCDEnumConstant expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x63109 AST node type ASTCDEnumConstant expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -230,7 +230,7 @@ public class ASTCDEnumConstant extends ASTCNode implements de.melbero.symbols.oo
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x34575 AST node type ASTCDEnumConstant expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x94846 AST node type ASTCDEnumConstant expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -254,7 +254,7 @@ public class ASTCDEnumConstant extends ASTCNode implements de.melbero.symbols.oo
     if (enclosingScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.enclosingScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) enclosingScope;
     } else {
-      Log.error("0xA7005x32177 The EnclosingScope of type de.melbero.cdbasis._symboltable.ICDBasisScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x60097 The EnclosingScope of type de.melbero.cdbasis._symboltable.ICDBasisScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -262,7 +262,7 @@ public class ASTCDEnumConstant extends ASTCNode implements de.melbero.symbols.oo
     if (enclosingScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.enclosingScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) enclosingScope;
     } else {
-      Log.error("0xA7005x44448 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x33926 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -270,7 +270,7 @@ public class ASTCDEnumConstant extends ASTCNode implements de.melbero.symbols.oo
     if (enclosingScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.enclosingScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) enclosingScope;
     } else {
-      Log.error("0xA7005x26888 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x07508 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -278,7 +278,7 @@ public class ASTCDEnumConstant extends ASTCNode implements de.melbero.symbols.oo
     if (enclosingScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.enclosingScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) enclosingScope;
     } else {
-      Log.error("0xA7005x30181 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x85681 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -286,7 +286,7 @@ public class ASTCDEnumConstant extends ASTCNode implements de.melbero.symbols.oo
     if (enclosingScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.enclosingScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) enclosingScope;
     } else {
-      Log.error("0xA7005x41786 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x81616 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -294,7 +294,7 @@ public class ASTCDEnumConstant extends ASTCNode implements de.melbero.symbols.oo
     if (enclosingScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.enclosingScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) enclosingScope;
     } else {
-      Log.error("0xA7005x89988 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x72141 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -302,7 +302,7 @@ public class ASTCDEnumConstant extends ASTCNode implements de.melbero.symbols.oo
     if (enclosingScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.enclosingScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) enclosingScope;
     } else {
-      Log.error("0xA7005x12385 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x46969 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -310,7 +310,7 @@ public class ASTCDEnumConstant extends ASTCNode implements de.melbero.symbols.oo
     if (enclosingScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.enclosingScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) enclosingScope;
     } else {
-      Log.error("0xA7005x67172 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x24701 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -318,7 +318,7 @@ public class ASTCDEnumConstant extends ASTCNode implements de.melbero.symbols.oo
     if (enclosingScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.enclosingScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) enclosingScope;
     } else {
-      Log.error("0xA7005x64325 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x14384 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -326,7 +326,7 @@ public class ASTCDEnumConstant extends ASTCNode implements de.melbero.symbols.oo
     if (enclosingScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.enclosingScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) enclosingScope;
     } else {
-      Log.error("0xA7005x34563 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x55669 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 

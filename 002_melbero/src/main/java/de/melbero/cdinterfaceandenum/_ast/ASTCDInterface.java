@@ -186,7 +186,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (isPresentCDExtendUsage()) {
       return this.cDExtendUsage.get();
     }
-    Log.error("0xA7003x43173 get for CDExtendUsage can't return a value. Attribute is empty.");
+    Log.error("0xA7003x92788 get for CDExtendUsage can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -222,7 +222,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (isPresentSymbol()) {
       return this.symbol.get();
     }
-    Log.error("0xA7003x54080 get for Symbol can't return a value. Attribute is empty.");
+    Log.error("0xA7003x36947 get for Symbol can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -250,7 +250,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (spannedScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.spannedScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) spannedScope;
     } else {
-      Log.error("0xA7005x44950 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x98684 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -258,7 +258,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (spannedScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.spannedScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) spannedScope;
     } else {
-      Log.error("0xA7005x71003 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x65805 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -266,7 +266,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (spannedScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.spannedScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) spannedScope;
     } else {
-      Log.error("0xA7005x44329 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x98612 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -274,7 +274,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (spannedScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.spannedScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) spannedScope;
     } else {
-      Log.error("0xA7005x67605 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x32942 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -282,7 +282,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (spannedScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.spannedScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) spannedScope;
     } else {
-      Log.error("0xA7005x79092 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x12475 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -290,7 +290,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (spannedScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.spannedScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) spannedScope;
     } else {
-      Log.error("0xA7005x09259 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x00191 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -298,7 +298,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (spannedScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.spannedScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) spannedScope;
     } else {
-      Log.error("0xA7005x73299 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x63538 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -306,7 +306,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (spannedScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.spannedScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) spannedScope;
     } else {
-      Log.error("0xA7005x75256 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x05978 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -314,7 +314,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (spannedScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.spannedScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) spannedScope;
     } else {
-      Log.error("0xA7005x04932 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x39195 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -322,7 +322,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (spannedScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.spannedScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) spannedScope;
     } else {
-      Log.error("0xA7005x05977 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x11790 The SpannedScope could not be cast to de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -338,7 +338,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x92840 AST node type ASTCDInterface expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x13592 AST node type ASTCDInterface expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.cdbasis._visitor.CDBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -346,7 +346,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x77352 AST node type ASTCDInterface expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x54162 AST node type ASTCDInterface expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -354,7 +354,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x62710 AST node type ASTCDInterface expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x50866 AST node type ASTCDInterface expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -362,7 +362,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x53339 AST node type ASTCDInterface expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x34000 AST node type ASTCDInterface expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -370,7 +370,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x47589 AST node type ASTCDInterface expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x73866 AST node type ASTCDInterface expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -378,7 +378,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x18309 AST node type ASTCDInterface expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x42020 AST node type ASTCDInterface expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -386,7 +386,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x38859 AST node type ASTCDInterface expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x83539 AST node type ASTCDInterface expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -394,7 +394,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x71598 AST node type ASTCDInterface expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x77836 AST node type ASTCDInterface expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -402,7 +402,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x85846 AST node type ASTCDInterface expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x17967 AST node type ASTCDInterface expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -410,7 +410,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x06265 AST node type ASTCDInterface expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x06393 AST node type ASTCDInterface expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -418,7 +418,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (visitor instanceof de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) {
       this.accept((de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser) visitor);
     } else {
-      Log.error("0x70000x01615 AST node type ASTCDInterface expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0x70000x71120 AST node type ASTCDInterface expected a visitor of type de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -442,7 +442,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (enclosingScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.enclosingScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) enclosingScope;
     } else {
-      Log.error("0xA7005x16277 The EnclosingScope of type de.melbero.cdbasis._symboltable.ICDBasisScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x58429 The EnclosingScope of type de.melbero.cdbasis._symboltable.ICDBasisScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -450,7 +450,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (enclosingScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.enclosingScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) enclosingScope;
     } else {
-      Log.error("0xA7005x41018 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x98948 The EnclosingScope of type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -458,7 +458,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (enclosingScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.enclosingScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) enclosingScope;
     } else {
-      Log.error("0xA7005x04740 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x31370 The EnclosingScope of type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -466,7 +466,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (enclosingScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.enclosingScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) enclosingScope;
     } else {
-      Log.error("0xA7005x67215 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x27775 The EnclosingScope of type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -474,7 +474,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (enclosingScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.enclosingScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) enclosingScope;
     } else {
-      Log.error("0xA7005x75565 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x94179 The EnclosingScope of type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -482,7 +482,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (enclosingScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.enclosingScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) enclosingScope;
     } else {
-      Log.error("0xA7005x42692 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x29137 The EnclosingScope of type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -490,7 +490,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (enclosingScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.enclosingScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) enclosingScope;
     } else {
-      Log.error("0xA7005x58306 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x46451 The EnclosingScope of type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -498,7 +498,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (enclosingScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.enclosingScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) enclosingScope;
     } else {
-      Log.error("0xA7005x32698 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x60291 The EnclosingScope of type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -506,7 +506,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (enclosingScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.enclosingScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) enclosingScope;
     } else {
-      Log.error("0xA7005x99996 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x78107 The EnclosingScope of type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 
@@ -514,7 +514,7 @@ public class ASTCDInterface extends ASTCNode implements de.melbero.cdbasis._ast.
     if (enclosingScope instanceof de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) {
       this.enclosingScope = (de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope) enclosingScope;
     } else {
-      Log.error("0xA7005x31284 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
+      Log.error("0xA7005x81762 The EnclosingScope of type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be cast to the type de.melbero.cdinterfaceandenum._symboltable.ICDInterfaceAndEnumScope.");
     }
   }
 

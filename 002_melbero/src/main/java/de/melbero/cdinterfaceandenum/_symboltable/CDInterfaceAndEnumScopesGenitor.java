@@ -66,7 +66,7 @@ public class CDInterfaceAndEnumScopesGenitor implements de.melbero.cdinterfacean
       getCurrentScope().get().add(symbol);
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.warn("0xA5021x56245 Symbol cannot be added to current scope, since no scope exists.");
+      Log.warn("0xA5021x51404 Symbol cannot be added to current scope, since no scope exists.");
     }
     symbol.setAstNode(node);
     node.setSymbol(symbol);
@@ -95,7 +95,7 @@ public class CDInterfaceAndEnumScopesGenitor implements de.melbero.cdinterfacean
       getCurrentScope().get().add(symbol);
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.warn("0xA5021x81761 Symbol cannot be added to current scope, since no scope exists.");
+      Log.warn("0xA5021x37609 Symbol cannot be added to current scope, since no scope exists.");
     }
     symbol.setAstNode(node);
     node.setSymbol(symbol);
@@ -124,7 +124,7 @@ public class CDInterfaceAndEnumScopesGenitor implements de.melbero.cdinterfacean
       getCurrentScope().get().add(symbol);
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.warn("0xA5021x88273 Symbol cannot be added to current scope, since no scope exists.");
+      Log.warn("0xA5021x43697 Symbol cannot be added to current scope, since no scope exists.");
     }
     symbol.setAstNode(node);
     node.setSymbol(symbol);

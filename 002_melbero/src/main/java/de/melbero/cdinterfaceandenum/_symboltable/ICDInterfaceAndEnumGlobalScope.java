@@ -12,18 +12,18 @@ public interface ICDInterfaceAndEnumGlobalScope extends de.melbero.cdbasis._symb
 
   @Override
   default ICDInterfaceAndEnumScope getEnclosingScope() {
-    Log.error("0xA6100x58024 GlobalScope CDInterfaceAndEnumGlobalScope has no EnclosingScope, so you cannot call method getEnclosingScope.");
+    Log.error("0xA6100x83226 GlobalScope CDInterfaceAndEnumGlobalScope has no EnclosingScope, so you cannot call method getEnclosingScope.");
     return null;
   }
 
   @Override
   default void setEnclosingScope(ICDInterfaceAndEnumScope newEnclosingScope) {
-    Log.error("0xA6100x58024 GlobalScope CDInterfaceAndEnumGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
+    Log.error("0xA6100x83226 GlobalScope CDInterfaceAndEnumGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
   }
 
   @Override
   default String getName() {
-    Log.error("0xA6101x11838 Global scopes do not have names.");
+    Log.error("0xA6101x65989 Global scopes do not have names.");
     return null;
   }
 

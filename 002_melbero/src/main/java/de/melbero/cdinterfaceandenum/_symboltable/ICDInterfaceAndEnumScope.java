@@ -26,11 +26,11 @@ public interface ICDInterfaceAndEnumScope extends de.melbero.cdbasis._symboltabl
   List<? extends ICDInterfaceAndEnumScope> getSubScopes();
 
   default void addSubScope(ICDInterfaceAndEnumScope subScope) {
-    Log.error("0xA7014x95470 The method \"addSubScope\" of interface \"ICDInterfaceAndEnumScope\" is not implemented.");
+    Log.error("0xA7014x68020 The method \"addSubScope\" of interface \"ICDInterfaceAndEnumScope\" is not implemented.");
   }
 
   default void removeSubScope(ICDInterfaceAndEnumScope subScope) {
-    Log.error("0xA7013x18307 The method \"removeSubScope\" of interface \"ICDInterfaceAndEnumScope\" is not implemented.");
+    Log.error("0xA7013x78141 The method \"removeSubScope\" of interface \"ICDInterfaceAndEnumScope\" is not implemented.");
   }
 
   @Override

@@ -1,5 +1,6 @@
 package de.melbero.cdinterfaceandenum._util;
 
+import de.melbero.symboltable.ISymbol;
 import de.melbero.ast.ASTNode;
 import de.melbero.cdbasis._ast.ASTCDAttribute;
 import de.melbero.cdbasis._ast.ASTCDBasisNode;
@@ -3599,6 +3600,1103 @@ public class CDInterfaceAndEnumTypeDispatcher implements ICDInterfaceAndEnumType
 
   public void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScopeAbsent() {
     this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+  }
+
+  @Override
+  public boolean isCDBasisASTCDCompilationUnit(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDCompilationUnit;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDCompilationUnit asCDBasisASTCDCompilationUnit(ASTNode node) {
+    if (!isCDBasisASTCDCompilationUnit(node)) {
+      Log.error("0x54987x90353 Cannot cast node to type CDBasisASTCDCompilationUnit.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDCompilationUnit) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDTargetImportStatement(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDTargetImportStatement;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDTargetImportStatement asCDBasisASTCDTargetImportStatement(ASTNode node) {
+    if (!isCDBasisASTCDTargetImportStatement(node)) {
+      Log.error("0x54987x11465 Cannot cast node to type CDBasisASTCDTargetImportStatement.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDTargetImportStatement) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDDefinition(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDDefinition;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDDefinition asCDBasisASTCDDefinition(ASTNode node) {
+    if (!isCDBasisASTCDDefinition(node)) {
+      Log.error("0x54987x12674 Cannot cast node to type CDBasisASTCDDefinition.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDDefinition) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDPackage(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDPackage;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDPackage asCDBasisASTCDPackage(ASTNode node) {
+    if (!isCDBasisASTCDPackage(node)) {
+      Log.error("0x54987x82693 Cannot cast node to type CDBasisASTCDPackage.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDPackage) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDInterfaceUsage(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDInterfaceUsage;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDInterfaceUsage asCDBasisASTCDInterfaceUsage(ASTNode node) {
+    if (!isCDBasisASTCDInterfaceUsage(node)) {
+      Log.error("0x54987x89442 Cannot cast node to type CDBasisASTCDInterfaceUsage.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDInterfaceUsage) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDExtendUsage(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDExtendUsage;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDExtendUsage asCDBasisASTCDExtendUsage(ASTNode node) {
+    if (!isCDBasisASTCDExtendUsage(node)) {
+      Log.error("0x54987x55672 Cannot cast node to type CDBasisASTCDExtendUsage.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDExtendUsage) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDClass(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDClass;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDClass asCDBasisASTCDClass(ASTNode node) {
+    if (!isCDBasisASTCDClass(node)) {
+      Log.error("0x54987x40754 Cannot cast node to type CDBasisASTCDClass.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDClass) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDAttribute(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDAttribute;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDAttribute asCDBasisASTCDAttribute(ASTNode node) {
+    if (!isCDBasisASTCDAttribute(node)) {
+      Log.error("0x54987x25658 Cannot cast node to type CDBasisASTCDAttribute.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDAttribute) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDElement(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDElement;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDElement asCDBasisASTCDElement(ASTNode node) {
+    if (!isCDBasisASTCDElement(node)) {
+      Log.error("0x54987x87864 Cannot cast node to type CDBasisASTCDElement.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDElement) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDType(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDType;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDType asCDBasisASTCDType(ASTNode node) {
+    if (!isCDBasisASTCDType(node)) {
+      Log.error("0x54987x34565 Cannot cast node to type CDBasisASTCDType.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDType) node;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDMember(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDMember;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDMember asCDBasisASTCDMember(ASTNode node) {
+    if (!isCDBasisASTCDMember(node)) {
+      Log.error("0x54987x84632 Cannot cast node to type CDBasisASTCDMember.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDMember) node;
+  }
+
+  @Override
+  public boolean isCDBasisCDBasisLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.CDBasisLiterals asCDBasisCDBasisLiterals(ASTNode node) {
+    Log.error("0x54987x43781 Cannot cast node to type CDBasisCDBasisLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isCDBasisASTCDBasisNode(ASTNode node) {
+    return node instanceof de.melbero.cdbasis._ast.ASTCDBasisNode;
+  }
+
+  @Override
+  public de.melbero.cdbasis._ast.ASTCDBasisNode asCDBasisASTCDBasisNode(ASTNode node) {
+    if (!isCDBasisASTCDBasisNode(node)) {
+      Log.error("0x54987x90808 Cannot cast node to type CDBasisASTCDBasisNode.");
+    }
+    return (de.melbero.cdbasis._ast.ASTCDBasisNode) node;
+  }
+
+  @Override
+  public boolean isCDBasisCDType(ISymbol node) {
+    return node instanceof de.melbero.cdbasis._symboltable.CDTypeSymbol;
+  }
+
+  @Override
+  public de.melbero.cdbasis._symboltable.CDTypeSymbol asCDBasisCDType(ISymbol node) {
+    if (!isCDBasisCDType(node)) {
+      Log.error("0x54987x44308 Cannot cast node to type CDBasisCDType.");
+    }
+    return (de.melbero.cdbasis._symboltable.CDTypeSymbol) node;
+  }
+
+  @Override
+  public boolean isCDBasisCDPackage(ISymbol node) {
+    return node instanceof de.melbero.cdbasis._symboltable.CDPackageSymbol;
+  }
+
+  @Override
+  public de.melbero.cdbasis._symboltable.CDPackageSymbol asCDBasisCDPackage(ISymbol node) {
+    if (!isCDBasisCDPackage(node)) {
+      Log.error("0x54987x17181 Cannot cast node to type CDBasisCDPackage.");
+    }
+    return (de.melbero.cdbasis._symboltable.CDPackageSymbol) node;
+  }
+
+  @Override
+  public boolean isCDBasisICDBasisScope(IScope node) {
+    return node instanceof de.melbero.cdbasis._symboltable.ICDBasisScope;
+  }
+
+  @Override
+  public de.melbero.cdbasis._symboltable.ICDBasisScope asCDBasisICDBasisScope(IScope node) {
+    if (!isCDBasisICDBasisScope(node)) {
+      Log.error("0x54987x56881 Cannot cast node to type CDBasisICDBasisScope.");
+    }
+    return (de.melbero.cdbasis._symboltable.ICDBasisScope) node;
+  }
+
+  @Override
+  public boolean isCDBasisICDBasisGlobalScope(IScope node) {
+    return node instanceof de.melbero.cdbasis._symboltable.ICDBasisGlobalScope;
+  }
+
+  @Override
+  public de.melbero.cdbasis._symboltable.ICDBasisGlobalScope asCDBasisICDBasisGlobalScope(IScope node) {
+    if (!isCDBasisICDBasisGlobalScope(node)) {
+      Log.error("0x54987x45340 Cannot cast node to type CDBasisICDBasisGlobalScope.");
+    }
+    return (de.melbero.cdbasis._symboltable.ICDBasisGlobalScope) node;
+  }
+
+  @Override
+  public boolean isCDBasisICDBasisArtifactScope(IScope node) {
+    return node instanceof de.melbero.cdbasis._symboltable.ICDBasisArtifactScope;
+  }
+
+  @Override
+  public de.melbero.cdbasis._symboltable.ICDBasisArtifactScope asCDBasisICDBasisArtifactScope(IScope node) {
+    if (!isCDBasisICDBasisArtifactScope(node)) {
+      Log.error("0x54987x55256 Cannot cast node to type CDBasisICDBasisArtifactScope.");
+    }
+    return (de.melbero.cdbasis._symboltable.ICDBasisArtifactScope) node;
+  }
+
+  @Override
+  public boolean isMCLiteralsBasisASTLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mcliteralsbasis._ast.ASTLiteral asMCLiteralsBasisASTLiteral(ASTNode node) {
+    if (!isMCLiteralsBasisASTLiteral(node)) {
+      Log.error("0x54987x12877 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+    }
+    return (de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node;
+  }
+
+  @Override
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    Log.error("0x54987x16916 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    return node instanceof de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode;
+  }
+
+  @Override
+  public de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
+      Log.error("0x54987x57329 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return (de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode) node;
+  }
+
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(IScope node) {
+    return node instanceof de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+  }
+
+  @Override
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisScope(node)) {
+      Log.error("0x54987x22755 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return (de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node;
+  }
+
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope node) {
+    return node instanceof de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+  }
+
+  @Override
+  public de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(node)) {
+      Log.error("0x54987x21233 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+    }
+    return (de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node;
+  }
+
+  @Override
+  public boolean isMCBasicsMCBasicsLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.mcbasics._ast.MCBasicsLiterals asMCBasicsMCBasicsLiterals(ASTNode node) {
+    Log.error("0x54987x77931 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isMCBasicsASTMCBasicsNode(ASTNode node) {
+    return node instanceof de.melbero.mcbasics._ast.ASTMCBasicsNode;
+  }
+
+  @Override
+  public de.melbero.mcbasics._ast.ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
+    if (!isMCBasicsASTMCBasicsNode(node)) {
+      Log.error("0x54987x52320 Cannot cast node to type MCBasicsASTMCBasicsNode.");
+    }
+    return (de.melbero.mcbasics._ast.ASTMCBasicsNode) node;
+  }
+
+  @Override
+  public boolean isMCBasicsIMCBasicsScope(IScope node) {
+    return node instanceof de.melbero.mcbasics._symboltable.IMCBasicsScope;
+  }
+
+  @Override
+  public de.melbero.mcbasics._symboltable.IMCBasicsScope asMCBasicsIMCBasicsScope(IScope node) {
+    if (!isMCBasicsIMCBasicsScope(node)) {
+      Log.error("0x54987x56888 Cannot cast node to type MCBasicsIMCBasicsScope.");
+    }
+    return (de.melbero.mcbasics._symboltable.IMCBasicsScope) node;
+  }
+
+  @Override
+  public boolean isMCBasicsIMCBasicsGlobalScope(IScope node) {
+    return node instanceof de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+  }
+
+  @Override
+  public de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope node) {
+    if (!isMCBasicsIMCBasicsGlobalScope(node)) {
+      Log.error("0x54987x06603 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+    }
+    return (de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node;
+  }
+
+  @Override
+  public boolean isMCBasicsIMCBasicsArtifactScope(IScope node) {
+    return node instanceof de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+  }
+
+  @Override
+  public de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(IScope node) {
+    if (!isMCBasicsIMCBasicsArtifactScope(node)) {
+      Log.error("0x54987x16543 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+    }
+    return (de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    return node instanceof de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode asOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    if (!isOOSymbolsASTOOSymbolsNode(node)) {
+      Log.error("0x54987x54045 Cannot cast node to type OOSymbolsASTOOSymbolsNode.");
+    }
+    return (de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsOOType(ISymbol node) {
+    return node instanceof de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol asOOSymbolsOOType(ISymbol node) {
+    if (!isOOSymbolsOOType(node)) {
+      Log.error("0x54987x81547 Cannot cast node to type OOSymbolsOOType.");
+    }
+    return (de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsField(ISymbol node) {
+    return node instanceof de.melbero.symbols.oosymbols._symboltable.FieldSymbol;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.FieldSymbol asOOSymbolsField(ISymbol node) {
+    if (!isOOSymbolsField(node)) {
+      Log.error("0x54987x84899 Cannot cast node to type OOSymbolsField.");
+    }
+    return (de.melbero.symbols.oosymbols._symboltable.FieldSymbol) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsMethod(ISymbol node) {
+    return node instanceof de.melbero.symbols.oosymbols._symboltable.MethodSymbol;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.MethodSymbol asOOSymbolsMethod(ISymbol node) {
+    if (!isOOSymbolsMethod(node)) {
+      Log.error("0x54987x45163 Cannot cast node to type OOSymbolsMethod.");
+    }
+    return (de.melbero.symbols.oosymbols._symboltable.MethodSymbol) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsIOOSymbolsScope(IScope node) {
+    return node instanceof de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope asOOSymbolsIOOSymbolsScope(IScope node) {
+    if (!isOOSymbolsIOOSymbolsScope(node)) {
+      Log.error("0x54987x18519 Cannot cast node to type OOSymbolsIOOSymbolsScope.");
+    }
+    return (de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsIOOSymbolsArtifactScope(IScope node) {
+    return node instanceof de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope asOOSymbolsIOOSymbolsArtifactScope(IScope node) {
+    if (!isOOSymbolsIOOSymbolsArtifactScope(node)) {
+      Log.error("0x54987x57259 Cannot cast node to type OOSymbolsIOOSymbolsArtifactScope.");
+    }
+    return (de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) node;
+  }
+
+  @Override
+  public boolean isOOSymbolsIOOSymbolsGlobalScope(IScope node) {
+    return node instanceof de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+  }
+
+  @Override
+  public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope asOOSymbolsIOOSymbolsGlobalScope(IScope node) {
+    if (!isOOSymbolsIOOSymbolsGlobalScope(node)) {
+      Log.error("0x54987x05716 Cannot cast node to type OOSymbolsIOOSymbolsGlobalScope.");
+    }
+    return (de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTDiagram(ASTNode node) {
+    return node instanceof de.melbero.symbols.basicsymbols._ast.ASTDiagram;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTDiagram asBasicSymbolsASTDiagram(ASTNode node) {
+    if (!isBasicSymbolsASTDiagram(node)) {
+      Log.error("0x54987x71021 Cannot cast node to type BasicSymbolsASTDiagram.");
+    }
+    return (de.melbero.symbols.basicsymbols._ast.ASTDiagram) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTType(ASTNode node) {
+    return node instanceof de.melbero.symbols.basicsymbols._ast.ASTType;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTType asBasicSymbolsASTType(ASTNode node) {
+    if (!isBasicSymbolsASTType(node)) {
+      Log.error("0x54987x13003 Cannot cast node to type BasicSymbolsASTType.");
+    }
+    return (de.melbero.symbols.basicsymbols._ast.ASTType) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTTypeVar(ASTNode node) {
+    return node instanceof de.melbero.symbols.basicsymbols._ast.ASTTypeVar;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTTypeVar asBasicSymbolsASTTypeVar(ASTNode node) {
+    if (!isBasicSymbolsASTTypeVar(node)) {
+      Log.error("0x54987x95207 Cannot cast node to type BasicSymbolsASTTypeVar.");
+    }
+    return (de.melbero.symbols.basicsymbols._ast.ASTTypeVar) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTVariable(ASTNode node) {
+    return node instanceof de.melbero.symbols.basicsymbols._ast.ASTVariable;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTVariable asBasicSymbolsASTVariable(ASTNode node) {
+    if (!isBasicSymbolsASTVariable(node)) {
+      Log.error("0x54987x15707 Cannot cast node to type BasicSymbolsASTVariable.");
+    }
+    return (de.melbero.symbols.basicsymbols._ast.ASTVariable) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTFunction(ASTNode node) {
+    return node instanceof de.melbero.symbols.basicsymbols._ast.ASTFunction;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTFunction asBasicSymbolsASTFunction(ASTNode node) {
+    if (!isBasicSymbolsASTFunction(node)) {
+      Log.error("0x54987x83841 Cannot cast node to type BasicSymbolsASTFunction.");
+    }
+    return (de.melbero.symbols.basicsymbols._ast.ASTFunction) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTMCStereotype(ASTNode node) {
+    return node instanceof de.melbero.symbols.basicsymbols._ast.ASTMCStereotype;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTMCStereotype asBasicSymbolsASTMCStereotype(ASTNode node) {
+    if (!isBasicSymbolsASTMCStereotype(node)) {
+      Log.error("0x54987x93647 Cannot cast node to type BasicSymbolsASTMCStereotype.");
+    }
+    return (de.melbero.symbols.basicsymbols._ast.ASTMCStereotype) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals asBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    Log.error("0x54987x85295 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    return node instanceof de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode asBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    if (!isBasicSymbolsASTBasicSymbolsNode(node)) {
+      Log.error("0x54987x36622 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
+    }
+    return (de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsDiagram(ISymbol node) {
+    return node instanceof de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol asBasicSymbolsDiagram(ISymbol node) {
+    if (!isBasicSymbolsDiagram(node)) {
+      Log.error("0x54987x06305 Cannot cast node to type BasicSymbolsDiagram.");
+    }
+    return (de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsType(ISymbol node) {
+    return node instanceof de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.TypeSymbol asBasicSymbolsType(ISymbol node) {
+    if (!isBasicSymbolsType(node)) {
+      Log.error("0x54987x33347 Cannot cast node to type BasicSymbolsType.");
+    }
+    return (de.melbero.symbols.basicsymbols._symboltable.TypeSymbol) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsTypeVar(ISymbol node) {
+    return node instanceof de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol asBasicSymbolsTypeVar(ISymbol node) {
+    if (!isBasicSymbolsTypeVar(node)) {
+      Log.error("0x54987x98028 Cannot cast node to type BasicSymbolsTypeVar.");
+    }
+    return (de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsVariable(ISymbol node) {
+    return node instanceof de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.VariableSymbol asBasicSymbolsVariable(ISymbol node) {
+    if (!isBasicSymbolsVariable(node)) {
+      Log.error("0x54987x76208 Cannot cast node to type BasicSymbolsVariable.");
+    }
+    return (de.melbero.symbols.basicsymbols._symboltable.VariableSymbol) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsFunction(ISymbol node) {
+    return node instanceof de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol asBasicSymbolsFunction(ISymbol node) {
+    if (!isBasicSymbolsFunction(node)) {
+      Log.error("0x54987x04157 Cannot cast node to type BasicSymbolsFunction.");
+    }
+    return (de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsMCStereotype(ISymbol node) {
+    return node instanceof de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol asBasicSymbolsMCStereotype(ISymbol node) {
+    if (!isBasicSymbolsMCStereotype(node)) {
+      Log.error("0x54987x32903 Cannot cast node to type BasicSymbolsMCStereotype.");
+    }
+    return (de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsScope(IScope node) {
+    return node instanceof de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope asBasicSymbolsIBasicSymbolsScope(IScope node) {
+    if (!isBasicSymbolsIBasicSymbolsScope(node)) {
+      Log.error("0x54987x04397 Cannot cast node to type BasicSymbolsIBasicSymbolsScope.");
+    }
+    return (de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsGlobalScope(IScope node) {
+    return node instanceof de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope asBasicSymbolsIBasicSymbolsGlobalScope(IScope node) {
+    if (!isBasicSymbolsIBasicSymbolsGlobalScope(node)) {
+      Log.error("0x54987x82810 Cannot cast node to type BasicSymbolsIBasicSymbolsGlobalScope.");
+    }
+    return (de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node;
+  }
+
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsArtifactScope(IScope node) {
+    return node instanceof de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope asBasicSymbolsIBasicSymbolsArtifactScope(IScope node) {
+    if (!isBasicSymbolsIBasicSymbolsArtifactScope(node)) {
+      Log.error("0x54987x55896 Cannot cast node to type BasicSymbolsIBasicSymbolsArtifactScope.");
+    }
+    return (de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node;
+  }
+
+  @Override
+  public boolean isUMLStereotypeASTStereotype(ASTNode node) {
+    return node instanceof de.melbero.umlstereotype._ast.ASTStereotype;
+  }
+
+  @Override
+  public de.melbero.umlstereotype._ast.ASTStereotype asUMLStereotypeASTStereotype(ASTNode node) {
+    if (!isUMLStereotypeASTStereotype(node)) {
+      Log.error("0x54987x22976 Cannot cast node to type UMLStereotypeASTStereotype.");
+    }
+    return (de.melbero.umlstereotype._ast.ASTStereotype) node;
+  }
+
+  @Override
+  public boolean isUMLStereotypeASTStereoValue(ASTNode node) {
+    return node instanceof de.melbero.umlstereotype._ast.ASTStereoValue;
+  }
+
+  @Override
+  public de.melbero.umlstereotype._ast.ASTStereoValue asUMLStereotypeASTStereoValue(ASTNode node) {
+    if (!isUMLStereotypeASTStereoValue(node)) {
+      Log.error("0x54987x50784 Cannot cast node to type UMLStereotypeASTStereoValue.");
+    }
+    return (de.melbero.umlstereotype._ast.ASTStereoValue) node;
+  }
+
+  @Override
+  public boolean isUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.umlstereotype._ast.UMLStereotypeLiterals asUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
+    Log.error("0x54987x65633 Cannot cast node to type UMLStereotypeUMLStereotypeLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+    return node instanceof de.melbero.umlstereotype._ast.ASTUMLStereotypeNode;
+  }
+
+  @Override
+  public de.melbero.umlstereotype._ast.ASTUMLStereotypeNode asUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+    if (!isUMLStereotypeASTUMLStereotypeNode(node)) {
+      Log.error("0x54987x08009 Cannot cast node to type UMLStereotypeASTUMLStereotypeNode.");
+    }
+    return (de.melbero.umlstereotype._ast.ASTUMLStereotypeNode) node;
+  }
+
+  @Override
+  public boolean isUMLStereotypeIUMLStereotypeScope(IScope node) {
+    return node instanceof de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
+  }
+
+  @Override
+  public de.melbero.umlstereotype._symboltable.IUMLStereotypeScope asUMLStereotypeIUMLStereotypeScope(IScope node) {
+    if (!isUMLStereotypeIUMLStereotypeScope(node)) {
+      Log.error("0x54987x56155 Cannot cast node to type UMLStereotypeIUMLStereotypeScope.");
+    }
+    return (de.melbero.umlstereotype._symboltable.IUMLStereotypeScope) node;
+  }
+
+  @Override
+  public boolean isUMLStereotypeIUMLStereotypeArtifactScope(IScope node) {
+    return node instanceof de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope;
+  }
+
+  @Override
+  public de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope asUMLStereotypeIUMLStereotypeArtifactScope(IScope node) {
+    if (!isUMLStereotypeIUMLStereotypeArtifactScope(node)) {
+      Log.error("0x54987x83661 Cannot cast node to type UMLStereotypeIUMLStereotypeArtifactScope.");
+    }
+    return (de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope) node;
+  }
+
+  @Override
+  public boolean isUMLStereotypeIUMLStereotypeGlobalScope(IScope node) {
+    return node instanceof de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope;
+  }
+
+  @Override
+  public de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope asUMLStereotypeIUMLStereotypeGlobalScope(IScope node) {
+    if (!isUMLStereotypeIUMLStereotypeGlobalScope(node)) {
+      Log.error("0x54987x43013 Cannot cast node to type UMLStereotypeIUMLStereotypeGlobalScope.");
+    }
+    return (de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTNullLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTNullLiteral asMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNullLiteral(node)) {
+      Log.error("0x54987x10244 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTNullLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBooleanLiteral(node)) {
+      Log.error("0x54987x79159 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTCharLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTCharLiteral asMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTCharLiteral(node)) {
+      Log.error("0x54987x01287 Cannot cast node to type MCCommonLiteralsASTCharLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTCharLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTStringLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTStringLiteral asMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTStringLiteral(node)) {
+      Log.error("0x54987x55956 Cannot cast node to type MCCommonLiteralsASTStringLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTStringLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTNatLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTNatLiteral asMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNatLiteral(node)) {
+      Log.error("0x54987x79701 Cannot cast node to type MCCommonLiteralsASTNatLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTNatLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral asMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNatLiteral(node)) {
+      Log.error("0x54987x82141 Cannot cast node to type MCCommonLiteralsASTSignedNatLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral asMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicLongLiteral(node)) {
+      Log.error("0x54987x91021 Cannot cast node to type MCCommonLiteralsASTBasicLongLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral asMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicLongLiteral(node)) {
+      Log.error("0x54987x39896 Cannot cast node to type MCCommonLiteralsASTSignedBasicLongLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral asMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicFloatLiteral(node)) {
+      Log.error("0x54987x98034 Cannot cast node to type MCCommonLiteralsASTBasicFloatLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral asMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicFloatLiteral(node)) {
+      Log.error("0x54987x70361 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral asMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicDoubleLiteral(node)) {
+      Log.error("0x54987x59257 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral asMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicDoubleLiteral(node)) {
+      Log.error("0x54987x41049 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral asMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedLiteral(node)) {
+      Log.error("0x54987x52183 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral asMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNumericLiteral(node)) {
+      Log.error("0x54987x79886 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral asMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNumericLiteral(node)) {
+      Log.error("0x54987x87212 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals asMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    Log.error("0x54987x51272 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    return node instanceof de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    if (!isMCCommonLiteralsASTMCCommonLiteralsNode(node)) {
+      Log.error("0x54987x59674 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
+    }
+    return (de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsScope(IScope node) {
+    return node instanceof de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsScope(node)) {
+      Log.error("0x54987x37291 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
+    }
+    return (de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope node) {
+    return node instanceof de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsGlobalScope(node)) {
+      Log.error("0x54987x82660 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+    }
+    return (de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope) node;
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope node) {
+    return node instanceof de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsArtifactScope(node)) {
+      Log.error("0x54987x90151 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+    }
+    return (de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope) node;
+  }
+
+  @Override
+  public boolean isUMLModifierASTModifier(ASTNode node) {
+    return node instanceof de.melbero.umlmodifier._ast.ASTModifier;
+  }
+
+  @Override
+  public de.melbero.umlmodifier._ast.ASTModifier asUMLModifierASTModifier(ASTNode node) {
+    if (!isUMLModifierASTModifier(node)) {
+      Log.error("0x54987x66312 Cannot cast node to type UMLModifierASTModifier.");
+    }
+    return (de.melbero.umlmodifier._ast.ASTModifier) node;
+  }
+
+  @Override
+  public boolean isUMLModifierUMLModifierLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.umlmodifier._ast.UMLModifierLiterals asUMLModifierUMLModifierLiterals(ASTNode node) {
+    Log.error("0x54987x94420 Cannot cast node to type UMLModifierUMLModifierLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isUMLModifierASTUMLModifierNode(ASTNode node) {
+    return node instanceof de.melbero.umlmodifier._ast.ASTUMLModifierNode;
+  }
+
+  @Override
+  public de.melbero.umlmodifier._ast.ASTUMLModifierNode asUMLModifierASTUMLModifierNode(ASTNode node) {
+    if (!isUMLModifierASTUMLModifierNode(node)) {
+      Log.error("0x54987x08683 Cannot cast node to type UMLModifierASTUMLModifierNode.");
+    }
+    return (de.melbero.umlmodifier._ast.ASTUMLModifierNode) node;
+  }
+
+  @Override
+  public boolean isUMLModifierIUMLModifierScope(IScope node) {
+    return node instanceof de.melbero.umlmodifier._symboltable.IUMLModifierScope;
+  }
+
+  @Override
+  public de.melbero.umlmodifier._symboltable.IUMLModifierScope asUMLModifierIUMLModifierScope(IScope node) {
+    if (!isUMLModifierIUMLModifierScope(node)) {
+      Log.error("0x54987x35017 Cannot cast node to type UMLModifierIUMLModifierScope.");
+    }
+    return (de.melbero.umlmodifier._symboltable.IUMLModifierScope) node;
+  }
+
+  @Override
+  public boolean isUMLModifierIUMLModifierArtifactScope(IScope node) {
+    return node instanceof de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope;
+  }
+
+  @Override
+  public de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope asUMLModifierIUMLModifierArtifactScope(IScope node) {
+    if (!isUMLModifierIUMLModifierArtifactScope(node)) {
+      Log.error("0x54987x32644 Cannot cast node to type UMLModifierIUMLModifierArtifactScope.");
+    }
+    return (de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope) node;
+  }
+
+  @Override
+  public boolean isUMLModifierIUMLModifierGlobalScope(IScope node) {
+    return node instanceof de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope;
+  }
+
+  @Override
+  public de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope asUMLModifierIUMLModifierGlobalScope(IScope node) {
+    if (!isUMLModifierIUMLModifierGlobalScope(node)) {
+      Log.error("0x54987x91712 Cannot cast node to type UMLModifierIUMLModifierGlobalScope.");
+    }
+    return (de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope) node;
+  }
+
+  @Override
+  public de.melbero.cdinterfaceandenum._ast.CDInterfaceAndEnumLiterals asCDInterfaceAndEnumCDInterfaceAndEnumLiterals(ASTNode node) {
+    Log.error("0x54987x57045 Cannot cast node to type CDInterfaceAndEnumCDInterfaceAndEnumLiterals.");
+    return null;
   }
 
 }

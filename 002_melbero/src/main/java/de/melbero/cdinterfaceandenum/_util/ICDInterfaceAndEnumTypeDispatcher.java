@@ -22,4 +22,8 @@ public interface ICDInterfaceAndEnumTypeDispatcher extends de.melbero.cdbasis._u
 
   de.melbero.cdinterfaceandenum._ast.ASTCDEnumConstant asCDInterfaceAndEnumASTCDEnumConstant(ASTNode node);
 
+  boolean isCDInterfaceAndEnumCDInterfaceAndEnumLiterals(ASTNode node);
+
+  de.melbero.cdinterfaceandenum._ast.CDInterfaceAndEnumLiterals asCDInterfaceAndEnumCDInterfaceAndEnumLiterals(ASTNode node);
+
 }
