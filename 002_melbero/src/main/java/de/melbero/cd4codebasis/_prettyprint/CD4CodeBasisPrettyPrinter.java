@@ -99,9 +99,19 @@ public class CD4CodeBasisPrettyPrinter implements de.melbero.cd4codebasis._visit
       CommentPrettyPrinter.printPreComments(node, getPrinter());
     }
     node.getModifier().accept(getTraverser());
+    // The type parameters are printed here and not through their own printer, which strips the
+    // line break before a signature that starts with them.
     if (node.isPresentTypeParameters()) {
-      node.getTypeParameters().accept(getTraverser());
-      getPrinter().print(" ");
+      getPrinter().print("<");
+      for (int i = 0; i < node.getTypeParameters().getTypeParameterList().size(); i++) {
+        if (i > 0) {
+          getPrinter().stripTrailing();
+          getPrinter().print(",");
+        }
+        node.getTypeParameters().getTypeParameter(i).accept(getTraverser());
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print("> ");
     }
     node.getMCReturnType().accept(getTraverser());
     getPrinter().print(" ");
@@ -129,9 +139,19 @@ public class CD4CodeBasisPrettyPrinter implements de.melbero.cd4codebasis._visit
       CommentPrettyPrinter.printPreComments(node, getPrinter());
     }
     node.getModifier().accept(getTraverser());
+    // The type parameters are printed here and not through their own printer, which strips the
+    // line break before a signature that starts with them.
     if (node.isPresentTypeParameters()) {
-      node.getTypeParameters().accept(getTraverser());
-      getPrinter().print(" ");
+      getPrinter().print("<");
+      for (int i = 0; i < node.getTypeParameters().getTypeParameterList().size(); i++) {
+        if (i > 0) {
+          getPrinter().stripTrailing();
+          getPrinter().print(",");
+        }
+        node.getTypeParameters().getTypeParameter(i).accept(getTraverser());
+      }
+      getPrinter().stripTrailing();
+      getPrinter().print("> ");
     }
     getPrinter().print(node.getName() + "(");
     for (int i = 0; i < node.getCDParameterList().size(); i++) {
