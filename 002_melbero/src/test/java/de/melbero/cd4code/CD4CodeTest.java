@@ -1,0 +1,88 @@
+package de.melbero.cd4code;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.melbero.cd4code._parser.CD4CodeParser;
+import de.melbero.cd4code._symboltable.ICD4CodeArtifactScope;
+import de.melbero.cd4code._util.ICD4CodeTypeDispatcher;
+import de.melbero.cdbasis._ast.ASTCDClass;
+import de.melbero.cdbasis._ast.ASTCDCompilationUnit;
+import de.melbero.cdbasis._symboltable.CDTypeSymbol;
+import de.se_rwth.commons.logging.Log;
+import java.io.IOException;
+import java.util.Optional;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class CD4CodeTest {
+
+  static final String MODEL = "src/test/resources/cd4code/Auction.cd";
+
+  @BeforeEach
+  void setUp() {
+    Log.init();
+    Log.enableFailQuick(false);
+    CD4CodeMill.reset();
+    CD4CodeMill.init();
+  }
+
+  ASTCDCompilationUnit parse() throws IOException {
+    Optional<ASTCDCompilationUnit> ast = CD4CodeMill.parser().parse(MODEL);
+    assertTrue(ast.isPresent());
+    return ast.get();
+  }
+
+  @Test
+  void parsesFromFileAndStringAndReportsSyntaxErrors() throws IOException {
+    ASTCDCompilationUnit ast = parse();
+    assertEquals("Auction", ast.getCDDefinition().getName());
+    assertEquals(10, ast.getCDDefinition().getCDElementList().size());
+    CD4CodeParser parser = CD4CodeMill.parser();
+    assertTrue(parser.parse_String("classdiagram A { class B; }").isPresent());
+    assertFalse(parser.hasErrors());
+    assertFalse(parser.parse_String("classdiagram A { class ; }").isPresent());
+    assertTrue(parser.hasErrors());
+    assertTrue(Log.getErrorCount() > 0);
+  }
+
+  @Test
+  void printedDiagramParsesToAnEqualAst() throws IOException {
+    ASTCDCompilationUnit ast = parse();
+    String printed = CD4CodeMill.prettyPrint(ast, false);
+    Optional<ASTCDCompilationUnit> again = CD4CodeMill.parser().parse_String(printed);
+    assertTrue(again.isPresent(), printed);
+    assertTrue(ast.deepEquals(again.get()), printed);
+  }
+
+  @Test
+  void symbolTableResolvesTypesAttributesMethodsAndRoles() throws IOException {
+    ICD4CodeArtifactScope scope = CD4CodeMill.scopesGenitorDelegator().createFromAST(parse());
+    Optional<CDTypeSymbol> auction = scope.resolveCDType("Auction");
+    assertTrue(auction.isPresent());
+    assertTrue(auction.get().isIsClass());
+    assertTrue(scope.resolveCDType("de.example.Person").isPresent());
+    assertTrue(scope.resolveFieldDown("Auction.title").isPresent());
+    assertTrue(scope.resolveCDMethodSignatureDown("Auction.bid").isPresent());
+    assertTrue(scope.resolveCDRole("bidder").isPresent());
+    assertTrue(scope.resolveCDAssociation("participants").isPresent());
+  }
+
+  @Test
+  void typeDispatcherTellsKinds() throws IOException {
+    ASTCDCompilationUnit ast = parse();
+    ICD4CodeTypeDispatcher dispatcher = CD4CodeMill.typeDispatcher();
+    ASTCDClass auction = (ASTCDClass) ast.getCDDefinition().getCDElement(0);
+    assertTrue(dispatcher.isCDBasisASTCDClass(auction));
+    assertTrue(dispatcher.isCDBasisASTCDType(auction));
+    assertTrue(dispatcher.isCD4CodeBasisASTCDClass(auction));
+    assertFalse(dispatcher.isCDInterfaceAndEnumASTCDEnum(auction));
+    assertTrue(dispatcher.isMCBasicTypesASTMCQualifiedName(ast.getMCPackageDeclaration().getMCQualifiedName()));
+    assertEquals(auction, dispatcher.asCDBasisASTCDType(auction));
+    ICD4CodeArtifactScope scope = CD4CodeMill.scopesGenitorDelegator().createFromAST(ast);
+    assertTrue(dispatcher.isCDBasisICDBasisArtifactScope(scope));
+    assertTrue(dispatcher.isCDBasisCDType(scope.resolveCDType("Auction").get()));
+    assertTrue(dispatcher.isOOSymbolsOOType(scope.resolveCDType("Auction").get()));
+  }
+}
