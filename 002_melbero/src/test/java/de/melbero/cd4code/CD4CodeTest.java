@@ -45,6 +45,9 @@ class CD4CodeTest {
     assertFalse(parser.parse_String("classdiagram A { class ; }").isPresent());
     assertTrue(parser.hasErrors());
     assertTrue(Log.getErrorCount() > 0);
+    // input left after the diagram is refused too
+    assertFalse(parser.parse_String("classdiagram A { } class B;").isPresent());
+    assertTrue(parser.hasErrors());
   }
 
   @Test
