@@ -4,6 +4,7 @@ import de.melbero.symboltable.IScope;
 import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.SourcePosition;
 
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -65,12 +66,20 @@ public interface ASTNode {
 
   void set_PreCommentList(List<Comment> preComments);
 
+  default boolean addAll_PreComments(Collection<? extends Comment> preComments) {
+    return get_PreCommentList().addAll(preComments);
+  }
+
   /**
    * The comments after the node. The list is the node's own, so changes to it change the node.
    */
   List<Comment> get_PostCommentList();
 
   void set_PostCommentList(List<Comment> postComments);
+
+  default boolean addAll_PostComments(Collection<? extends Comment> postComments) {
+    return get_PostCommentList().addAll(postComments);
+  }
 
   void add_PostComment(Comment postcomment);
 

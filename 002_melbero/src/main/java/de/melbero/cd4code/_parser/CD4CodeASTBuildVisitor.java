@@ -3519,8 +3519,8 @@ public class CD4CodeASTBuildVisitor extends MCBuildVisitor implements CD4CodeAnt
     // this builder are copied onto it so they are not lost.
     if (ctx.subRuleVar0 != null) {
       ASTNode subruleast = (ASTNode) ctx.subRuleVar0.accept(this);
-      subruleast.get_PreCommentList().addAll(_builder.get_PreCommentList());
-      subruleast.get_PostCommentList().addAll(_builder.get_PostCommentList());
+      subruleast.addAll_PreComments(_builder.get_PreCommentList());
+      subruleast.addAll_PostComments(_builder.get_PostCommentList());
       return subruleast;
     }
     // The plain form carries only a name.
