@@ -1152,7 +1152,7 @@ public class OCLASTBuildVisitor extends MCBuildVisitor implements OCLAntlrParser
                     // tmp159 and tmp160 are not part of the branch test, so a let with a single
                     // declaration still takes this branch.
                     if (ctx.tmp159 != null && !ctx.tmp160.isEmpty())
-                        ctx.tmp160.forEach(e -> _builder.addOCLVariableDeclaration(e.accept(this)));
+                        ctx.tmp160.forEach(e -> _builder.addOCLVariableDeclaration((ASTOCLVariableDeclaration) e.accept(this)));
                 }
                 _builder.setExpression((ASTExpression) ctx.tmp162.accept(this));
             }
@@ -1202,7 +1202,7 @@ public class OCLASTBuildVisitor extends MCBuildVisitor implements OCLAntlrParser
                     // set and the list is not empty.
                     _builder.addInDeclaration((ASTInDeclaration) ctx.tmp177.accept(this));
                     if (ctx.tmp178 != null && !ctx.tmp179.isEmpty())
-                        ctx.tmp179.forEach(e -> _builder.addInDeclaration(e.accept(this)));
+                        ctx.tmp179.forEach(e -> _builder.addInDeclaration((ASTInDeclaration) e.accept(this)));
                 }
                 // The body is set after all declarations, so every InDeclaration is converted
                 // before the body.
@@ -1221,7 +1221,7 @@ public class OCLASTBuildVisitor extends MCBuildVisitor implements OCLAntlrParser
                     // when tmp184 is set and tmp185 is not empty.
                     _builder.addInDeclaration((ASTInDeclaration) ctx.tmp183.accept(this));
                     if (ctx.tmp184 != null && !ctx.tmp185.isEmpty())
-                        ctx.tmp185.forEach(e -> _builder.addInDeclaration(e.accept(this)));
+                        ctx.tmp185.forEach(e -> _builder.addInDeclaration((ASTInDeclaration) e.accept(this)));
                 }
                 // The body comes from tmp187 after all declarations have been added.
                 _builder.setExpression((ASTExpression) ctx.tmp187.accept(this));
@@ -2297,7 +2297,7 @@ public class OCLASTBuildVisitor extends MCBuildVisitor implements OCLAntlrParser
         _builder.addInDeclaration(((ASTInDeclaration) ctx.tmp1.accept(this)));
         if (ctx.tmp2 != null) {
           if (!ctx.tmp3.isEmpty() && !ctx.tmp3.isEmpty()) {
-            ctx.tmp3.forEach(e->_builder.addInDeclaration(e.accept(this)));
+            ctx.tmp3.forEach(e->_builder.addInDeclaration((ASTInDeclaration) e.accept(this)));
           }
         }
       }
@@ -2320,7 +2320,7 @@ public class OCLASTBuildVisitor extends MCBuildVisitor implements OCLAntlrParser
         _builder.addInDeclaration(((ASTInDeclaration) ctx.tmp1.accept(this)));
         if (ctx.tmp2 != null) {
           if (!ctx.tmp3.isEmpty() && !ctx.tmp3.isEmpty()) {
-            ctx.tmp3.forEach(e->_builder.addInDeclaration(e.accept(this)));
+            ctx.tmp3.forEach(e->_builder.addInDeclaration((ASTInDeclaration) e.accept(this)));
           }
         }
       }
@@ -2357,7 +2357,7 @@ public class OCLASTBuildVisitor extends MCBuildVisitor implements OCLAntlrParser
         _builder.addOCLVariableDeclaration(((ASTOCLVariableDeclaration) ctx.tmp1.accept(this)));
         if (ctx.tmp2 != null) {
           if (!ctx.tmp3.isEmpty() && !ctx.tmp3.isEmpty()) {
-            ctx.tmp3.forEach(e->_builder.addOCLVariableDeclaration(e.accept(this)));
+            ctx.tmp3.forEach(e->_builder.addOCLVariableDeclaration((ASTOCLVariableDeclaration) e.accept(this)));
           }
         }
       }
@@ -2407,7 +2407,7 @@ public class OCLASTBuildVisitor extends MCBuildVisitor implements OCLAntlrParser
         if (ctx.tmp2 != null && !ctx.tmp3.isEmpty()) {
           // The variables in tmp3 are added after tmp1, so the variable list keeps source order.
           // tmp3 is only read when tmp2 is present.
-          ctx.tmp3.forEach(e -> _builder.addInDeclarationVariable(e.accept(this)));
+          ctx.tmp3.forEach(e -> _builder.addInDeclarationVariable((ASTInDeclarationVariable) e.accept(this)));
         }
       }
     } else {
@@ -2419,7 +2419,7 @@ public class OCLASTBuildVisitor extends MCBuildVisitor implements OCLAntlrParser
           _builder.addInDeclarationVariable((ASTInDeclarationVariable) ctx.tmp5.accept(this));
           if (ctx.tmp6 != null && !ctx.tmp7.isEmpty()) {
             // Same ordering rule as the first alternative: tmp5 first, then each entry of tmp7.
-            ctx.tmp7.forEach(e -> _builder.addInDeclarationVariable(e.accept(this)));
+            ctx.tmp7.forEach(e -> _builder.addInDeclarationVariable((ASTInDeclarationVariable) e.accept(this)));
           }
         }
         if (ctx.tmp8 != null && ctx.tmp9 != null) {
@@ -2559,7 +2559,7 @@ public class OCLASTBuildVisitor extends MCBuildVisitor implements OCLAntlrParser
         if (ctx.tmp4 != null) {
           _builder.addSetComprehensionItem((ASTSetComprehensionItem) ctx.tmp4.accept(this));
           if (ctx.tmp5 != null && !ctx.tmp6.isEmpty()) {
-            ctx.tmp6.forEach(e -> _builder.addSetComprehensionItem(e.accept(this)));
+            ctx.tmp6.forEach(e -> _builder.addSetComprehensionItem((ASTSetComprehensionItem) e.accept(this)));
           }
         }
       }
@@ -2573,7 +2573,7 @@ public class OCLASTBuildVisitor extends MCBuildVisitor implements OCLAntlrParser
           if (ctx.tmp11 != null) {
             _builder.addSetComprehensionItem((ASTSetComprehensionItem) ctx.tmp11.accept(this));
             if (ctx.tmp12 != null && !ctx.tmp13.isEmpty()) {
-              ctx.tmp13.forEach(e -> _builder.addSetComprehensionItem(e.accept(this)));
+              ctx.tmp13.forEach(e -> _builder.addSetComprehensionItem((ASTSetComprehensionItem) e.accept(this)));
             }
           }
         }
@@ -2648,7 +2648,7 @@ public class OCLASTBuildVisitor extends MCBuildVisitor implements OCLAntlrParser
         if (ctx.tmp2 != null) {
           _builder.addSetCollectionItem((ASTSetCollectionItem) ctx.tmp2.accept(this));
           if (ctx.tmp3 != null && !ctx.tmp4.isEmpty()) {
-            ctx.tmp4.forEach(e -> _builder.addSetCollectionItem(e.accept(this)));
+            ctx.tmp4.forEach(e -> _builder.addSetCollectionItem((ASTSetCollectionItem) e.accept(this)));
           }
         }
       }
@@ -2659,7 +2659,7 @@ public class OCLASTBuildVisitor extends MCBuildVisitor implements OCLAntlrParser
           if (ctx.tmp7 != null) {
             _builder.addSetCollectionItem((ASTSetCollectionItem) ctx.tmp7.accept(this));
             if (ctx.tmp8 != null && !ctx.tmp9.isEmpty()) {
-              ctx.tmp9.forEach(e -> _builder.addSetCollectionItem(e.accept(this)));
+              ctx.tmp9.forEach(e -> _builder.addSetCollectionItem((ASTSetCollectionItem) e.accept(this)));
             }
           }
         }

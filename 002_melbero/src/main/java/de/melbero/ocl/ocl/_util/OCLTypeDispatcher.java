@@ -10309,4 +10309,1431 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void setOptCommonExpressionsICommonExpressionsGlobalScopeAbsent() {
     optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
   }
+
+  @Override
+  public boolean isOptionalOperatorsASTOptionalSimilarExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOptionalOperatorsASTOptionalSimilarExpression.isPresent();
+  }
+
+  /**
+   * Must run before every accept call: the traverser forgets the elements it has traversed, so a
+   * node or scope can be checked again, and every slot is emptied, so one query's result does not
+   * leak into the next.
+   */
+  protected void reset() {
+    traverser.getTraversedElements().clear();
+    optMCCommonLiteralsASTNatLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+    optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+    optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+    optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+    optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+    optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+    optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+    optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+    optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+    optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+    optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+    optMCBasicsMCBasicsLiterals = Optional.empty();
+    optMCBasicsASTMCBasicsNode = Optional.empty();
+    optMCBasicsIMCBasicsScope = Optional.empty();
+    optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+    optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+    optMCLiteralsBasisASTLiteral = Optional.empty();
+    optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+    optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+    optMCCollectionTypesASTMCListType = Optional.empty();
+    optMCCollectionTypesASTMCOptionalType = Optional.empty();
+    optMCCollectionTypesASTMCMapType = Optional.empty();
+    optMCCollectionTypesASTMCSetType = Optional.empty();
+    optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
+    optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
+    optMCCollectionTypesASTMCGenericType = Optional.empty();
+    optMCCollectionTypesASTMCTypeArgument = Optional.empty();
+    optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
+    optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
+    optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
+    optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
+    optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
+    optMCBasicTypesASTMCQualifiedName = Optional.empty();
+    optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+    optMCBasicTypesASTMCImportStatement = Optional.empty();
+    optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+    optMCBasicTypesASTMCQualifiedType = Optional.empty();
+    optMCBasicTypesASTMCReturnType = Optional.empty();
+    optMCBasicTypesASTMCVoidType = Optional.empty();
+    optMCBasicTypesASTMCType = Optional.empty();
+    optMCBasicTypesASTMCObjectType = Optional.empty();
+    optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+    optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+    optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+    optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+    optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+    optBasicSymbolsASTDiagram = Optional.empty();
+    optBasicSymbolsASTType = Optional.empty();
+    optBasicSymbolsASTTypeVar = Optional.empty();
+    optBasicSymbolsASTVariable = Optional.empty();
+    optBasicSymbolsASTFunction = Optional.empty();
+    optBasicSymbolsASTMCStereotype = Optional.empty();
+    optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+    optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+    optBasicSymbolsDiagram = Optional.empty();
+    optBasicSymbolsType = Optional.empty();
+    optBasicSymbolsTypeVar = Optional.empty();
+    optBasicSymbolsVariable = Optional.empty();
+    optBasicSymbolsFunction = Optional.empty();
+    optBasicSymbolsMCStereotype = Optional.empty();
+    optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+    optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+    optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+    optCommonExpressionsASTCallExpression = Optional.empty();
+    optCommonExpressionsASTFieldAccessExpression = Optional.empty();
+    optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
+    optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
+    optCommonExpressionsASTBooleanNotExpression = Optional.empty();
+    optCommonExpressionsASTLogicalNotExpression = Optional.empty();
+    optCommonExpressionsASTMultExpression = Optional.empty();
+    optCommonExpressionsASTDivideExpression = Optional.empty();
+    optCommonExpressionsASTModuloExpression = Optional.empty();
+    optCommonExpressionsASTPlusExpression = Optional.empty();
+    optCommonExpressionsASTMinusExpression = Optional.empty();
+    optCommonExpressionsASTLessEqualExpression = Optional.empty();
+    optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
+    optCommonExpressionsASTLessThanExpression = Optional.empty();
+    optCommonExpressionsASTGreaterThanExpression = Optional.empty();
+    optCommonExpressionsASTEqualsExpression = Optional.empty();
+    optCommonExpressionsASTNotEqualsExpression = Optional.empty();
+    optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
+    optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
+    optCommonExpressionsASTConditionalExpression = Optional.empty();
+    optCommonExpressionsASTBracketExpression = Optional.empty();
+    optCommonExpressionsASTArrayAccessExpression = Optional.empty();
+    optCommonExpressionsASTInfixExpression = Optional.empty();
+    optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
+    optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
+    optCommonExpressionsICommonExpressionsScope = Optional.empty();
+    optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
+    optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
+    optOCLASTOCLCompilationUnit = Optional.empty();
+    optOCLASTOCLArtifact = Optional.empty();
+    optOCLASTOCLParamDeclaration = Optional.empty();
+    optOCLASTOCLOperationConstraint = Optional.empty();
+    optOCLASTOCLInvariant = Optional.empty();
+    optOCLASTOCLContextDefinition = Optional.empty();
+    optOCLASTOCLMethodSignature = Optional.empty();
+    optOCLASTOCLConstructorSignature = Optional.empty();
+    optOCLASTOCLConstraint = Optional.empty();
+    optOCLASTOCLOperationSignature = Optional.empty();
+    optOCLOCLLiterals = Optional.empty();
+    optOCLASTOCLNode = Optional.empty();
+    optOCLOCLInvariant = Optional.empty();
+    optOCLIOCLScope = Optional.empty();
+    optOCLIOCLArtifactScope = Optional.empty();
+    optOCLIOCLGlobalScope = Optional.empty();
+    optUMLStereotypeASTStereotype = Optional.empty();
+    optUMLStereotypeASTStereoValue = Optional.empty();
+    optUMLStereotypeUMLStereotypeLiterals = Optional.empty();
+    optUMLStereotypeASTUMLStereotypeNode = Optional.empty();
+    optUMLStereotypeIUMLStereotypeScope = Optional.empty();
+    optUMLStereotypeIUMLStereotypeArtifactScope = Optional.empty();
+    optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
+    optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
+    optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
+    optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
+    optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
+    optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
+    optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
+    optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
+    optSetExpressionsASTSetInExpression = Optional.empty();
+    optSetExpressionsASTSetNotInExpression = Optional.empty();
+    optSetExpressionsASTUnionExpression = Optional.empty();
+    optSetExpressionsASTIntersectionExpression = Optional.empty();
+    optSetExpressionsASTSetMinusExpression = Optional.empty();
+    optSetExpressionsASTSetUnionExpression = Optional.empty();
+    optSetExpressionsASTSetIntersectionExpression = Optional.empty();
+    optSetExpressionsASTSetAndExpression = Optional.empty();
+    optSetExpressionsASTSetOrExpression = Optional.empty();
+    optSetExpressionsASTSetVariableDeclaration = Optional.empty();
+    optSetExpressionsASTSetComprehension = Optional.empty();
+    optSetExpressionsASTSetComprehensionItem = Optional.empty();
+    optSetExpressionsASTGeneratorDeclaration = Optional.empty();
+    optSetExpressionsASTSetEnumeration = Optional.empty();
+    optSetExpressionsASTSetValueItem = Optional.empty();
+    optSetExpressionsASTSetValueRange = Optional.empty();
+    optSetExpressionsASTSetCollectionItem = Optional.empty();
+    optSetExpressionsSetExpressionsLiterals = Optional.empty();
+    optSetExpressionsASTSetExpressionsNode = Optional.empty();
+    optSetExpressionsISetExpressionsScope = Optional.empty();
+    optSetExpressionsISetExpressionsArtifactScope = Optional.empty();
+    optSetExpressionsISetExpressionsGlobalScope = Optional.empty();
+    optOCLExpressionsASTOCLVariableDeclaration = Optional.empty();
+    optOCLExpressionsASTTypeIfExpression = Optional.empty();
+    optOptionalOperatorsASTOptionalNotSimilarExpression = Optional.empty();
+    optOptionalOperatorsOptionalOperatorsLiterals = Optional.empty();
+    optOptionalOperatorsASTOptionalOperatorsNode = Optional.empty();
+    optOptionalOperatorsIOptionalOperatorsScope = Optional.empty();
+    optOptionalOperatorsIOptionalOperatorsArtifactScope = Optional.empty();
+    optOptionalOperatorsIOptionalOperatorsGlobalScope = Optional.empty();
+    optBitExpressionsASTLeftShiftExpression = Optional.empty();
+    optBitExpressionsASTRightShiftExpression = Optional.empty();
+    optBitExpressionsASTLogicalRightShiftExpression = Optional.empty();
+    optBitExpressionsASTBinaryAndExpression = Optional.empty();
+    optBitExpressionsASTBinaryXorExpression = Optional.empty();
+    optBitExpressionsASTBinaryOrOpExpression = Optional.empty();
+    optBitExpressionsASTShiftExpression = Optional.empty();
+    optBitExpressionsASTBinaryExpression = Optional.empty();
+    optBitExpressionsBitExpressionsLiterals = Optional.empty();
+    optBitExpressionsASTBitExpressionsNode = Optional.empty();
+    optBitExpressionsIBitExpressionsScope = Optional.empty();
+    optBitExpressionsIBitExpressionsArtifactScope = Optional.empty();
+    optBitExpressionsIBitExpressionsGlobalScope = Optional.empty();
+    optExpressionsBasisASTNameExpression = Optional.empty();
+    optExpressionsBasisASTLiteralExpression = Optional.empty();
+    optExpressionsBasisASTArguments = Optional.empty();
+    optExpressionsBasisASTExpression = Optional.empty();
+    optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+    optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+    optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    optMCCommonLiteralsASTNullLiteral = Optional.empty();
+    optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+    optMCCommonLiteralsASTCharLiteral = Optional.empty();
+    optMCCommonLiteralsASTStringLiteral = Optional.empty();
+    optOCLExpressionsASTTypeIfThenExpression = Optional.empty();
+    optOCLExpressionsASTIfThenElseExpression = Optional.empty();
+    optOCLExpressionsASTImpliesExpression = Optional.empty();
+    optOCLExpressionsASTEquivalentExpression = Optional.empty();
+    optOCLExpressionsASTForallExpression = Optional.empty();
+    optOCLExpressionsASTExistsExpression = Optional.empty();
+    optOCLExpressionsASTAnyExpression = Optional.empty();
+    optOCLExpressionsASTLetinExpression = Optional.empty();
+    optOCLExpressionsASTIterateExpression = Optional.empty();
+    optOCLExpressionsASTInDeclaration = Optional.empty();
+    optOCLExpressionsASTInDeclarationVariable = Optional.empty();
+    optOCLExpressionsASTOCLAtPreQualification = Optional.empty();
+    optOCLExpressionsASTOCLTransitiveQualification = Optional.empty();
+    optOCLExpressionsOCLExpressionsLiterals = Optional.empty();
+    optOCLExpressionsASTOCLExpressionsNode = Optional.empty();
+    optOCLExpressionsIOCLExpressionsScope = Optional.empty();
+    optOCLExpressionsIOCLExpressionsArtifactScope = Optional.empty();
+    optOCLExpressionsIOCLExpressionsGlobalScope = Optional.empty();
+    optOptionalOperatorsASTOptionalExpressionPrefix = Optional.empty();
+    optOptionalOperatorsASTOptionalLessEqualExpression = Optional.empty();
+    optOptionalOperatorsASTOptionalGreaterEqualExpression = Optional.empty();
+    optOptionalOperatorsASTOptionalLessThanExpression = Optional.empty();
+    optOptionalOperatorsASTOptionalGreaterThanExpression = Optional.empty();
+    optOptionalOperatorsASTOptionalEqualsExpression = Optional.empty();
+    optOptionalOperatorsASTOptionalNotEqualsExpression = Optional.empty();
+    optOptionalOperatorsASTOptionalSimilarExpression = Optional.empty();
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTBasicSymbolsNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTDiagram(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTFunction(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTFunction.isPresent();
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTMCStereotype(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTType.isPresent();
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTTypeVar(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTVariable(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTVariable.isPresent();
+  }
+
+  @Override
+  public boolean isBasicSymbolsBasicSymbolsLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  @Override
+  public boolean isBasicSymbolsDiagram(de.melbero.symboltable.ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsDiagram.isPresent();
+  }
+
+  @Override
+  public boolean isBasicSymbolsFunction(de.melbero.symboltable.ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsFunction.isPresent();
+  }
+
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  @Override
+  public boolean isBasicSymbolsMCStereotype(de.melbero.symboltable.ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  @Override
+  public boolean isBasicSymbolsType(de.melbero.symboltable.ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsType.isPresent();
+  }
+
+  @Override
+  public boolean isBasicSymbolsTypeVar(de.melbero.symboltable.ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsTypeVar.isPresent();
+  }
+
+  @Override
+  public boolean isBasicSymbolsVariable(de.melbero.symboltable.ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsVariable.isPresent();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode asBasicSymbolsASTBasicSymbolsNode(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTBasicSymbolsNode(node)) {
+      Log.error("0x54987x12635 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
+    }
+    return getOptBasicSymbolsASTBasicSymbolsNode();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTDiagram asBasicSymbolsASTDiagram(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTDiagram(node)) {
+      Log.error("0x54987x97555 Cannot cast node to type BasicSymbolsASTDiagram.");
+    }
+    return getOptBasicSymbolsASTDiagram();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTFunction asBasicSymbolsASTFunction(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTFunction(node)) {
+      Log.error("0x54987x89849 Cannot cast node to type BasicSymbolsASTFunction.");
+    }
+    return getOptBasicSymbolsASTFunction();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTMCStereotype asBasicSymbolsASTMCStereotype(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTMCStereotype(node)) {
+      Log.error("0x54987x73131 Cannot cast node to type BasicSymbolsASTMCStereotype.");
+    }
+    return getOptBasicSymbolsASTMCStereotype();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTType asBasicSymbolsASTType(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTType(node)) {
+      Log.error("0x54987x58572 Cannot cast node to type BasicSymbolsASTType.");
+    }
+    return getOptBasicSymbolsASTType();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTTypeVar asBasicSymbolsASTTypeVar(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTTypeVar(node)) {
+      Log.error("0x54987x98038 Cannot cast node to type BasicSymbolsASTTypeVar.");
+    }
+    return getOptBasicSymbolsASTTypeVar();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTVariable asBasicSymbolsASTVariable(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsASTVariable(node)) {
+      Log.error("0x54987x91817 Cannot cast node to type BasicSymbolsASTVariable.");
+    }
+    return getOptBasicSymbolsASTVariable();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals asBasicSymbolsBasicSymbolsLiterals(de.melbero.ast.ASTNode node) {
+    if (!isBasicSymbolsBasicSymbolsLiterals(node)) {
+      Log.error("0x54987x91435 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
+    }
+    return getOptBasicSymbolsBasicSymbolsLiterals();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol asBasicSymbolsDiagram(de.melbero.symboltable.ISymbol symbol) {
+    if (!isBasicSymbolsDiagram(symbol)) {
+      Log.error("0x54987x07354 Cannot cast symbol to type BasicSymbolsDiagram.");
+    }
+    return getOptBasicSymbolsDiagram();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol asBasicSymbolsFunction(de.melbero.symboltable.ISymbol symbol) {
+    if (!isBasicSymbolsFunction(symbol)) {
+      Log.error("0x54987x19380 Cannot cast symbol to type BasicSymbolsFunction.");
+    }
+    return getOptBasicSymbolsFunction();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope asBasicSymbolsIBasicSymbolsArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsArtifactScope(scope)) {
+      Log.error("0x54987x82928 Cannot cast scope to type BasicSymbolsIBasicSymbolsArtifactScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsArtifactScope();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope asBasicSymbolsIBasicSymbolsGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsGlobalScope(scope)) {
+      Log.error("0x54987x53819 Cannot cast scope to type BasicSymbolsIBasicSymbolsGlobalScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsGlobalScope();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope asBasicSymbolsIBasicSymbolsScope(de.melbero.symboltable.IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsScope(scope)) {
+      Log.error("0x54987x93566 Cannot cast scope to type BasicSymbolsIBasicSymbolsScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsScope();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol asBasicSymbolsMCStereotype(de.melbero.symboltable.ISymbol symbol) {
+    if (!isBasicSymbolsMCStereotype(symbol)) {
+      Log.error("0x54987x85740 Cannot cast symbol to type BasicSymbolsMCStereotype.");
+    }
+    return getOptBasicSymbolsMCStereotype();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.TypeSymbol asBasicSymbolsType(de.melbero.symboltable.ISymbol symbol) {
+    if (!isBasicSymbolsType(symbol)) {
+      Log.error("0x54987x84972 Cannot cast symbol to type BasicSymbolsType.");
+    }
+    return getOptBasicSymbolsType();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol asBasicSymbolsTypeVar(de.melbero.symboltable.ISymbol symbol) {
+    if (!isBasicSymbolsTypeVar(symbol)) {
+      Log.error("0x54987x54463 Cannot cast symbol to type BasicSymbolsTypeVar.");
+    }
+    return getOptBasicSymbolsTypeVar();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.VariableSymbol asBasicSymbolsVariable(de.melbero.symboltable.ISymbol symbol) {
+    if (!isBasicSymbolsVariable(symbol)) {
+      Log.error("0x54987x22148 Cannot cast symbol to type BasicSymbolsVariable.");
+    }
+    return getOptBasicSymbolsVariable();
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTArrayAccessExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTArrayAccessExpression.isPresent();
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTBooleanAndOpExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBooleanAndOpExpression.isPresent();
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTBooleanNotExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBooleanNotExpression.isPresent();
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTBooleanOrOpExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBooleanOrOpExpression.isPresent();
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTBracketExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBracketExpression.isPresent();
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTCallExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTCallExpression.isPresent();
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTCommonExpressionsNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTCommonExpressionsNode.isPresent();
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTConditionalExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTConditionalExpression.isPresent();
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTDivideExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTDivideExpression.isPresent();
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTEqualsExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTEqualsExpression.isPresent();
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTFieldAccessExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTFieldAccessExpression.isPresent();
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTGreaterEqualExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTGreaterEqualExpression.isPresent();
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTGreaterThanExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTGreaterThanExpression.isPresent();
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTInfixExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTInfixExpression.isPresent();
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTLessEqualExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTLessEqualExpression.isPresent();
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTLessThanExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTLessThanExpression.isPresent();
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTLogicalNotExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTLogicalNotExpression.isPresent();
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTMinusExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTMinusExpression.isPresent();
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTMinusPrefixExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTMinusPrefixExpression.isPresent();
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTModuloExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTModuloExpression.isPresent();
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTMultExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTMultExpression.isPresent();
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTNotEqualsExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTNotEqualsExpression.isPresent();
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTPlusExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTPlusExpression.isPresent();
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTPlusPrefixExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTPlusPrefixExpression.isPresent();
+  }
+
+  @Override
+  public boolean isCommonExpressionsCommonExpressionsLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsCommonExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  public boolean isCommonExpressionsICommonExpressionsArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCommonExpressionsICommonExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  public boolean isCommonExpressionsICommonExpressionsScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCommonExpressionsICommonExpressionsScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpression asCommonExpressionsASTArrayAccessExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTArrayAccessExpression(node)) {
+      Log.error("0x54987x87877 Cannot cast node to type CommonExpressionsASTArrayAccessExpression.");
+    }
+    return getOptCommonExpressionsASTArrayAccessExpression();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpression asCommonExpressionsASTBooleanAndOpExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTBooleanAndOpExpression(node)) {
+      Log.error("0x54987x68802 Cannot cast node to type CommonExpressionsASTBooleanAndOpExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanAndOpExpression();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTBooleanNotExpression asCommonExpressionsASTBooleanNotExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTBooleanNotExpression(node)) {
+      Log.error("0x54987x19760 Cannot cast node to type CommonExpressionsASTBooleanNotExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanNotExpression();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpression asCommonExpressionsASTBooleanOrOpExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTBooleanOrOpExpression(node)) {
+      Log.error("0x54987x51838 Cannot cast node to type CommonExpressionsASTBooleanOrOpExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanOrOpExpression();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTBracketExpression asCommonExpressionsASTBracketExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTBracketExpression(node)) {
+      Log.error("0x54987x45831 Cannot cast node to type CommonExpressionsASTBracketExpression.");
+    }
+    return getOptCommonExpressionsASTBracketExpression();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTCallExpression asCommonExpressionsASTCallExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTCallExpression(node)) {
+      Log.error("0x54987x81327 Cannot cast node to type CommonExpressionsASTCallExpression.");
+    }
+    return getOptCommonExpressionsASTCallExpression();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode asCommonExpressionsASTCommonExpressionsNode(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTCommonExpressionsNode(node)) {
+      Log.error("0x54987x91373 Cannot cast node to type CommonExpressionsASTCommonExpressionsNode.");
+    }
+    return getOptCommonExpressionsASTCommonExpressionsNode();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression asCommonExpressionsASTConditionalExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTConditionalExpression(node)) {
+      Log.error("0x54987x22308 Cannot cast node to type CommonExpressionsASTConditionalExpression.");
+    }
+    return getOptCommonExpressionsASTConditionalExpression();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTDivideExpression asCommonExpressionsASTDivideExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTDivideExpression(node)) {
+      Log.error("0x54987x69126 Cannot cast node to type CommonExpressionsASTDivideExpression.");
+    }
+    return getOptCommonExpressionsASTDivideExpression();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTEqualsExpression asCommonExpressionsASTEqualsExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTEqualsExpression(node)) {
+      Log.error("0x54987x75007 Cannot cast node to type CommonExpressionsASTEqualsExpression.");
+    }
+    return getOptCommonExpressionsASTEqualsExpression();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpression asCommonExpressionsASTFieldAccessExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTFieldAccessExpression(node)) {
+      Log.error("0x54987x92837 Cannot cast node to type CommonExpressionsASTFieldAccessExpression.");
+    }
+    return getOptCommonExpressionsASTFieldAccessExpression();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTGreaterEqualExpression asCommonExpressionsASTGreaterEqualExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTGreaterEqualExpression(node)) {
+      Log.error("0x54987x09936 Cannot cast node to type CommonExpressionsASTGreaterEqualExpression.");
+    }
+    return getOptCommonExpressionsASTGreaterEqualExpression();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpression asCommonExpressionsASTGreaterThanExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTGreaterThanExpression(node)) {
+      Log.error("0x54987x98440 Cannot cast node to type CommonExpressionsASTGreaterThanExpression.");
+    }
+    return getOptCommonExpressionsASTGreaterThanExpression();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTInfixExpression asCommonExpressionsASTInfixExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTInfixExpression(node)) {
+      Log.error("0x54987x15694 Cannot cast node to type CommonExpressionsASTInfixExpression.");
+    }
+    return getOptCommonExpressionsASTInfixExpression();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTLessEqualExpression asCommonExpressionsASTLessEqualExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTLessEqualExpression(node)) {
+      Log.error("0x54987x95149 Cannot cast node to type CommonExpressionsASTLessEqualExpression.");
+    }
+    return getOptCommonExpressionsASTLessEqualExpression();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTLessThanExpression asCommonExpressionsASTLessThanExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTLessThanExpression(node)) {
+      Log.error("0x54987x50472 Cannot cast node to type CommonExpressionsASTLessThanExpression.");
+    }
+    return getOptCommonExpressionsASTLessThanExpression();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTLogicalNotExpression asCommonExpressionsASTLogicalNotExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTLogicalNotExpression(node)) {
+      Log.error("0x54987x78750 Cannot cast node to type CommonExpressionsASTLogicalNotExpression.");
+    }
+    return getOptCommonExpressionsASTLogicalNotExpression();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTMinusExpression asCommonExpressionsASTMinusExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTMinusExpression(node)) {
+      Log.error("0x54987x66425 Cannot cast node to type CommonExpressionsASTMinusExpression.");
+    }
+    return getOptCommonExpressionsASTMinusExpression();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpression asCommonExpressionsASTMinusPrefixExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTMinusPrefixExpression(node)) {
+      Log.error("0x54987x77174 Cannot cast node to type CommonExpressionsASTMinusPrefixExpression.");
+    }
+    return getOptCommonExpressionsASTMinusPrefixExpression();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTModuloExpression asCommonExpressionsASTModuloExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTModuloExpression(node)) {
+      Log.error("0x54987x61264 Cannot cast node to type CommonExpressionsASTModuloExpression.");
+    }
+    return getOptCommonExpressionsASTModuloExpression();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTMultExpression asCommonExpressionsASTMultExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTMultExpression(node)) {
+      Log.error("0x54987x24493 Cannot cast node to type CommonExpressionsASTMultExpression.");
+    }
+    return getOptCommonExpressionsASTMultExpression();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpression asCommonExpressionsASTNotEqualsExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTNotEqualsExpression(node)) {
+      Log.error("0x54987x02233 Cannot cast node to type CommonExpressionsASTNotEqualsExpression.");
+    }
+    return getOptCommonExpressionsASTNotEqualsExpression();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTPlusExpression asCommonExpressionsASTPlusExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTPlusExpression(node)) {
+      Log.error("0x54987x51206 Cannot cast node to type CommonExpressionsASTPlusExpression.");
+    }
+    return getOptCommonExpressionsASTPlusExpression();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression asCommonExpressionsASTPlusPrefixExpression(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsASTPlusPrefixExpression(node)) {
+      Log.error("0x54987x89534 Cannot cast node to type CommonExpressionsASTPlusPrefixExpression.");
+    }
+    return getOptCommonExpressionsASTPlusPrefixExpression();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.CommonExpressionsLiterals asCommonExpressionsCommonExpressionsLiterals(de.melbero.ast.ASTNode node) {
+    if (!isCommonExpressionsCommonExpressionsLiterals(node)) {
+      Log.error("0x54987x96562 Cannot cast node to type CommonExpressionsCommonExpressionsLiterals.");
+    }
+    return getOptCommonExpressionsCommonExpressionsLiterals();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope asCommonExpressionsICommonExpressionsArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsArtifactScope(scope)) {
+      Log.error("0x54987x32478 Cannot cast scope to type CommonExpressionsICommonExpressionsArtifactScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsArtifactScope();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope asCommonExpressionsICommonExpressionsScope(de.melbero.symboltable.IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsScope(scope)) {
+      Log.error("0x54987x61316 Cannot cast scope to type CommonExpressionsICommonExpressionsScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsScope();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCBasicTypesNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCObjectType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCPrimitiveType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCQualifiedType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCReturnType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCType.isPresent();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCVoidType(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  @Override
+  public boolean isMCBasicTypesMCBasicTypesLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0x54987x96893 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return getOptMCBasicTypesASTMCBasicTypesNode();
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCObjectType asMCBasicTypesASTMCObjectType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCObjectType(node)) {
+      Log.error("0x54987x06498 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+    }
+    return getOptMCBasicTypesASTMCObjectType();
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCPrimitiveType(node)) {
+      Log.error("0x54987x72779 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+    }
+    return getOptMCBasicTypesASTMCPrimitiveType();
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedType(node)) {
+      Log.error("0x54987x84265 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedType();
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCReturnType asMCBasicTypesASTMCReturnType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0x54987x46265 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return getOptMCBasicTypesASTMCReturnType();
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCType asMCBasicTypesASTMCType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCType(node)) {
+      Log.error("0x54987x41011 Cannot cast node to type MCBasicTypesASTMCType.");
+    }
+    return getOptMCBasicTypesASTMCType();
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCVoidType asMCBasicTypesASTMCVoidType(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesASTMCVoidType(node)) {
+      Log.error("0x54987x33486 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+    }
+    return getOptMCBasicTypesASTMCVoidType();
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(de.melbero.ast.ASTNode node) {
+    if (!isMCBasicTypesMCBasicTypesLiterals(node)) {
+      Log.error("0x54987x62978 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    }
+    return getOptMCBasicTypesMCBasicTypesLiterals();
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesArtifactScope(scope)) {
+      Log.error("0x54987x37572 Cannot cast scope to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesArtifactScope();
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesGlobalScope(scope)) {
+      Log.error("0x54987x69137 Cannot cast scope to type MCBasicTypesIMCBasicTypesGlobalScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesGlobalScope();
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(de.melbero.symboltable.IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesScope(scope)) {
+      Log.error("0x54987x80256 Cannot cast scope to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesScope();
+  }
+
+  @Override
+  public boolean isOCLExpressionsASTAnyExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTAnyExpression.isPresent();
+  }
+
+  @Override
+  public boolean isOCLExpressionsASTEquivalentExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTEquivalentExpression.isPresent();
+  }
+
+  @Override
+  public boolean isOCLExpressionsASTExistsExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTExistsExpression.isPresent();
+  }
+
+  @Override
+  public boolean isOCLExpressionsASTForallExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTForallExpression.isPresent();
+  }
+
+  @Override
+  public boolean isOCLExpressionsASTIfThenElseExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTIfThenElseExpression.isPresent();
+  }
+
+  @Override
+  public boolean isOCLExpressionsASTImpliesExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTImpliesExpression.isPresent();
+  }
+
+  @Override
+  public boolean isOCLExpressionsASTInDeclaration(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTInDeclaration.isPresent();
+  }
+
+  @Override
+  public boolean isOCLExpressionsASTInDeclarationVariable(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTInDeclarationVariable.isPresent();
+  }
+
+  @Override
+  public boolean isOCLExpressionsASTIterateExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTIterateExpression.isPresent();
+  }
+
+  @Override
+  public boolean isOCLExpressionsASTLetinExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTLetinExpression.isPresent();
+  }
+
+  @Override
+  public boolean isOCLExpressionsASTOCLAtPreQualification(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTOCLAtPreQualification.isPresent();
+  }
+
+  @Override
+  public boolean isOCLExpressionsASTOCLExpressionsNode(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTOCLExpressionsNode.isPresent();
+  }
+
+  @Override
+  public boolean isOCLExpressionsASTOCLTransitiveQualification(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTOCLTransitiveQualification.isPresent();
+  }
+
+  @Override
+  public boolean isOCLExpressionsASTTypeIfThenExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTTypeIfThenExpression.isPresent();
+  }
+
+  @Override
+  public boolean isOCLExpressionsIOCLExpressionsArtifactScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOCLExpressionsIOCLExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  public boolean isOCLExpressionsIOCLExpressionsGlobalScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOCLExpressionsIOCLExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  public boolean isOCLExpressionsIOCLExpressionsScope(de.melbero.symboltable.IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOCLExpressionsIOCLExpressionsScope.isPresent();
+  }
+
+  @Override
+  public boolean isOCLExpressionsOCLExpressionsLiterals(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsOCLExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.ASTAnyExpression asOCLExpressionsASTAnyExpression(de.melbero.ast.ASTNode node) {
+    if (!isOCLExpressionsASTAnyExpression(node)) {
+      Log.error("0x54987x28965 Cannot cast node to type OCLExpressionsASTAnyExpression.");
+    }
+    return getOptOCLExpressionsASTAnyExpression();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.ASTEquivalentExpression asOCLExpressionsASTEquivalentExpression(de.melbero.ast.ASTNode node) {
+    if (!isOCLExpressionsASTEquivalentExpression(node)) {
+      Log.error("0x54987x85899 Cannot cast node to type OCLExpressionsASTEquivalentExpression.");
+    }
+    return getOptOCLExpressionsASTEquivalentExpression();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.ASTExistsExpression asOCLExpressionsASTExistsExpression(de.melbero.ast.ASTNode node) {
+    if (!isOCLExpressionsASTExistsExpression(node)) {
+      Log.error("0x54987x24266 Cannot cast node to type OCLExpressionsASTExistsExpression.");
+    }
+    return getOptOCLExpressionsASTExistsExpression();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.ASTForallExpression asOCLExpressionsASTForallExpression(de.melbero.ast.ASTNode node) {
+    if (!isOCLExpressionsASTForallExpression(node)) {
+      Log.error("0x54987x27250 Cannot cast node to type OCLExpressionsASTForallExpression.");
+    }
+    return getOptOCLExpressionsASTForallExpression();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.ASTIfThenElseExpression asOCLExpressionsASTIfThenElseExpression(de.melbero.ast.ASTNode node) {
+    if (!isOCLExpressionsASTIfThenElseExpression(node)) {
+      Log.error("0x54987x66315 Cannot cast node to type OCLExpressionsASTIfThenElseExpression.");
+    }
+    return getOptOCLExpressionsASTIfThenElseExpression();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.ASTImpliesExpression asOCLExpressionsASTImpliesExpression(de.melbero.ast.ASTNode node) {
+    if (!isOCLExpressionsASTImpliesExpression(node)) {
+      Log.error("0x54987x15678 Cannot cast node to type OCLExpressionsASTImpliesExpression.");
+    }
+    return getOptOCLExpressionsASTImpliesExpression();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.ASTInDeclaration asOCLExpressionsASTInDeclaration(de.melbero.ast.ASTNode node) {
+    if (!isOCLExpressionsASTInDeclaration(node)) {
+      Log.error("0x54987x35488 Cannot cast node to type OCLExpressionsASTInDeclaration.");
+    }
+    return getOptOCLExpressionsASTInDeclaration();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.ASTInDeclarationVariable asOCLExpressionsASTInDeclarationVariable(de.melbero.ast.ASTNode node) {
+    if (!isOCLExpressionsASTInDeclarationVariable(node)) {
+      Log.error("0x54987x09636 Cannot cast node to type OCLExpressionsASTInDeclarationVariable.");
+    }
+    return getOptOCLExpressionsASTInDeclarationVariable();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.ASTIterateExpression asOCLExpressionsASTIterateExpression(de.melbero.ast.ASTNode node) {
+    if (!isOCLExpressionsASTIterateExpression(node)) {
+      Log.error("0x54987x52544 Cannot cast node to type OCLExpressionsASTIterateExpression.");
+    }
+    return getOptOCLExpressionsASTIterateExpression();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.ASTLetinExpression asOCLExpressionsASTLetinExpression(de.melbero.ast.ASTNode node) {
+    if (!isOCLExpressionsASTLetinExpression(node)) {
+      Log.error("0x54987x66289 Cannot cast node to type OCLExpressionsASTLetinExpression.");
+    }
+    return getOptOCLExpressionsASTLetinExpression();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.ASTOCLAtPreQualification asOCLExpressionsASTOCLAtPreQualification(de.melbero.ast.ASTNode node) {
+    if (!isOCLExpressionsASTOCLAtPreQualification(node)) {
+      Log.error("0x54987x78461 Cannot cast node to type OCLExpressionsASTOCLAtPreQualification.");
+    }
+    return getOptOCLExpressionsASTOCLAtPreQualification();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode asOCLExpressionsASTOCLExpressionsNode(de.melbero.ast.ASTNode node) {
+    if (!isOCLExpressionsASTOCLExpressionsNode(node)) {
+      Log.error("0x54987x27644 Cannot cast node to type OCLExpressionsASTOCLExpressionsNode.");
+    }
+    return getOptOCLExpressionsASTOCLExpressionsNode();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.ASTOCLTransitiveQualification asOCLExpressionsASTOCLTransitiveQualification(de.melbero.ast.ASTNode node) {
+    if (!isOCLExpressionsASTOCLTransitiveQualification(node)) {
+      Log.error("0x54987x59560 Cannot cast node to type OCLExpressionsASTOCLTransitiveQualification.");
+    }
+    return getOptOCLExpressionsASTOCLTransitiveQualification();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.ASTTypeIfThenExpression asOCLExpressionsASTTypeIfThenExpression(de.melbero.ast.ASTNode node) {
+    if (!isOCLExpressionsASTTypeIfThenExpression(node)) {
+      Log.error("0x54987x50629 Cannot cast node to type OCLExpressionsASTTypeIfThenExpression.");
+    }
+    return getOptOCLExpressionsASTTypeIfThenExpression();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.OCLExpressionsLiterals asOCLExpressionsOCLExpressionsLiterals(de.melbero.ast.ASTNode node) {
+    if (!isOCLExpressionsOCLExpressionsLiterals(node)) {
+      Log.error("0x54987x79267 Cannot cast node to type OCLExpressionsOCLExpressionsLiterals.");
+    }
+    return getOptOCLExpressionsOCLExpressionsLiterals();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsArtifactScope asOCLExpressionsIOCLExpressionsArtifactScope(de.melbero.symboltable.IScope scope) {
+    if (!isOCLExpressionsIOCLExpressionsArtifactScope(scope)) {
+      Log.error("0x54987x81598 Cannot cast scope to type OCLExpressionsIOCLExpressionsArtifactScope.");
+    }
+    return getOptOCLExpressionsIOCLExpressionsArtifactScope();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsGlobalScope asOCLExpressionsIOCLExpressionsGlobalScope(de.melbero.symboltable.IScope scope) {
+    if (!isOCLExpressionsIOCLExpressionsGlobalScope(scope)) {
+      Log.error("0x54987x18687 Cannot cast scope to type OCLExpressionsIOCLExpressionsGlobalScope.");
+    }
+    return getOptOCLExpressionsIOCLExpressionsGlobalScope();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope asOCLExpressionsIOCLExpressionsScope(de.melbero.symboltable.IScope scope) {
+    if (!isOCLExpressionsIOCLExpressionsScope(scope)) {
+      Log.error("0x54987x49845 Cannot cast scope to type OCLExpressionsIOCLExpressionsScope.");
+    }
+    return getOptOCLExpressionsIOCLExpressionsScope();
+  }
+
+  @Override
+  public boolean isOptionalOperatorsASTOptionalEqualsExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOptionalOperatorsASTOptionalEqualsExpression.isPresent();
+  }
+
+  @Override
+  public boolean isOptionalOperatorsASTOptionalExpressionPrefix(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOptionalOperatorsASTOptionalExpressionPrefix.isPresent();
+  }
+
+  @Override
+  public boolean isOptionalOperatorsASTOptionalGreaterEqualExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOptionalOperatorsASTOptionalGreaterEqualExpression.isPresent();
+  }
+
+  @Override
+  public boolean isOptionalOperatorsASTOptionalGreaterThanExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOptionalOperatorsASTOptionalGreaterThanExpression.isPresent();
+  }
+
+  @Override
+  public boolean isOptionalOperatorsASTOptionalLessEqualExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOptionalOperatorsASTOptionalLessEqualExpression.isPresent();
+  }
+
+  @Override
+  public boolean isOptionalOperatorsASTOptionalLessThanExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOptionalOperatorsASTOptionalLessThanExpression.isPresent();
+  }
+
+  @Override
+  public boolean isOptionalOperatorsASTOptionalNotEqualsExpression(de.melbero.ast.ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOptionalOperatorsASTOptionalNotEqualsExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.optionaloperators._ast.ASTOptionalEqualsExpression asOptionalOperatorsASTOptionalEqualsExpression(de.melbero.ast.ASTNode node) {
+    if (!isOptionalOperatorsASTOptionalEqualsExpression(node)) {
+      Log.error("0x54987x52156 Cannot cast node to type OptionalOperatorsASTOptionalEqualsExpression.");
+    }
+    return getOptOptionalOperatorsASTOptionalEqualsExpression();
+  }
+
+  @Override
+  public de.melbero.ocl.optionaloperators._ast.ASTOptionalExpressionPrefix asOptionalOperatorsASTOptionalExpressionPrefix(de.melbero.ast.ASTNode node) {
+    if (!isOptionalOperatorsASTOptionalExpressionPrefix(node)) {
+      Log.error("0x54987x28588 Cannot cast node to type OptionalOperatorsASTOptionalExpressionPrefix.");
+    }
+    return getOptOptionalOperatorsASTOptionalExpressionPrefix();
+  }
+
+  @Override
+  public de.melbero.ocl.optionaloperators._ast.ASTOptionalGreaterEqualExpression asOptionalOperatorsASTOptionalGreaterEqualExpression(de.melbero.ast.ASTNode node) {
+    if (!isOptionalOperatorsASTOptionalGreaterEqualExpression(node)) {
+      Log.error("0x54987x35431 Cannot cast node to type OptionalOperatorsASTOptionalGreaterEqualExpression.");
+    }
+    return getOptOptionalOperatorsASTOptionalGreaterEqualExpression();
+  }
+
+  @Override
+  public de.melbero.ocl.optionaloperators._ast.ASTOptionalGreaterThanExpression asOptionalOperatorsASTOptionalGreaterThanExpression(de.melbero.ast.ASTNode node) {
+    if (!isOptionalOperatorsASTOptionalGreaterThanExpression(node)) {
+      Log.error("0x54987x24253 Cannot cast node to type OptionalOperatorsASTOptionalGreaterThanExpression.");
+    }
+    return getOptOptionalOperatorsASTOptionalGreaterThanExpression();
+  }
+
+  @Override
+  public de.melbero.ocl.optionaloperators._ast.ASTOptionalLessEqualExpression asOptionalOperatorsASTOptionalLessEqualExpression(de.melbero.ast.ASTNode node) {
+    if (!isOptionalOperatorsASTOptionalLessEqualExpression(node)) {
+      Log.error("0x54987x60457 Cannot cast node to type OptionalOperatorsASTOptionalLessEqualExpression.");
+    }
+    return getOptOptionalOperatorsASTOptionalLessEqualExpression();
+  }
+
+  @Override
+  public de.melbero.ocl.optionaloperators._ast.ASTOptionalLessThanExpression asOptionalOperatorsASTOptionalLessThanExpression(de.melbero.ast.ASTNode node) {
+    if (!isOptionalOperatorsASTOptionalLessThanExpression(node)) {
+      Log.error("0x54987x02930 Cannot cast node to type OptionalOperatorsASTOptionalLessThanExpression.");
+    }
+    return getOptOptionalOperatorsASTOptionalLessThanExpression();
+  }
+
+  @Override
+  public de.melbero.ocl.optionaloperators._ast.ASTOptionalNotEqualsExpression asOptionalOperatorsASTOptionalNotEqualsExpression(de.melbero.ast.ASTNode node) {
+    if (!isOptionalOperatorsASTOptionalNotEqualsExpression(node)) {
+      Log.error("0x54987x40669 Cannot cast node to type OptionalOperatorsASTOptionalNotEqualsExpression.");
+    }
+    return getOptOptionalOperatorsASTOptionalNotEqualsExpression();
+  }
 }
