@@ -56,7 +56,6 @@ public class OCLPrettyPrinter implements OCLHandler, OCLVisitor2 {
     }
     for (ASTMCImportStatement i : node.getMCImportStatementList()) {
       i.accept(getTraverser());
-      getPrinter().println();
     }
     if (!node.getMCImportStatementList().isEmpty()) {
       getPrinter().println();
@@ -78,7 +77,10 @@ public class OCLPrettyPrinter implements OCLHandler, OCLVisitor2 {
     getPrinter().indent();
     for (ASTOCLConstraint c : node.getOCLConstraintList()) {
       c.accept(getTraverser());
-      getPrinter().println();
+      // an operation constraint already ends its last line
+      if (!getPrinter().isStartOfLine()) {
+        getPrinter().println();
+      }
     }
     getPrinter().unindent();
     getPrinter().println("}");

@@ -11736,4 +11736,369 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     }
     return getOptOptionalOperatorsASTOptionalNotEqualsExpression();
   }
+
+  // Handlers of the included languages' kinds: each passes the node or scope on as its super kinds,
+  // then records it in its own slot.
+
+  public void handle(de.melbero.ocl.setexpressions._ast.SetExpressionsLiterals node) {
+    setOptSetExpressionsSetExpressionsLiterals(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode node) {
+    setOptSetExpressionsASTSetExpressionsNode(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
+    setOptSetExpressionsISetExpressionsScope(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.setexpressions._symboltable.ISetExpressionsArtifactScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope) node);
+    setOptSetExpressionsISetExpressionsArtifactScope(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.setexpressions._symboltable.ISetExpressionsGlobalScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope) node);
+    setOptSetExpressionsISetExpressionsGlobalScope(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTOCLVariableDeclaration node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTVariable) node);
+    setOptOCLExpressionsASTOCLVariableDeclaration(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTTypeIfExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptOCLExpressionsASTTypeIfExpression(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalNotSimilarExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptOptionalOperatorsASTOptionalNotSimilarExpression(node);
+  }
+
+  public void handle(de.melbero.ocl.optionaloperators._ast.OptionalOperatorsLiterals node) {
+    setOptOptionalOperatorsOptionalOperatorsLiterals(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalOperatorsNode node) {
+    setOptOptionalOperatorsASTOptionalOperatorsNode(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsScope node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) node);
+    setOptOptionalOperatorsIOptionalOperatorsScope(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsArtifactScope node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsScope) node);
+    setOptOptionalOperatorsIOptionalOperatorsArtifactScope(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsGlobalScope node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsScope) node);
+    setOptOptionalOperatorsIOptionalOperatorsGlobalScope(node);
+  }
+
+  @Override
+  public void handle(de.melbero.expressions.bitexpressions._ast.ASTLeftShiftExpression node) {
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTShiftExpression) node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptBitExpressionsASTLeftShiftExpression(node);
+  }
+
+  @Override
+  public void handle(de.melbero.expressions.bitexpressions._ast.ASTRightShiftExpression node) {
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTShiftExpression) node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptBitExpressionsASTRightShiftExpression(node);
+  }
+
+  @Override
+  public void handle(de.melbero.expressions.bitexpressions._ast.ASTLogicalRightShiftExpression node) {
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTShiftExpression) node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptBitExpressionsASTLogicalRightShiftExpression(node);
+  }
+
+  @Override
+  public void handle(de.melbero.expressions.bitexpressions._ast.ASTBinaryAndExpression node) {
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression) node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptBitExpressionsASTBinaryAndExpression(node);
+  }
+
+  @Override
+  public void handle(de.melbero.expressions.bitexpressions._ast.ASTBinaryXorExpression node) {
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression) node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptBitExpressionsASTBinaryXorExpression(node);
+  }
+
+  @Override
+  public void handle(de.melbero.expressions.bitexpressions._ast.ASTBinaryOrOpExpression node) {
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression) node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptBitExpressionsASTBinaryOrOpExpression(node);
+  }
+
+  @Override
+  public void handle(de.melbero.expressions.bitexpressions._ast.ASTShiftExpression node) {
+    setOptBitExpressionsASTShiftExpression(node);
+  }
+
+  @Override
+  public void handle(de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression node) {
+    setOptBitExpressionsASTBinaryExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.bitexpressions._ast.BitExpressionsLiterals node) {
+    setOptBitExpressionsBitExpressionsLiterals(node);
+  }
+
+  @Override
+  public void handle(de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode node) {
+    setOptBitExpressionsASTBitExpressionsNode(node);
+  }
+
+  @Override
+  public void handle(de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    setOptBitExpressionsIBitExpressionsScope(node);
+  }
+
+  @Override
+  public void handle(de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsArtifactScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope) node);
+    setOptBitExpressionsIBitExpressionsArtifactScope(node);
+  }
+
+  @Override
+  public void handle(de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsGlobalScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope) node);
+    setOptBitExpressionsIBitExpressionsGlobalScope(node);
+  }
+
+  @Override
+  public void handle(de.melbero.expressions.expressionsbasis._ast.ASTNameExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptExpressionsBasisASTNameExpression(node);
+  }
+
+  @Override
+  public void handle(de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptExpressionsBasisASTLiteralExpression(node);
+  }
+
+  @Override
+  public void handle(de.melbero.expressions.expressionsbasis._ast.ASTArguments node) {
+    setOptExpressionsBasisASTArguments(node);
+  }
+
+  @Override
+  public void handle(de.melbero.expressions.expressionsbasis._ast.ASTExpression node) {
+    setOptExpressionsBasisASTExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals node) {
+    setOptExpressionsBasisExpressionsBasisLiterals(node);
+  }
+
+  @Override
+  public void handle(de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode node) {
+    setOptExpressionsBasisASTExpressionsBasisNode(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTTypeIfThenExpression node) {
+    setOptOCLExpressionsASTTypeIfThenExpression(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTIfThenElseExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptOCLExpressionsASTIfThenElseExpression(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTImpliesExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptOCLExpressionsASTImpliesExpression(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTEquivalentExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptOCLExpressionsASTEquivalentExpression(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTForallExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptOCLExpressionsASTForallExpression(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTExistsExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptOCLExpressionsASTExistsExpression(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTAnyExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptOCLExpressionsASTAnyExpression(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTLetinExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptOCLExpressionsASTLetinExpression(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTIterateExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptOCLExpressionsASTIterateExpression(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTInDeclaration node) {
+    setOptOCLExpressionsASTInDeclaration(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTInDeclarationVariable node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTVariable) node);
+    setOptOCLExpressionsASTInDeclarationVariable(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTOCLAtPreQualification node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptOCLExpressionsASTOCLAtPreQualification(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTOCLTransitiveQualification node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptOCLExpressionsASTOCLTransitiveQualification(node);
+  }
+
+  public void handle(de.melbero.ocl.oclexpressions._ast.OCLExpressionsLiterals node) {
+    setOptOCLExpressionsOCLExpressionsLiterals(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode node) {
+    setOptOCLExpressionsASTOCLExpressionsNode(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
+    setOptOCLExpressionsIOCLExpressionsScope(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsArtifactScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope) node);
+    setOptOCLExpressionsIOCLExpressionsArtifactScope(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsGlobalScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope) node);
+    setOptOCLExpressionsIOCLExpressionsGlobalScope(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalExpressionPrefix node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptOptionalOperatorsASTOptionalExpressionPrefix(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalLessEqualExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptOptionalOperatorsASTOptionalLessEqualExpression(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalGreaterEqualExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptOptionalOperatorsASTOptionalGreaterEqualExpression(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalLessThanExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptOptionalOperatorsASTOptionalLessThanExpression(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalGreaterThanExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptOptionalOperatorsASTOptionalGreaterThanExpression(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalEqualsExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptOptionalOperatorsASTOptionalEqualsExpression(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalNotEqualsExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptOptionalOperatorsASTOptionalNotEqualsExpression(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalSimilarExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    setOptOptionalOperatorsASTOptionalSimilarExpression(node);
+  }
 }
