@@ -135,6 +135,7 @@ public class MontiFunMillTest {
     assertTrue(dispatcher.isExpressionsBasisASTExpression(plus));
 
     assertTrue(dispatcher.isMontiFunIMontiFunArtifactScope(scope));
+    assertTrue(dispatcher.isBasicSymbolsIBasicSymbolsScope(scope));
     assertFalse(dispatcher.isMontiFunIMontiFunArtifactScope(square.getSpannedScope()));
     assertTrue(dispatcher.isMontiFunIMontiFunScope(square.getSpannedScope()));
     assertTrue(dispatcher.isBasicSymbolsFunction(square.getSymbol()));

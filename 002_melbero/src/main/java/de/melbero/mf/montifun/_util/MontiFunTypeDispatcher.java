@@ -6481,6 +6481,25 @@ public class MontiFunTypeDispatcher
    */
   public MontiFunTypeDispatcher() {
     MontiFunTraverser traverser = de.melbero.mf.montifun.MontiFunMill.traverser();
+    // A query looks at one element and never walks into its children, so the traverser keeps no
+    // record of handled elements: a scope is then handed on to the handlers of all its super
+    // scope types instead of being skipped as already traversed.
+    traverser.setTraversedElements(new java.util.AbstractSet<Object>() {
+      @Override
+      public boolean add(Object element) {
+        return false;
+      }
+
+      @Override
+      public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+      }
+
+      @Override
+      public int size() {
+        return 0;
+      }
+    });
     this.setTraverser(traverser);
     traverser.setMontiFunHandler(this);
     traverser.setMCCommonLiteralsHandler(this);
