@@ -143,7 +143,12 @@ public class MontiFunScopesGenitor implements MontiFunVisitor2, MontiFunHandler 
   @Override
   public void visit(ASTMFArtifact node) {
     DiagramSymbol symbol = MontiFunMill.diagramSymbolBuilder().setName(node.getName()).build();
-    addToCurrentScope(symbol, node);
+    if (getCurrentScope().isPresent()) {
+      getCurrentScope().get().add(symbol);
+      node.setEnclosingScope(getCurrentScope().get());
+    } else {
+      Log.error("0xA5004 Symbol cannot be added to current scope, since no scope exists.");
+    }
     symbol.setAstNode(node);
     node.setSymbol(symbol);
   }
@@ -156,7 +161,12 @@ public class MontiFunScopesGenitor implements MontiFunVisitor2, MontiFunHandler 
   public void visit(ASTMFFunctionDeclaration node) {
     IMontiFunScope scope = createScope(false);
     FunctionSymbol symbol = MontiFunMill.functionSymbolBuilder().setName(node.getName()).setSpannedScope(scope).build();
-    addToCurrentScope(symbol, node);
+    if (getCurrentScope().isPresent()) {
+      getCurrentScope().get().add(symbol);
+      node.setEnclosingScope(getCurrentScope().get());
+    } else {
+      Log.error("0xA5004 Symbol cannot be added to current scope, since no scope exists.");
+    }
     symbol.setAstNode(node);
     node.setSymbol(symbol);
     putOnStack(scope);
@@ -178,7 +188,12 @@ public class MontiFunScopesGenitor implements MontiFunVisitor2, MontiFunHandler 
   @Override
   public void visit(ASTMFParameter node) {
     VariableSymbol symbol = MontiFunMill.variableSymbolBuilder().setName(node.getName()).build();
-    addToCurrentScope(symbol, node);
+    if (getCurrentScope().isPresent()) {
+      getCurrentScope().get().add(symbol);
+      node.setEnclosingScope(getCurrentScope().get());
+    } else {
+      Log.error("0xA5004 Symbol cannot be added to current scope, since no scope exists.");
+    }
     symbol.setAstNode(node);
     node.setSymbol(symbol);
   }
@@ -189,40 +204,14 @@ public class MontiFunScopesGenitor implements MontiFunVisitor2, MontiFunHandler 
   @Override
   public void visit(ASTMFConstantDeclaration node) {
     VariableSymbol symbol = MontiFunMill.variableSymbolBuilder().setName(node.getName()).build();
-    addToCurrentScope(symbol, node);
+    if (getCurrentScope().isPresent()) {
+      getCurrentScope().get().add(symbol);
+      node.setEnclosingScope(getCurrentScope().get());
+    } else {
+      Log.error("0xA5004 Symbol cannot be added to current scope, since no scope exists.");
+    }
     symbol.setAstNode(node);
     node.setSymbol(symbol);
-  }
-
-  protected void addToCurrentScope(DiagramSymbol symbol, ASTMFArtifact node) {
-    if (getCurrentScope().isPresent()) {
-      getCurrentScope().get().add(symbol);
-      node.setEnclosingScope(getCurrentScope().get());
-    } else {
-      Log.error("0xA5004 Symbol cannot be added to current scope, since no scope exists.");
-    }
-  }
-
-  protected void addToCurrentScope(FunctionSymbol symbol, ASTMFFunctionDeclaration node) {
-    if (getCurrentScope().isPresent()) {
-      getCurrentScope().get().add(symbol);
-      node.setEnclosingScope(getCurrentScope().get());
-    } else {
-      Log.error("0xA5004 Symbol cannot be added to current scope, since no scope exists.");
-    }
-  }
-
-  protected void addToCurrentScope(VariableSymbol symbol, de.melbero.symbols.basicsymbols._ast.ASTVariable node) {
-    if (getCurrentScope().isPresent()) {
-      getCurrentScope().get().add(symbol);
-      if (node instanceof ASTMFParameter) {
-        ((ASTMFParameter) node).setEnclosingScope(getCurrentScope().get());
-      } else {
-        ((ASTMFConstantDeclaration) node).setEnclosingScope(getCurrentScope().get());
-      }
-    } else {
-      Log.error("0xA5004 Symbol cannot be added to current scope, since no scope exists.");
-    }
   }
 
   /**
