@@ -1,7 +1,56 @@
 package de.melbero.mf.montifun._symboltable;
 
+import de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsArtifactScope;
+import de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsArtifactScope;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsArtifactScope;
+import de.melbero.expressions.streamexpressions._visitor.StreamExpressionsTraverser;
+import de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsArtifactScope;
+import de.melbero.expressions.tupleexpressions._visitor.TupleExpressionsTraverser;
+import de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.mf.montifun._visitor.MontiFunTraverser;
+import de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsArtifactScope;
+import de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser;
+import de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsArtifactScope;
+import de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser;
+import de.melbero.ocl.setexpressions._symboltable.ISetExpressionsArtifactScope;
+import de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser;
+import de.melbero.regex.regextype._symboltable.IRegExTypeArtifactScope;
+import de.melbero.regex.regextype._visitor.RegExTypeTraverser;
+import de.melbero.regex.regularexpressions._visitor.RegularExpressionsTraverser;
+import de.melbero.siunit.siunitliterals._symboltable.ISIUnitLiteralsArtifactScope;
+import de.melbero.siunit.siunitliterals._visitor.SIUnitLiteralsTraverser;
+import de.melbero.siunit.siunits._visitor.SIUnitsTraverser;
+import de.melbero.siunit.siunittypes4computing._symboltable.ISIUnitTypes4ComputingArtifactScope;
+import de.melbero.siunit.siunittypes4computing._visitor.SIUnitTypes4ComputingTraverser;
+import de.melbero.siunit.siunittypes4math._symboltable.ISIUnitTypes4MathArtifactScope;
+import de.melbero.siunit.siunittypes4math._visitor.SIUnitTypes4MathTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
 import de.melbero.symboltable.ISymbol;
 import de.melbero.symboltable.ImportStatement;
+import de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesArtifactScope;
+import de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesArtifactScope;
+import de.melbero.types.mcfunctiontypes._visitor.MCFunctionTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.mcstructuraltypes._symboltable.IMCStructuralTypesArtifactScope;
+import de.melbero.types.mcstructuraltypes._visitor.MCStructuralTypesTraverser;
+import de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
+import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.Names;
 import de.se_rwth.commons.Splitters;
 
@@ -18,7 +67,7 @@ import java.util.stream.Stream;
  * import list. The Imports methods below only forward to the list from getImportsList(), so they
  * share its mutability and its index and null rules.
  */
-public interface IMontiFunArtifactScope extends de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope, de.melbero.siunit.siunitliterals._symboltable.ISIUnitLiteralsArtifactScope, de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsArtifactScope, de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsArtifactScope, de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsArtifactScope, de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsArtifactScope, de.melbero.ocl.setexpressions._symboltable.ISetExpressionsArtifactScope, de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsArtifactScope, de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsArtifactScope, de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope, de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesArtifactScope, de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesArtifactScope, de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope, de.melbero.types.mcstructuraltypes._symboltable.IMCStructuralTypesArtifactScope, de.melbero.regex.regextype._symboltable.IRegExTypeArtifactScope, de.melbero.siunit.siunittypes4computing._symboltable.ISIUnitTypes4ComputingArtifactScope, de.melbero.siunit.siunittypes4math._symboltable.ISIUnitTypes4MathArtifactScope, de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope, de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope, IMontiFunScope 
+public interface IMontiFunArtifactScope extends IMCCommonLiteralsArtifactScope, ISIUnitLiteralsArtifactScope, IBitExpressionsArtifactScope, IOCLExpressionsArtifactScope, IOptionalOperatorsArtifactScope, ILambdaExpressionsArtifactScope, ISetExpressionsArtifactScope, IStreamExpressionsArtifactScope, ITupleExpressionsArtifactScope, IUglyExpressionsArtifactScope, IMCArrayTypesArtifactScope, IMCFunctionTypesArtifactScope, IMCSimpleGenericTypesArtifactScope, IMCStructuralTypesArtifactScope, IRegExTypeArtifactScope, ISIUnitTypes4ComputingArtifactScope, ISIUnitTypes4MathArtifactScope, ITypeParametersArtifactScope, IOOSymbolsArtifactScope, IMontiFunScope 
 {
 
   default boolean containsImports(java.lang.Object element) { return getImportsList().contains(element); }
@@ -213,65 +262,65 @@ public interface IMontiFunArtifactScope extends de.melbero.literals.mccommonlite
 
   // Artifact scope interface
 
-  void accept(de.melbero.mf.montifun._visitor.MontiFunTraverser visitor);
+  void accept(MontiFunTraverser visitor);
 
-  void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor);
+  void accept(MCCommonLiteralsTraverser visitor);
 
-  void accept(de.melbero.siunit.siunitliterals._visitor.SIUnitLiteralsTraverser visitor);
+  void accept(SIUnitLiteralsTraverser visitor);
 
-  void accept(de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser visitor);
+  void accept(BitExpressionsTraverser visitor);
 
-  void accept(de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser visitor);
+  void accept(OCLExpressionsTraverser visitor);
 
-  void accept(de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser visitor);
+  void accept(OptionalOperatorsTraverser visitor);
 
-  void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor);
+  void accept(LambdaExpressionsTraverser visitor);
 
-  void accept(de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser visitor);
+  void accept(SetExpressionsTraverser visitor);
 
-  void accept(de.melbero.expressions.streamexpressions._visitor.StreamExpressionsTraverser visitor);
+  void accept(StreamExpressionsTraverser visitor);
 
-  void accept(de.melbero.expressions.tupleexpressions._visitor.TupleExpressionsTraverser visitor);
+  void accept(TupleExpressionsTraverser visitor);
 
-  void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor);
+  void accept(UglyExpressionsTraverser visitor);
 
-  void accept(de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser visitor);
+  void accept(MCArrayTypesTraverser visitor);
 
-  void accept(de.melbero.types.mcfunctiontypes._visitor.MCFunctionTypesTraverser visitor);
+  void accept(MCFunctionTypesTraverser visitor);
 
-  void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor);
+  void accept(MCSimpleGenericTypesTraverser visitor);
 
-  void accept(de.melbero.types.mcstructuraltypes._visitor.MCStructuralTypesTraverser visitor);
+  void accept(MCStructuralTypesTraverser visitor);
 
-  void accept(de.melbero.regex.regextype._visitor.RegExTypeTraverser visitor);
+  void accept(RegExTypeTraverser visitor);
 
-  void accept(de.melbero.siunit.siunittypes4computing._visitor.SIUnitTypes4ComputingTraverser visitor);
+  void accept(SIUnitTypes4ComputingTraverser visitor);
 
-  void accept(de.melbero.siunit.siunittypes4math._visitor.SIUnitTypes4MathTraverser visitor);
+  void accept(SIUnitTypes4MathTraverser visitor);
 
-  void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor);
+  void accept(TypeParametersTraverser visitor);
 
-  void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor);
+  void accept(OOSymbolsTraverser visitor);
 
-  void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor);
+  void accept(MCBasicsTraverser visitor);
 
-  void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor);
+  void accept(MCLiteralsBasisTraverser visitor);
 
-  void accept(de.melbero.siunit.siunits._visitor.SIUnitsTraverser visitor);
+  void accept(SIUnitsTraverser visitor);
 
-  void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor);
+  void accept(ExpressionsBasisTraverser visitor);
 
-  void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor);
+  void accept(MCBasicTypesTraverser visitor);
 
-  void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor);
+  void accept(BasicSymbolsTraverser visitor);
 
-  void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor);
+  void accept(CommonExpressionsTraverser visitor);
 
-  void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor);
+  void accept(MCCollectionTypesTraverser visitor);
 
-  void accept(de.melbero.regex.regularexpressions._visitor.RegularExpressionsTraverser visitor);
+  void accept(RegularExpressionsTraverser visitor);
 
-  void accept(de.melbero.visitor.ITraverser visitor);
+  void accept(ITraverser visitor);
 
   @Override
   default int getSymbolsSize() {

@@ -1,7 +1,35 @@
 package de.melbero.mf.montifun._symboltable;
 
-import de.melbero.symboltable.ImportStatement;
+import de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser;
+import de.melbero.expressions.streamexpressions._visitor.StreamExpressionsTraverser;
+import de.melbero.expressions.tupleexpressions._visitor.TupleExpressionsTraverser;
+import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.mf.montifun._visitor.MontiFunTraverser;
+import de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser;
+import de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser;
+import de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser;
+import de.melbero.regex.regextype._visitor.RegExTypeTraverser;
+import de.melbero.regex.regularexpressions._visitor.RegularExpressionsTraverser;
+import de.melbero.siunit.siunitliterals._visitor.SIUnitLiteralsTraverser;
+import de.melbero.siunit.siunits._visitor.SIUnitsTraverser;
+import de.melbero.siunit.siunittypes4computing._visitor.SIUnitTypes4ComputingTraverser;
+import de.melbero.siunit.siunittypes4math._visitor.SIUnitTypes4MathTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symboltable.ImportStatement;
+import de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcfunctiontypes._visitor.MCFunctionTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.types.mcstructuraltypes._visitor.MCStructuralTypesTraverser;
+import de.melbero.types.typeparameters._visitor.TypeParametersTraverser;
 import de.melbero.visitor.ITraverser;
 import de.se_rwth.commons.logging.Log;
 
@@ -74,282 +102,282 @@ public class MontiFunArtifactScope extends MontiFunScope implements IMontiFunArt
     visitor.handle(this);
   }
 
-  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+  public void accept(MCCommonLiteralsTraverser visitor) {
     if (visitor instanceof MontiFunTraverser) {
       accept((MontiFunTraverser) visitor);
     } else {
       Log.error("0xA7011 Scope type MontiFunArtifactScope expected a visitor of type"
-          + " de.melbero.mf.montifun._visitor.MontiFunTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may"
+          + " MontiFunTraverser, but got MCCommonLiteralsTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
-  public void accept(de.melbero.siunit.siunitliterals._visitor.SIUnitLiteralsTraverser visitor) {
+  public void accept(SIUnitLiteralsTraverser visitor) {
     if (visitor instanceof MontiFunTraverser) {
       accept((MontiFunTraverser) visitor);
     } else {
       Log.error("0xA7011 Scope type MontiFunArtifactScope expected a visitor of type"
-          + " de.melbero.mf.montifun._visitor.MontiFunTraverser, but got de.melbero.siunit.siunitliterals._visitor.SIUnitLiteralsTraverser. Visitors of a super language may"
+          + " MontiFunTraverser, but got SIUnitLiteralsTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
-  public void accept(de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser visitor) {
+  public void accept(BitExpressionsTraverser visitor) {
     if (visitor instanceof MontiFunTraverser) {
       accept((MontiFunTraverser) visitor);
     } else {
       Log.error("0xA7011 Scope type MontiFunArtifactScope expected a visitor of type"
-          + " de.melbero.mf.montifun._visitor.MontiFunTraverser, but got de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser. Visitors of a super language may"
+          + " MontiFunTraverser, but got BitExpressionsTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
-  public void accept(de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser visitor) {
+  public void accept(OCLExpressionsTraverser visitor) {
     if (visitor instanceof MontiFunTraverser) {
       accept((MontiFunTraverser) visitor);
     } else {
       Log.error("0xA7011 Scope type MontiFunArtifactScope expected a visitor of type"
-          + " de.melbero.mf.montifun._visitor.MontiFunTraverser, but got de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser. Visitors of a super language may"
+          + " MontiFunTraverser, but got OCLExpressionsTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
-  public void accept(de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser visitor) {
+  public void accept(OptionalOperatorsTraverser visitor) {
     if (visitor instanceof MontiFunTraverser) {
       accept((MontiFunTraverser) visitor);
     } else {
       Log.error("0xA7011 Scope type MontiFunArtifactScope expected a visitor of type"
-          + " de.melbero.mf.montifun._visitor.MontiFunTraverser, but got de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser. Visitors of a super language may"
+          + " MontiFunTraverser, but got OptionalOperatorsTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
-  public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor) {
+  public void accept(LambdaExpressionsTraverser visitor) {
     if (visitor instanceof MontiFunTraverser) {
       accept((MontiFunTraverser) visitor);
     } else {
       Log.error("0xA7011 Scope type MontiFunArtifactScope expected a visitor of type"
-          + " de.melbero.mf.montifun._visitor.MontiFunTraverser, but got de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser. Visitors of a super language may"
+          + " MontiFunTraverser, but got LambdaExpressionsTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
-  public void accept(de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser visitor) {
+  public void accept(SetExpressionsTraverser visitor) {
     if (visitor instanceof MontiFunTraverser) {
       accept((MontiFunTraverser) visitor);
     } else {
       Log.error("0xA7011 Scope type MontiFunArtifactScope expected a visitor of type"
-          + " de.melbero.mf.montifun._visitor.MontiFunTraverser, but got de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser. Visitors of a super language may"
+          + " MontiFunTraverser, but got SetExpressionsTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
-  public void accept(de.melbero.expressions.streamexpressions._visitor.StreamExpressionsTraverser visitor) {
+  public void accept(StreamExpressionsTraverser visitor) {
     if (visitor instanceof MontiFunTraverser) {
       accept((MontiFunTraverser) visitor);
     } else {
       Log.error("0xA7011 Scope type MontiFunArtifactScope expected a visitor of type"
-          + " de.melbero.mf.montifun._visitor.MontiFunTraverser, but got de.melbero.expressions.streamexpressions._visitor.StreamExpressionsTraverser. Visitors of a super language may"
+          + " MontiFunTraverser, but got StreamExpressionsTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
-  public void accept(de.melbero.expressions.tupleexpressions._visitor.TupleExpressionsTraverser visitor) {
+  public void accept(TupleExpressionsTraverser visitor) {
     if (visitor instanceof MontiFunTraverser) {
       accept((MontiFunTraverser) visitor);
     } else {
       Log.error("0xA7011 Scope type MontiFunArtifactScope expected a visitor of type"
-          + " de.melbero.mf.montifun._visitor.MontiFunTraverser, but got de.melbero.expressions.tupleexpressions._visitor.TupleExpressionsTraverser. Visitors of a super language may"
+          + " MontiFunTraverser, but got TupleExpressionsTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
-  public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {
+  public void accept(UglyExpressionsTraverser visitor) {
     if (visitor instanceof MontiFunTraverser) {
       accept((MontiFunTraverser) visitor);
     } else {
       Log.error("0xA7011 Scope type MontiFunArtifactScope expected a visitor of type"
-          + " de.melbero.mf.montifun._visitor.MontiFunTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser. Visitors of a super language may"
+          + " MontiFunTraverser, but got UglyExpressionsTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
-  public void accept(de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser visitor) {
+  public void accept(MCArrayTypesTraverser visitor) {
     if (visitor instanceof MontiFunTraverser) {
       accept((MontiFunTraverser) visitor);
     } else {
       Log.error("0xA7011 Scope type MontiFunArtifactScope expected a visitor of type"
-          + " de.melbero.mf.montifun._visitor.MontiFunTraverser, but got de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser. Visitors of a super language may"
+          + " MontiFunTraverser, but got MCArrayTypesTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
-  public void accept(de.melbero.types.mcfunctiontypes._visitor.MCFunctionTypesTraverser visitor) {
+  public void accept(MCFunctionTypesTraverser visitor) {
     if (visitor instanceof MontiFunTraverser) {
       accept((MontiFunTraverser) visitor);
     } else {
       Log.error("0xA7011 Scope type MontiFunArtifactScope expected a visitor of type"
-          + " de.melbero.mf.montifun._visitor.MontiFunTraverser, but got de.melbero.types.mcfunctiontypes._visitor.MCFunctionTypesTraverser. Visitors of a super language may"
+          + " MontiFunTraverser, but got MCFunctionTypesTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
-  public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor) {
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
     if (visitor instanceof MontiFunTraverser) {
       accept((MontiFunTraverser) visitor);
     } else {
       Log.error("0xA7011 Scope type MontiFunArtifactScope expected a visitor of type"
-          + " de.melbero.mf.montifun._visitor.MontiFunTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may"
+          + " MontiFunTraverser, but got MCSimpleGenericTypesTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
-  public void accept(de.melbero.types.mcstructuraltypes._visitor.MCStructuralTypesTraverser visitor) {
+  public void accept(MCStructuralTypesTraverser visitor) {
     if (visitor instanceof MontiFunTraverser) {
       accept((MontiFunTraverser) visitor);
     } else {
       Log.error("0xA7011 Scope type MontiFunArtifactScope expected a visitor of type"
-          + " de.melbero.mf.montifun._visitor.MontiFunTraverser, but got de.melbero.types.mcstructuraltypes._visitor.MCStructuralTypesTraverser. Visitors of a super language may"
+          + " MontiFunTraverser, but got MCStructuralTypesTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
-  public void accept(de.melbero.regex.regextype._visitor.RegExTypeTraverser visitor) {
+  public void accept(RegExTypeTraverser visitor) {
     if (visitor instanceof MontiFunTraverser) {
       accept((MontiFunTraverser) visitor);
     } else {
       Log.error("0xA7011 Scope type MontiFunArtifactScope expected a visitor of type"
-          + " de.melbero.mf.montifun._visitor.MontiFunTraverser, but got de.melbero.regex.regextype._visitor.RegExTypeTraverser. Visitors of a super language may"
+          + " MontiFunTraverser, but got RegExTypeTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
-  public void accept(de.melbero.siunit.siunittypes4computing._visitor.SIUnitTypes4ComputingTraverser visitor) {
+  public void accept(SIUnitTypes4ComputingTraverser visitor) {
     if (visitor instanceof MontiFunTraverser) {
       accept((MontiFunTraverser) visitor);
     } else {
       Log.error("0xA7011 Scope type MontiFunArtifactScope expected a visitor of type"
-          + " de.melbero.mf.montifun._visitor.MontiFunTraverser, but got de.melbero.siunit.siunittypes4computing._visitor.SIUnitTypes4ComputingTraverser. Visitors of a super language may"
+          + " MontiFunTraverser, but got SIUnitTypes4ComputingTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
-  public void accept(de.melbero.siunit.siunittypes4math._visitor.SIUnitTypes4MathTraverser visitor) {
+  public void accept(SIUnitTypes4MathTraverser visitor) {
     if (visitor instanceof MontiFunTraverser) {
       accept((MontiFunTraverser) visitor);
     } else {
       Log.error("0xA7011 Scope type MontiFunArtifactScope expected a visitor of type"
-          + " de.melbero.mf.montifun._visitor.MontiFunTraverser, but got de.melbero.siunit.siunittypes4math._visitor.SIUnitTypes4MathTraverser. Visitors of a super language may"
+          + " MontiFunTraverser, but got SIUnitTypes4MathTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
-  public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+  public void accept(TypeParametersTraverser visitor) {
     if (visitor instanceof MontiFunTraverser) {
       accept((MontiFunTraverser) visitor);
     } else {
       Log.error("0xA7011 Scope type MontiFunArtifactScope expected a visitor of type"
-          + " de.melbero.mf.montifun._visitor.MontiFunTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser. Visitors of a super language may"
+          + " MontiFunTraverser, but got TypeParametersTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
-  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+  public void accept(OOSymbolsTraverser visitor) {
     if (visitor instanceof MontiFunTraverser) {
       accept((MontiFunTraverser) visitor);
     } else {
       Log.error("0xA7011 Scope type MontiFunArtifactScope expected a visitor of type"
-          + " de.melbero.mf.montifun._visitor.MontiFunTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may"
+          + " MontiFunTraverser, but got OOSymbolsTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
-  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+  public void accept(MCBasicsTraverser visitor) {
     if (visitor instanceof MontiFunTraverser) {
       accept((MontiFunTraverser) visitor);
     } else {
       Log.error("0xA7011 Scope type MontiFunArtifactScope expected a visitor of type"
-          + " de.melbero.mf.montifun._visitor.MontiFunTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may"
+          + " MontiFunTraverser, but got MCBasicsTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
-  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+  public void accept(MCLiteralsBasisTraverser visitor) {
     if (visitor instanceof MontiFunTraverser) {
       accept((MontiFunTraverser) visitor);
     } else {
       Log.error("0xA7011 Scope type MontiFunArtifactScope expected a visitor of type"
-          + " de.melbero.mf.montifun._visitor.MontiFunTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may"
+          + " MontiFunTraverser, but got MCLiteralsBasisTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
-  public void accept(de.melbero.siunit.siunits._visitor.SIUnitsTraverser visitor) {
+  public void accept(SIUnitsTraverser visitor) {
     if (visitor instanceof MontiFunTraverser) {
       accept((MontiFunTraverser) visitor);
     } else {
       Log.error("0xA7011 Scope type MontiFunArtifactScope expected a visitor of type"
-          + " de.melbero.mf.montifun._visitor.MontiFunTraverser, but got de.melbero.siunit.siunits._visitor.SIUnitsTraverser. Visitors of a super language may"
+          + " MontiFunTraverser, but got SIUnitsTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
-  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+  public void accept(ExpressionsBasisTraverser visitor) {
     if (visitor instanceof MontiFunTraverser) {
       accept((MontiFunTraverser) visitor);
     } else {
       Log.error("0xA7011 Scope type MontiFunArtifactScope expected a visitor of type"
-          + " de.melbero.mf.montifun._visitor.MontiFunTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may"
+          + " MontiFunTraverser, but got ExpressionsBasisTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
-  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+  public void accept(MCBasicTypesTraverser visitor) {
     if (visitor instanceof MontiFunTraverser) {
       accept((MontiFunTraverser) visitor);
     } else {
       Log.error("0xA7011 Scope type MontiFunArtifactScope expected a visitor of type"
-          + " de.melbero.mf.montifun._visitor.MontiFunTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may"
+          + " MontiFunTraverser, but got MCBasicTypesTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
-  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+  public void accept(BasicSymbolsTraverser visitor) {
     if (visitor instanceof MontiFunTraverser) {
       accept((MontiFunTraverser) visitor);
     } else {
       Log.error("0xA7011 Scope type MontiFunArtifactScope expected a visitor of type"
-          + " de.melbero.mf.montifun._visitor.MontiFunTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may"
+          + " MontiFunTraverser, but got BasicSymbolsTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
-  public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {
+  public void accept(CommonExpressionsTraverser visitor) {
     if (visitor instanceof MontiFunTraverser) {
       accept((MontiFunTraverser) visitor);
     } else {
       Log.error("0xA7011 Scope type MontiFunArtifactScope expected a visitor of type"
-          + " de.melbero.mf.montifun._visitor.MontiFunTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may"
+          + " MontiFunTraverser, but got CommonExpressionsTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
-  public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {
+  public void accept(MCCollectionTypesTraverser visitor) {
     if (visitor instanceof MontiFunTraverser) {
       accept((MontiFunTraverser) visitor);
     } else {
       Log.error("0xA7011 Scope type MontiFunArtifactScope expected a visitor of type"
-          + " de.melbero.mf.montifun._visitor.MontiFunTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may"
+          + " MontiFunTraverser, but got MCCollectionTypesTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
-  public void accept(de.melbero.regex.regularexpressions._visitor.RegularExpressionsTraverser visitor) {
+  public void accept(RegularExpressionsTraverser visitor) {
     if (visitor instanceof MontiFunTraverser) {
       accept((MontiFunTraverser) visitor);
     } else {
       Log.error("0xA7011 Scope type MontiFunArtifactScope expected a visitor of type"
-          + " de.melbero.mf.montifun._visitor.MontiFunTraverser, but got de.melbero.regex.regularexpressions._visitor.RegularExpressionsTraverser. Visitors of a super language may"
+          + " MontiFunTraverser, but got RegularExpressionsTraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
@@ -359,7 +387,7 @@ public class MontiFunArtifactScope extends MontiFunScope implements IMontiFunArt
       accept((MontiFunTraverser) visitor);
     } else {
       Log.error("0xA7011 Scope type MontiFunArtifactScope expected a visitor of type"
-          + " de.melbero.mf.montifun._visitor.MontiFunTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may"
+          + " MontiFunTraverser, but got ITraverser. Visitors of a super language may"
           + " not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }

@@ -2,9 +2,65 @@ package de.melbero.mf.montifun._symboltable;
 
 import com.google.common.base.Preconditions;
 
+import de.melbero.expressions.bitexpressions.BitExpressionsMill;
+import de.melbero.expressions.bitexpressions._symboltable.BitExpressionsScopesGenitor;
+import de.melbero.expressions.commonexpressions.CommonExpressionsMill;
+import de.melbero.expressions.commonexpressions._symboltable.CommonExpressionsScopesGenitor;
+import de.melbero.expressions.expressionsbasis.ExpressionsBasisMill;
+import de.melbero.expressions.expressionsbasis._symboltable.ExpressionsBasisScopesGenitor;
+import de.melbero.expressions.lambdaexpressions.LambdaExpressionsMill;
+import de.melbero.expressions.lambdaexpressions._symboltable.LambdaExpressionsScopesGenitor;
+import de.melbero.expressions.streamexpressions.StreamExpressionsMill;
+import de.melbero.expressions.streamexpressions._symboltable.StreamExpressionsScopesGenitor;
+import de.melbero.expressions.tupleexpressions.TupleExpressionsMill;
+import de.melbero.expressions.tupleexpressions._symboltable.TupleExpressionsScopesGenitor;
+import de.melbero.expressions.uglyexpressions.UglyExpressionsMill;
+import de.melbero.expressions.uglyexpressions._symboltable.UglyExpressionsScopesGenitor;
+import de.melbero.literals.mccommonliterals.MCCommonLiteralsMill;
+import de.melbero.literals.mccommonliterals._symboltable.MCCommonLiteralsScopesGenitor;
+import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
+import de.melbero.literals.mcliteralsbasis._symboltable.MCLiteralsBasisScopesGenitor;
+import de.melbero.mcbasics.MCBasicsMill;
+import de.melbero.mcbasics._symboltable.MCBasicsScopesGenitor;
 import de.melbero.mf.montifun.MontiFunMill;
 import de.melbero.mf.montifun._ast.ASTMFCompilationUnit;
 import de.melbero.mf.montifun._visitor.MontiFunTraverser;
+import de.melbero.ocl.oclexpressions.OCLExpressionsMill;
+import de.melbero.ocl.oclexpressions._symboltable.OCLExpressionsScopesGenitor;
+import de.melbero.ocl.optionaloperators.OptionalOperatorsMill;
+import de.melbero.ocl.optionaloperators._symboltable.OptionalOperatorsScopesGenitor;
+import de.melbero.ocl.setexpressions.SetExpressionsMill;
+import de.melbero.ocl.setexpressions._symboltable.SetExpressionsScopesGenitor;
+import de.melbero.regex.regextype.RegExTypeMill;
+import de.melbero.regex.regextype._symboltable.RegExTypeScopesGenitor;
+import de.melbero.regex.regularexpressions.RegularExpressionsMill;
+import de.melbero.regex.regularexpressions._symboltable.RegularExpressionsScopesGenitor;
+import de.melbero.siunit.siunitliterals.SIUnitLiteralsMill;
+import de.melbero.siunit.siunitliterals._symboltable.SIUnitLiteralsScopesGenitor;
+import de.melbero.siunit.siunits.SIUnitsMill;
+import de.melbero.siunit.siunits._symboltable.SIUnitsScopesGenitor;
+import de.melbero.siunit.siunittypes4computing.SIUnitTypes4ComputingMill;
+import de.melbero.siunit.siunittypes4computing._symboltable.SIUnitTypes4ComputingScopesGenitor;
+import de.melbero.siunit.siunittypes4math.SIUnitTypes4MathMill;
+import de.melbero.siunit.siunittypes4math._symboltable.SIUnitTypes4MathScopesGenitor;
+import de.melbero.symbols.basicsymbols.BasicSymbolsMill;
+import de.melbero.symbols.basicsymbols._symboltable.BasicSymbolsScopesGenitor;
+import de.melbero.symbols.oosymbols.OOSymbolsMill;
+import de.melbero.symbols.oosymbols._symboltable.OOSymbolsScopesGenitor;
+import de.melbero.types.mcarraytypes.MCArrayTypesMill;
+import de.melbero.types.mcarraytypes._symboltable.MCArrayTypesScopesGenitor;
+import de.melbero.types.mcbasictypes.MCBasicTypesMill;
+import de.melbero.types.mcbasictypes._symboltable.MCBasicTypesScopesGenitor;
+import de.melbero.types.mccollectiontypes.MCCollectionTypesMill;
+import de.melbero.types.mccollectiontypes._symboltable.MCCollectionTypesScopesGenitor;
+import de.melbero.types.mcfunctiontypes.MCFunctionTypesMill;
+import de.melbero.types.mcfunctiontypes._symboltable.MCFunctionTypesScopesGenitor;
+import de.melbero.types.mcsimplegenerictypes.MCSimpleGenericTypesMill;
+import de.melbero.types.mcsimplegenerictypes._symboltable.MCSimpleGenericTypesScopesGenitor;
+import de.melbero.types.mcstructuraltypes.MCStructuralTypesMill;
+import de.melbero.types.mcstructuraltypes._symboltable.MCStructuralTypesScopesGenitor;
+import de.melbero.types.typeparameters.TypeParametersMill;
+import de.melbero.types.typeparameters._symboltable.TypeParametersScopesGenitor;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -33,142 +89,142 @@ public class MontiFunScopesGenitorDelegatorTOP {
     traverser.add4MontiFun(symbolTable);
     traverser.setMontiFunHandler(symbolTable);
 
-    de.melbero.literals.mccommonliterals._symboltable.MCCommonLiteralsScopesGenitor mCCommonLiteralsScopesGenitor = de.melbero.literals.mccommonliterals.MCCommonLiteralsMill.scopesGenitor();
+    MCCommonLiteralsScopesGenitor mCCommonLiteralsScopesGenitor = MCCommonLiteralsMill.scopesGenitor();
     mCCommonLiteralsScopesGenitor.setScopeStack(scopeStack);
     traverser.add4MCCommonLiterals(mCCommonLiteralsScopesGenitor);
     traverser.setMCCommonLiteralsHandler(mCCommonLiteralsScopesGenitor);
 
-    de.melbero.siunit.siunitliterals._symboltable.SIUnitLiteralsScopesGenitor sIUnitLiteralsScopesGenitor = de.melbero.siunit.siunitliterals.SIUnitLiteralsMill.scopesGenitor();
+    SIUnitLiteralsScopesGenitor sIUnitLiteralsScopesGenitor = SIUnitLiteralsMill.scopesGenitor();
     sIUnitLiteralsScopesGenitor.setScopeStack(scopeStack);
     traverser.add4SIUnitLiterals(sIUnitLiteralsScopesGenitor);
     traverser.setSIUnitLiteralsHandler(sIUnitLiteralsScopesGenitor);
 
-    de.melbero.expressions.bitexpressions._symboltable.BitExpressionsScopesGenitor bitExpressionsScopesGenitor = de.melbero.expressions.bitexpressions.BitExpressionsMill.scopesGenitor();
+    BitExpressionsScopesGenitor bitExpressionsScopesGenitor = BitExpressionsMill.scopesGenitor();
     bitExpressionsScopesGenitor.setScopeStack(scopeStack);
     traverser.add4BitExpressions(bitExpressionsScopesGenitor);
     traverser.setBitExpressionsHandler(bitExpressionsScopesGenitor);
 
-    de.melbero.ocl.oclexpressions._symboltable.OCLExpressionsScopesGenitor oCLExpressionsScopesGenitor = de.melbero.ocl.oclexpressions.OCLExpressionsMill.scopesGenitor();
+    OCLExpressionsScopesGenitor oCLExpressionsScopesGenitor = OCLExpressionsMill.scopesGenitor();
     oCLExpressionsScopesGenitor.setScopeStack(scopeStack);
     traverser.add4OCLExpressions(oCLExpressionsScopesGenitor);
     traverser.setOCLExpressionsHandler(oCLExpressionsScopesGenitor);
 
-    de.melbero.ocl.optionaloperators._symboltable.OptionalOperatorsScopesGenitor optionalOperatorsScopesGenitor = de.melbero.ocl.optionaloperators.OptionalOperatorsMill.scopesGenitor();
+    OptionalOperatorsScopesGenitor optionalOperatorsScopesGenitor = OptionalOperatorsMill.scopesGenitor();
     optionalOperatorsScopesGenitor.setScopeStack(scopeStack);
     traverser.add4OptionalOperators(optionalOperatorsScopesGenitor);
     traverser.setOptionalOperatorsHandler(optionalOperatorsScopesGenitor);
 
-    de.melbero.expressions.lambdaexpressions._symboltable.LambdaExpressionsScopesGenitor lambdaExpressionsScopesGenitor = de.melbero.expressions.lambdaexpressions.LambdaExpressionsMill.scopesGenitor();
+    LambdaExpressionsScopesGenitor lambdaExpressionsScopesGenitor = LambdaExpressionsMill.scopesGenitor();
     lambdaExpressionsScopesGenitor.setScopeStack(scopeStack);
     traverser.add4LambdaExpressions(lambdaExpressionsScopesGenitor);
     traverser.setLambdaExpressionsHandler(lambdaExpressionsScopesGenitor);
 
-    de.melbero.ocl.setexpressions._symboltable.SetExpressionsScopesGenitor setExpressionsScopesGenitor = de.melbero.ocl.setexpressions.SetExpressionsMill.scopesGenitor();
+    SetExpressionsScopesGenitor setExpressionsScopesGenitor = SetExpressionsMill.scopesGenitor();
     setExpressionsScopesGenitor.setScopeStack(scopeStack);
     traverser.add4SetExpressions(setExpressionsScopesGenitor);
     traverser.setSetExpressionsHandler(setExpressionsScopesGenitor);
 
-    de.melbero.expressions.streamexpressions._symboltable.StreamExpressionsScopesGenitor streamExpressionsScopesGenitor = de.melbero.expressions.streamexpressions.StreamExpressionsMill.scopesGenitor();
+    StreamExpressionsScopesGenitor streamExpressionsScopesGenitor = StreamExpressionsMill.scopesGenitor();
     streamExpressionsScopesGenitor.setScopeStack(scopeStack);
     traverser.add4StreamExpressions(streamExpressionsScopesGenitor);
     traverser.setStreamExpressionsHandler(streamExpressionsScopesGenitor);
 
-    de.melbero.expressions.tupleexpressions._symboltable.TupleExpressionsScopesGenitor tupleExpressionsScopesGenitor = de.melbero.expressions.tupleexpressions.TupleExpressionsMill.scopesGenitor();
+    TupleExpressionsScopesGenitor tupleExpressionsScopesGenitor = TupleExpressionsMill.scopesGenitor();
     tupleExpressionsScopesGenitor.setScopeStack(scopeStack);
     traverser.add4TupleExpressions(tupleExpressionsScopesGenitor);
     traverser.setTupleExpressionsHandler(tupleExpressionsScopesGenitor);
 
-    de.melbero.expressions.uglyexpressions._symboltable.UglyExpressionsScopesGenitor uglyExpressionsScopesGenitor = de.melbero.expressions.uglyexpressions.UglyExpressionsMill.scopesGenitor();
+    UglyExpressionsScopesGenitor uglyExpressionsScopesGenitor = UglyExpressionsMill.scopesGenitor();
     uglyExpressionsScopesGenitor.setScopeStack(scopeStack);
     traverser.add4UglyExpressions(uglyExpressionsScopesGenitor);
     traverser.setUglyExpressionsHandler(uglyExpressionsScopesGenitor);
 
-    de.melbero.types.mcarraytypes._symboltable.MCArrayTypesScopesGenitor mCArrayTypesScopesGenitor = de.melbero.types.mcarraytypes.MCArrayTypesMill.scopesGenitor();
+    MCArrayTypesScopesGenitor mCArrayTypesScopesGenitor = MCArrayTypesMill.scopesGenitor();
     mCArrayTypesScopesGenitor.setScopeStack(scopeStack);
     traverser.add4MCArrayTypes(mCArrayTypesScopesGenitor);
     traverser.setMCArrayTypesHandler(mCArrayTypesScopesGenitor);
 
-    de.melbero.types.mcfunctiontypes._symboltable.MCFunctionTypesScopesGenitor mCFunctionTypesScopesGenitor = de.melbero.types.mcfunctiontypes.MCFunctionTypesMill.scopesGenitor();
+    MCFunctionTypesScopesGenitor mCFunctionTypesScopesGenitor = MCFunctionTypesMill.scopesGenitor();
     mCFunctionTypesScopesGenitor.setScopeStack(scopeStack);
     traverser.add4MCFunctionTypes(mCFunctionTypesScopesGenitor);
     traverser.setMCFunctionTypesHandler(mCFunctionTypesScopesGenitor);
 
-    de.melbero.types.mcsimplegenerictypes._symboltable.MCSimpleGenericTypesScopesGenitor mCSimpleGenericTypesScopesGenitor = de.melbero.types.mcsimplegenerictypes.MCSimpleGenericTypesMill.scopesGenitor();
+    MCSimpleGenericTypesScopesGenitor mCSimpleGenericTypesScopesGenitor = MCSimpleGenericTypesMill.scopesGenitor();
     mCSimpleGenericTypesScopesGenitor.setScopeStack(scopeStack);
     traverser.add4MCSimpleGenericTypes(mCSimpleGenericTypesScopesGenitor);
     traverser.setMCSimpleGenericTypesHandler(mCSimpleGenericTypesScopesGenitor);
 
-    de.melbero.types.mcstructuraltypes._symboltable.MCStructuralTypesScopesGenitor mCStructuralTypesScopesGenitor = de.melbero.types.mcstructuraltypes.MCStructuralTypesMill.scopesGenitor();
+    MCStructuralTypesScopesGenitor mCStructuralTypesScopesGenitor = MCStructuralTypesMill.scopesGenitor();
     mCStructuralTypesScopesGenitor.setScopeStack(scopeStack);
     traverser.add4MCStructuralTypes(mCStructuralTypesScopesGenitor);
     traverser.setMCStructuralTypesHandler(mCStructuralTypesScopesGenitor);
 
-    de.melbero.regex.regextype._symboltable.RegExTypeScopesGenitor regExTypeScopesGenitor = de.melbero.regex.regextype.RegExTypeMill.scopesGenitor();
+    RegExTypeScopesGenitor regExTypeScopesGenitor = RegExTypeMill.scopesGenitor();
     regExTypeScopesGenitor.setScopeStack(scopeStack);
     traverser.add4RegExType(regExTypeScopesGenitor);
     traverser.setRegExTypeHandler(regExTypeScopesGenitor);
 
-    de.melbero.siunit.siunittypes4computing._symboltable.SIUnitTypes4ComputingScopesGenitor sIUnitTypes4ComputingScopesGenitor = de.melbero.siunit.siunittypes4computing.SIUnitTypes4ComputingMill.scopesGenitor();
+    SIUnitTypes4ComputingScopesGenitor sIUnitTypes4ComputingScopesGenitor = SIUnitTypes4ComputingMill.scopesGenitor();
     sIUnitTypes4ComputingScopesGenitor.setScopeStack(scopeStack);
     traverser.add4SIUnitTypes4Computing(sIUnitTypes4ComputingScopesGenitor);
     traverser.setSIUnitTypes4ComputingHandler(sIUnitTypes4ComputingScopesGenitor);
 
-    de.melbero.siunit.siunittypes4math._symboltable.SIUnitTypes4MathScopesGenitor sIUnitTypes4MathScopesGenitor = de.melbero.siunit.siunittypes4math.SIUnitTypes4MathMill.scopesGenitor();
+    SIUnitTypes4MathScopesGenitor sIUnitTypes4MathScopesGenitor = SIUnitTypes4MathMill.scopesGenitor();
     sIUnitTypes4MathScopesGenitor.setScopeStack(scopeStack);
     traverser.add4SIUnitTypes4Math(sIUnitTypes4MathScopesGenitor);
     traverser.setSIUnitTypes4MathHandler(sIUnitTypes4MathScopesGenitor);
 
-    de.melbero.types.typeparameters._symboltable.TypeParametersScopesGenitor typeParametersScopesGenitor = de.melbero.types.typeparameters.TypeParametersMill.scopesGenitor();
+    TypeParametersScopesGenitor typeParametersScopesGenitor = TypeParametersMill.scopesGenitor();
     typeParametersScopesGenitor.setScopeStack(scopeStack);
     traverser.add4TypeParameters(typeParametersScopesGenitor);
     traverser.setTypeParametersHandler(typeParametersScopesGenitor);
 
-    de.melbero.symbols.oosymbols._symboltable.OOSymbolsScopesGenitor oOSymbolsScopesGenitor = de.melbero.symbols.oosymbols.OOSymbolsMill.scopesGenitor();
+    OOSymbolsScopesGenitor oOSymbolsScopesGenitor = OOSymbolsMill.scopesGenitor();
     oOSymbolsScopesGenitor.setScopeStack(scopeStack);
     traverser.add4OOSymbols(oOSymbolsScopesGenitor);
     traverser.setOOSymbolsHandler(oOSymbolsScopesGenitor);
 
-    de.melbero.mcbasics._symboltable.MCBasicsScopesGenitor mCBasicsScopesGenitor = de.melbero.mcbasics.MCBasicsMill.scopesGenitor();
+    MCBasicsScopesGenitor mCBasicsScopesGenitor = MCBasicsMill.scopesGenitor();
     mCBasicsScopesGenitor.setScopeStack(scopeStack);
     traverser.add4MCBasics(mCBasicsScopesGenitor);
     traverser.setMCBasicsHandler(mCBasicsScopesGenitor);
 
-    de.melbero.literals.mcliteralsbasis._symboltable.MCLiteralsBasisScopesGenitor mCLiteralsBasisScopesGenitor = de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill.scopesGenitor();
+    MCLiteralsBasisScopesGenitor mCLiteralsBasisScopesGenitor = MCLiteralsBasisMill.scopesGenitor();
     mCLiteralsBasisScopesGenitor.setScopeStack(scopeStack);
     traverser.add4MCLiteralsBasis(mCLiteralsBasisScopesGenitor);
     traverser.setMCLiteralsBasisHandler(mCLiteralsBasisScopesGenitor);
 
-    de.melbero.siunit.siunits._symboltable.SIUnitsScopesGenitor sIUnitsScopesGenitor = de.melbero.siunit.siunits.SIUnitsMill.scopesGenitor();
+    SIUnitsScopesGenitor sIUnitsScopesGenitor = SIUnitsMill.scopesGenitor();
     sIUnitsScopesGenitor.setScopeStack(scopeStack);
     traverser.add4SIUnits(sIUnitsScopesGenitor);
     traverser.setSIUnitsHandler(sIUnitsScopesGenitor);
 
-    de.melbero.expressions.expressionsbasis._symboltable.ExpressionsBasisScopesGenitor expressionsBasisScopesGenitor = de.melbero.expressions.expressionsbasis.ExpressionsBasisMill.scopesGenitor();
+    ExpressionsBasisScopesGenitor expressionsBasisScopesGenitor = ExpressionsBasisMill.scopesGenitor();
     expressionsBasisScopesGenitor.setScopeStack(scopeStack);
     traverser.add4ExpressionsBasis(expressionsBasisScopesGenitor);
     traverser.setExpressionsBasisHandler(expressionsBasisScopesGenitor);
 
-    de.melbero.types.mcbasictypes._symboltable.MCBasicTypesScopesGenitor mCBasicTypesScopesGenitor = de.melbero.types.mcbasictypes.MCBasicTypesMill.scopesGenitor();
+    MCBasicTypesScopesGenitor mCBasicTypesScopesGenitor = MCBasicTypesMill.scopesGenitor();
     mCBasicTypesScopesGenitor.setScopeStack(scopeStack);
     traverser.add4MCBasicTypes(mCBasicTypesScopesGenitor);
     traverser.setMCBasicTypesHandler(mCBasicTypesScopesGenitor);
 
-    de.melbero.symbols.basicsymbols._symboltable.BasicSymbolsScopesGenitor basicSymbolsScopesGenitor = de.melbero.symbols.basicsymbols.BasicSymbolsMill.scopesGenitor();
+    BasicSymbolsScopesGenitor basicSymbolsScopesGenitor = BasicSymbolsMill.scopesGenitor();
     basicSymbolsScopesGenitor.setScopeStack(scopeStack);
     traverser.add4BasicSymbols(basicSymbolsScopesGenitor);
     traverser.setBasicSymbolsHandler(basicSymbolsScopesGenitor);
 
-    de.melbero.expressions.commonexpressions._symboltable.CommonExpressionsScopesGenitor commonExpressionsScopesGenitor = de.melbero.expressions.commonexpressions.CommonExpressionsMill.scopesGenitor();
+    CommonExpressionsScopesGenitor commonExpressionsScopesGenitor = CommonExpressionsMill.scopesGenitor();
     commonExpressionsScopesGenitor.setScopeStack(scopeStack);
     traverser.add4CommonExpressions(commonExpressionsScopesGenitor);
     traverser.setCommonExpressionsHandler(commonExpressionsScopesGenitor);
 
-    de.melbero.types.mccollectiontypes._symboltable.MCCollectionTypesScopesGenitor mCCollectionTypesScopesGenitor = de.melbero.types.mccollectiontypes.MCCollectionTypesMill.scopesGenitor();
+    MCCollectionTypesScopesGenitor mCCollectionTypesScopesGenitor = MCCollectionTypesMill.scopesGenitor();
     mCCollectionTypesScopesGenitor.setScopeStack(scopeStack);
     traverser.add4MCCollectionTypes(mCCollectionTypesScopesGenitor);
     traverser.setMCCollectionTypesHandler(mCCollectionTypesScopesGenitor);
 
-    de.melbero.regex.regularexpressions._symboltable.RegularExpressionsScopesGenitor regularExpressionsScopesGenitor = de.melbero.regex.regularexpressions.RegularExpressionsMill.scopesGenitor();
+    RegularExpressionsScopesGenitor regularExpressionsScopesGenitor = RegularExpressionsMill.scopesGenitor();
     regularExpressionsScopesGenitor.setScopeStack(scopeStack);
     traverser.add4RegularExpressions(regularExpressionsScopesGenitor);
     traverser.setRegularExpressionsHandler(regularExpressionsScopesGenitor);
