@@ -1,6 +1,7 @@
-// The ANTLR parser grammar of MontiFunRepl: yields MontiFunReplAntlrParser, whose contexts and labels (tmp0,
-// tmp1, ...) MontiFunReplASTBuildVisitor reads. Its tokens come from MontiFunReplAntlrLexer, a grammar of its own
-// because regular expressions are read in lexer modes.
+// The ANTLR parser grammar of MontiFunRepl: yields MontiFunReplAntlrParser.
+// Its contexts and labels (tmp0, tmp1, ...) are those that MontiFunReplASTBuildVisitor reads. Its tokens
+// come from MontiFunReplAntlrLexer, a grammar of its own because regular expressions are read in lexer
+// modes, which a combined grammar cannot have.
 parser grammar MontiFunReplAntlrParser;
 
 options {
@@ -930,7 +931,7 @@ regExDigit
   ;
 
 startOfLine
-  : tmp0=Roof tmp1=regExItem
+  : tmp0=Roof tmp1=regularExpression
   ;
 
 regExQualification
@@ -964,7 +965,7 @@ regExEscapeChar
   | tmp8=Backslash
   ;
 
-// A qualification binds to the item before it.
+// A qualification binds to the item before it; "^" starts a line and takes the expression after it.
 regExItem
   : tmp25=regExItem tmp26=qualification
   | tmp0=LBrack ( tmp1=Roof )? ( tmp2+=bracketRegExItem )* tmp3=RBrack
@@ -976,7 +977,7 @@ regExItem
   | tmp20=CharacterInCharacterElement
   | tmp21=Point
   | tmp22=SingleDigit
-  | tmp23=Roof tmp24=regExItem
+  | tmp23=Roof tmp24=regularExpression
   | tmp27=escapeChar
   ;
 
