@@ -5608,7 +5608,7 @@ _builder.setMCQualifiedName((de.melbero.types.mcbasictypes._ast.ASTMCQualifiedNa
           // tmp4 holds the parameters after the first, in source order; they are appended after
           // tmp2 so the order is kept. Empty parentheses add no parameters.
           if (!ctx.tmp4.isEmpty()) {
-            ctx.tmp4.forEach(e -> _builder.addLambdaParameter(e.accept(this)));
+            ctx.tmp4.forEach(e -> _builder.addLambdaParameter((de.melbero.expressions.lambdaexpressions._ast.ASTLambdaParameter) e.accept(this)));
           }
         }
       }
