@@ -1936,7 +1936,7 @@ _builder.setMCQualifiedName((de.melbero.types.mcbasictypes._ast.ASTMCQualifiedNa
           // exponent lines up with the nth primitive only as long as the grammar keeps both lists
           // equal in length.
           ctx.tmp0.forEach(e -> _builder.addSIUnitGroupPrimitive((de.melbero.siunit.siunits._ast.ASTSIUnitGroupPrimitive)e.accept(this)));
-          ctx.tmp2.forEach(e -> _builder.addExponent((de.melbero.types.mccommonliterals._ast.ASTSignedIntLiteral)e.accept(this)));
+          ctx.tmp2.forEach(e -> _builder.addExponent((de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral)e.accept(this)));
         }
         // The trailing primitive is optional. When present, it is appended after the others in the
         // same list, so it always comes last.
@@ -2649,7 +2649,7 @@ _builder.setMCQualifiedName((de.melbero.types.mcbasictypes._ast.ASTMCQualifiedNa
                 if(! ctx.tmp2.isEmpty()) {
                     // Each bracket item is visited on its own and passed on as an ASTNode; its
                     // concrete type is chosen by visitBracketRegExItem.
-                    ctx.tmp2.forEach(e -> _builder.addBracketRegExItem(e.accept(this)));
+                    ctx.tmp2.forEach(e -> _builder.addBracketRegExItem((de.melbero.regex.regularexpressions._ast.ASTBracketRegExItem) e.accept(this)));
                 }
                 _builder.setRBrack(convertRBrack(ctx.tmp3));
             }else{ 
@@ -3375,7 +3375,7 @@ _builder.setMCQualifiedName((de.melbero.types.mcbasictypes._ast.ASTMCQualifiedNa
               if (ctx.tmp16 != null && !ctx.tmp17.isEmpty()){
                 // The lambda adds to the same builder, so children are visited and appended
                 // strictly in list order.
-                ctx.tmp17.forEach(e-> _builder.addStreamConstructorElement(e.accept(this)));
+                ctx.tmp17.forEach(e-> _builder.addStreamConstructorElement((de.melbero.expressions.streamexpressions._ast.ASTStreamConstructorElement) e.accept(this)));
             }
             }
           }
@@ -4227,7 +4227,7 @@ _builder.setMCQualifiedName((de.melbero.types.mcbasictypes._ast.ASTMCQualifiedNa
             if (ctx.tmp196 != null) {
               _builder.addOCLVariableDeclaration((ASTOCLVariableDeclaration) ctx.tmp196.accept(this));
               if (ctx.tmp197 != null && !ctx.tmp198.isEmpty()){
-                ctx.tmp198.forEach(e-> _builder.addOCLVariableDeclaration(e.accept(this)));
+                ctx.tmp198.forEach(e-> _builder.addOCLVariableDeclaration((de.melbero.ocl.oclexpressions._ast.ASTOCLVariableDeclaration) e.accept(this)));
             }
             }
           }
@@ -4268,7 +4268,7 @@ _builder.setMCQualifiedName((de.melbero.types.mcbasictypes._ast.ASTMCQualifiedNa
             if (ctx.tmp212 != null) {
               _builder.addInDeclaration((ASTInDeclaration) ctx.tmp212.accept(this));
               if (ctx.tmp213 != null && !ctx.tmp214.isEmpty()){
-                ctx.tmp214.forEach(e-> _builder.addInDeclaration(e.accept(this)));
+                ctx.tmp214.forEach(e-> _builder.addInDeclaration((de.melbero.ocl.oclexpressions._ast.ASTInDeclaration) e.accept(this)));
             }
             }
           }
@@ -4290,7 +4290,7 @@ _builder.setMCQualifiedName((de.melbero.types.mcbasictypes._ast.ASTMCQualifiedNa
             if (ctx.tmp218 != null) {
               _builder.addInDeclaration((ASTInDeclaration) ctx.tmp218.accept(this));
               if (ctx.tmp219 != null && !ctx.tmp220.isEmpty()){
-                ctx.tmp220.forEach(e-> _builder.addInDeclaration(e.accept(this)));
+                ctx.tmp220.forEach(e-> _builder.addInDeclaration((de.melbero.ocl.oclexpressions._ast.ASTInDeclaration) e.accept(this)));
             }
             }
           }
@@ -4342,7 +4342,7 @@ _builder.setMCQualifiedName((de.melbero.types.mcbasictypes._ast.ASTMCQualifiedNa
             if (ctx.tmp231 != null) {
               _builder.addExpression((ASTExpression) ctx.tmp231.accept(this));
               if (ctx.tmp232 != null && !ctx.tmp233.isEmpty()){
-                ctx.tmp233.forEach(e-> _builder.addExpression(e.accept(this)));
+                ctx.tmp233.forEach(e-> _builder.addExpression((de.melbero.expressions.expressionsbasis._ast.ASTExpression) e.accept(this)));
             }
             }
           }
@@ -5877,7 +5877,7 @@ _builder.setMCQualifiedName((de.melbero.types.mcbasictypes._ast.ASTMCQualifiedNa
                 // The declarations after the first come from tmp3 and are appended in source order
                 // after tmp1.
                 if (!ctx.tmp3.isEmpty()) {
-                  ctx.tmp3.forEach(e -> _builder.addInDeclaration(e.accept(this)));
+                  ctx.tmp3.forEach(e -> _builder.addInDeclaration((de.melbero.ocl.oclexpressions._ast.ASTInDeclaration) e.accept(this)));
                 }
               }
             }
@@ -5916,7 +5916,7 @@ _builder.setMCQualifiedName((de.melbero.types.mcbasictypes._ast.ASTMCQualifiedNa
               _builder.addInDeclaration((de.melbero.ocl.oclexpressions._ast.ASTInDeclaration) ctx.tmp1.accept(this));
               if (ctx.tmp2 != null) {
                 if (!ctx.tmp3.isEmpty()) {
-                  ctx.tmp3.forEach(e -> _builder.addInDeclaration(e.accept(this)));
+                  ctx.tmp3.forEach(e -> _builder.addInDeclaration((de.melbero.ocl.oclexpressions._ast.ASTInDeclaration) e.accept(this)));
                 }
               }
             }
@@ -5980,7 +5980,7 @@ _builder.setMCQualifiedName((de.melbero.types.mcbasictypes._ast.ASTMCQualifiedNa
                 if (!ctx.tmp3.isEmpty()) {
                   // The let bindings are added in source order, so later ones follow earlier ones
                   // in the node's list.
-                  ctx.tmp3.forEach(e -> _builder.addOCLVariableDeclaration(e.accept(this)));
+                  ctx.tmp3.forEach(e -> _builder.addOCLVariableDeclaration((de.melbero.ocl.oclexpressions._ast.ASTOCLVariableDeclaration) e.accept(this)));
                 }
               }
             }
@@ -6068,7 +6068,7 @@ _builder.setMCQualifiedName((de.melbero.types.mcbasictypes._ast.ASTMCQualifiedNa
           _builder.addInDeclarationVariable((de.melbero.ocl.oclexpressions._ast.ASTInDeclarationVariable) ctx.tmp1.accept(this));
           if (ctx.tmp2 != null) {
             if (!ctx.tmp3.isEmpty()) {
-              ctx.tmp3.forEach(e -> _builder.addInDeclarationVariable(e.accept(this)));
+              ctx.tmp3.forEach(e -> _builder.addInDeclarationVariable((de.melbero.ocl.oclexpressions._ast.ASTInDeclarationVariable) e.accept(this)));
             }
           }
         }
@@ -6085,7 +6085,7 @@ _builder.setMCQualifiedName((de.melbero.types.mcbasictypes._ast.ASTMCQualifiedNa
             _builder.addInDeclarationVariable((de.melbero.ocl.oclexpressions._ast.ASTInDeclarationVariable) ctx.tmp5.accept(this));
             if (ctx.tmp6 != null) {
               if (!ctx.tmp7.isEmpty()) {
-                ctx.tmp7.forEach(e -> _builder.addInDeclarationVariable(e.accept(this)));
+                ctx.tmp7.forEach(e -> _builder.addInDeclarationVariable((de.melbero.ocl.oclexpressions._ast.ASTInDeclarationVariable) e.accept(this)));
               }
             }
           }

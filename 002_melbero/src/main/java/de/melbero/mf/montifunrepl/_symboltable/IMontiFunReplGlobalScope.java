@@ -776,5 +776,10 @@ public interface IMontiFunReplGlobalScope extends IMontiFunGlobalScope, IMontiFu
    * This overload catches traversers that match none of the more specific types above.
    */
   void accept(ITraverser visitor);
+
+  @Override
+  default int getSymbolsSize() {
+    return IMontiFunReplScope.super.getSymbolsSize();
+  }
   
 }

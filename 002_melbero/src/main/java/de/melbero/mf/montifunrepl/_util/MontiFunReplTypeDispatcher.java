@@ -669,6 +669,46 @@ public class MontiFunReplTypeDispatcher
   protected Optional<ASTEqualsExpression> optCommonExpressionsASTEqualsExpression;
 
 
+
+  /**
+   * Sets this dispatcher as the handler of every language on a traverser of the mill, so each
+   * query runs the node, scope or symbol through the handle methods below.
+   */
+  public MontiFunReplTypeDispatcher() {
+    MontiFunReplTraverser traverser = de.melbero.mf.montifunrepl.MontiFunReplMill.traverser();
+    this.setTraverser(traverser);
+    traverser.setMontiFunReplHandler(this);
+    traverser.setMontiFunHandler(this);
+    traverser.setMCCommonLiteralsHandler(this);
+    traverser.setSIUnitLiteralsHandler(this);
+    traverser.setBitExpressionsHandler(this);
+    traverser.setOCLExpressionsHandler(this);
+    traverser.setOptionalOperatorsHandler(this);
+    traverser.setLambdaExpressionsHandler(this);
+    traverser.setSetExpressionsHandler(this);
+    traverser.setStreamExpressionsHandler(this);
+    traverser.setTupleExpressionsHandler(this);
+    traverser.setUglyExpressionsHandler(this);
+    traverser.setMCArrayTypesHandler(this);
+    traverser.setMCFunctionTypesHandler(this);
+    traverser.setMCSimpleGenericTypesHandler(this);
+    traverser.setMCStructuralTypesHandler(this);
+    traverser.setRegExTypeHandler(this);
+    traverser.setSIUnitTypes4ComputingHandler(this);
+    traverser.setSIUnitTypes4MathHandler(this);
+    traverser.setTypeParametersHandler(this);
+    traverser.setOOSymbolsHandler(this);
+    traverser.setMCBasicsHandler(this);
+    traverser.setMCLiteralsBasisHandler(this);
+    traverser.setSIUnitsHandler(this);
+    traverser.setExpressionsBasisHandler(this);
+    traverser.setMCBasicTypesHandler(this);
+    traverser.setBasicSymbolsHandler(this);
+    traverser.setCommonExpressionsHandler(this);
+    traverser.setMCCollectionTypesHandler(this);
+    traverser.setRegularExpressionsHandler(this);
+  }
+
 protected void reset() {
     traverser.getTraversedElements().clear();
     optMontiFunReplASTMontiFunREPLInput = Optional.empty();
@@ -2040,7 +2080,6 @@ protected void reset() {
     return getOptRegExTypeIRegExTypeGlobalScope();
   }
 
-  @Override
   public boolean isSIUnitTypes4ComputingASTSIUnitType4Computing(
       ASTNode node) {
     this.reset();
@@ -2048,7 +2087,6 @@ protected void reset() {
     return this.optSIUnitTypes4ComputingASTSIUnitType4Computing.isPresent();
   }
 
-  @Override
   public ASTSIUnitType4Computing asSIUnitTypes4ComputingASTSIUnitType4Computing(
       ASTNode node) {
     if (!isSIUnitTypes4ComputingASTSIUnitType4Computing(node)) {
@@ -2058,7 +2096,6 @@ protected void reset() {
     return getOptSIUnitTypes4ComputingASTSIUnitType4Computing();
   }
 
-  @Override
   public boolean isSIUnitTypes4ComputingASTSIUnitType4ComputingInt(
       ASTNode node) {
     this.reset();
@@ -2066,7 +2103,6 @@ protected void reset() {
     return this.optSIUnitTypes4ComputingASTSIUnitType4ComputingInt.isPresent();
   }
 
-  @Override
   public ASTSIUnitType4ComputingInt asSIUnitTypes4ComputingASTSIUnitType4ComputingInt(
       ASTNode node) {
     if (!isSIUnitTypes4ComputingASTSIUnitType4ComputingInt(node)) {
@@ -2076,7 +2112,6 @@ protected void reset() {
     return getOptSIUnitTypes4ComputingASTSIUnitType4ComputingInt();
   }
 
-  @Override
   public boolean isSIUnitTypes4ComputingSIUnitTypes4ComputingLiterals(
       ASTNode node) {
     this.reset();
@@ -2084,7 +2119,6 @@ protected void reset() {
     return this.optSIUnitTypes4ComputingSIUnitTypes4ComputingLiterals.isPresent();
   }
 
-  @Override
   public SIUnitTypes4ComputingLiterals asSIUnitTypes4ComputingSIUnitTypes4ComputingLiterals(
       ASTNode node) {
     if (!isSIUnitTypes4ComputingSIUnitTypes4ComputingLiterals(node)) {
@@ -2094,7 +2128,6 @@ protected void reset() {
     return getOptSIUnitTypes4ComputingSIUnitTypes4ComputingLiterals();
   }
 
-  @Override
   public boolean isSIUnitTypes4ComputingASTSIUnitTypes4ComputingNode(
       ASTNode node) {
     this.reset();
@@ -2102,7 +2135,6 @@ protected void reset() {
     return this.optSIUnitTypes4ComputingASTSIUnitTypes4ComputingNode.isPresent();
   }
 
-  @Override
   public ASTSIUnitTypes4ComputingNode asSIUnitTypes4ComputingASTSIUnitTypes4ComputingNode(
       ASTNode node) {
     if (!isSIUnitTypes4ComputingASTSIUnitTypes4ComputingNode(node)) {
@@ -2112,14 +2144,12 @@ protected void reset() {
     return getOptSIUnitTypes4ComputingASTSIUnitTypes4ComputingNode();
   }
 
-  @Override
   public boolean isSIUnitTypes4ComputingISIUnitTypes4ComputingScope(IScope scope) {
     this.reset();
     scope.accept(getTraverser());
     return this.optSIUnitTypes4ComputingISIUnitTypes4ComputingScope.isPresent();
   }
 
-  @Override
   public ISIUnitTypes4ComputingScope asSIUnitTypes4ComputingISIUnitTypes4ComputingScope(
       IScope scope) {
     if (!isSIUnitTypes4ComputingISIUnitTypes4ComputingScope(scope)) {
@@ -2129,14 +2159,12 @@ protected void reset() {
     return getOptSIUnitTypes4ComputingISIUnitTypes4ComputingScope();
   }
 
-  @Override
   public boolean isSIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope(IScope scope) {
     this.reset();
     scope.accept(getTraverser());
     return this.optSIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope.isPresent();
   }
 
-  @Override
   public ISIUnitTypes4ComputingArtifactScope asSIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope(
       IScope scope) {
     if (!isSIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope(scope)) {
@@ -2146,14 +2174,12 @@ protected void reset() {
     return getOptSIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope();
   }
 
-  @Override
   public boolean isSIUnitTypes4ComputingISIUnitTypes4ComputingGlobalScope(IScope scope) {
     this.reset();
     scope.accept(getTraverser());
     return this.optSIUnitTypes4ComputingISIUnitTypes4ComputingGlobalScope.isPresent();
   }
 
-  @Override
   public ISIUnitTypes4ComputingGlobalScope asSIUnitTypes4ComputingISIUnitTypes4ComputingGlobalScope(
       IScope scope) {
     if (!isSIUnitTypes4ComputingISIUnitTypes4ComputingGlobalScope(scope)) {
@@ -11840,6 +11866,5380 @@ protected void reset() {
 
   public void setOptRegularExpressionsIRegularExpressionsGlobalScopeAbsent() {
     this.optRegularExpressionsIRegularExpressionsGlobalScope = Optional.empty();
+  }
+
+
+  // ---- completed: result fields, is/as queries, accessors and handlers of the remaining kinds
+
+  protected Optional<de.melbero.expressions.bitexpressions._ast.ASTBinaryAndExpression> optBitExpressionsASTBinaryAndExpression;
+  protected Optional<de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression> optBitExpressionsASTBinaryExpression;
+  protected Optional<de.melbero.expressions.bitexpressions._ast.ASTBinaryOrOpExpression> optBitExpressionsASTBinaryOrOpExpression;
+  protected Optional<de.melbero.expressions.bitexpressions._ast.ASTBinaryXorExpression> optBitExpressionsASTBinaryXorExpression;
+  protected Optional<de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode> optBitExpressionsASTBitExpressionsNode;
+  protected Optional<de.melbero.expressions.bitexpressions._ast.ASTShiftExpression> optBitExpressionsASTShiftExpression;
+  protected Optional<de.melbero.expressions.bitexpressions._ast.BitExpressionsLiterals> optBitExpressionsBitExpressionsLiterals;
+  protected Optional<de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsArtifactScope> optBitExpressionsIBitExpressionsArtifactScope;
+  protected Optional<de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsGlobalScope> optBitExpressionsIBitExpressionsGlobalScope;
+  protected Optional<de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope> optBitExpressionsIBitExpressionsScope;
+  protected Optional<de.melbero.ocl.oclexpressions._ast.ASTIfThenElseExpression> optOCLExpressionsASTIfThenElseExpression;
+  protected Optional<de.melbero.ocl.oclexpressions._ast.ASTImpliesExpression> optOCLExpressionsASTImpliesExpression;
+  protected Optional<de.melbero.ocl.oclexpressions._ast.ASTOCLVariableDeclaration> optOCLExpressionsASTOCLVariableDeclaration;
+  protected Optional<de.melbero.ocl.oclexpressions._ast.ASTTypeIfExpression> optOCLExpressionsASTTypeIfExpression;
+  protected Optional<de.melbero.ocl.oclexpressions._ast.ASTTypeIfThenExpression> optOCLExpressionsASTTypeIfThenExpression;
+  protected Optional<de.melbero.expressions.streamexpressions._ast.ASTAppendAbsentStreamExpression> optStreamExpressionsASTAppendAbsentStreamExpression;
+  protected Optional<de.melbero.expressions.streamexpressions._ast.ASTAppendStreamExpression> optStreamExpressionsASTAppendStreamExpression;
+  protected Optional<de.melbero.expressions.streamexpressions._ast.ASTAppendTickStreamExpression> optStreamExpressionsASTAppendTickStreamExpression;
+  protected Optional<de.melbero.expressions.streamexpressions._ast.ASTConcatStreamExpression> optStreamExpressionsASTConcatStreamExpression;
+  protected Optional<de.melbero.expressions.streamexpressions._ast.ASTLengthStreamExpression> optStreamExpressionsASTLengthStreamExpression;
+  protected Optional<de.melbero.expressions.streamexpressions._ast.ASTStreamConstructorElement> optStreamExpressionsASTStreamConstructorElement;
+  protected Optional<de.melbero.expressions.streamexpressions._ast.ASTStreamExpressionsNode> optStreamExpressionsASTStreamExpressionsNode;
+  protected Optional<de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsArtifactScope> optStreamExpressionsIStreamExpressionsArtifactScope;
+  protected Optional<de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsGlobalScope> optStreamExpressionsIStreamExpressionsGlobalScope;
+  protected Optional<de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsScope> optStreamExpressionsIStreamExpressionsScope;
+  protected Optional<de.melbero.expressions.streamexpressions._ast.StreamExpressionsLiterals> optStreamExpressionsStreamExpressionsLiterals;
+  protected Optional<de.melbero.expressions.tupleexpressions._ast.ASTTupleExpression> optTupleExpressionsASTTupleExpression;
+  protected Optional<de.melbero.expressions.tupleexpressions._ast.ASTTupleExpressionsNode> optTupleExpressionsASTTupleExpressionsNode;
+  protected Optional<de.melbero.expressions.tupleexpressions._ast.TupleExpressionsLiterals> optTupleExpressionsTupleExpressionsLiterals;
+
+  @Override
+  public boolean isBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode asBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    if (!isBasicSymbolsASTBasicSymbolsNode(node)) {
+      Log.error("0x54987x42445 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
+    }
+    return getOptBasicSymbolsASTBasicSymbolsNode();
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTDiagram(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTDiagram asBasicSymbolsASTDiagram(ASTNode node) {
+    if (!isBasicSymbolsASTDiagram(node)) {
+      Log.error("0x54987x19772 Cannot cast node to type BasicSymbolsASTDiagram.");
+    }
+    return getOptBasicSymbolsASTDiagram();
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTFunction(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTFunction.isPresent();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTFunction asBasicSymbolsASTFunction(ASTNode node) {
+    if (!isBasicSymbolsASTFunction(node)) {
+      Log.error("0x54987x51750 Cannot cast node to type BasicSymbolsASTFunction.");
+    }
+    return getOptBasicSymbolsASTFunction();
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTMCStereotype(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTMCStereotype asBasicSymbolsASTMCStereotype(ASTNode node) {
+    if (!isBasicSymbolsASTMCStereotype(node)) {
+      Log.error("0x54987x85319 Cannot cast node to type BasicSymbolsASTMCStereotype.");
+    }
+    return getOptBasicSymbolsASTMCStereotype();
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTType.isPresent();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTType asBasicSymbolsASTType(ASTNode node) {
+    if (!isBasicSymbolsASTType(node)) {
+      Log.error("0x54987x06328 Cannot cast node to type BasicSymbolsASTType.");
+    }
+    return getOptBasicSymbolsASTType();
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTTypeVar(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTTypeVar asBasicSymbolsASTTypeVar(ASTNode node) {
+    if (!isBasicSymbolsASTTypeVar(node)) {
+      Log.error("0x54987x09494 Cannot cast node to type BasicSymbolsASTTypeVar.");
+    }
+    return getOptBasicSymbolsASTTypeVar();
+  }
+
+  @Override
+  public boolean isBasicSymbolsASTVariable(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTVariable.isPresent();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTVariable asBasicSymbolsASTVariable(ASTNode node) {
+    if (!isBasicSymbolsASTVariable(node)) {
+      Log.error("0x54987x70239 Cannot cast node to type BasicSymbolsASTVariable.");
+    }
+    return getOptBasicSymbolsASTVariable();
+  }
+
+  @Override
+  public boolean isBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals asBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    if (!isBasicSymbolsBasicSymbolsLiterals(node)) {
+      Log.error("0x54987x12337 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
+    }
+    return getOptBasicSymbolsBasicSymbolsLiterals();
+  }
+
+  @Override
+  public boolean isBasicSymbolsDiagram(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsDiagram.isPresent();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol asBasicSymbolsDiagram(ISymbol symbol) {
+    if (!isBasicSymbolsDiagram(symbol)) {
+      Log.error("0x54987x47931 Cannot cast node to type BasicSymbolsDiagram.");
+    }
+    return getOptBasicSymbolsDiagram();
+  }
+
+  @Override
+  public boolean isBasicSymbolsFunction(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsFunction.isPresent();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol asBasicSymbolsFunction(ISymbol symbol) {
+    if (!isBasicSymbolsFunction(symbol)) {
+      Log.error("0x54987x76387 Cannot cast node to type BasicSymbolsFunction.");
+    }
+    return getOptBasicSymbolsFunction();
+  }
+
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope asBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsScope(scope)) {
+      Log.error("0x54987x07602 Cannot cast node to type BasicSymbolsIBasicSymbolsScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsScope();
+  }
+
+  @Override
+  public boolean isBasicSymbolsMCStereotype(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol asBasicSymbolsMCStereotype(ISymbol symbol) {
+    if (!isBasicSymbolsMCStereotype(symbol)) {
+      Log.error("0x54987x66510 Cannot cast node to type BasicSymbolsMCStereotype.");
+    }
+    return getOptBasicSymbolsMCStereotype();
+  }
+
+  @Override
+  public boolean isBasicSymbolsType(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsType.isPresent();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.TypeSymbol asBasicSymbolsType(ISymbol symbol) {
+    if (!isBasicSymbolsType(symbol)) {
+      Log.error("0x54987x28140 Cannot cast node to type BasicSymbolsType.");
+    }
+    return getOptBasicSymbolsType();
+  }
+
+  @Override
+  public boolean isBasicSymbolsTypeVar(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsTypeVar.isPresent();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol asBasicSymbolsTypeVar(ISymbol symbol) {
+    if (!isBasicSymbolsTypeVar(symbol)) {
+      Log.error("0x54987x04914 Cannot cast node to type BasicSymbolsTypeVar.");
+    }
+    return getOptBasicSymbolsTypeVar();
+  }
+
+  @Override
+  public boolean isBasicSymbolsVariable(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsVariable.isPresent();
+  }
+
+  @Override
+  public de.melbero.symbols.basicsymbols._symboltable.VariableSymbol asBasicSymbolsVariable(ISymbol symbol) {
+    if (!isBasicSymbolsVariable(symbol)) {
+      Log.error("0x54987x11265 Cannot cast node to type BasicSymbolsVariable.");
+    }
+    return getOptBasicSymbolsVariable();
+  }
+
+  @Override
+  public boolean isBitExpressionsASTBinaryAndExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBitExpressionsASTBinaryAndExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.bitexpressions._ast.ASTBinaryAndExpression asBitExpressionsASTBinaryAndExpression(ASTNode node) {
+    if (!isBitExpressionsASTBinaryAndExpression(node)) {
+      Log.error("0x54987x56838 Cannot cast node to type BitExpressionsASTBinaryAndExpression.");
+    }
+    return getOptBitExpressionsASTBinaryAndExpression();
+  }
+
+  public de.melbero.expressions.bitexpressions._ast.ASTBinaryAndExpression getOptBitExpressionsASTBinaryAndExpression() {
+    if (isPresentOptBitExpressionsASTBinaryAndExpression()) {
+      return optBitExpressionsASTBinaryAndExpression.get();
+    }
+    Log.error("0xA7003x54810 get for OptBitExpressionsASTBinaryAndExpression can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBitExpressionsASTBinaryAndExpression() {
+    return optBitExpressionsASTBinaryAndExpression.isPresent();
+  }
+
+  public void setOptBitExpressionsASTBinaryAndExpression(de.melbero.expressions.bitexpressions._ast.ASTBinaryAndExpression optBitExpressionsASTBinaryAndExpression) {
+    this.optBitExpressionsASTBinaryAndExpression = Optional.ofNullable(optBitExpressionsASTBinaryAndExpression);
+  }
+
+  public void setOptBitExpressionsASTBinaryAndExpressionAbsent() {
+    this.optBitExpressionsASTBinaryAndExpression = Optional.empty();
+  }
+
+  @Override
+  public boolean isBitExpressionsASTBinaryExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBitExpressionsASTBinaryExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression asBitExpressionsASTBinaryExpression(ASTNode node) {
+    if (!isBitExpressionsASTBinaryExpression(node)) {
+      Log.error("0x54987x09156 Cannot cast node to type BitExpressionsASTBinaryExpression.");
+    }
+    return getOptBitExpressionsASTBinaryExpression();
+  }
+
+  public de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression getOptBitExpressionsASTBinaryExpression() {
+    if (isPresentOptBitExpressionsASTBinaryExpression()) {
+      return optBitExpressionsASTBinaryExpression.get();
+    }
+    Log.error("0xA7003x31544 get for OptBitExpressionsASTBinaryExpression can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBitExpressionsASTBinaryExpression() {
+    return optBitExpressionsASTBinaryExpression.isPresent();
+  }
+
+  public void setOptBitExpressionsASTBinaryExpression(de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression optBitExpressionsASTBinaryExpression) {
+    this.optBitExpressionsASTBinaryExpression = Optional.ofNullable(optBitExpressionsASTBinaryExpression);
+  }
+
+  public void setOptBitExpressionsASTBinaryExpressionAbsent() {
+    this.optBitExpressionsASTBinaryExpression = Optional.empty();
+  }
+
+  @Override
+  public boolean isBitExpressionsASTBinaryOrOpExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBitExpressionsASTBinaryOrOpExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.bitexpressions._ast.ASTBinaryOrOpExpression asBitExpressionsASTBinaryOrOpExpression(ASTNode node) {
+    if (!isBitExpressionsASTBinaryOrOpExpression(node)) {
+      Log.error("0x54987x11889 Cannot cast node to type BitExpressionsASTBinaryOrOpExpression.");
+    }
+    return getOptBitExpressionsASTBinaryOrOpExpression();
+  }
+
+  public de.melbero.expressions.bitexpressions._ast.ASTBinaryOrOpExpression getOptBitExpressionsASTBinaryOrOpExpression() {
+    if (isPresentOptBitExpressionsASTBinaryOrOpExpression()) {
+      return optBitExpressionsASTBinaryOrOpExpression.get();
+    }
+    Log.error("0xA7003x72226 get for OptBitExpressionsASTBinaryOrOpExpression can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBitExpressionsASTBinaryOrOpExpression() {
+    return optBitExpressionsASTBinaryOrOpExpression.isPresent();
+  }
+
+  public void setOptBitExpressionsASTBinaryOrOpExpression(de.melbero.expressions.bitexpressions._ast.ASTBinaryOrOpExpression optBitExpressionsASTBinaryOrOpExpression) {
+    this.optBitExpressionsASTBinaryOrOpExpression = Optional.ofNullable(optBitExpressionsASTBinaryOrOpExpression);
+  }
+
+  public void setOptBitExpressionsASTBinaryOrOpExpressionAbsent() {
+    this.optBitExpressionsASTBinaryOrOpExpression = Optional.empty();
+  }
+
+  @Override
+  public boolean isBitExpressionsASTBinaryXorExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBitExpressionsASTBinaryXorExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.bitexpressions._ast.ASTBinaryXorExpression asBitExpressionsASTBinaryXorExpression(ASTNode node) {
+    if (!isBitExpressionsASTBinaryXorExpression(node)) {
+      Log.error("0x54987x55642 Cannot cast node to type BitExpressionsASTBinaryXorExpression.");
+    }
+    return getOptBitExpressionsASTBinaryXorExpression();
+  }
+
+  public de.melbero.expressions.bitexpressions._ast.ASTBinaryXorExpression getOptBitExpressionsASTBinaryXorExpression() {
+    if (isPresentOptBitExpressionsASTBinaryXorExpression()) {
+      return optBitExpressionsASTBinaryXorExpression.get();
+    }
+    Log.error("0xA7003x07747 get for OptBitExpressionsASTBinaryXorExpression can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBitExpressionsASTBinaryXorExpression() {
+    return optBitExpressionsASTBinaryXorExpression.isPresent();
+  }
+
+  public void setOptBitExpressionsASTBinaryXorExpression(de.melbero.expressions.bitexpressions._ast.ASTBinaryXorExpression optBitExpressionsASTBinaryXorExpression) {
+    this.optBitExpressionsASTBinaryXorExpression = Optional.ofNullable(optBitExpressionsASTBinaryXorExpression);
+  }
+
+  public void setOptBitExpressionsASTBinaryXorExpressionAbsent() {
+    this.optBitExpressionsASTBinaryXorExpression = Optional.empty();
+  }
+
+  @Override
+  public boolean isBitExpressionsASTBitExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBitExpressionsASTBitExpressionsNode.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode asBitExpressionsASTBitExpressionsNode(ASTNode node) {
+    if (!isBitExpressionsASTBitExpressionsNode(node)) {
+      Log.error("0x54987x74115 Cannot cast node to type BitExpressionsASTBitExpressionsNode.");
+    }
+    return getOptBitExpressionsASTBitExpressionsNode();
+  }
+
+  public de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode getOptBitExpressionsASTBitExpressionsNode() {
+    if (isPresentOptBitExpressionsASTBitExpressionsNode()) {
+      return optBitExpressionsASTBitExpressionsNode.get();
+    }
+    Log.error("0xA7003x16226 get for OptBitExpressionsASTBitExpressionsNode can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBitExpressionsASTBitExpressionsNode() {
+    return optBitExpressionsASTBitExpressionsNode.isPresent();
+  }
+
+  public void setOptBitExpressionsASTBitExpressionsNode(de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode optBitExpressionsASTBitExpressionsNode) {
+    this.optBitExpressionsASTBitExpressionsNode = Optional.ofNullable(optBitExpressionsASTBitExpressionsNode);
+  }
+
+  public void setOptBitExpressionsASTBitExpressionsNodeAbsent() {
+    this.optBitExpressionsASTBitExpressionsNode = Optional.empty();
+  }
+
+  @Override
+  public boolean isBitExpressionsASTLeftShiftExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBitExpressionsASTLeftShiftExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.bitexpressions._ast.ASTLeftShiftExpression asBitExpressionsASTLeftShiftExpression(ASTNode node) {
+    if (!isBitExpressionsASTLeftShiftExpression(node)) {
+      Log.error("0x54987x29260 Cannot cast node to type BitExpressionsASTLeftShiftExpression.");
+    }
+    return getOptBitExpressionsASTLeftShiftExpression();
+  }
+
+  @Override
+  public boolean isBitExpressionsASTLogicalRightShiftExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBitExpressionsASTLogicalRightShiftExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.bitexpressions._ast.ASTLogicalRightShiftExpression asBitExpressionsASTLogicalRightShiftExpression(ASTNode node) {
+    if (!isBitExpressionsASTLogicalRightShiftExpression(node)) {
+      Log.error("0x54987x82657 Cannot cast node to type BitExpressionsASTLogicalRightShiftExpression.");
+    }
+    return getOptBitExpressionsASTLogicalRightShiftExpression();
+  }
+
+  public void setOptBitExpressionsASTLogicalRightShiftExpressionAbsent() {
+    this.optBitExpressionsASTLogicalRightShiftExpression = Optional.empty();
+  }
+
+  @Override
+  public boolean isBitExpressionsASTRightShiftExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBitExpressionsASTRightShiftExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.bitexpressions._ast.ASTRightShiftExpression asBitExpressionsASTRightShiftExpression(ASTNode node) {
+    if (!isBitExpressionsASTRightShiftExpression(node)) {
+      Log.error("0x54987x82238 Cannot cast node to type BitExpressionsASTRightShiftExpression.");
+    }
+    return getOptBitExpressionsASTRightShiftExpression();
+  }
+
+  @Override
+  public boolean isBitExpressionsASTShiftExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBitExpressionsASTShiftExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.bitexpressions._ast.ASTShiftExpression asBitExpressionsASTShiftExpression(ASTNode node) {
+    if (!isBitExpressionsASTShiftExpression(node)) {
+      Log.error("0x54987x76414 Cannot cast node to type BitExpressionsASTShiftExpression.");
+    }
+    return getOptBitExpressionsASTShiftExpression();
+  }
+
+  public de.melbero.expressions.bitexpressions._ast.ASTShiftExpression getOptBitExpressionsASTShiftExpression() {
+    if (isPresentOptBitExpressionsASTShiftExpression()) {
+      return optBitExpressionsASTShiftExpression.get();
+    }
+    Log.error("0xA7003x08108 get for OptBitExpressionsASTShiftExpression can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBitExpressionsASTShiftExpression() {
+    return optBitExpressionsASTShiftExpression.isPresent();
+  }
+
+  public void setOptBitExpressionsASTShiftExpression(de.melbero.expressions.bitexpressions._ast.ASTShiftExpression optBitExpressionsASTShiftExpression) {
+    this.optBitExpressionsASTShiftExpression = Optional.ofNullable(optBitExpressionsASTShiftExpression);
+  }
+
+  public void setOptBitExpressionsASTShiftExpressionAbsent() {
+    this.optBitExpressionsASTShiftExpression = Optional.empty();
+  }
+
+  @Override
+  public boolean isBitExpressionsBitExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBitExpressionsBitExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.bitexpressions._ast.BitExpressionsLiterals asBitExpressionsBitExpressionsLiterals(ASTNode node) {
+    if (!isBitExpressionsBitExpressionsLiterals(node)) {
+      Log.error("0x54987x75642 Cannot cast node to type BitExpressionsBitExpressionsLiterals.");
+    }
+    return getOptBitExpressionsBitExpressionsLiterals();
+  }
+
+  public de.melbero.expressions.bitexpressions._ast.BitExpressionsLiterals getOptBitExpressionsBitExpressionsLiterals() {
+    if (isPresentOptBitExpressionsBitExpressionsLiterals()) {
+      return optBitExpressionsBitExpressionsLiterals.get();
+    }
+    Log.error("0xA7003x76748 get for OptBitExpressionsBitExpressionsLiterals can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBitExpressionsBitExpressionsLiterals() {
+    return optBitExpressionsBitExpressionsLiterals.isPresent();
+  }
+
+  public void setOptBitExpressionsBitExpressionsLiterals(de.melbero.expressions.bitexpressions._ast.BitExpressionsLiterals optBitExpressionsBitExpressionsLiterals) {
+    this.optBitExpressionsBitExpressionsLiterals = Optional.ofNullable(optBitExpressionsBitExpressionsLiterals);
+  }
+
+  public void setOptBitExpressionsBitExpressionsLiteralsAbsent() {
+    this.optBitExpressionsBitExpressionsLiterals = Optional.empty();
+  }
+
+  @Override
+  public boolean isBitExpressionsIBitExpressionsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBitExpressionsIBitExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsArtifactScope asBitExpressionsIBitExpressionsArtifactScope(IScope scope) {
+    if (!isBitExpressionsIBitExpressionsArtifactScope(scope)) {
+      Log.error("0x54987x51993 Cannot cast node to type BitExpressionsIBitExpressionsArtifactScope.");
+    }
+    return getOptBitExpressionsIBitExpressionsArtifactScope();
+  }
+
+  public de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsArtifactScope getOptBitExpressionsIBitExpressionsArtifactScope() {
+    if (isPresentOptBitExpressionsIBitExpressionsArtifactScope()) {
+      return optBitExpressionsIBitExpressionsArtifactScope.get();
+    }
+    Log.error("0xA7003x06499 get for OptBitExpressionsIBitExpressionsArtifactScope can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBitExpressionsIBitExpressionsArtifactScope() {
+    return optBitExpressionsIBitExpressionsArtifactScope.isPresent();
+  }
+
+  public void setOptBitExpressionsIBitExpressionsArtifactScope(de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsArtifactScope optBitExpressionsIBitExpressionsArtifactScope) {
+    this.optBitExpressionsIBitExpressionsArtifactScope = Optional.ofNullable(optBitExpressionsIBitExpressionsArtifactScope);
+  }
+
+  public void setOptBitExpressionsIBitExpressionsArtifactScopeAbsent() {
+    this.optBitExpressionsIBitExpressionsArtifactScope = Optional.empty();
+  }
+
+  @Override
+  public boolean isBitExpressionsIBitExpressionsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBitExpressionsIBitExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsGlobalScope asBitExpressionsIBitExpressionsGlobalScope(IScope scope) {
+    if (!isBitExpressionsIBitExpressionsGlobalScope(scope)) {
+      Log.error("0x54987x28977 Cannot cast node to type BitExpressionsIBitExpressionsGlobalScope.");
+    }
+    return getOptBitExpressionsIBitExpressionsGlobalScope();
+  }
+
+  public de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsGlobalScope getOptBitExpressionsIBitExpressionsGlobalScope() {
+    if (isPresentOptBitExpressionsIBitExpressionsGlobalScope()) {
+      return optBitExpressionsIBitExpressionsGlobalScope.get();
+    }
+    Log.error("0xA7003x06105 get for OptBitExpressionsIBitExpressionsGlobalScope can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBitExpressionsIBitExpressionsGlobalScope() {
+    return optBitExpressionsIBitExpressionsGlobalScope.isPresent();
+  }
+
+  public void setOptBitExpressionsIBitExpressionsGlobalScope(de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsGlobalScope optBitExpressionsIBitExpressionsGlobalScope) {
+    this.optBitExpressionsIBitExpressionsGlobalScope = Optional.ofNullable(optBitExpressionsIBitExpressionsGlobalScope);
+  }
+
+  public void setOptBitExpressionsIBitExpressionsGlobalScopeAbsent() {
+    this.optBitExpressionsIBitExpressionsGlobalScope = Optional.empty();
+  }
+
+  @Override
+  public boolean isBitExpressionsIBitExpressionsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBitExpressionsIBitExpressionsScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope asBitExpressionsIBitExpressionsScope(IScope scope) {
+    if (!isBitExpressionsIBitExpressionsScope(scope)) {
+      Log.error("0x54987x72963 Cannot cast node to type BitExpressionsIBitExpressionsScope.");
+    }
+    return getOptBitExpressionsIBitExpressionsScope();
+  }
+
+  public de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope getOptBitExpressionsIBitExpressionsScope() {
+    if (isPresentOptBitExpressionsIBitExpressionsScope()) {
+      return optBitExpressionsIBitExpressionsScope.get();
+    }
+    Log.error("0xA7003x17455 get for OptBitExpressionsIBitExpressionsScope can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBitExpressionsIBitExpressionsScope() {
+    return optBitExpressionsIBitExpressionsScope.isPresent();
+  }
+
+  public void setOptBitExpressionsIBitExpressionsScope(de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope optBitExpressionsIBitExpressionsScope) {
+    this.optBitExpressionsIBitExpressionsScope = Optional.ofNullable(optBitExpressionsIBitExpressionsScope);
+  }
+
+  public void setOptBitExpressionsIBitExpressionsScopeAbsent() {
+    this.optBitExpressionsIBitExpressionsScope = Optional.empty();
+  }
+
+  @Override
+  public boolean isCommonExpressionsASTCommonExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTCommonExpressionsNode.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode asCommonExpressionsASTCommonExpressionsNode(ASTNode node) {
+    if (!isCommonExpressionsASTCommonExpressionsNode(node)) {
+      Log.error("0x54987x37959 Cannot cast node to type CommonExpressionsASTCommonExpressionsNode.");
+    }
+    return getOptCommonExpressionsASTCommonExpressionsNode();
+  }
+
+  @Override
+  public boolean isCommonExpressionsCommonExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsCommonExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._ast.CommonExpressionsLiterals asCommonExpressionsCommonExpressionsLiterals(ASTNode node) {
+    if (!isCommonExpressionsCommonExpressionsLiterals(node)) {
+      Log.error("0x54987x54937 Cannot cast node to type CommonExpressionsCommonExpressionsLiterals.");
+    }
+    return getOptCommonExpressionsCommonExpressionsLiterals();
+  }
+
+  @Override
+  public boolean isCommonExpressionsICommonExpressionsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCommonExpressionsICommonExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope asCommonExpressionsICommonExpressionsArtifactScope(IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsArtifactScope(scope)) {
+      Log.error("0x54987x18907 Cannot cast node to type CommonExpressionsICommonExpressionsArtifactScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsArtifactScope();
+  }
+
+  @Override
+  public boolean isCommonExpressionsICommonExpressionsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCommonExpressionsICommonExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope asCommonExpressionsICommonExpressionsGlobalScope(IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsGlobalScope(scope)) {
+      Log.error("0x54987x70868 Cannot cast node to type CommonExpressionsICommonExpressionsGlobalScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsGlobalScope();
+  }
+
+  @Override
+  public boolean isCommonExpressionsICommonExpressionsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCommonExpressionsICommonExpressionsScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope asCommonExpressionsICommonExpressionsScope(IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsScope(scope)) {
+      Log.error("0x54987x15439 Cannot cast node to type CommonExpressionsICommonExpressionsScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsScope();
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTArguments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTArguments.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._ast.ASTArguments asExpressionsBasisASTArguments(ASTNode node) {
+    if (!isExpressionsBasisASTArguments(node)) {
+      Log.error("0x54987x74830 Cannot cast node to type ExpressionsBasisASTArguments.");
+    }
+    return getOptExpressionsBasisASTArguments();
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._ast.ASTExpression asExpressionsBasisASTExpression(ASTNode node) {
+    if (!isExpressionsBasisASTExpression(node)) {
+      Log.error("0x54987x40433 Cannot cast node to type ExpressionsBasisASTExpression.");
+    }
+    return getOptExpressionsBasisASTExpression();
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
+      Log.error("0x54987x73434 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+    }
+    return getOptExpressionsBasisASTExpressionsBasisNode();
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTLiteralExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression asExpressionsBasisASTLiteralExpression(ASTNode node) {
+    if (!isExpressionsBasisASTLiteralExpression(node)) {
+      Log.error("0x54987x89391 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
+    }
+    return getOptExpressionsBasisASTLiteralExpression();
+  }
+
+  @Override
+  public boolean isExpressionsBasisASTNameExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._ast.ASTNameExpression asExpressionsBasisASTNameExpression(ASTNode node) {
+    if (!isExpressionsBasisASTNameExpression(node)) {
+      Log.error("0x54987x23688 Cannot cast node to type ExpressionsBasisASTNameExpression.");
+    }
+    return getOptExpressionsBasisASTNameExpression();
+  }
+
+  @Override
+  public boolean isExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals asExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    if (!isExpressionsBasisExpressionsBasisLiterals(node)) {
+      Log.error("0x54987x13507 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
+    }
+    return getOptExpressionsBasisExpressionsBasisLiterals();
+  }
+
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisArtifactScope(scope)) {
+      Log.error("0x54987x76231 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisArtifactScope();
+  }
+
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisGlobalScope(scope)) {
+      Log.error("0x54987x74868 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisGlobalScope();
+  }
+
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisScope(scope)) {
+      Log.error("0x54987x83743 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisScope();
+  }
+
+  @Override
+  public boolean isLambdaExpressionsASTLambdaBody(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optLambdaExpressionsASTLambdaBody.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.lambdaexpressions._ast.ASTLambdaBody asLambdaExpressionsASTLambdaBody(ASTNode node) {
+    if (!isLambdaExpressionsASTLambdaBody(node)) {
+      Log.error("0x54987x24624 Cannot cast node to type LambdaExpressionsASTLambdaBody.");
+    }
+    return getOptLambdaExpressionsASTLambdaBody();
+  }
+
+  @Override
+  public boolean isLambdaExpressionsASTLambdaExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optLambdaExpressionsASTLambdaExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpression asLambdaExpressionsASTLambdaExpression(ASTNode node) {
+    if (!isLambdaExpressionsASTLambdaExpression(node)) {
+      Log.error("0x54987x48810 Cannot cast node to type LambdaExpressionsASTLambdaExpression.");
+    }
+    return getOptLambdaExpressionsASTLambdaExpression();
+  }
+
+  @Override
+  public boolean isLambdaExpressionsASTLambdaExpressionBody(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optLambdaExpressionsASTLambdaExpressionBody.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpressionBody asLambdaExpressionsASTLambdaExpressionBody(ASTNode node) {
+    if (!isLambdaExpressionsASTLambdaExpressionBody(node)) {
+      Log.error("0x54987x12770 Cannot cast node to type LambdaExpressionsASTLambdaExpressionBody.");
+    }
+    return getOptLambdaExpressionsASTLambdaExpressionBody();
+  }
+
+  @Override
+  public boolean isLambdaExpressionsASTLambdaExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optLambdaExpressionsASTLambdaExpressionsNode.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpressionsNode asLambdaExpressionsASTLambdaExpressionsNode(ASTNode node) {
+    if (!isLambdaExpressionsASTLambdaExpressionsNode(node)) {
+      Log.error("0x54987x71793 Cannot cast node to type LambdaExpressionsASTLambdaExpressionsNode.");
+    }
+    return getOptLambdaExpressionsASTLambdaExpressionsNode();
+  }
+
+  @Override
+  public boolean isLambdaExpressionsASTLambdaParameter(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optLambdaExpressionsASTLambdaParameter.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.lambdaexpressions._ast.ASTLambdaParameter asLambdaExpressionsASTLambdaParameter(ASTNode node) {
+    if (!isLambdaExpressionsASTLambdaParameter(node)) {
+      Log.error("0x54987x93337 Cannot cast node to type LambdaExpressionsASTLambdaParameter.");
+    }
+    return getOptLambdaExpressionsASTLambdaParameter();
+  }
+
+  @Override
+  public boolean isLambdaExpressionsASTLambdaParameters(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optLambdaExpressionsASTLambdaParameters.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.lambdaexpressions._ast.ASTLambdaParameters asLambdaExpressionsASTLambdaParameters(ASTNode node) {
+    if (!isLambdaExpressionsASTLambdaParameters(node)) {
+      Log.error("0x54987x08229 Cannot cast node to type LambdaExpressionsASTLambdaParameters.");
+    }
+    return getOptLambdaExpressionsASTLambdaParameters();
+  }
+
+  @Override
+  public boolean isLambdaExpressionsILambdaExpressionsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optLambdaExpressionsILambdaExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsArtifactScope asLambdaExpressionsILambdaExpressionsArtifactScope(IScope scope) {
+    if (!isLambdaExpressionsILambdaExpressionsArtifactScope(scope)) {
+      Log.error("0x54987x73972 Cannot cast node to type LambdaExpressionsILambdaExpressionsArtifactScope.");
+    }
+    return getOptLambdaExpressionsILambdaExpressionsArtifactScope();
+  }
+
+  @Override
+  public boolean isLambdaExpressionsILambdaExpressionsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optLambdaExpressionsILambdaExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsGlobalScope asLambdaExpressionsILambdaExpressionsGlobalScope(IScope scope) {
+    if (!isLambdaExpressionsILambdaExpressionsGlobalScope(scope)) {
+      Log.error("0x54987x07812 Cannot cast node to type LambdaExpressionsILambdaExpressionsGlobalScope.");
+    }
+    return getOptLambdaExpressionsILambdaExpressionsGlobalScope();
+  }
+
+  @Override
+  public boolean isLambdaExpressionsILambdaExpressionsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optLambdaExpressionsILambdaExpressionsScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope asLambdaExpressionsILambdaExpressionsScope(IScope scope) {
+    if (!isLambdaExpressionsILambdaExpressionsScope(scope)) {
+      Log.error("0x54987x81134 Cannot cast node to type LambdaExpressionsILambdaExpressionsScope.");
+    }
+    return getOptLambdaExpressionsILambdaExpressionsScope();
+  }
+
+  @Override
+  public boolean isLambdaExpressionsLambdaExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optLambdaExpressionsLambdaExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.lambdaexpressions._ast.LambdaExpressionsLiterals asLambdaExpressionsLambdaExpressionsLiterals(ASTNode node) {
+    if (!isLambdaExpressionsLambdaExpressionsLiterals(node)) {
+      Log.error("0x54987x26995 Cannot cast node to type LambdaExpressionsLambdaExpressionsLiterals.");
+    }
+    return getOptLambdaExpressionsLambdaExpressionsLiterals();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0x54987x65066 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return getOptMCBasicTypesASTMCBasicTypesNode();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCImportStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCImportStatement asMCBasicTypesASTMCImportStatement(ASTNode node) {
+    if (!isMCBasicTypesASTMCImportStatement(node)) {
+      Log.error("0x54987x89181 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+    }
+    return getOptMCBasicTypesASTMCImportStatement();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCObjectType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCObjectType asMCBasicTypesASTMCObjectType(ASTNode node) {
+    if (!isMCBasicTypesASTMCObjectType(node)) {
+      Log.error("0x54987x69693 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+    }
+    return getOptMCBasicTypesASTMCObjectType();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
+      Log.error("0x54987x56045 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+    }
+    return getOptMCBasicTypesASTMCPackageDeclaration();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    if (!isMCBasicTypesASTMCPrimitiveType(node)) {
+      Log.error("0x54987x41175 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+    }
+    return getOptMCBasicTypesASTMCPrimitiveType();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedName(node)) {
+      Log.error("0x54987x61027 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedName();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedType(node)) {
+      Log.error("0x54987x76750 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedType();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCReturnType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCReturnType asMCBasicTypesASTMCReturnType(ASTNode node) {
+    if (!isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0x54987x59399 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return getOptMCBasicTypesASTMCReturnType();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCType.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCType asMCBasicTypesASTMCType(ASTNode node) {
+    if (!isMCBasicTypesASTMCType(node)) {
+      Log.error("0x54987x47393 Cannot cast node to type MCBasicTypesASTMCType.");
+    }
+    return getOptMCBasicTypesASTMCType();
+  }
+
+  @Override
+  public boolean isMCBasicTypesASTMCVoidType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.ASTMCVoidType asMCBasicTypesASTMCVoidType(ASTNode node) {
+    if (!isMCBasicTypesASTMCVoidType(node)) {
+      Log.error("0x54987x39291 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+    }
+    return getOptMCBasicTypesASTMCVoidType();
+  }
+
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesArtifactScope(scope)) {
+      Log.error("0x54987x32561 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesArtifactScope();
+  }
+
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesGlobalScope(scope)) {
+      Log.error("0x54987x23562 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesGlobalScope();
+  }
+
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesScope(scope)) {
+      Log.error("0x54987x91618 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesScope();
+  }
+
+  @Override
+  public boolean isMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    if (!isMCBasicTypesMCBasicTypesLiterals(node)) {
+      Log.error("0x54987x31994 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    }
+    return getOptMCBasicTypesMCBasicTypesLiterals();
+  }
+
+  @Override
+  public boolean isMCCollectionTypesASTMCBasicTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCBasicTypeArgument.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mccollectiontypes._ast.ASTMCBasicTypeArgument asMCCollectionTypesASTMCBasicTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesASTMCBasicTypeArgument(node)) {
+      Log.error("0x54987x10728 Cannot cast node to type MCCollectionTypesASTMCBasicTypeArgument.");
+    }
+    return getOptMCCollectionTypesASTMCBasicTypeArgument();
+  }
+
+  @Override
+  public boolean isMCCollectionTypesASTMCCollectionTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCCollectionTypesNode.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode asMCCollectionTypesASTMCCollectionTypesNode(ASTNode node) {
+    if (!isMCCollectionTypesASTMCCollectionTypesNode(node)) {
+      Log.error("0x54987x75290 Cannot cast node to type MCCollectionTypesASTMCCollectionTypesNode.");
+    }
+    return getOptMCCollectionTypesASTMCCollectionTypesNode();
+  }
+
+  @Override
+  public boolean isMCCollectionTypesASTMCGenericType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCGenericType.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mccollectiontypes._ast.ASTMCGenericType asMCCollectionTypesASTMCGenericType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCGenericType(node)) {
+      Log.error("0x54987x39354 Cannot cast node to type MCCollectionTypesASTMCGenericType.");
+    }
+    return getOptMCCollectionTypesASTMCGenericType();
+  }
+
+  @Override
+  public boolean isMCCollectionTypesASTMCListType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCListType.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mccollectiontypes._ast.ASTMCListType asMCCollectionTypesASTMCListType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCListType(node)) {
+      Log.error("0x54987x68838 Cannot cast node to type MCCollectionTypesASTMCListType.");
+    }
+    return getOptMCCollectionTypesASTMCListType();
+  }
+
+  @Override
+  public boolean isMCCollectionTypesASTMCMapType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCMapType.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mccollectiontypes._ast.ASTMCMapType asMCCollectionTypesASTMCMapType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCMapType(node)) {
+      Log.error("0x54987x64895 Cannot cast node to type MCCollectionTypesASTMCMapType.");
+    }
+    return getOptMCCollectionTypesASTMCMapType();
+  }
+
+  @Override
+  public boolean isMCCollectionTypesASTMCOptionalType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCOptionalType.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mccollectiontypes._ast.ASTMCOptionalType asMCCollectionTypesASTMCOptionalType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCOptionalType(node)) {
+      Log.error("0x54987x45020 Cannot cast node to type MCCollectionTypesASTMCOptionalType.");
+    }
+    return getOptMCCollectionTypesASTMCOptionalType();
+  }
+
+  @Override
+  public boolean isMCCollectionTypesASTMCPrimitiveTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCPrimitiveTypeArgument.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mccollectiontypes._ast.ASTMCPrimitiveTypeArgument asMCCollectionTypesASTMCPrimitiveTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesASTMCPrimitiveTypeArgument(node)) {
+      Log.error("0x54987x95609 Cannot cast node to type MCCollectionTypesASTMCPrimitiveTypeArgument.");
+    }
+    return getOptMCCollectionTypesASTMCPrimitiveTypeArgument();
+  }
+
+  @Override
+  public boolean isMCCollectionTypesASTMCSetType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCSetType.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mccollectiontypes._ast.ASTMCSetType asMCCollectionTypesASTMCSetType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCSetType(node)) {
+      Log.error("0x54987x58829 Cannot cast node to type MCCollectionTypesASTMCSetType.");
+    }
+    return getOptMCCollectionTypesASTMCSetType();
+  }
+
+  @Override
+  public boolean isMCCollectionTypesASTMCTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCTypeArgument.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument asMCCollectionTypesASTMCTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesASTMCTypeArgument(node)) {
+      Log.error("0x54987x37740 Cannot cast node to type MCCollectionTypesASTMCTypeArgument.");
+    }
+    return getOptMCCollectionTypesASTMCTypeArgument();
+  }
+
+  @Override
+  public boolean isMCCollectionTypesIMCCollectionTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCollectionTypesIMCCollectionTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope asMCCollectionTypesIMCCollectionTypesArtifactScope(IScope scope) {
+    if (!isMCCollectionTypesIMCCollectionTypesArtifactScope(scope)) {
+      Log.error("0x54987x79817 Cannot cast node to type MCCollectionTypesIMCCollectionTypesArtifactScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesArtifactScope();
+  }
+
+  @Override
+  public boolean isMCCollectionTypesIMCCollectionTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCollectionTypesIMCCollectionTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope asMCCollectionTypesIMCCollectionTypesGlobalScope(IScope scope) {
+    if (!isMCCollectionTypesIMCCollectionTypesGlobalScope(scope)) {
+      Log.error("0x54987x09594 Cannot cast node to type MCCollectionTypesIMCCollectionTypesGlobalScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesGlobalScope();
+  }
+
+  @Override
+  public boolean isMCCollectionTypesIMCCollectionTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCollectionTypesIMCCollectionTypesScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope asMCCollectionTypesIMCCollectionTypesScope(IScope scope) {
+    if (!isMCCollectionTypesIMCCollectionTypesScope(scope)) {
+      Log.error("0x54987x15475 Cannot cast node to type MCCollectionTypesIMCCollectionTypesScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesScope();
+  }
+
+  @Override
+  public boolean isMCCollectionTypesMCCollectionTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesMCCollectionTypesLiterals.isPresent();
+  }
+
+  @Override
+  public de.melbero.types.mccollectiontypes._ast.MCCollectionTypesLiterals asMCCollectionTypesMCCollectionTypesLiterals(ASTNode node) {
+    if (!isMCCollectionTypesMCCollectionTypesLiterals(node)) {
+      Log.error("0x54987x67100 Cannot cast node to type MCCollectionTypesMCCollectionTypesLiterals.");
+    }
+    return getOptMCCollectionTypesMCCollectionTypesLiterals();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral asMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicDoubleLiteral(node)) {
+      Log.error("0x54987x54804 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicDoubleLiteral();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral getOptMCCommonLiteralsASTBasicDoubleLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBasicDoubleLiteral()) {
+      return optMCCommonLiteralsASTBasicDoubleLiteral.get();
+    }
+    Log.error("0xA7003x21621 get for OptMCCommonLiteralsASTBasicDoubleLiteral can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicDoubleLiteral() {
+    return optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBasicDoubleLiteral(de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral optMCCommonLiteralsASTBasicDoubleLiteral) {
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicDoubleLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicDoubleLiteralAbsent() {
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral asMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicFloatLiteral(node)) {
+      Log.error("0x54987x99239 Cannot cast node to type MCCommonLiteralsASTBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicFloatLiteral();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral getOptMCCommonLiteralsASTBasicFloatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBasicFloatLiteral()) {
+      return optMCCommonLiteralsASTBasicFloatLiteral.get();
+    }
+    Log.error("0xA7003x44833 get for OptMCCommonLiteralsASTBasicFloatLiteral can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicFloatLiteral() {
+    return optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBasicFloatLiteral(de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral optMCCommonLiteralsASTBasicFloatLiteral) {
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicFloatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicFloatLiteralAbsent() {
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral asMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicLongLiteral(node)) {
+      Log.error("0x54987x19920 Cannot cast node to type MCCommonLiteralsASTBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicLongLiteral();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral getOptMCCommonLiteralsASTBasicLongLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBasicLongLiteral()) {
+      return optMCCommonLiteralsASTBasicLongLiteral.get();
+    }
+    Log.error("0xA7003x64089 get for OptMCCommonLiteralsASTBasicLongLiteral can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicLongLiteral() {
+    return optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBasicLongLiteral(de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral optMCCommonLiteralsASTBasicLongLiteral) {
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicLongLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicLongLiteralAbsent() {
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBooleanLiteral(node)) {
+      Log.error("0x54987x55272 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBooleanLiteral();
+  }
+
+  public void setOptMCCommonLiteralsASTBooleanLiteralAbsent() {
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTCharLiteral asMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTCharLiteral(node)) {
+      Log.error("0x54987x05138 Cannot cast node to type MCCommonLiteralsASTCharLiteral.");
+    }
+    return getOptMCCommonLiteralsASTCharLiteral();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral() {
+    if (isPresentOptMCCommonLiteralsASTCharLiteral()) {
+      return optMCCommonLiteralsASTCharLiteral.get();
+    }
+    Log.error("0xA7003x87584 get for OptMCCommonLiteralsASTCharLiteral can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTCharLiteral() {
+    return optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTCharLiteral(de.melbero.literals.mccommonliterals._ast.ASTCharLiteral optMCCommonLiteralsASTCharLiteral) {
+    this.optMCCommonLiteralsASTCharLiteral = Optional.ofNullable(optMCCommonLiteralsASTCharLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTCharLiteralAbsent() {
+    this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    if (!isMCCommonLiteralsASTMCCommonLiteralsNode(node)) {
+      Log.error("0x54987x10173 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
+    }
+    return getOptMCCommonLiteralsASTMCCommonLiteralsNode();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTNatLiteral asMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNatLiteral(node)) {
+      Log.error("0x54987x73148 Cannot cast node to type MCCommonLiteralsASTNatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNatLiteral();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.ASTNatLiteral getOptMCCommonLiteralsASTNatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTNatLiteral()) {
+      return optMCCommonLiteralsASTNatLiteral.get();
+    }
+    Log.error("0xA7003x75107 get for OptMCCommonLiteralsASTNatLiteral can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTNatLiteral() {
+    return optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTNatLiteral(de.melbero.literals.mccommonliterals._ast.ASTNatLiteral optMCCommonLiteralsASTNatLiteral) {
+    this.optMCCommonLiteralsASTNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTNatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTNatLiteralAbsent() {
+    this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTNullLiteral asMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNullLiteral(node)) {
+      Log.error("0x54987x41123 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNullLiteral();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral asMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNumericLiteral(node)) {
+      Log.error("0x54987x44580 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNumericLiteral();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral getOptMCCommonLiteralsASTNumericLiteral() {
+    if (isPresentOptMCCommonLiteralsASTNumericLiteral()) {
+      return optMCCommonLiteralsASTNumericLiteral.get();
+    }
+    Log.error("0xA7003x91133 get for OptMCCommonLiteralsASTNumericLiteral can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTNumericLiteral() {
+    return optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTNumericLiteral(de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral optMCCommonLiteralsASTNumericLiteral) {
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTNumericLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTNumericLiteralAbsent() {
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral asMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicDoubleLiteral(node)) {
+      Log.error("0x54987x45898 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicDoubleLiteral();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral getOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral()) {
+      return optMCCommonLiteralsASTSignedBasicDoubleLiteral.get();
+    }
+    Log.error("0xA7003x77905 get for OptMCCommonLiteralsASTSignedBasicDoubleLiteral can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
+    return optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral optMCCommonLiteralsASTSignedBasicDoubleLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicDoubleLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicDoubleLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral asMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicFloatLiteral(node)) {
+      Log.error("0x54987x65100 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicFloatLiteral();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral getOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral()) {
+      return optMCCommonLiteralsASTSignedBasicFloatLiteral.get();
+    }
+    Log.error("0xA7003x76008 get for OptMCCommonLiteralsASTSignedBasicFloatLiteral can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
+    return optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicFloatLiteral(de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral optMCCommonLiteralsASTSignedBasicFloatLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicFloatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicFloatLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral asMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicLongLiteral(node)) {
+      Log.error("0x54987x59795 Cannot cast node to type MCCommonLiteralsASTSignedBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicLongLiteral();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral getOptMCCommonLiteralsASTSignedBasicLongLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral()) {
+      return optMCCommonLiteralsASTSignedBasicLongLiteral.get();
+    }
+    Log.error("0xA7003x09012 get for OptMCCommonLiteralsASTSignedBasicLongLiteral can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral() {
+    return optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicLongLiteral(de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral optMCCommonLiteralsASTSignedBasicLongLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicLongLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicLongLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral asMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedLiteral(node)) {
+      Log.error("0x54987x12267 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedLiteral();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral getOptMCCommonLiteralsASTSignedLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedLiteral()) {
+      return optMCCommonLiteralsASTSignedLiteral.get();
+    }
+    Log.error("0xA7003x35381 get for OptMCCommonLiteralsASTSignedLiteral can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedLiteral() {
+    return optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedLiteral(de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral optMCCommonLiteralsASTSignedLiteral) {
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral asMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNatLiteral(node)) {
+      Log.error("0x54987x62141 Cannot cast node to type MCCommonLiteralsASTSignedNatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedNatLiteral();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral getOptMCCommonLiteralsASTSignedNatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedNatLiteral()) {
+      return optMCCommonLiteralsASTSignedNatLiteral.get();
+    }
+    Log.error("0xA7003x91362 get for OptMCCommonLiteralsASTSignedNatLiteral can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedNatLiteral() {
+    return optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNatLiteral(de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral optMCCommonLiteralsASTSignedNatLiteral) {
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNatLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral asMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNumericLiteral(node)) {
+      Log.error("0x54987x87051 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedNumericLiteral();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral getOptMCCommonLiteralsASTSignedNumericLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedNumericLiteral()) {
+      return optMCCommonLiteralsASTSignedNumericLiteral.get();
+    }
+    Log.error("0xA7003x08519 get for OptMCCommonLiteralsASTSignedNumericLiteral can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedNumericLiteral() {
+    return optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNumericLiteral(de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral optMCCommonLiteralsASTSignedNumericLiteral) {
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNumericLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNumericLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.ASTStringLiteral asMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTStringLiteral(node)) {
+      Log.error("0x54987x07952 Cannot cast node to type MCCommonLiteralsASTStringLiteral.");
+    }
+    return getOptMCCommonLiteralsASTStringLiteral();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.ASTStringLiteral getOptMCCommonLiteralsASTStringLiteral() {
+    if (isPresentOptMCCommonLiteralsASTStringLiteral()) {
+      return optMCCommonLiteralsASTStringLiteral.get();
+    }
+    Log.error("0xA7003x95834 get for OptMCCommonLiteralsASTStringLiteral can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTStringLiteral() {
+    return optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTStringLiteral(de.melbero.literals.mccommonliterals._ast.ASTStringLiteral optMCCommonLiteralsASTStringLiteral) {
+    this.optMCCommonLiteralsASTStringLiteral = Optional.ofNullable(optMCCommonLiteralsASTStringLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTStringLiteralAbsent() {
+    this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope)) {
+      Log.error("0x54987x91945 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope)) {
+      Log.error("0x54987x40580 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsScope(scope)) {
+      Log.error("0x54987x84820 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsScope();
+  }
+
+  @Override
+  public boolean isMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+  @Override
+  public de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals asMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    if (!isMCCommonLiteralsMCCommonLiteralsLiterals(node)) {
+      Log.error("0x54987x75752 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
+    }
+    return getOptMCCommonLiteralsMCCommonLiteralsLiterals();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals getOptMCCommonLiteralsMCCommonLiteralsLiterals() {
+    if (isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals()) {
+      return optMCCommonLiteralsMCCommonLiteralsLiterals.get();
+    }
+    Log.error("0xA7003x89291 get for OptMCCommonLiteralsMCCommonLiteralsLiterals can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals() {
+    return optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsMCCommonLiteralsLiterals(de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals optMCCommonLiteralsMCCommonLiteralsLiterals) {
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.ofNullable(optMCCommonLiteralsMCCommonLiteralsLiterals);
+  }
+
+  public void setOptMCCommonLiteralsMCCommonLiteralsLiteralsAbsent() {
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+  }
+
+  @Override
+  public boolean isMontiFunASTMFArtifact(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMontiFunASTMFArtifact.isPresent();
+  }
+
+  @Override
+  public de.melbero.mf.montifun._ast.ASTMFArtifact asMontiFunASTMFArtifact(ASTNode node) {
+    if (!isMontiFunASTMFArtifact(node)) {
+      Log.error("0x54987x58411 Cannot cast node to type MontiFunASTMFArtifact.");
+    }
+    return getOptMontiFunASTMFArtifact();
+  }
+
+  @Override
+  public boolean isMontiFunASTMFCompilationUnit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMontiFunASTMFCompilationUnit.isPresent();
+  }
+
+  @Override
+  public de.melbero.mf.montifun._ast.ASTMFCompilationUnit asMontiFunASTMFCompilationUnit(ASTNode node) {
+    if (!isMontiFunASTMFCompilationUnit(node)) {
+      Log.error("0x54987x37302 Cannot cast node to type MontiFunASTMFCompilationUnit.");
+    }
+    return getOptMontiFunASTMFCompilationUnit();
+  }
+
+  @Override
+  public boolean isMontiFunASTMFConstantDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMontiFunASTMFConstantDeclaration.isPresent();
+  }
+
+  @Override
+  public de.melbero.mf.montifun._ast.ASTMFConstantDeclaration asMontiFunASTMFConstantDeclaration(ASTNode node) {
+    if (!isMontiFunASTMFConstantDeclaration(node)) {
+      Log.error("0x54987x93929 Cannot cast node to type MontiFunASTMFConstantDeclaration.");
+    }
+    return getOptMontiFunASTMFConstantDeclaration();
+  }
+
+  @Override
+  public boolean isMontiFunASTMFFunctionDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMontiFunASTMFFunctionDeclaration.isPresent();
+  }
+
+  @Override
+  public de.melbero.mf.montifun._ast.ASTMFFunctionDeclaration asMontiFunASTMFFunctionDeclaration(ASTNode node) {
+    if (!isMontiFunASTMFFunctionDeclaration(node)) {
+      Log.error("0x54987x50566 Cannot cast node to type MontiFunASTMFFunctionDeclaration.");
+    }
+    return getOptMontiFunASTMFFunctionDeclaration();
+  }
+
+  @Override
+  public boolean isMontiFunASTMFParameter(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMontiFunASTMFParameter.isPresent();
+  }
+
+  @Override
+  public de.melbero.mf.montifun._ast.ASTMFParameter asMontiFunASTMFParameter(ASTNode node) {
+    if (!isMontiFunASTMFParameter(node)) {
+      Log.error("0x54987x87641 Cannot cast node to type MontiFunASTMFParameter.");
+    }
+    return getOptMontiFunASTMFParameter();
+  }
+
+  @Override
+  public boolean isMontiFunASTMontiFunNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMontiFunASTMontiFunNode.isPresent();
+  }
+
+  @Override
+  public de.melbero.mf.montifun._ast.ASTMontiFunNode asMontiFunASTMontiFunNode(ASTNode node) {
+    if (!isMontiFunASTMontiFunNode(node)) {
+      Log.error("0x54987x45482 Cannot cast node to type MontiFunASTMontiFunNode.");
+    }
+    return getOptMontiFunASTMontiFunNode();
+  }
+
+  @Override
+  public boolean isMontiFunIMontiFunArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMontiFunIMontiFunArtifactScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.mf.montifun._symboltable.IMontiFunArtifactScope asMontiFunIMontiFunArtifactScope(IScope scope) {
+    if (!isMontiFunIMontiFunArtifactScope(scope)) {
+      Log.error("0x54987x02957 Cannot cast node to type MontiFunIMontiFunArtifactScope.");
+    }
+    return getOptMontiFunIMontiFunArtifactScope();
+  }
+
+  @Override
+  public boolean isMontiFunIMontiFunGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMontiFunIMontiFunGlobalScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.mf.montifun._symboltable.IMontiFunGlobalScope asMontiFunIMontiFunGlobalScope(IScope scope) {
+    if (!isMontiFunIMontiFunGlobalScope(scope)) {
+      Log.error("0x54987x60515 Cannot cast node to type MontiFunIMontiFunGlobalScope.");
+    }
+    return getOptMontiFunIMontiFunGlobalScope();
+  }
+
+  @Override
+  public boolean isMontiFunIMontiFunScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMontiFunIMontiFunScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.mf.montifun._symboltable.IMontiFunScope asMontiFunIMontiFunScope(IScope scope) {
+    if (!isMontiFunIMontiFunScope(scope)) {
+      Log.error("0x54987x46591 Cannot cast node to type MontiFunIMontiFunScope.");
+    }
+    return getOptMontiFunIMontiFunScope();
+  }
+
+  @Override
+  public boolean isMontiFunMontiFunLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMontiFunMontiFunLiterals.isPresent();
+  }
+
+  @Override
+  public de.melbero.mf.montifun._ast.MontiFunLiterals asMontiFunMontiFunLiterals(ASTNode node) {
+    if (!isMontiFunMontiFunLiterals(node)) {
+      Log.error("0x54987x22026 Cannot cast node to type MontiFunMontiFunLiterals.");
+    }
+    return getOptMontiFunMontiFunLiterals();
+  }
+
+  @Override
+  public boolean isMontiFunReplASTMontiFunREPLInput(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMontiFunReplASTMontiFunREPLInput.isPresent();
+  }
+
+  @Override
+  public de.melbero.mf.montifunrepl._ast.ASTMontiFunREPLInput asMontiFunReplASTMontiFunREPLInput(ASTNode node) {
+    if (!isMontiFunReplASTMontiFunREPLInput(node)) {
+      Log.error("0x54987x80074 Cannot cast node to type MontiFunReplASTMontiFunREPLInput.");
+    }
+    return getOptMontiFunReplASTMontiFunREPLInput();
+  }
+
+  @Override
+  public boolean isMontiFunReplASTMontiFunReplNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMontiFunReplASTMontiFunReplNode.isPresent();
+  }
+
+  @Override
+  public de.melbero.mf.montifunrepl._ast.ASTMontiFunReplNode asMontiFunReplASTMontiFunReplNode(ASTNode node) {
+    if (!isMontiFunReplASTMontiFunReplNode(node)) {
+      Log.error("0x54987x15347 Cannot cast node to type MontiFunReplASTMontiFunReplNode.");
+    }
+    return getOptMontiFunReplASTMontiFunReplNode();
+  }
+
+  @Override
+  public boolean isMontiFunReplIMontiFunReplArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMontiFunReplIMontiFunReplArtifactScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.mf.montifunrepl._symboltable.IMontiFunReplArtifactScope asMontiFunReplIMontiFunReplArtifactScope(IScope scope) {
+    if (!isMontiFunReplIMontiFunReplArtifactScope(scope)) {
+      Log.error("0x54987x64709 Cannot cast node to type MontiFunReplIMontiFunReplArtifactScope.");
+    }
+    return getOptMontiFunReplIMontiFunReplArtifactScope();
+  }
+
+  @Override
+  public boolean isMontiFunReplIMontiFunReplGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMontiFunReplIMontiFunReplGlobalScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.mf.montifunrepl._symboltable.IMontiFunReplGlobalScope asMontiFunReplIMontiFunReplGlobalScope(IScope scope) {
+    if (!isMontiFunReplIMontiFunReplGlobalScope(scope)) {
+      Log.error("0x54987x07727 Cannot cast node to type MontiFunReplIMontiFunReplGlobalScope.");
+    }
+    return getOptMontiFunReplIMontiFunReplGlobalScope();
+  }
+
+  @Override
+  public boolean isMontiFunReplIMontiFunReplScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMontiFunReplIMontiFunReplScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.mf.montifunrepl._symboltable.IMontiFunReplScope asMontiFunReplIMontiFunReplScope(IScope scope) {
+    if (!isMontiFunReplIMontiFunReplScope(scope)) {
+      Log.error("0x54987x28600 Cannot cast node to type MontiFunReplIMontiFunReplScope.");
+    }
+    return getOptMontiFunReplIMontiFunReplScope();
+  }
+
+  @Override
+  public boolean isMontiFunReplMontiFunReplLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMontiFunReplMontiFunReplLiterals.isPresent();
+  }
+
+  @Override
+  public de.melbero.mf.montifunrepl._ast.MontiFunReplLiterals asMontiFunReplMontiFunReplLiterals(ASTNode node) {
+    if (!isMontiFunReplMontiFunReplLiterals(node)) {
+      Log.error("0x54987x37674 Cannot cast node to type MontiFunReplMontiFunReplLiterals.");
+    }
+    return getOptMontiFunReplMontiFunReplLiterals();
+  }
+
+  @Override
+  public boolean isOCLExpressionsASTAnyExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTAnyExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.ASTAnyExpression asOCLExpressionsASTAnyExpression(ASTNode node) {
+    if (!isOCLExpressionsASTAnyExpression(node)) {
+      Log.error("0x54987x16952 Cannot cast node to type OCLExpressionsASTAnyExpression.");
+    }
+    return getOptOCLExpressionsASTAnyExpression();
+  }
+
+  @Override
+  public boolean isOCLExpressionsASTEquivalentExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTEquivalentExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.ASTEquivalentExpression asOCLExpressionsASTEquivalentExpression(ASTNode node) {
+    if (!isOCLExpressionsASTEquivalentExpression(node)) {
+      Log.error("0x54987x96778 Cannot cast node to type OCLExpressionsASTEquivalentExpression.");
+    }
+    return getOptOCLExpressionsASTEquivalentExpression();
+  }
+
+  public de.melbero.ocl.oclexpressions._ast.ASTEquivalentExpression getOptOCLExpressionsASTEquivalentExpression() {
+    if (isPresentOptOCLExpressionsASTEquivalentExpression()) {
+      return optOCLExpressionsASTEquivalentExpression.get();
+    }
+    Log.error("0xA7003x32455 get for OptOCLExpressionsASTEquivalentExpression can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isOCLExpressionsASTExistsExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTExistsExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.ASTExistsExpression asOCLExpressionsASTExistsExpression(ASTNode node) {
+    if (!isOCLExpressionsASTExistsExpression(node)) {
+      Log.error("0x54987x52153 Cannot cast node to type OCLExpressionsASTExistsExpression.");
+    }
+    return getOptOCLExpressionsASTExistsExpression();
+  }
+
+  @Override
+  public boolean isOCLExpressionsASTForallExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTForallExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.ASTForallExpression asOCLExpressionsASTForallExpression(ASTNode node) {
+    if (!isOCLExpressionsASTForallExpression(node)) {
+      Log.error("0x54987x51242 Cannot cast node to type OCLExpressionsASTForallExpression.");
+    }
+    return getOptOCLExpressionsASTForallExpression();
+  }
+
+  @Override
+  public boolean isOCLExpressionsASTIfThenElseExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTIfThenElseExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.ASTIfThenElseExpression asOCLExpressionsASTIfThenElseExpression(ASTNode node) {
+    if (!isOCLExpressionsASTIfThenElseExpression(node)) {
+      Log.error("0x54987x65078 Cannot cast node to type OCLExpressionsASTIfThenElseExpression.");
+    }
+    return getOptOCLExpressionsASTIfThenElseExpression();
+  }
+
+  public de.melbero.ocl.oclexpressions._ast.ASTIfThenElseExpression getOptOCLExpressionsASTIfThenElseExpression() {
+    if (isPresentOptOCLExpressionsASTIfThenElseExpression()) {
+      return optOCLExpressionsASTIfThenElseExpression.get();
+    }
+    Log.error("0xA7003x10561 get for OptOCLExpressionsASTIfThenElseExpression can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTIfThenElseExpression() {
+    return optOCLExpressionsASTIfThenElseExpression.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTIfThenElseExpression(de.melbero.ocl.oclexpressions._ast.ASTIfThenElseExpression optOCLExpressionsASTIfThenElseExpression) {
+    this.optOCLExpressionsASTIfThenElseExpression = Optional.ofNullable(optOCLExpressionsASTIfThenElseExpression);
+  }
+
+  public void setOptOCLExpressionsASTIfThenElseExpressionAbsent() {
+    this.optOCLExpressionsASTIfThenElseExpression = Optional.empty();
+  }
+
+  @Override
+  public boolean isOCLExpressionsASTImpliesExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTImpliesExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.ASTImpliesExpression asOCLExpressionsASTImpliesExpression(ASTNode node) {
+    if (!isOCLExpressionsASTImpliesExpression(node)) {
+      Log.error("0x54987x21805 Cannot cast node to type OCLExpressionsASTImpliesExpression.");
+    }
+    return getOptOCLExpressionsASTImpliesExpression();
+  }
+
+  public de.melbero.ocl.oclexpressions._ast.ASTImpliesExpression getOptOCLExpressionsASTImpliesExpression() {
+    if (isPresentOptOCLExpressionsASTImpliesExpression()) {
+      return optOCLExpressionsASTImpliesExpression.get();
+    }
+    Log.error("0xA7003x58875 get for OptOCLExpressionsASTImpliesExpression can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTImpliesExpression() {
+    return optOCLExpressionsASTImpliesExpression.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTImpliesExpression(de.melbero.ocl.oclexpressions._ast.ASTImpliesExpression optOCLExpressionsASTImpliesExpression) {
+    this.optOCLExpressionsASTImpliesExpression = Optional.ofNullable(optOCLExpressionsASTImpliesExpression);
+  }
+
+  public void setOptOCLExpressionsASTImpliesExpressionAbsent() {
+    this.optOCLExpressionsASTImpliesExpression = Optional.empty();
+  }
+
+  @Override
+  public boolean isOCLExpressionsASTInDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTInDeclaration.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.ASTInDeclaration asOCLExpressionsASTInDeclaration(ASTNode node) {
+    if (!isOCLExpressionsASTInDeclaration(node)) {
+      Log.error("0x54987x52644 Cannot cast node to type OCLExpressionsASTInDeclaration.");
+    }
+    return getOptOCLExpressionsASTInDeclaration();
+  }
+
+  @Override
+  public boolean isOCLExpressionsASTInDeclarationVariable(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTInDeclarationVariable.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.ASTInDeclarationVariable asOCLExpressionsASTInDeclarationVariable(ASTNode node) {
+    if (!isOCLExpressionsASTInDeclarationVariable(node)) {
+      Log.error("0x54987x72016 Cannot cast node to type OCLExpressionsASTInDeclarationVariable.");
+    }
+    return getOptOCLExpressionsASTInDeclarationVariable();
+  }
+
+  @Override
+  public boolean isOCLExpressionsASTIterateExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTIterateExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.ASTIterateExpression asOCLExpressionsASTIterateExpression(ASTNode node) {
+    if (!isOCLExpressionsASTIterateExpression(node)) {
+      Log.error("0x54987x36416 Cannot cast node to type OCLExpressionsASTIterateExpression.");
+    }
+    return getOptOCLExpressionsASTIterateExpression();
+  }
+
+  @Override
+  public boolean isOCLExpressionsASTLetinExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTLetinExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.ASTLetinExpression asOCLExpressionsASTLetinExpression(ASTNode node) {
+    if (!isOCLExpressionsASTLetinExpression(node)) {
+      Log.error("0x54987x17947 Cannot cast node to type OCLExpressionsASTLetinExpression.");
+    }
+    return getOptOCLExpressionsASTLetinExpression();
+  }
+
+  @Override
+  public boolean isOCLExpressionsASTOCLAtPreQualification(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTOCLAtPreQualification.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.ASTOCLAtPreQualification asOCLExpressionsASTOCLAtPreQualification(ASTNode node) {
+    if (!isOCLExpressionsASTOCLAtPreQualification(node)) {
+      Log.error("0x54987x56429 Cannot cast node to type OCLExpressionsASTOCLAtPreQualification.");
+    }
+    return getOptOCLExpressionsASTOCLAtPreQualification();
+  }
+
+  @Override
+  public boolean isOCLExpressionsASTOCLExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTOCLExpressionsNode.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode asOCLExpressionsASTOCLExpressionsNode(ASTNode node) {
+    if (!isOCLExpressionsASTOCLExpressionsNode(node)) {
+      Log.error("0x54987x72118 Cannot cast node to type OCLExpressionsASTOCLExpressionsNode.");
+    }
+    return getOptOCLExpressionsASTOCLExpressionsNode();
+  }
+
+  @Override
+  public boolean isOCLExpressionsASTOCLTransitiveQualification(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTOCLTransitiveQualification.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.ASTOCLTransitiveQualification asOCLExpressionsASTOCLTransitiveQualification(ASTNode node) {
+    if (!isOCLExpressionsASTOCLTransitiveQualification(node)) {
+      Log.error("0x54987x36493 Cannot cast node to type OCLExpressionsASTOCLTransitiveQualification.");
+    }
+    return getOptOCLExpressionsASTOCLTransitiveQualification();
+  }
+
+  @Override
+  public boolean isOCLExpressionsASTOCLVariableDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTOCLVariableDeclaration.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.ASTOCLVariableDeclaration asOCLExpressionsASTOCLVariableDeclaration(ASTNode node) {
+    if (!isOCLExpressionsASTOCLVariableDeclaration(node)) {
+      Log.error("0x54987x92588 Cannot cast node to type OCLExpressionsASTOCLVariableDeclaration.");
+    }
+    return getOptOCLExpressionsASTOCLVariableDeclaration();
+  }
+
+  public de.melbero.ocl.oclexpressions._ast.ASTOCLVariableDeclaration getOptOCLExpressionsASTOCLVariableDeclaration() {
+    if (isPresentOptOCLExpressionsASTOCLVariableDeclaration()) {
+      return optOCLExpressionsASTOCLVariableDeclaration.get();
+    }
+    Log.error("0xA7003x54433 get for OptOCLExpressionsASTOCLVariableDeclaration can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTOCLVariableDeclaration() {
+    return optOCLExpressionsASTOCLVariableDeclaration.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTOCLVariableDeclaration(de.melbero.ocl.oclexpressions._ast.ASTOCLVariableDeclaration optOCLExpressionsASTOCLVariableDeclaration) {
+    this.optOCLExpressionsASTOCLVariableDeclaration = Optional.ofNullable(optOCLExpressionsASTOCLVariableDeclaration);
+  }
+
+  public void setOptOCLExpressionsASTOCLVariableDeclarationAbsent() {
+    this.optOCLExpressionsASTOCLVariableDeclaration = Optional.empty();
+  }
+
+  @Override
+  public boolean isOCLExpressionsASTTypeIfExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTTypeIfExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.ASTTypeIfExpression asOCLExpressionsASTTypeIfExpression(ASTNode node) {
+    if (!isOCLExpressionsASTTypeIfExpression(node)) {
+      Log.error("0x54987x47024 Cannot cast node to type OCLExpressionsASTTypeIfExpression.");
+    }
+    return getOptOCLExpressionsASTTypeIfExpression();
+  }
+
+  public de.melbero.ocl.oclexpressions._ast.ASTTypeIfExpression getOptOCLExpressionsASTTypeIfExpression() {
+    if (isPresentOptOCLExpressionsASTTypeIfExpression()) {
+      return optOCLExpressionsASTTypeIfExpression.get();
+    }
+    Log.error("0xA7003x89485 get for OptOCLExpressionsASTTypeIfExpression can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTTypeIfExpression() {
+    return optOCLExpressionsASTTypeIfExpression.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTTypeIfExpression(de.melbero.ocl.oclexpressions._ast.ASTTypeIfExpression optOCLExpressionsASTTypeIfExpression) {
+    this.optOCLExpressionsASTTypeIfExpression = Optional.ofNullable(optOCLExpressionsASTTypeIfExpression);
+  }
+
+  public void setOptOCLExpressionsASTTypeIfExpressionAbsent() {
+    this.optOCLExpressionsASTTypeIfExpression = Optional.empty();
+  }
+
+  @Override
+  public boolean isOCLExpressionsASTTypeIfThenExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTTypeIfThenExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.ASTTypeIfThenExpression asOCLExpressionsASTTypeIfThenExpression(ASTNode node) {
+    if (!isOCLExpressionsASTTypeIfThenExpression(node)) {
+      Log.error("0x54987x49865 Cannot cast node to type OCLExpressionsASTTypeIfThenExpression.");
+    }
+    return getOptOCLExpressionsASTTypeIfThenExpression();
+  }
+
+  public de.melbero.ocl.oclexpressions._ast.ASTTypeIfThenExpression getOptOCLExpressionsASTTypeIfThenExpression() {
+    if (isPresentOptOCLExpressionsASTTypeIfThenExpression()) {
+      return optOCLExpressionsASTTypeIfThenExpression.get();
+    }
+    Log.error("0xA7003x30245 get for OptOCLExpressionsASTTypeIfThenExpression can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTTypeIfThenExpression() {
+    return optOCLExpressionsASTTypeIfThenExpression.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTTypeIfThenExpression(de.melbero.ocl.oclexpressions._ast.ASTTypeIfThenExpression optOCLExpressionsASTTypeIfThenExpression) {
+    this.optOCLExpressionsASTTypeIfThenExpression = Optional.ofNullable(optOCLExpressionsASTTypeIfThenExpression);
+  }
+
+  public void setOptOCLExpressionsASTTypeIfThenExpressionAbsent() {
+    this.optOCLExpressionsASTTypeIfThenExpression = Optional.empty();
+  }
+
+  @Override
+  public boolean isOCLExpressionsIOCLExpressionsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOCLExpressionsIOCLExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsArtifactScope asOCLExpressionsIOCLExpressionsArtifactScope(IScope scope) {
+    if (!isOCLExpressionsIOCLExpressionsArtifactScope(scope)) {
+      Log.error("0x54987x19781 Cannot cast node to type OCLExpressionsIOCLExpressionsArtifactScope.");
+    }
+    return getOptOCLExpressionsIOCLExpressionsArtifactScope();
+  }
+
+  @Override
+  public boolean isOCLExpressionsIOCLExpressionsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOCLExpressionsIOCLExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsGlobalScope asOCLExpressionsIOCLExpressionsGlobalScope(IScope scope) {
+    if (!isOCLExpressionsIOCLExpressionsGlobalScope(scope)) {
+      Log.error("0x54987x10876 Cannot cast node to type OCLExpressionsIOCLExpressionsGlobalScope.");
+    }
+    return getOptOCLExpressionsIOCLExpressionsGlobalScope();
+  }
+
+  @Override
+  public boolean isOCLExpressionsIOCLExpressionsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOCLExpressionsIOCLExpressionsScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope asOCLExpressionsIOCLExpressionsScope(IScope scope) {
+    if (!isOCLExpressionsIOCLExpressionsScope(scope)) {
+      Log.error("0x54987x23097 Cannot cast node to type OCLExpressionsIOCLExpressionsScope.");
+    }
+    return getOptOCLExpressionsIOCLExpressionsScope();
+  }
+
+  @Override
+  public boolean isOCLExpressionsOCLExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsOCLExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.oclexpressions._ast.OCLExpressionsLiterals asOCLExpressionsOCLExpressionsLiterals(ASTNode node) {
+    if (!isOCLExpressionsOCLExpressionsLiterals(node)) {
+      Log.error("0x54987x19830 Cannot cast node to type OCLExpressionsOCLExpressionsLiterals.");
+    }
+    return getOptOCLExpressionsOCLExpressionsLiterals();
+  }
+
+  @Override
+  public boolean isOptionalOperatorsASTOptionalEqualsExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOptionalOperatorsASTOptionalEqualsExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.optionaloperators._ast.ASTOptionalEqualsExpression asOptionalOperatorsASTOptionalEqualsExpression(ASTNode node) {
+    if (!isOptionalOperatorsASTOptionalEqualsExpression(node)) {
+      Log.error("0x54987x30403 Cannot cast node to type OptionalOperatorsASTOptionalEqualsExpression.");
+    }
+    return getOptOptionalOperatorsASTOptionalEqualsExpression();
+  }
+
+  @Override
+  public boolean isOptionalOperatorsASTOptionalExpressionPrefix(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOptionalOperatorsASTOptionalExpressionPrefix.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.optionaloperators._ast.ASTOptionalExpressionPrefix asOptionalOperatorsASTOptionalExpressionPrefix(ASTNode node) {
+    if (!isOptionalOperatorsASTOptionalExpressionPrefix(node)) {
+      Log.error("0x54987x86313 Cannot cast node to type OptionalOperatorsASTOptionalExpressionPrefix.");
+    }
+    return getOptOptionalOperatorsASTOptionalExpressionPrefix();
+  }
+
+  @Override
+  public boolean isOptionalOperatorsASTOptionalGreaterEqualExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOptionalOperatorsASTOptionalGreaterEqualExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.optionaloperators._ast.ASTOptionalGreaterEqualExpression asOptionalOperatorsASTOptionalGreaterEqualExpression(ASTNode node) {
+    if (!isOptionalOperatorsASTOptionalGreaterEqualExpression(node)) {
+      Log.error("0x54987x30583 Cannot cast node to type OptionalOperatorsASTOptionalGreaterEqualExpression.");
+    }
+    return getOptOptionalOperatorsASTOptionalGreaterEqualExpression();
+  }
+
+  @Override
+  public boolean isOptionalOperatorsASTOptionalGreaterThanExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOptionalOperatorsASTOptionalGreaterThanExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.optionaloperators._ast.ASTOptionalGreaterThanExpression asOptionalOperatorsASTOptionalGreaterThanExpression(ASTNode node) {
+    if (!isOptionalOperatorsASTOptionalGreaterThanExpression(node)) {
+      Log.error("0x54987x01581 Cannot cast node to type OptionalOperatorsASTOptionalGreaterThanExpression.");
+    }
+    return getOptOptionalOperatorsASTOptionalGreaterThanExpression();
+  }
+
+  @Override
+  public boolean isOptionalOperatorsASTOptionalLessEqualExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOptionalOperatorsASTOptionalLessEqualExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.optionaloperators._ast.ASTOptionalLessEqualExpression asOptionalOperatorsASTOptionalLessEqualExpression(ASTNode node) {
+    if (!isOptionalOperatorsASTOptionalLessEqualExpression(node)) {
+      Log.error("0x54987x63565 Cannot cast node to type OptionalOperatorsASTOptionalLessEqualExpression.");
+    }
+    return getOptOptionalOperatorsASTOptionalLessEqualExpression();
+  }
+
+  @Override
+  public boolean isOptionalOperatorsASTOptionalLessThanExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOptionalOperatorsASTOptionalLessThanExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.optionaloperators._ast.ASTOptionalLessThanExpression asOptionalOperatorsASTOptionalLessThanExpression(ASTNode node) {
+    if (!isOptionalOperatorsASTOptionalLessThanExpression(node)) {
+      Log.error("0x54987x77217 Cannot cast node to type OptionalOperatorsASTOptionalLessThanExpression.");
+    }
+    return getOptOptionalOperatorsASTOptionalLessThanExpression();
+  }
+
+  @Override
+  public boolean isOptionalOperatorsASTOptionalNotEqualsExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOptionalOperatorsASTOptionalNotEqualsExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.optionaloperators._ast.ASTOptionalNotEqualsExpression asOptionalOperatorsASTOptionalNotEqualsExpression(ASTNode node) {
+    if (!isOptionalOperatorsASTOptionalNotEqualsExpression(node)) {
+      Log.error("0x54987x23900 Cannot cast node to type OptionalOperatorsASTOptionalNotEqualsExpression.");
+    }
+    return getOptOptionalOperatorsASTOptionalNotEqualsExpression();
+  }
+
+  @Override
+  public boolean isOptionalOperatorsASTOptionalNotSimilarExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOptionalOperatorsASTOptionalNotSimilarExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.optionaloperators._ast.ASTOptionalNotSimilarExpression asOptionalOperatorsASTOptionalNotSimilarExpression(ASTNode node) {
+    if (!isOptionalOperatorsASTOptionalNotSimilarExpression(node)) {
+      Log.error("0x54987x34438 Cannot cast node to type OptionalOperatorsASTOptionalNotSimilarExpression.");
+    }
+    return getOptOptionalOperatorsASTOptionalNotSimilarExpression();
+  }
+
+  @Override
+  public boolean isOptionalOperatorsASTOptionalOperatorsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOptionalOperatorsASTOptionalOperatorsNode.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.optionaloperators._ast.ASTOptionalOperatorsNode asOptionalOperatorsASTOptionalOperatorsNode(ASTNode node) {
+    if (!isOptionalOperatorsASTOptionalOperatorsNode(node)) {
+      Log.error("0x54987x36953 Cannot cast node to type OptionalOperatorsASTOptionalOperatorsNode.");
+    }
+    return getOptOptionalOperatorsASTOptionalOperatorsNode();
+  }
+
+  @Override
+  public boolean isOptionalOperatorsASTOptionalSimilarExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOptionalOperatorsASTOptionalSimilarExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.optionaloperators._ast.ASTOptionalSimilarExpression asOptionalOperatorsASTOptionalSimilarExpression(ASTNode node) {
+    if (!isOptionalOperatorsASTOptionalSimilarExpression(node)) {
+      Log.error("0x54987x00536 Cannot cast node to type OptionalOperatorsASTOptionalSimilarExpression.");
+    }
+    return getOptOptionalOperatorsASTOptionalSimilarExpression();
+  }
+
+  @Override
+  public boolean isOptionalOperatorsIOptionalOperatorsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOptionalOperatorsIOptionalOperatorsArtifactScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsArtifactScope asOptionalOperatorsIOptionalOperatorsArtifactScope(IScope scope) {
+    if (!isOptionalOperatorsIOptionalOperatorsArtifactScope(scope)) {
+      Log.error("0x54987x19094 Cannot cast node to type OptionalOperatorsIOptionalOperatorsArtifactScope.");
+    }
+    return getOptOptionalOperatorsIOptionalOperatorsArtifactScope();
+  }
+
+  @Override
+  public boolean isOptionalOperatorsIOptionalOperatorsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOptionalOperatorsIOptionalOperatorsGlobalScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsGlobalScope asOptionalOperatorsIOptionalOperatorsGlobalScope(IScope scope) {
+    if (!isOptionalOperatorsIOptionalOperatorsGlobalScope(scope)) {
+      Log.error("0x54987x54912 Cannot cast node to type OptionalOperatorsIOptionalOperatorsGlobalScope.");
+    }
+    return getOptOptionalOperatorsIOptionalOperatorsGlobalScope();
+  }
+
+  @Override
+  public boolean isOptionalOperatorsIOptionalOperatorsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOptionalOperatorsIOptionalOperatorsScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsScope asOptionalOperatorsIOptionalOperatorsScope(IScope scope) {
+    if (!isOptionalOperatorsIOptionalOperatorsScope(scope)) {
+      Log.error("0x54987x70069 Cannot cast node to type OptionalOperatorsIOptionalOperatorsScope.");
+    }
+    return getOptOptionalOperatorsIOptionalOperatorsScope();
+  }
+
+  @Override
+  public boolean isOptionalOperatorsOptionalOperatorsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOptionalOperatorsOptionalOperatorsLiterals.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.optionaloperators._ast.OptionalOperatorsLiterals asOptionalOperatorsOptionalOperatorsLiterals(ASTNode node) {
+    if (!isOptionalOperatorsOptionalOperatorsLiterals(node)) {
+      Log.error("0x54987x48398 Cannot cast node to type OptionalOperatorsOptionalOperatorsLiterals.");
+    }
+    return getOptOptionalOperatorsOptionalOperatorsLiterals();
+  }
+
+  @Override
+  public boolean isRegularExpressionsASTBracketRegEx(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsASTBracketRegEx.isPresent();
+  }
+
+  @Override
+  public de.melbero.regex.regularexpressions._ast.ASTBracketRegEx asRegularExpressionsASTBracketRegEx(ASTNode node) {
+    if (!isRegularExpressionsASTBracketRegEx(node)) {
+      Log.error("0x54987x79929 Cannot cast node to type RegularExpressionsASTBracketRegEx.");
+    }
+    return getOptRegularExpressionsASTBracketRegEx();
+  }
+
+  @Override
+  public boolean isRegularExpressionsASTCharOption(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsASTCharOption.isPresent();
+  }
+
+  @Override
+  public de.melbero.regex.regularexpressions._ast.ASTCharOption asRegularExpressionsASTCharOption(ASTNode node) {
+    if (!isRegularExpressionsASTCharOption(node)) {
+      Log.error("0x54987x74231 Cannot cast node to type RegularExpressionsASTCharOption.");
+    }
+    return getOptRegularExpressionsASTCharOption();
+  }
+
+  @Override
+  public boolean isRegularExpressionsASTCharRange(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsASTCharRange.isPresent();
+  }
+
+  @Override
+  public de.melbero.regex.regularexpressions._ast.ASTCharRange asRegularExpressionsASTCharRange(ASTNode node) {
+    if (!isRegularExpressionsASTCharRange(node)) {
+      Log.error("0x54987x41761 Cannot cast node to type RegularExpressionsASTCharRange.");
+    }
+    return getOptRegularExpressionsASTCharRange();
+  }
+
+  @Override
+  public boolean isRegularExpressionsASTRegExLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsASTRegExLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.regex.regularexpressions._ast.ASTRegExLiteral asRegularExpressionsASTRegExLiteral(ASTNode node) {
+    if (!isRegularExpressionsASTRegExLiteral(node)) {
+      Log.error("0x54987x16448 Cannot cast node to type RegularExpressionsASTRegExLiteral.");
+    }
+    return getOptRegularExpressionsASTRegExLiteral();
+  }
+
+  @Override
+  public boolean isRegularExpressionsASTRegularExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsASTRegularExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.regex.regularexpressions._ast.ASTRegularExpression asRegularExpressionsASTRegularExpression(ASTNode node) {
+    if (!isRegularExpressionsASTRegularExpression(node)) {
+      Log.error("0x54987x90504 Cannot cast node to type RegularExpressionsASTRegularExpression.");
+    }
+    return getOptRegularExpressionsASTRegularExpression();
+  }
+
+  @Override
+  public boolean isRegularExpressionsASTSpecialCharOption(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optRegularExpressionsASTSpecialCharOption.isPresent();
+  }
+
+  @Override
+  public de.melbero.regex.regularexpressions._ast.ASTSpecialCharOption asRegularExpressionsASTSpecialCharOption(ASTNode node) {
+    if (!isRegularExpressionsASTSpecialCharOption(node)) {
+      Log.error("0x54987x67566 Cannot cast node to type RegularExpressionsASTSpecialCharOption.");
+    }
+    return getOptRegularExpressionsASTSpecialCharOption();
+  }
+
+  @Override
+  public boolean isSIUnitLiteralsASTSIUnitLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSIUnitLiteralsASTSIUnitLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.siunit.siunitliterals._ast.ASTSIUnitLiteral asSIUnitLiteralsASTSIUnitLiteral(ASTNode node) {
+    if (!isSIUnitLiteralsASTSIUnitLiteral(node)) {
+      Log.error("0x54987x80949 Cannot cast node to type SIUnitLiteralsASTSIUnitLiteral.");
+    }
+    return getOptSIUnitLiteralsASTSIUnitLiteral();
+  }
+
+  @Override
+  public boolean isSIUnitLiteralsASTSIUnitLiteralsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSIUnitLiteralsASTSIUnitLiteralsNode.isPresent();
+  }
+
+  @Override
+  public de.melbero.siunit.siunitliterals._ast.ASTSIUnitLiteralsNode asSIUnitLiteralsASTSIUnitLiteralsNode(ASTNode node) {
+    if (!isSIUnitLiteralsASTSIUnitLiteralsNode(node)) {
+      Log.error("0x54987x85847 Cannot cast node to type SIUnitLiteralsASTSIUnitLiteralsNode.");
+    }
+    return getOptSIUnitLiteralsASTSIUnitLiteralsNode();
+  }
+
+  @Override
+  public boolean isSIUnitLiteralsASTSignedSIUnitLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSIUnitLiteralsASTSignedSIUnitLiteral.isPresent();
+  }
+
+  @Override
+  public de.melbero.siunit.siunitliterals._ast.ASTSignedSIUnitLiteral asSIUnitLiteralsASTSignedSIUnitLiteral(ASTNode node) {
+    if (!isSIUnitLiteralsASTSignedSIUnitLiteral(node)) {
+      Log.error("0x54987x88630 Cannot cast node to type SIUnitLiteralsASTSignedSIUnitLiteral.");
+    }
+    return getOptSIUnitLiteralsASTSignedSIUnitLiteral();
+  }
+
+  @Override
+  public boolean isSIUnitLiteralsISIUnitLiteralsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optSIUnitLiteralsISIUnitLiteralsArtifactScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.siunit.siunitliterals._symboltable.ISIUnitLiteralsArtifactScope asSIUnitLiteralsISIUnitLiteralsArtifactScope(IScope scope) {
+    if (!isSIUnitLiteralsISIUnitLiteralsArtifactScope(scope)) {
+      Log.error("0x54987x96965 Cannot cast node to type SIUnitLiteralsISIUnitLiteralsArtifactScope.");
+    }
+    return getOptSIUnitLiteralsISIUnitLiteralsArtifactScope();
+  }
+
+  @Override
+  public boolean isSIUnitLiteralsISIUnitLiteralsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optSIUnitLiteralsISIUnitLiteralsGlobalScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.siunit.siunitliterals._symboltable.ISIUnitLiteralsGlobalScope asSIUnitLiteralsISIUnitLiteralsGlobalScope(IScope scope) {
+    if (!isSIUnitLiteralsISIUnitLiteralsGlobalScope(scope)) {
+      Log.error("0x54987x07076 Cannot cast node to type SIUnitLiteralsISIUnitLiteralsGlobalScope.");
+    }
+    return getOptSIUnitLiteralsISIUnitLiteralsGlobalScope();
+  }
+
+  @Override
+  public boolean isSIUnitLiteralsISIUnitLiteralsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optSIUnitLiteralsISIUnitLiteralsScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.siunit.siunitliterals._symboltable.ISIUnitLiteralsScope asSIUnitLiteralsISIUnitLiteralsScope(IScope scope) {
+    if (!isSIUnitLiteralsISIUnitLiteralsScope(scope)) {
+      Log.error("0x54987x59853 Cannot cast node to type SIUnitLiteralsISIUnitLiteralsScope.");
+    }
+    return getOptSIUnitLiteralsISIUnitLiteralsScope();
+  }
+
+  @Override
+  public boolean isSIUnitLiteralsSIUnitLiteralsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSIUnitLiteralsSIUnitLiteralsLiterals.isPresent();
+  }
+
+  @Override
+  public de.melbero.siunit.siunitliterals._ast.SIUnitLiteralsLiterals asSIUnitLiteralsSIUnitLiteralsLiterals(ASTNode node) {
+    if (!isSIUnitLiteralsSIUnitLiteralsLiterals(node)) {
+      Log.error("0x54987x89204 Cannot cast node to type SIUnitLiteralsSIUnitLiteralsLiterals.");
+    }
+    return getOptSIUnitLiteralsSIUnitLiteralsLiterals();
+  }
+
+  @Override
+  public boolean isSIUnitsASTCelsiusFahrenheit(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSIUnitsASTCelsiusFahrenheit.isPresent();
+  }
+
+  @Override
+  public de.melbero.siunit.siunits._ast.ASTCelsiusFahrenheit asSIUnitsASTCelsiusFahrenheit(ASTNode node) {
+    if (!isSIUnitsASTCelsiusFahrenheit(node)) {
+      Log.error("0x54987x73304 Cannot cast node to type SIUnitsASTCelsiusFahrenheit.");
+    }
+    return getOptSIUnitsASTCelsiusFahrenheit();
+  }
+
+  @Override
+  public boolean isSIUnitsASTSIUnitDimensionless(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSIUnitsASTSIUnitDimensionless.isPresent();
+  }
+
+  @Override
+  public de.melbero.siunit.siunits._ast.ASTSIUnitDimensionless asSIUnitsASTSIUnitDimensionless(ASTNode node) {
+    if (!isSIUnitsASTSIUnitDimensionless(node)) {
+      Log.error("0x54987x51429 Cannot cast node to type SIUnitsASTSIUnitDimensionless.");
+    }
+    return getOptSIUnitsASTSIUnitDimensionless();
+  }
+
+  @Override
+  public boolean isSIUnitsASTSIUnitGroupPrimitive(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSIUnitsASTSIUnitGroupPrimitive.isPresent();
+  }
+
+  @Override
+  public de.melbero.siunit.siunits._ast.ASTSIUnitGroupPrimitive asSIUnitsASTSIUnitGroupPrimitive(ASTNode node) {
+    if (!isSIUnitsASTSIUnitGroupPrimitive(node)) {
+      Log.error("0x54987x52175 Cannot cast node to type SIUnitsASTSIUnitGroupPrimitive.");
+    }
+    return getOptSIUnitsASTSIUnitGroupPrimitive();
+  }
+
+  @Override
+  public boolean isSIUnitsASTSIUnitKindGroupWithExponent(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSIUnitsASTSIUnitKindGroupWithExponent.isPresent();
+  }
+
+  @Override
+  public de.melbero.siunit.siunits._ast.ASTSIUnitKindGroupWithExponent asSIUnitsASTSIUnitKindGroupWithExponent(ASTNode node) {
+    if (!isSIUnitsASTSIUnitKindGroupWithExponent(node)) {
+      Log.error("0x54987x52294 Cannot cast node to type SIUnitsASTSIUnitKindGroupWithExponent.");
+    }
+    return getOptSIUnitsASTSIUnitKindGroupWithExponent();
+  }
+
+  @Override
+  public de.melbero.siunit.siunits._ast.ASTSIUnitPrimitive asSIUnitsASTSIUnitPrimitive(ASTNode node) {
+    if (!isSIUnitsASTSIUnitPrimitive(node)) {
+      Log.error("0x54987x51658 Cannot cast node to type SIUnitsASTSIUnitPrimitive.");
+    }
+    return getOptSIUnitsASTSIUnitPrimitive();
+  }
+
+  @Override
+  public boolean isSIUnitsASTSIUnitWithPrefix(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSIUnitsASTSIUnitWithPrefix.isPresent();
+  }
+
+  @Override
+  public de.melbero.siunit.siunits._ast.ASTSIUnitWithPrefix asSIUnitsASTSIUnitWithPrefix(ASTNode node) {
+    if (!isSIUnitsASTSIUnitWithPrefix(node)) {
+      Log.error("0x54987x13570 Cannot cast node to type SIUnitsASTSIUnitWithPrefix.");
+    }
+    return getOptSIUnitsASTSIUnitWithPrefix();
+  }
+
+  @Override
+  public boolean isSIUnitsASTSIUnitWithoutPrefix(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSIUnitsASTSIUnitWithoutPrefix.isPresent();
+  }
+
+  @Override
+  public de.melbero.siunit.siunits._ast.ASTSIUnitWithoutPrefix asSIUnitsASTSIUnitWithoutPrefix(ASTNode node) {
+    if (!isSIUnitsASTSIUnitWithoutPrefix(node)) {
+      Log.error("0x54987x63114 Cannot cast node to type SIUnitsASTSIUnitWithoutPrefix.");
+    }
+    return getOptSIUnitsASTSIUnitWithoutPrefix();
+  }
+
+  @Override
+  public boolean isSIUnitsASTSIUnitsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSIUnitsASTSIUnitsNode.isPresent();
+  }
+
+  @Override
+  public de.melbero.siunit.siunits._ast.ASTSIUnitsNode asSIUnitsASTSIUnitsNode(ASTNode node) {
+    if (!isSIUnitsASTSIUnitsNode(node)) {
+      Log.error("0x54987x83137 Cannot cast node to type SIUnitsASTSIUnitsNode.");
+    }
+    return getOptSIUnitsASTSIUnitsNode();
+  }
+
+  @Override
+  public boolean isSIUnitsISIUnitsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optSIUnitsISIUnitsArtifactScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.siunit.siunits._symboltable.ISIUnitsArtifactScope asSIUnitsISIUnitsArtifactScope(IScope scope) {
+    if (!isSIUnitsISIUnitsArtifactScope(scope)) {
+      Log.error("0x54987x52486 Cannot cast node to type SIUnitsISIUnitsArtifactScope.");
+    }
+    return getOptSIUnitsISIUnitsArtifactScope();
+  }
+
+  @Override
+  public boolean isSIUnitsISIUnitsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optSIUnitsISIUnitsGlobalScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.siunit.siunits._symboltable.ISIUnitsGlobalScope asSIUnitsISIUnitsGlobalScope(IScope scope) {
+    if (!isSIUnitsISIUnitsGlobalScope(scope)) {
+      Log.error("0x54987x08158 Cannot cast node to type SIUnitsISIUnitsGlobalScope.");
+    }
+    return getOptSIUnitsISIUnitsGlobalScope();
+  }
+
+  @Override
+  public boolean isSIUnitsISIUnitsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optSIUnitsISIUnitsScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.siunit.siunits._symboltable.ISIUnitsScope asSIUnitsISIUnitsScope(IScope scope) {
+    if (!isSIUnitsISIUnitsScope(scope)) {
+      Log.error("0x54987x24983 Cannot cast node to type SIUnitsISIUnitsScope.");
+    }
+    return getOptSIUnitsISIUnitsScope();
+  }
+
+  @Override
+  public boolean isSIUnitsSIUnitsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSIUnitsSIUnitsLiterals.isPresent();
+  }
+
+  @Override
+  public de.melbero.siunit.siunits._ast.SIUnitsLiterals asSIUnitsSIUnitsLiterals(ASTNode node) {
+    if (!isSIUnitsSIUnitsLiterals(node)) {
+      Log.error("0x54987x08827 Cannot cast node to type SIUnitsSIUnitsLiterals.");
+    }
+    return getOptSIUnitsSIUnitsLiterals();
+  }
+
+  @Override
+  public boolean isSetExpressionsASTGeneratorDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTGeneratorDeclaration.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.setexpressions._ast.ASTGeneratorDeclaration asSetExpressionsASTGeneratorDeclaration(ASTNode node) {
+    if (!isSetExpressionsASTGeneratorDeclaration(node)) {
+      Log.error("0x54987x27363 Cannot cast node to type SetExpressionsASTGeneratorDeclaration.");
+    }
+    return getOptSetExpressionsASTGeneratorDeclaration();
+  }
+
+  @Override
+  public boolean isSetExpressionsASTIntersectionExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTIntersectionExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.setexpressions._ast.ASTIntersectionExpression asSetExpressionsASTIntersectionExpression(ASTNode node) {
+    if (!isSetExpressionsASTIntersectionExpression(node)) {
+      Log.error("0x54987x57753 Cannot cast node to type SetExpressionsASTIntersectionExpression.");
+    }
+    return getOptSetExpressionsASTIntersectionExpression();
+  }
+
+  @Override
+  public boolean isSetExpressionsASTSetAndExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetAndExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.setexpressions._ast.ASTSetAndExpression asSetExpressionsASTSetAndExpression(ASTNode node) {
+    if (!isSetExpressionsASTSetAndExpression(node)) {
+      Log.error("0x54987x21273 Cannot cast node to type SetExpressionsASTSetAndExpression.");
+    }
+    return getOptSetExpressionsASTSetAndExpression();
+  }
+
+  @Override
+  public boolean isSetExpressionsASTSetCollectionItem(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetCollectionItem.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.setexpressions._ast.ASTSetCollectionItem asSetExpressionsASTSetCollectionItem(ASTNode node) {
+    if (!isSetExpressionsASTSetCollectionItem(node)) {
+      Log.error("0x54987x14408 Cannot cast node to type SetExpressionsASTSetCollectionItem.");
+    }
+    return getOptSetExpressionsASTSetCollectionItem();
+  }
+
+  @Override
+  public boolean isSetExpressionsASTSetComprehension(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetComprehension.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.setexpressions._ast.ASTSetComprehension asSetExpressionsASTSetComprehension(ASTNode node) {
+    if (!isSetExpressionsASTSetComprehension(node)) {
+      Log.error("0x54987x44571 Cannot cast node to type SetExpressionsASTSetComprehension.");
+    }
+    return getOptSetExpressionsASTSetComprehension();
+  }
+
+  @Override
+  public boolean isSetExpressionsASTSetComprehensionItem(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetComprehensionItem.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.setexpressions._ast.ASTSetComprehensionItem asSetExpressionsASTSetComprehensionItem(ASTNode node) {
+    if (!isSetExpressionsASTSetComprehensionItem(node)) {
+      Log.error("0x54987x78738 Cannot cast node to type SetExpressionsASTSetComprehensionItem.");
+    }
+    return getOptSetExpressionsASTSetComprehensionItem();
+  }
+
+  @Override
+  public boolean isSetExpressionsASTSetEnumeration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetEnumeration.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.setexpressions._ast.ASTSetEnumeration asSetExpressionsASTSetEnumeration(ASTNode node) {
+    if (!isSetExpressionsASTSetEnumeration(node)) {
+      Log.error("0x54987x06891 Cannot cast node to type SetExpressionsASTSetEnumeration.");
+    }
+    return getOptSetExpressionsASTSetEnumeration();
+  }
+
+  @Override
+  public boolean isSetExpressionsASTSetExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetExpressionsNode.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode asSetExpressionsASTSetExpressionsNode(ASTNode node) {
+    if (!isSetExpressionsASTSetExpressionsNode(node)) {
+      Log.error("0x54987x13419 Cannot cast node to type SetExpressionsASTSetExpressionsNode.");
+    }
+    return getOptSetExpressionsASTSetExpressionsNode();
+  }
+
+  @Override
+  public boolean isSetExpressionsASTSetInExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetInExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.setexpressions._ast.ASTSetInExpression asSetExpressionsASTSetInExpression(ASTNode node) {
+    if (!isSetExpressionsASTSetInExpression(node)) {
+      Log.error("0x54987x00030 Cannot cast node to type SetExpressionsASTSetInExpression.");
+    }
+    return getOptSetExpressionsASTSetInExpression();
+  }
+
+  @Override
+  public boolean isSetExpressionsASTSetIntersectionExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetIntersectionExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.setexpressions._ast.ASTSetIntersectionExpression asSetExpressionsASTSetIntersectionExpression(ASTNode node) {
+    if (!isSetExpressionsASTSetIntersectionExpression(node)) {
+      Log.error("0x54987x74289 Cannot cast node to type SetExpressionsASTSetIntersectionExpression.");
+    }
+    return getOptSetExpressionsASTSetIntersectionExpression();
+  }
+
+  @Override
+  public boolean isSetExpressionsASTSetMinusExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetMinusExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.setexpressions._ast.ASTSetMinusExpression asSetExpressionsASTSetMinusExpression(ASTNode node) {
+    if (!isSetExpressionsASTSetMinusExpression(node)) {
+      Log.error("0x54987x19826 Cannot cast node to type SetExpressionsASTSetMinusExpression.");
+    }
+    return getOptSetExpressionsASTSetMinusExpression();
+  }
+
+  @Override
+  public boolean isSetExpressionsASTSetNotInExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetNotInExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.setexpressions._ast.ASTSetNotInExpression asSetExpressionsASTSetNotInExpression(ASTNode node) {
+    if (!isSetExpressionsASTSetNotInExpression(node)) {
+      Log.error("0x54987x70335 Cannot cast node to type SetExpressionsASTSetNotInExpression.");
+    }
+    return getOptSetExpressionsASTSetNotInExpression();
+  }
+
+  @Override
+  public boolean isSetExpressionsASTSetOrExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetOrExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.setexpressions._ast.ASTSetOrExpression asSetExpressionsASTSetOrExpression(ASTNode node) {
+    if (!isSetExpressionsASTSetOrExpression(node)) {
+      Log.error("0x54987x13299 Cannot cast node to type SetExpressionsASTSetOrExpression.");
+    }
+    return getOptSetExpressionsASTSetOrExpression();
+  }
+
+  @Override
+  public boolean isSetExpressionsASTSetUnionExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetUnionExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.setexpressions._ast.ASTSetUnionExpression asSetExpressionsASTSetUnionExpression(ASTNode node) {
+    if (!isSetExpressionsASTSetUnionExpression(node)) {
+      Log.error("0x54987x47659 Cannot cast node to type SetExpressionsASTSetUnionExpression.");
+    }
+    return getOptSetExpressionsASTSetUnionExpression();
+  }
+
+  @Override
+  public boolean isSetExpressionsASTSetValueItem(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetValueItem.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.setexpressions._ast.ASTSetValueItem asSetExpressionsASTSetValueItem(ASTNode node) {
+    if (!isSetExpressionsASTSetValueItem(node)) {
+      Log.error("0x54987x80443 Cannot cast node to type SetExpressionsASTSetValueItem.");
+    }
+    return getOptSetExpressionsASTSetValueItem();
+  }
+
+  @Override
+  public boolean isSetExpressionsASTSetValueRange(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetValueRange.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.setexpressions._ast.ASTSetValueRange asSetExpressionsASTSetValueRange(ASTNode node) {
+    if (!isSetExpressionsASTSetValueRange(node)) {
+      Log.error("0x54987x03342 Cannot cast node to type SetExpressionsASTSetValueRange.");
+    }
+    return getOptSetExpressionsASTSetValueRange();
+  }
+
+  @Override
+  public boolean isSetExpressionsASTSetVariableDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetVariableDeclaration.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.setexpressions._ast.ASTSetVariableDeclaration asSetExpressionsASTSetVariableDeclaration(ASTNode node) {
+    if (!isSetExpressionsASTSetVariableDeclaration(node)) {
+      Log.error("0x54987x09216 Cannot cast node to type SetExpressionsASTSetVariableDeclaration.");
+    }
+    return getOptSetExpressionsASTSetVariableDeclaration();
+  }
+
+  @Override
+  public boolean isSetExpressionsASTUnionExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTUnionExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.setexpressions._ast.ASTUnionExpression asSetExpressionsASTUnionExpression(ASTNode node) {
+    if (!isSetExpressionsASTUnionExpression(node)) {
+      Log.error("0x54987x27256 Cannot cast node to type SetExpressionsASTUnionExpression.");
+    }
+    return getOptSetExpressionsASTUnionExpression();
+  }
+
+  @Override
+  public boolean isSetExpressionsISetExpressionsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optSetExpressionsISetExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.setexpressions._symboltable.ISetExpressionsArtifactScope asSetExpressionsISetExpressionsArtifactScope(IScope scope) {
+    if (!isSetExpressionsISetExpressionsArtifactScope(scope)) {
+      Log.error("0x54987x80487 Cannot cast node to type SetExpressionsISetExpressionsArtifactScope.");
+    }
+    return getOptSetExpressionsISetExpressionsArtifactScope();
+  }
+
+  @Override
+  public boolean isSetExpressionsISetExpressionsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optSetExpressionsISetExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.setexpressions._symboltable.ISetExpressionsGlobalScope asSetExpressionsISetExpressionsGlobalScope(IScope scope) {
+    if (!isSetExpressionsISetExpressionsGlobalScope(scope)) {
+      Log.error("0x54987x49313 Cannot cast node to type SetExpressionsISetExpressionsGlobalScope.");
+    }
+    return getOptSetExpressionsISetExpressionsGlobalScope();
+  }
+
+  @Override
+  public boolean isSetExpressionsISetExpressionsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optSetExpressionsISetExpressionsScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope asSetExpressionsISetExpressionsScope(IScope scope) {
+    if (!isSetExpressionsISetExpressionsScope(scope)) {
+      Log.error("0x54987x19470 Cannot cast node to type SetExpressionsISetExpressionsScope.");
+    }
+    return getOptSetExpressionsISetExpressionsScope();
+  }
+
+  @Override
+  public boolean isSetExpressionsSetExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsSetExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  public de.melbero.ocl.setexpressions._ast.SetExpressionsLiterals asSetExpressionsSetExpressionsLiterals(ASTNode node) {
+    if (!isSetExpressionsSetExpressionsLiterals(node)) {
+      Log.error("0x54987x83153 Cannot cast node to type SetExpressionsSetExpressionsLiterals.");
+    }
+    return getOptSetExpressionsSetExpressionsLiterals();
+  }
+
+  @Override
+  public boolean isStreamExpressionsASTAppendAbsentStreamExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optStreamExpressionsASTAppendAbsentStreamExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.streamexpressions._ast.ASTAppendAbsentStreamExpression asStreamExpressionsASTAppendAbsentStreamExpression(ASTNode node) {
+    if (!isStreamExpressionsASTAppendAbsentStreamExpression(node)) {
+      Log.error("0x54987x33063 Cannot cast node to type StreamExpressionsASTAppendAbsentStreamExpression.");
+    }
+    return getOptStreamExpressionsASTAppendAbsentStreamExpression();
+  }
+
+  public de.melbero.expressions.streamexpressions._ast.ASTAppendAbsentStreamExpression getOptStreamExpressionsASTAppendAbsentStreamExpression() {
+    if (isPresentOptStreamExpressionsASTAppendAbsentStreamExpression()) {
+      return optStreamExpressionsASTAppendAbsentStreamExpression.get();
+    }
+    Log.error("0xA7003x45533 get for OptStreamExpressionsASTAppendAbsentStreamExpression can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptStreamExpressionsASTAppendAbsentStreamExpression() {
+    return optStreamExpressionsASTAppendAbsentStreamExpression.isPresent();
+  }
+
+  public void setOptStreamExpressionsASTAppendAbsentStreamExpression(de.melbero.expressions.streamexpressions._ast.ASTAppendAbsentStreamExpression optStreamExpressionsASTAppendAbsentStreamExpression) {
+    this.optStreamExpressionsASTAppendAbsentStreamExpression = Optional.ofNullable(optStreamExpressionsASTAppendAbsentStreamExpression);
+  }
+
+  public void setOptStreamExpressionsASTAppendAbsentStreamExpressionAbsent() {
+    this.optStreamExpressionsASTAppendAbsentStreamExpression = Optional.empty();
+  }
+
+  @Override
+  public boolean isStreamExpressionsASTAppendStreamExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optStreamExpressionsASTAppendStreamExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.streamexpressions._ast.ASTAppendStreamExpression asStreamExpressionsASTAppendStreamExpression(ASTNode node) {
+    if (!isStreamExpressionsASTAppendStreamExpression(node)) {
+      Log.error("0x54987x78941 Cannot cast node to type StreamExpressionsASTAppendStreamExpression.");
+    }
+    return getOptStreamExpressionsASTAppendStreamExpression();
+  }
+
+  public de.melbero.expressions.streamexpressions._ast.ASTAppendStreamExpression getOptStreamExpressionsASTAppendStreamExpression() {
+    if (isPresentOptStreamExpressionsASTAppendStreamExpression()) {
+      return optStreamExpressionsASTAppendStreamExpression.get();
+    }
+    Log.error("0xA7003x47731 get for OptStreamExpressionsASTAppendStreamExpression can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptStreamExpressionsASTAppendStreamExpression() {
+    return optStreamExpressionsASTAppendStreamExpression.isPresent();
+  }
+
+  public void setOptStreamExpressionsASTAppendStreamExpression(de.melbero.expressions.streamexpressions._ast.ASTAppendStreamExpression optStreamExpressionsASTAppendStreamExpression) {
+    this.optStreamExpressionsASTAppendStreamExpression = Optional.ofNullable(optStreamExpressionsASTAppendStreamExpression);
+  }
+
+  public void setOptStreamExpressionsASTAppendStreamExpressionAbsent() {
+    this.optStreamExpressionsASTAppendStreamExpression = Optional.empty();
+  }
+
+  @Override
+  public boolean isStreamExpressionsASTAppendTickStreamExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optStreamExpressionsASTAppendTickStreamExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.streamexpressions._ast.ASTAppendTickStreamExpression asStreamExpressionsASTAppendTickStreamExpression(ASTNode node) {
+    if (!isStreamExpressionsASTAppendTickStreamExpression(node)) {
+      Log.error("0x54987x62147 Cannot cast node to type StreamExpressionsASTAppendTickStreamExpression.");
+    }
+    return getOptStreamExpressionsASTAppendTickStreamExpression();
+  }
+
+  public de.melbero.expressions.streamexpressions._ast.ASTAppendTickStreamExpression getOptStreamExpressionsASTAppendTickStreamExpression() {
+    if (isPresentOptStreamExpressionsASTAppendTickStreamExpression()) {
+      return optStreamExpressionsASTAppendTickStreamExpression.get();
+    }
+    Log.error("0xA7003x16101 get for OptStreamExpressionsASTAppendTickStreamExpression can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptStreamExpressionsASTAppendTickStreamExpression() {
+    return optStreamExpressionsASTAppendTickStreamExpression.isPresent();
+  }
+
+  public void setOptStreamExpressionsASTAppendTickStreamExpression(de.melbero.expressions.streamexpressions._ast.ASTAppendTickStreamExpression optStreamExpressionsASTAppendTickStreamExpression) {
+    this.optStreamExpressionsASTAppendTickStreamExpression = Optional.ofNullable(optStreamExpressionsASTAppendTickStreamExpression);
+  }
+
+  public void setOptStreamExpressionsASTAppendTickStreamExpressionAbsent() {
+    this.optStreamExpressionsASTAppendTickStreamExpression = Optional.empty();
+  }
+
+  @Override
+  public boolean isStreamExpressionsASTConcatStreamExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optStreamExpressionsASTConcatStreamExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.streamexpressions._ast.ASTConcatStreamExpression asStreamExpressionsASTConcatStreamExpression(ASTNode node) {
+    if (!isStreamExpressionsASTConcatStreamExpression(node)) {
+      Log.error("0x54987x15119 Cannot cast node to type StreamExpressionsASTConcatStreamExpression.");
+    }
+    return getOptStreamExpressionsASTConcatStreamExpression();
+  }
+
+  public de.melbero.expressions.streamexpressions._ast.ASTConcatStreamExpression getOptStreamExpressionsASTConcatStreamExpression() {
+    if (isPresentOptStreamExpressionsASTConcatStreamExpression()) {
+      return optStreamExpressionsASTConcatStreamExpression.get();
+    }
+    Log.error("0xA7003x63972 get for OptStreamExpressionsASTConcatStreamExpression can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptStreamExpressionsASTConcatStreamExpression() {
+    return optStreamExpressionsASTConcatStreamExpression.isPresent();
+  }
+
+  public void setOptStreamExpressionsASTConcatStreamExpression(de.melbero.expressions.streamexpressions._ast.ASTConcatStreamExpression optStreamExpressionsASTConcatStreamExpression) {
+    this.optStreamExpressionsASTConcatStreamExpression = Optional.ofNullable(optStreamExpressionsASTConcatStreamExpression);
+  }
+
+  public void setOptStreamExpressionsASTConcatStreamExpressionAbsent() {
+    this.optStreamExpressionsASTConcatStreamExpression = Optional.empty();
+  }
+
+  @Override
+  public boolean isStreamExpressionsASTLengthStreamExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optStreamExpressionsASTLengthStreamExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.streamexpressions._ast.ASTLengthStreamExpression asStreamExpressionsASTLengthStreamExpression(ASTNode node) {
+    if (!isStreamExpressionsASTLengthStreamExpression(node)) {
+      Log.error("0x54987x61078 Cannot cast node to type StreamExpressionsASTLengthStreamExpression.");
+    }
+    return getOptStreamExpressionsASTLengthStreamExpression();
+  }
+
+  public de.melbero.expressions.streamexpressions._ast.ASTLengthStreamExpression getOptStreamExpressionsASTLengthStreamExpression() {
+    if (isPresentOptStreamExpressionsASTLengthStreamExpression()) {
+      return optStreamExpressionsASTLengthStreamExpression.get();
+    }
+    Log.error("0xA7003x62966 get for OptStreamExpressionsASTLengthStreamExpression can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptStreamExpressionsASTLengthStreamExpression() {
+    return optStreamExpressionsASTLengthStreamExpression.isPresent();
+  }
+
+  public void setOptStreamExpressionsASTLengthStreamExpression(de.melbero.expressions.streamexpressions._ast.ASTLengthStreamExpression optStreamExpressionsASTLengthStreamExpression) {
+    this.optStreamExpressionsASTLengthStreamExpression = Optional.ofNullable(optStreamExpressionsASTLengthStreamExpression);
+  }
+
+  public void setOptStreamExpressionsASTLengthStreamExpressionAbsent() {
+    this.optStreamExpressionsASTLengthStreamExpression = Optional.empty();
+  }
+
+  @Override
+  public boolean isStreamExpressionsASTStreamConstructorElement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optStreamExpressionsASTStreamConstructorElement.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.streamexpressions._ast.ASTStreamConstructorElement asStreamExpressionsASTStreamConstructorElement(ASTNode node) {
+    if (!isStreamExpressionsASTStreamConstructorElement(node)) {
+      Log.error("0x54987x63417 Cannot cast node to type StreamExpressionsASTStreamConstructorElement.");
+    }
+    return getOptStreamExpressionsASTStreamConstructorElement();
+  }
+
+  public de.melbero.expressions.streamexpressions._ast.ASTStreamConstructorElement getOptStreamExpressionsASTStreamConstructorElement() {
+    if (isPresentOptStreamExpressionsASTStreamConstructorElement()) {
+      return optStreamExpressionsASTStreamConstructorElement.get();
+    }
+    Log.error("0xA7003x40875 get for OptStreamExpressionsASTStreamConstructorElement can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptStreamExpressionsASTStreamConstructorElement() {
+    return optStreamExpressionsASTStreamConstructorElement.isPresent();
+  }
+
+  public void setOptStreamExpressionsASTStreamConstructorElement(de.melbero.expressions.streamexpressions._ast.ASTStreamConstructorElement optStreamExpressionsASTStreamConstructorElement) {
+    this.optStreamExpressionsASTStreamConstructorElement = Optional.ofNullable(optStreamExpressionsASTStreamConstructorElement);
+  }
+
+  public void setOptStreamExpressionsASTStreamConstructorElementAbsent() {
+    this.optStreamExpressionsASTStreamConstructorElement = Optional.empty();
+  }
+
+  @Override
+  public boolean isStreamExpressionsASTStreamConstructorExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optStreamExpressionsASTStreamConstructorExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.streamexpressions._ast.ASTStreamConstructorExpression asStreamExpressionsASTStreamConstructorExpression(ASTNode node) {
+    if (!isStreamExpressionsASTStreamConstructorExpression(node)) {
+      Log.error("0x54987x11257 Cannot cast node to type StreamExpressionsASTStreamConstructorExpression.");
+    }
+    return getOptStreamExpressionsASTStreamConstructorExpression();
+  }
+
+  public void setOptStreamExpressionsASTStreamConstructorExpressionAbsent() {
+    this.optStreamExpressionsASTStreamConstructorExpression = Optional.empty();
+  }
+
+  @Override
+  public boolean isStreamExpressionsASTStreamExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optStreamExpressionsASTStreamExpressionsNode.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.streamexpressions._ast.ASTStreamExpressionsNode asStreamExpressionsASTStreamExpressionsNode(ASTNode node) {
+    if (!isStreamExpressionsASTStreamExpressionsNode(node)) {
+      Log.error("0x54987x18889 Cannot cast node to type StreamExpressionsASTStreamExpressionsNode.");
+    }
+    return getOptStreamExpressionsASTStreamExpressionsNode();
+  }
+
+  public de.melbero.expressions.streamexpressions._ast.ASTStreamExpressionsNode getOptStreamExpressionsASTStreamExpressionsNode() {
+    if (isPresentOptStreamExpressionsASTStreamExpressionsNode()) {
+      return optStreamExpressionsASTStreamExpressionsNode.get();
+    }
+    Log.error("0xA7003x13393 get for OptStreamExpressionsASTStreamExpressionsNode can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptStreamExpressionsASTStreamExpressionsNode() {
+    return optStreamExpressionsASTStreamExpressionsNode.isPresent();
+  }
+
+  public void setOptStreamExpressionsASTStreamExpressionsNode(de.melbero.expressions.streamexpressions._ast.ASTStreamExpressionsNode optStreamExpressionsASTStreamExpressionsNode) {
+    this.optStreamExpressionsASTStreamExpressionsNode = Optional.ofNullable(optStreamExpressionsASTStreamExpressionsNode);
+  }
+
+  public void setOptStreamExpressionsASTStreamExpressionsNodeAbsent() {
+    this.optStreamExpressionsASTStreamExpressionsNode = Optional.empty();
+  }
+
+  @Override
+  public boolean isStreamExpressionsIStreamExpressionsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optStreamExpressionsIStreamExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsArtifactScope asStreamExpressionsIStreamExpressionsArtifactScope(IScope scope) {
+    if (!isStreamExpressionsIStreamExpressionsArtifactScope(scope)) {
+      Log.error("0x54987x98261 Cannot cast node to type StreamExpressionsIStreamExpressionsArtifactScope.");
+    }
+    return getOptStreamExpressionsIStreamExpressionsArtifactScope();
+  }
+
+  public de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsArtifactScope getOptStreamExpressionsIStreamExpressionsArtifactScope() {
+    if (isPresentOptStreamExpressionsIStreamExpressionsArtifactScope()) {
+      return optStreamExpressionsIStreamExpressionsArtifactScope.get();
+    }
+    Log.error("0xA7003x44909 get for OptStreamExpressionsIStreamExpressionsArtifactScope can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptStreamExpressionsIStreamExpressionsArtifactScope() {
+    return optStreamExpressionsIStreamExpressionsArtifactScope.isPresent();
+  }
+
+  public void setOptStreamExpressionsIStreamExpressionsArtifactScope(de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsArtifactScope optStreamExpressionsIStreamExpressionsArtifactScope) {
+    this.optStreamExpressionsIStreamExpressionsArtifactScope = Optional.ofNullable(optStreamExpressionsIStreamExpressionsArtifactScope);
+  }
+
+  public void setOptStreamExpressionsIStreamExpressionsArtifactScopeAbsent() {
+    this.optStreamExpressionsIStreamExpressionsArtifactScope = Optional.empty();
+  }
+
+  @Override
+  public boolean isStreamExpressionsIStreamExpressionsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optStreamExpressionsIStreamExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsGlobalScope asStreamExpressionsIStreamExpressionsGlobalScope(IScope scope) {
+    if (!isStreamExpressionsIStreamExpressionsGlobalScope(scope)) {
+      Log.error("0x54987x97039 Cannot cast node to type StreamExpressionsIStreamExpressionsGlobalScope.");
+    }
+    return getOptStreamExpressionsIStreamExpressionsGlobalScope();
+  }
+
+  public de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsGlobalScope getOptStreamExpressionsIStreamExpressionsGlobalScope() {
+    if (isPresentOptStreamExpressionsIStreamExpressionsGlobalScope()) {
+      return optStreamExpressionsIStreamExpressionsGlobalScope.get();
+    }
+    Log.error("0xA7003x34702 get for OptStreamExpressionsIStreamExpressionsGlobalScope can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptStreamExpressionsIStreamExpressionsGlobalScope() {
+    return optStreamExpressionsIStreamExpressionsGlobalScope.isPresent();
+  }
+
+  public void setOptStreamExpressionsIStreamExpressionsGlobalScope(de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsGlobalScope optStreamExpressionsIStreamExpressionsGlobalScope) {
+    this.optStreamExpressionsIStreamExpressionsGlobalScope = Optional.ofNullable(optStreamExpressionsIStreamExpressionsGlobalScope);
+  }
+
+  public void setOptStreamExpressionsIStreamExpressionsGlobalScopeAbsent() {
+    this.optStreamExpressionsIStreamExpressionsGlobalScope = Optional.empty();
+  }
+
+  @Override
+  public boolean isStreamExpressionsIStreamExpressionsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optStreamExpressionsIStreamExpressionsScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsScope asStreamExpressionsIStreamExpressionsScope(IScope scope) {
+    if (!isStreamExpressionsIStreamExpressionsScope(scope)) {
+      Log.error("0x54987x62733 Cannot cast node to type StreamExpressionsIStreamExpressionsScope.");
+    }
+    return getOptStreamExpressionsIStreamExpressionsScope();
+  }
+
+  public de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsScope getOptStreamExpressionsIStreamExpressionsScope() {
+    if (isPresentOptStreamExpressionsIStreamExpressionsScope()) {
+      return optStreamExpressionsIStreamExpressionsScope.get();
+    }
+    Log.error("0xA7003x90709 get for OptStreamExpressionsIStreamExpressionsScope can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptStreamExpressionsIStreamExpressionsScope() {
+    return optStreamExpressionsIStreamExpressionsScope.isPresent();
+  }
+
+  public void setOptStreamExpressionsIStreamExpressionsScope(de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsScope optStreamExpressionsIStreamExpressionsScope) {
+    this.optStreamExpressionsIStreamExpressionsScope = Optional.ofNullable(optStreamExpressionsIStreamExpressionsScope);
+  }
+
+  public void setOptStreamExpressionsIStreamExpressionsScopeAbsent() {
+    this.optStreamExpressionsIStreamExpressionsScope = Optional.empty();
+  }
+
+  @Override
+  public boolean isStreamExpressionsStreamExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optStreamExpressionsStreamExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.streamexpressions._ast.StreamExpressionsLiterals asStreamExpressionsStreamExpressionsLiterals(ASTNode node) {
+    if (!isStreamExpressionsStreamExpressionsLiterals(node)) {
+      Log.error("0x54987x21160 Cannot cast node to type StreamExpressionsStreamExpressionsLiterals.");
+    }
+    return getOptStreamExpressionsStreamExpressionsLiterals();
+  }
+
+  public de.melbero.expressions.streamexpressions._ast.StreamExpressionsLiterals getOptStreamExpressionsStreamExpressionsLiterals() {
+    if (isPresentOptStreamExpressionsStreamExpressionsLiterals()) {
+      return optStreamExpressionsStreamExpressionsLiterals.get();
+    }
+    Log.error("0xA7003x67676 get for OptStreamExpressionsStreamExpressionsLiterals can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptStreamExpressionsStreamExpressionsLiterals() {
+    return optStreamExpressionsStreamExpressionsLiterals.isPresent();
+  }
+
+  public void setOptStreamExpressionsStreamExpressionsLiterals(de.melbero.expressions.streamexpressions._ast.StreamExpressionsLiterals optStreamExpressionsStreamExpressionsLiterals) {
+    this.optStreamExpressionsStreamExpressionsLiterals = Optional.ofNullable(optStreamExpressionsStreamExpressionsLiterals);
+  }
+
+  public void setOptStreamExpressionsStreamExpressionsLiteralsAbsent() {
+    this.optStreamExpressionsStreamExpressionsLiterals = Optional.empty();
+  }
+
+  @Override
+  public boolean isTupleExpressionsASTTupleExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTupleExpressionsASTTupleExpression.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.tupleexpressions._ast.ASTTupleExpression asTupleExpressionsASTTupleExpression(ASTNode node) {
+    if (!isTupleExpressionsASTTupleExpression(node)) {
+      Log.error("0x54987x03027 Cannot cast node to type TupleExpressionsASTTupleExpression.");
+    }
+    return getOptTupleExpressionsASTTupleExpression();
+  }
+
+  public de.melbero.expressions.tupleexpressions._ast.ASTTupleExpression getOptTupleExpressionsASTTupleExpression() {
+    if (isPresentOptTupleExpressionsASTTupleExpression()) {
+      return optTupleExpressionsASTTupleExpression.get();
+    }
+    Log.error("0xA7003x26897 get for OptTupleExpressionsASTTupleExpression can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTupleExpressionsASTTupleExpression() {
+    return optTupleExpressionsASTTupleExpression.isPresent();
+  }
+
+  public void setOptTupleExpressionsASTTupleExpression(de.melbero.expressions.tupleexpressions._ast.ASTTupleExpression optTupleExpressionsASTTupleExpression) {
+    this.optTupleExpressionsASTTupleExpression = Optional.ofNullable(optTupleExpressionsASTTupleExpression);
+  }
+
+  public void setOptTupleExpressionsASTTupleExpressionAbsent() {
+    this.optTupleExpressionsASTTupleExpression = Optional.empty();
+  }
+
+  @Override
+  public boolean isTupleExpressionsASTTupleExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTupleExpressionsASTTupleExpressionsNode.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.tupleexpressions._ast.ASTTupleExpressionsNode asTupleExpressionsASTTupleExpressionsNode(ASTNode node) {
+    if (!isTupleExpressionsASTTupleExpressionsNode(node)) {
+      Log.error("0x54987x69239 Cannot cast node to type TupleExpressionsASTTupleExpressionsNode.");
+    }
+    return getOptTupleExpressionsASTTupleExpressionsNode();
+  }
+
+  public de.melbero.expressions.tupleexpressions._ast.ASTTupleExpressionsNode getOptTupleExpressionsASTTupleExpressionsNode() {
+    if (isPresentOptTupleExpressionsASTTupleExpressionsNode()) {
+      return optTupleExpressionsASTTupleExpressionsNode.get();
+    }
+    Log.error("0xA7003x47415 get for OptTupleExpressionsASTTupleExpressionsNode can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTupleExpressionsASTTupleExpressionsNode() {
+    return optTupleExpressionsASTTupleExpressionsNode.isPresent();
+  }
+
+  public void setOptTupleExpressionsASTTupleExpressionsNode(de.melbero.expressions.tupleexpressions._ast.ASTTupleExpressionsNode optTupleExpressionsASTTupleExpressionsNode) {
+    this.optTupleExpressionsASTTupleExpressionsNode = Optional.ofNullable(optTupleExpressionsASTTupleExpressionsNode);
+  }
+
+  public void setOptTupleExpressionsASTTupleExpressionsNodeAbsent() {
+    this.optTupleExpressionsASTTupleExpressionsNode = Optional.empty();
+  }
+
+  @Override
+  public boolean isTupleExpressionsITupleExpressionsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optTupleExpressionsITupleExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsArtifactScope asTupleExpressionsITupleExpressionsArtifactScope(IScope scope) {
+    if (!isTupleExpressionsITupleExpressionsArtifactScope(scope)) {
+      Log.error("0x54987x19215 Cannot cast node to type TupleExpressionsITupleExpressionsArtifactScope.");
+    }
+    return getOptTupleExpressionsITupleExpressionsArtifactScope();
+  }
+
+  @Override
+  public boolean isTupleExpressionsITupleExpressionsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optTupleExpressionsITupleExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsGlobalScope asTupleExpressionsITupleExpressionsGlobalScope(IScope scope) {
+    if (!isTupleExpressionsITupleExpressionsGlobalScope(scope)) {
+      Log.error("0x54987x90448 Cannot cast node to type TupleExpressionsITupleExpressionsGlobalScope.");
+    }
+    return getOptTupleExpressionsITupleExpressionsGlobalScope();
+  }
+
+  @Override
+  public boolean isTupleExpressionsITupleExpressionsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optTupleExpressionsITupleExpressionsScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsScope asTupleExpressionsITupleExpressionsScope(IScope scope) {
+    if (!isTupleExpressionsITupleExpressionsScope(scope)) {
+      Log.error("0x54987x71194 Cannot cast node to type TupleExpressionsITupleExpressionsScope.");
+    }
+    return getOptTupleExpressionsITupleExpressionsScope();
+  }
+
+  public de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsScope getOptTupleExpressionsITupleExpressionsScope() {
+    if (isPresentOptTupleExpressionsITupleExpressionsScope()) {
+      return optTupleExpressionsITupleExpressionsScope.get();
+    }
+    Log.error("0xA7003x03544 get for OptTupleExpressionsITupleExpressionsScope can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTupleExpressionsITupleExpressionsScope() {
+    return optTupleExpressionsITupleExpressionsScope.isPresent();
+  }
+
+  public void setOptTupleExpressionsITupleExpressionsScope(de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsScope optTupleExpressionsITupleExpressionsScope) {
+    this.optTupleExpressionsITupleExpressionsScope = Optional.ofNullable(optTupleExpressionsITupleExpressionsScope);
+  }
+
+  @Override
+  public boolean isTupleExpressionsTupleExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTupleExpressionsTupleExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  public de.melbero.expressions.tupleexpressions._ast.TupleExpressionsLiterals asTupleExpressionsTupleExpressionsLiterals(ASTNode node) {
+    if (!isTupleExpressionsTupleExpressionsLiterals(node)) {
+      Log.error("0x54987x99371 Cannot cast node to type TupleExpressionsTupleExpressionsLiterals.");
+    }
+    return getOptTupleExpressionsTupleExpressionsLiterals();
+  }
+
+  public de.melbero.expressions.tupleexpressions._ast.TupleExpressionsLiterals getOptTupleExpressionsTupleExpressionsLiterals() {
+    if (isPresentOptTupleExpressionsTupleExpressionsLiterals()) {
+      return optTupleExpressionsTupleExpressionsLiterals.get();
+    }
+    Log.error("0xA7003x69220 get for OptTupleExpressionsTupleExpressionsLiterals can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptTupleExpressionsTupleExpressionsLiterals() {
+    return optTupleExpressionsTupleExpressionsLiterals.isPresent();
+  }
+
+  public void setOptTupleExpressionsTupleExpressionsLiterals(de.melbero.expressions.tupleexpressions._ast.TupleExpressionsLiterals optTupleExpressionsTupleExpressionsLiterals) {
+    this.optTupleExpressionsTupleExpressionsLiterals = Optional.ofNullable(optTupleExpressionsTupleExpressionsLiterals);
+  }
+
+  public void setOptTupleExpressionsTupleExpressionsLiteralsAbsent() {
+    this.optTupleExpressionsTupleExpressionsLiterals = Optional.empty();
+  }
+
+  @Override
+  public boolean isUglyExpressionsASTTypeCastExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUglyExpressionsASTTypeCastExpression.isPresent();
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode node) {
+    setOptBasicSymbolsASTBasicSymbolsNode(node);
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._ast.ASTDiagram node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode) node);
+    setOptBasicSymbolsASTDiagram(node);
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._ast.ASTFunction node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode) node);
+    setOptBasicSymbolsASTFunction(node);
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._ast.ASTMCStereotype node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode) node);
+    setOptBasicSymbolsASTMCStereotype(node);
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._ast.ASTType node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode) node);
+    setOptBasicSymbolsASTType(node);
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._ast.ASTTypeVar node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTType) node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode) node);
+    setOptBasicSymbolsASTTypeVar(node);
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._ast.ASTVariable node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode) node);
+    setOptBasicSymbolsASTVariable(node);
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol node) {
+    setOptBasicSymbolsDiagram(node);
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol node) {
+    setOptBasicSymbolsFunction(node);
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope node) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
+    setOptBasicSymbolsIBasicSymbolsArtifactScope(node);
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope node) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
+    setOptBasicSymbolsIBasicSymbolsGlobalScope(node);
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope node) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
+    setOptBasicSymbolsIBasicSymbolsScope(node);
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol node) {
+    setOptBasicSymbolsMCStereotype(node);
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._symboltable.TypeSymbol node) {
+    setOptBasicSymbolsType(node);
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.TypeSymbol) node);
+    setOptBasicSymbolsTypeVar(node);
+  }
+
+  public void handle(de.melbero.symbols.basicsymbols._symboltable.VariableSymbol node) {
+    setOptBasicSymbolsVariable(node);
+  }
+
+  public void handle(de.melbero.expressions.bitexpressions._ast.ASTBinaryAndExpression node) {
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression) node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode) node);
+    setOptBitExpressionsASTBinaryAndExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode) node);
+    setOptBitExpressionsASTBinaryExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.bitexpressions._ast.ASTBinaryOrOpExpression node) {
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression) node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode) node);
+    setOptBitExpressionsASTBinaryOrOpExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.bitexpressions._ast.ASTBinaryXorExpression node) {
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression) node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode) node);
+    setOptBitExpressionsASTBinaryXorExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode node) {
+    setOptBitExpressionsASTBitExpressionsNode(node);
+  }
+
+  public void handle(de.melbero.expressions.bitexpressions._ast.ASTLeftShiftExpression node) {
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTShiftExpression) node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode) node);
+    setOptBitExpressionsASTLeftShiftExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.bitexpressions._ast.ASTLogicalRightShiftExpression node) {
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTShiftExpression) node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode) node);
+    setOptBitExpressionsASTLogicalRightShiftExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.bitexpressions._ast.ASTRightShiftExpression node) {
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTShiftExpression) node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode) node);
+    setOptBitExpressionsASTRightShiftExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.bitexpressions._ast.ASTShiftExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode) node);
+    setOptBitExpressionsASTShiftExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsArtifactScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope) node);
+    setOptBitExpressionsIBitExpressionsArtifactScope(node);
+  }
+
+  public void handle(de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsGlobalScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope) node);
+    setOptBitExpressionsIBitExpressionsGlobalScope(node);
+  }
+
+  public void handle(de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    setOptBitExpressionsIBitExpressionsScope(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    setOptCommonExpressionsASTArrayAccessExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    setOptCommonExpressionsASTBooleanAndOpExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTBooleanNotExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    setOptCommonExpressionsASTBooleanNotExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    setOptCommonExpressionsASTBooleanOrOpExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTBracketExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    setOptCommonExpressionsASTBracketExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTCallExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    setOptCommonExpressionsASTCallExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode node) {
+    setOptCommonExpressionsASTCommonExpressionsNode(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    setOptCommonExpressionsASTConditionalExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTDivideExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    setOptCommonExpressionsASTDivideExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTEqualsExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    setOptCommonExpressionsASTEqualsExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    setOptCommonExpressionsASTFieldAccessExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTGreaterEqualExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    setOptCommonExpressionsASTGreaterEqualExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    setOptCommonExpressionsASTGreaterThanExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTInfixExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    setOptCommonExpressionsASTInfixExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTLessEqualExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    setOptCommonExpressionsASTLessEqualExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTLessThanExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    setOptCommonExpressionsASTLessThanExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTLogicalNotExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    setOptCommonExpressionsASTLogicalNotExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTMinusExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    setOptCommonExpressionsASTMinusExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    setOptCommonExpressionsASTMinusPrefixExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTModuloExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    setOptCommonExpressionsASTModuloExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTMultExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    setOptCommonExpressionsASTMultExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    setOptCommonExpressionsASTNotEqualsExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTPlusExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    setOptCommonExpressionsASTPlusExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
+    setOptCommonExpressionsASTPlusPrefixExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) node);
+    setOptCommonExpressionsICommonExpressionsArtifactScope(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) node);
+    setOptCommonExpressionsICommonExpressionsGlobalScope(node);
+  }
+
+  public void handle(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    setOptCommonExpressionsICommonExpressionsScope(node);
+  }
+
+  public void handle(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope node) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    setOptExpressionsBasisIExpressionsBasisGlobalScope(node);
+  }
+
+  public void handle(de.melbero.expressions.lambdaexpressions._ast.ASTLambdaBody node) {
+    getTraverser().handle((de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpressionsNode) node);
+    setOptLambdaExpressionsASTLambdaBody(node);
+  }
+
+  public void handle(de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpressionsNode) node);
+    setOptLambdaExpressionsASTLambdaExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpressionBody node) {
+    getTraverser().handle((de.melbero.expressions.lambdaexpressions._ast.ASTLambdaBody) node);
+    getTraverser().handle((de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpressionsNode) node);
+    setOptLambdaExpressionsASTLambdaExpressionBody(node);
+  }
+
+  public void handle(de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpressionsNode node) {
+    setOptLambdaExpressionsASTLambdaExpressionsNode(node);
+  }
+
+  public void handle(de.melbero.expressions.lambdaexpressions._ast.ASTLambdaParameter node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTVariable) node);
+    getTraverser().handle((de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpressionsNode) node);
+    setOptLambdaExpressionsASTLambdaParameter(node);
+  }
+
+  public void handle(de.melbero.expressions.lambdaexpressions._ast.ASTLambdaParameters node) {
+    getTraverser().handle((de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpressionsNode) node);
+    setOptLambdaExpressionsASTLambdaParameters(node);
+  }
+
+  public void handle(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsArtifactScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node);
+    getTraverser().handle((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope) node);
+    setOptLambdaExpressionsILambdaExpressionsArtifactScope(node);
+  }
+
+  public void handle(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsGlobalScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node);
+    getTraverser().handle((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope) node);
+    setOptLambdaExpressionsILambdaExpressionsGlobalScope(node);
+  }
+
+  public void handle(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
+    setOptLambdaExpressionsILambdaExpressionsScope(node);
+  }
+
+  public void handle(de.melbero.types.mcarraytypes._ast.ASTMCArrayType node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCType) node);
+    getTraverser().handle((de.melbero.types.mcarraytypes._ast.ASTMCArrayTypesNode) node);
+    setOptMCArrayTypesASTMCArrayType(node);
+  }
+
+  public void handle(de.melbero.types.mcarraytypes._ast.ASTMCArrayTypesNode node) {
+    setOptMCArrayTypesASTMCArrayTypesNode(node);
+  }
+
+  public void handle(de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesArtifactScope node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
+    getTraverser().handle((de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope) node);
+    setOptMCArrayTypesIMCArrayTypesArtifactScope(node);
+  }
+
+  public void handle(de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesGlobalScope node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
+    getTraverser().handle((de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope) node);
+    setOptMCArrayTypesIMCArrayTypesGlobalScope(node);
+  }
+
+  public void handle(de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    setOptMCArrayTypesIMCArrayTypesScope(node);
+  }
+
+  public void handle(de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode node) {
+    setOptMCBasicTypesASTMCBasicTypesNode(node);
+  }
+
+  public void handle(de.melbero.types.mcbasictypes._ast.ASTMCImportStatement node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode) node);
+    setOptMCBasicTypesASTMCImportStatement(node);
+  }
+
+  public void handle(de.melbero.types.mcbasictypes._ast.ASTMCObjectType node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCType) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode) node);
+    setOptMCBasicTypesASTMCObjectType(node);
+  }
+
+  public void handle(de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode) node);
+    setOptMCBasicTypesASTMCPackageDeclaration(node);
+  }
+
+  public void handle(de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCType) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode) node);
+    setOptMCBasicTypesASTMCPrimitiveType(node);
+  }
+
+  public void handle(de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode) node);
+    setOptMCBasicTypesASTMCQualifiedName(node);
+  }
+
+  public void handle(de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCObjectType) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode) node);
+    setOptMCBasicTypesASTMCQualifiedType(node);
+  }
+
+  public void handle(de.melbero.types.mcbasictypes._ast.ASTMCReturnType node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode) node);
+    setOptMCBasicTypesASTMCReturnType(node);
+  }
+
+  public void handle(de.melbero.types.mcbasictypes._ast.ASTMCType node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode) node);
+    setOptMCBasicTypesASTMCType(node);
+  }
+
+  public void handle(de.melbero.types.mcbasictypes._ast.ASTMCVoidType node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode) node);
+    setOptMCBasicTypesASTMCVoidType(node);
+  }
+
+  public void handle(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope node) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    setOptMCBasicTypesIMCBasicTypesArtifactScope(node);
+  }
+
+  public void handle(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope node) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    setOptMCBasicTypesIMCBasicTypesGlobalScope(node);
+  }
+
+  public void handle(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope node) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
+    setOptMCBasicTypesIMCBasicTypesScope(node);
+  }
+
+  public void handle(de.melbero.types.mccollectiontypes._ast.ASTMCListType node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCGenericType) node);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode) node);
+    setOptMCCollectionTypesASTMCListType(node);
+  }
+
+  public void handle(de.melbero.types.mccollectiontypes._ast.ASTMCMapType node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCGenericType) node);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode) node);
+    setOptMCCollectionTypesASTMCMapType(node);
+  }
+
+  public void handle(de.melbero.types.mccollectiontypes._ast.ASTMCOptionalType node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCGenericType) node);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode) node);
+    setOptMCCollectionTypesASTMCOptionalType(node);
+  }
+
+  public void handle(de.melbero.types.mccollectiontypes._ast.ASTMCSetType node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCGenericType) node);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode) node);
+    setOptMCCollectionTypesASTMCSetType(node);
+  }
+
+  public void handle(de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionParTypes node) {
+    getTraverser().handle((de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionTypesNode) node);
+    setOptMCFunctionTypesASTMCFunctionParTypes(node);
+  }
+
+  public void handle(de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionType node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCType) node);
+    getTraverser().handle((de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionTypesNode) node);
+    setOptMCFunctionTypesASTMCFunctionType(node);
+  }
+
+  public void handle(de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionTypesNode node) {
+    setOptMCFunctionTypesASTMCFunctionTypesNode(node);
+  }
+
+  public void handle(de.melbero.types.mcfunctiontypes._ast.ASTMCUnaryFunctionType node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCType) node);
+    getTraverser().handle((de.melbero.types.mcfunctiontypes._ast.ASTMCFunctionTypesNode) node);
+    setOptMCFunctionTypesASTMCUnaryFunctionType(node);
+  }
+
+  public void handle(de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesArtifactScope node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
+    getTraverser().handle((de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesScope) node);
+    setOptMCFunctionTypesIMCFunctionTypesArtifactScope(node);
+  }
+
+  public void handle(de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesGlobalScope node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
+    getTraverser().handle((de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesScope) node);
+    setOptMCFunctionTypesIMCFunctionTypesGlobalScope(node);
+  }
+
+  public void handle(de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesScope node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    setOptMCFunctionTypesIMCFunctionTypesScope(node);
+  }
+
+  public void handle(de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCGenericType) node);
+    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._ast.ASTMCSimpleGenericTypesNode) node);
+    setOptMCSimpleGenericTypesASTMCBasicGenericType(node);
+  }
+
+  public void handle(de.melbero.types.mcsimplegenerictypes._ast.ASTMCCustomTypeArgument node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument) node);
+    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._ast.ASTMCSimpleGenericTypesNode) node);
+    setOptMCSimpleGenericTypesASTMCCustomTypeArgument(node);
+  }
+
+  public void handle(de.melbero.types.mcsimplegenerictypes._ast.ASTMCSimpleGenericTypesNode node) {
+    setOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode(node);
+  }
+
+  public void handle(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope) node);
+    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) node);
+    setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(node);
+  }
+
+  public void handle(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope) node);
+    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) node);
+    setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(node);
+  }
+
+  public void handle(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) node);
+    setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(node);
+  }
+
+  public void handle(de.melbero.types.mcstructuraltypes._ast.ASTMCBracketType node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCType) node);
+    getTraverser().handle((de.melbero.types.mcstructuraltypes._ast.ASTMCStructuralTypesNode) node);
+    setOptMCStructuralTypesASTMCBracketType(node);
+  }
+
+  public void handle(de.melbero.types.mcstructuraltypes._ast.ASTMCIntersectionType node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCType) node);
+    getTraverser().handle((de.melbero.types.mcstructuraltypes._ast.ASTMCStructuralTypesNode) node);
+    setOptMCStructuralTypesASTMCIntersectionType(node);
+  }
+
+  public void handle(de.melbero.types.mcstructuraltypes._ast.ASTMCStructuralTypesNode node) {
+    setOptMCStructuralTypesASTMCStructuralTypesNode(node);
+  }
+
+  public void handle(de.melbero.types.mcstructuraltypes._ast.ASTMCTupleType node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCType) node);
+    getTraverser().handle((de.melbero.types.mcstructuraltypes._ast.ASTMCStructuralTypesNode) node);
+    setOptMCStructuralTypesASTMCTupleType(node);
+  }
+
+  public void handle(de.melbero.types.mcstructuraltypes._ast.ASTMCUnionType node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCType) node);
+    getTraverser().handle((de.melbero.types.mcstructuraltypes._ast.ASTMCStructuralTypesNode) node);
+    setOptMCStructuralTypesASTMCUnionType(node);
+  }
+
+  public void handle(de.melbero.types.mcstructuraltypes._symboltable.IMCStructuralTypesArtifactScope node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
+    getTraverser().handle((de.melbero.types.mcstructuraltypes._symboltable.IMCStructuralTypesScope) node);
+    setOptMCStructuralTypesIMCStructuralTypesArtifactScope(node);
+  }
+
+  public void handle(de.melbero.types.mcstructuraltypes._symboltable.IMCStructuralTypesGlobalScope node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
+    getTraverser().handle((de.melbero.types.mcstructuraltypes._symboltable.IMCStructuralTypesScope) node);
+    setOptMCStructuralTypesIMCStructuralTypesGlobalScope(node);
+  }
+
+  public void handle(de.melbero.types.mcstructuraltypes._symboltable.IMCStructuralTypesScope node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    setOptMCStructuralTypesIMCStructuralTypesScope(node);
+  }
+
+  public void handle(de.melbero.mf.montifun._ast.ASTMFArtifact node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTDiagram) node);
+    getTraverser().handle((de.melbero.mf.montifun._ast.ASTMontiFunNode) node);
+    setOptMontiFunASTMFArtifact(node);
+  }
+
+  public void handle(de.melbero.mf.montifun._ast.ASTMFCompilationUnit node) {
+    setOptMontiFunASTMFCompilationUnit(node);
+  }
+
+  public void handle(de.melbero.mf.montifun._ast.ASTMFConstantDeclaration node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTVariable) node);
+    getTraverser().handle((de.melbero.mf.montifun._ast.ASTMontiFunNode) node);
+    setOptMontiFunASTMFConstantDeclaration(node);
+  }
+
+  public void handle(de.melbero.mf.montifun._ast.ASTMFFunctionDeclaration node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTFunction) node);
+    getTraverser().handle((de.melbero.mf.montifun._ast.ASTMontiFunNode) node);
+    setOptMontiFunASTMFFunctionDeclaration(node);
+  }
+
+  public void handle(de.melbero.mf.montifun._ast.ASTMFParameter node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTVariable) node);
+    getTraverser().handle((de.melbero.mf.montifun._ast.ASTMontiFunNode) node);
+    setOptMontiFunASTMFParameter(node);
+  }
+
+  public void handle(de.melbero.mf.montifun._ast.ASTMontiFunNode node) {
+    setOptMontiFunASTMontiFunNode(node);
+  }
+
+  public void handle(de.melbero.mf.montifun._symboltable.IMontiFunScope node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) node);
+    getTraverser().handle((de.melbero.siunit.siunitliterals._symboltable.ISIUnitLiteralsScope) node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsScope) node);
+    getTraverser().handle((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope) node);
+    getTraverser().handle((de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsScope) node);
+    getTraverser().handle((de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsScope) node);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope) node);
+    getTraverser().handle((de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope) node);
+    getTraverser().handle((de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesScope) node);
+    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) node);
+    getTraverser().handle((de.melbero.types.mcstructuraltypes._symboltable.IMCStructuralTypesScope) node);
+    getTraverser().handle((de.melbero.regex.regextype._symboltable.IRegExTypeScope) node);
+    getTraverser().handle((de.melbero.siunit.siunittypes4math._symboltable.ISIUnitTypes4MathScope) node);
+    getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersScope) node);
+    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) node);
+    setOptMontiFunIMontiFunScope(node);
+  }
+
+  public void handle(de.melbero.mf.montifunrepl._symboltable.IMontiFunReplArtifactScope node) {
+    getTraverser().handle((de.melbero.mf.montifun._symboltable.IMontiFunArtifactScope) node);
+    getTraverser().handle((de.melbero.mf.montifunrepl._symboltable.IMontiFunReplScope) node);
+    setOptMontiFunReplIMontiFunReplArtifactScope(node);
+  }
+
+  public void handle(de.melbero.mf.montifunrepl._symboltable.IMontiFunReplGlobalScope node) {
+    getTraverser().handle((de.melbero.mf.montifun._symboltable.IMontiFunGlobalScope) node);
+    getTraverser().handle((de.melbero.mf.montifunrepl._symboltable.IMontiFunReplScope) node);
+    setOptMontiFunReplIMontiFunReplGlobalScope(node);
+  }
+
+  public void handle(de.melbero.mf.montifunrepl._symboltable.IMontiFunReplScope node) {
+    getTraverser().handle((de.melbero.mf.montifun._symboltable.IMontiFunScope) node);
+    setOptMontiFunReplIMontiFunReplScope(node);
+  }
+
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTAnyExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
+    setOptOCLExpressionsASTAnyExpression(node);
+  }
+
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTEquivalentExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
+    setOptOCLExpressionsASTEquivalentExpression(node);
+  }
+
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTExistsExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
+    setOptOCLExpressionsASTExistsExpression(node);
+  }
+
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTForallExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
+    setOptOCLExpressionsASTForallExpression(node);
+  }
+
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTIfThenElseExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
+    setOptOCLExpressionsASTIfThenElseExpression(node);
+  }
+
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTImpliesExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
+    setOptOCLExpressionsASTImpliesExpression(node);
+  }
+
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTInDeclaration node) {
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
+    setOptOCLExpressionsASTInDeclaration(node);
+  }
+
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTInDeclarationVariable node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTVariable) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
+    setOptOCLExpressionsASTInDeclarationVariable(node);
+  }
+
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTIterateExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
+    setOptOCLExpressionsASTIterateExpression(node);
+  }
+
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTLetinExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
+    setOptOCLExpressionsASTLetinExpression(node);
+  }
+
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTOCLAtPreQualification node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
+    setOptOCLExpressionsASTOCLAtPreQualification(node);
+  }
+
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode node) {
+    setOptOCLExpressionsASTOCLExpressionsNode(node);
+  }
+
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTOCLTransitiveQualification node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
+    setOptOCLExpressionsASTOCLTransitiveQualification(node);
+  }
+
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTOCLVariableDeclaration node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTVariable) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
+    setOptOCLExpressionsASTOCLVariableDeclaration(node);
+  }
+
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTTypeIfExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
+    setOptOCLExpressionsASTTypeIfExpression(node);
+  }
+
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTTypeIfThenExpression node) {
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
+    setOptOCLExpressionsASTTypeIfThenExpression(node);
+  }
+
+  public void handle(de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsArtifactScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope) node);
+    setOptOCLExpressionsIOCLExpressionsArtifactScope(node);
+  }
+
+  public void handle(de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsGlobalScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope) node);
+    setOptOCLExpressionsIOCLExpressionsGlobalScope(node);
+  }
+
+  public void handle(de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
+    setOptOCLExpressionsIOCLExpressionsScope(node);
+  }
+
+  public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalEqualsExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._ast.ASTOptionalOperatorsNode) node);
+    setOptOptionalOperatorsASTOptionalEqualsExpression(node);
+  }
+
+  public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalExpressionPrefix node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._ast.ASTOptionalOperatorsNode) node);
+    setOptOptionalOperatorsASTOptionalExpressionPrefix(node);
+  }
+
+  public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalGreaterEqualExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._ast.ASTOptionalOperatorsNode) node);
+    setOptOptionalOperatorsASTOptionalGreaterEqualExpression(node);
+  }
+
+  public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalGreaterThanExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._ast.ASTOptionalOperatorsNode) node);
+    setOptOptionalOperatorsASTOptionalGreaterThanExpression(node);
+  }
+
+  public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalLessEqualExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._ast.ASTOptionalOperatorsNode) node);
+    setOptOptionalOperatorsASTOptionalLessEqualExpression(node);
+  }
+
+  public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalLessThanExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._ast.ASTOptionalOperatorsNode) node);
+    setOptOptionalOperatorsASTOptionalLessThanExpression(node);
+  }
+
+  public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalNotEqualsExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._ast.ASTOptionalOperatorsNode) node);
+    setOptOptionalOperatorsASTOptionalNotEqualsExpression(node);
+  }
+
+  public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalNotSimilarExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._ast.ASTOptionalOperatorsNode) node);
+    setOptOptionalOperatorsASTOptionalNotSimilarExpression(node);
+  }
+
+  public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalOperatorsNode node) {
+    setOptOptionalOperatorsASTOptionalOperatorsNode(node);
+  }
+
+  public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalSimilarExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._ast.ASTOptionalOperatorsNode) node);
+    setOptOptionalOperatorsASTOptionalSimilarExpression(node);
+  }
+
+  public void handle(de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsArtifactScope node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsScope) node);
+    setOptOptionalOperatorsIOptionalOperatorsArtifactScope(node);
+  }
+
+  public void handle(de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsGlobalScope node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsScope) node);
+    setOptOptionalOperatorsIOptionalOperatorsGlobalScope(node);
+  }
+
+  public void handle(de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsScope node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) node);
+    setOptOptionalOperatorsIOptionalOperatorsScope(node);
+  }
+
+  public void handle(de.melbero.regex.regextype._ast.ASTRegExType node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCType) node);
+    getTraverser().handle((de.melbero.regex.regextype._ast.ASTRegExTypeNode) node);
+    setOptRegExTypeASTRegExType(node);
+  }
+
+  public void handle(de.melbero.regex.regextype._ast.ASTRegExTypeNode node) {
+    setOptRegExTypeASTRegExTypeNode(node);
+  }
+
+  public void handle(de.melbero.regex.regextype._symboltable.IRegExTypeArtifactScope node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
+    getTraverser().handle((de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsArtifactScope) node);
+    getTraverser().handle((de.melbero.regex.regextype._symboltable.IRegExTypeScope) node);
+    setOptRegExTypeIRegExTypeArtifactScope(node);
+  }
+
+  public void handle(de.melbero.regex.regextype._symboltable.IRegExTypeGlobalScope node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
+    getTraverser().handle((de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsGlobalScope) node);
+    getTraverser().handle((de.melbero.regex.regextype._symboltable.IRegExTypeScope) node);
+    setOptRegExTypeIRegExTypeGlobalScope(node);
+  }
+
+  public void handle(de.melbero.regex.regextype._symboltable.IRegExTypeScope node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    getTraverser().handle((de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsScope) node);
+    setOptRegExTypeIRegExTypeScope(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTGeneratorDeclaration node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTVariable) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    setOptSetExpressionsASTGeneratorDeclaration(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTIntersectionExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    setOptSetExpressionsASTIntersectionExpression(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTSetAndExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    setOptSetExpressionsASTSetAndExpression(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTSetCollectionItem node) {
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    setOptSetExpressionsASTSetCollectionItem(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTSetComprehension node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    setOptSetExpressionsASTSetComprehension(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTSetComprehensionItem node) {
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    setOptSetExpressionsASTSetComprehensionItem(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTSetEnumeration node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    setOptSetExpressionsASTSetEnumeration(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode node) {
+    setOptSetExpressionsASTSetExpressionsNode(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTSetInExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    setOptSetExpressionsASTSetInExpression(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTSetIntersectionExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    setOptSetExpressionsASTSetIntersectionExpression(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTSetMinusExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    setOptSetExpressionsASTSetMinusExpression(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTSetNotInExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    setOptSetExpressionsASTSetNotInExpression(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTSetOrExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    setOptSetExpressionsASTSetOrExpression(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTSetUnionExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    setOptSetExpressionsASTSetUnionExpression(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTSetValueItem node) {
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetCollectionItem) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    setOptSetExpressionsASTSetValueItem(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTSetValueRange node) {
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetCollectionItem) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    setOptSetExpressionsASTSetValueRange(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTSetVariableDeclaration node) {
+    getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTVariable) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    setOptSetExpressionsASTSetVariableDeclaration(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTUnionExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode) node);
+    setOptSetExpressionsASTUnionExpression(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._symboltable.ISetExpressionsArtifactScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope) node);
+    setOptSetExpressionsISetExpressionsArtifactScope(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._symboltable.ISetExpressionsGlobalScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node);
+    getTraverser().handle((de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope) node);
+    setOptSetExpressionsISetExpressionsGlobalScope(node);
+  }
+
+  public void handle(de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
+    setOptSetExpressionsISetExpressionsScope(node);
+  }
+
+  public void handle(de.melbero.expressions.streamexpressions._ast.ASTAppendAbsentStreamExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.streamexpressions._ast.ASTStreamExpressionsNode) node);
+    setOptStreamExpressionsASTAppendAbsentStreamExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.streamexpressions._ast.ASTAppendStreamExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.streamexpressions._ast.ASTStreamExpressionsNode) node);
+    setOptStreamExpressionsASTAppendStreamExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.streamexpressions._ast.ASTAppendTickStreamExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.streamexpressions._ast.ASTStreamExpressionsNode) node);
+    setOptStreamExpressionsASTAppendTickStreamExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.streamexpressions._ast.ASTConcatStreamExpression node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.expressions.streamexpressions._ast.ASTStreamExpressionsNode) node);
+    setOptStreamExpressionsASTConcatStreamExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.streamexpressions._ast.ASTLengthStreamExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.streamexpressions._ast.ASTStreamExpressionsNode) node);
+    setOptStreamExpressionsASTLengthStreamExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.streamexpressions._ast.ASTStreamConstructorElement node) {
+    getTraverser().handle((de.melbero.expressions.streamexpressions._ast.ASTStreamExpressionsNode) node);
+    setOptStreamExpressionsASTStreamConstructorElement(node);
+  }
+
+  public void handle(de.melbero.expressions.streamexpressions._ast.ASTStreamConstructorExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.streamexpressions._ast.ASTStreamExpressionsNode) node);
+    setOptStreamExpressionsASTStreamConstructorExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.streamexpressions._ast.ASTStreamExpressionsNode node) {
+    setOptStreamExpressionsASTStreamExpressionsNode(node);
+  }
+
+  public void handle(de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsArtifactScope node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope) node);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope) node);
+    getTraverser().handle((de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsScope) node);
+    setOptStreamExpressionsIStreamExpressionsArtifactScope(node);
+  }
+
+  public void handle(de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsGlobalScope node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope) node);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope) node);
+    getTraverser().handle((de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsScope) node);
+    setOptStreamExpressionsIStreamExpressionsGlobalScope(node);
+  }
+
+  public void handle(de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsScope node) {
+    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) node);
+    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) node);
+    setOptStreamExpressionsIStreamExpressionsScope(node);
+  }
+
+  public void handle(de.melbero.expressions.tupleexpressions._ast.ASTTupleExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.tupleexpressions._ast.ASTTupleExpressionsNode) node);
+    setOptTupleExpressionsASTTupleExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.tupleexpressions._ast.ASTTupleExpressionsNode node) {
+    setOptTupleExpressionsASTTupleExpressionsNode(node);
+  }
+
+  public void handle(de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsArtifactScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    getTraverser().handle((de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsScope) node);
+    setOptTupleExpressionsITupleExpressionsArtifactScope(node);
+  }
+
+  public void handle(de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsGlobalScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    getTraverser().handle((de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsScope) node);
+    setOptTupleExpressionsITupleExpressionsGlobalScope(node);
+  }
+
+  public void handle(de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    setOptTupleExpressionsITupleExpressionsScope(node);
+  }
+
+  public void handle(de.melbero.expressions.uglyexpressions._ast.ASTArrayCreator node) {
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._ast.ASTCreator) node);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._ast.ASTUglyExpressionsNode) node);
+    setOptUglyExpressionsASTArrayCreator(node);
+  }
+
+  public void handle(de.melbero.expressions.uglyexpressions._ast.ASTArrayDimensionByExpression node) {
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._ast.ASTArrayDimensionSpecifier) node);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._ast.ASTUglyExpressionsNode) node);
+    setOptUglyExpressionsASTArrayDimensionByExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.uglyexpressions._ast.ASTArrayDimensionSpecifier node) {
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._ast.ASTUglyExpressionsNode) node);
+    setOptUglyExpressionsASTArrayDimensionSpecifier(node);
+  }
+
+  public void handle(de.melbero.expressions.uglyexpressions._ast.ASTClassCreator node) {
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._ast.ASTCreator) node);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._ast.ASTUglyExpressionsNode) node);
+    setOptUglyExpressionsASTClassCreator(node);
+  }
+
+  public void handle(de.melbero.expressions.uglyexpressions._ast.ASTCreator node) {
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._ast.ASTUglyExpressionsNode) node);
+    setOptUglyExpressionsASTCreator(node);
+  }
+
+  public void handle(de.melbero.expressions.uglyexpressions._ast.ASTCreatorExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._ast.ASTUglyExpressionsNode) node);
+    setOptUglyExpressionsASTCreatorExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.uglyexpressions._ast.ASTInstanceofExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._ast.ASTUglyExpressionsNode) node);
+    setOptUglyExpressionsASTInstanceofExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.uglyexpressions._ast.ASTTypeCastExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._ast.ASTUglyExpressionsNode) node);
+    setOptUglyExpressionsASTTypeCastExpression(node);
+  }
+
+  public void handle(de.melbero.expressions.uglyexpressions._ast.ASTUglyExpressionsNode node) {
+    setOptUglyExpressionsASTUglyExpressionsNode(node);
+  }
+
+  public void handle(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope) node);
+    setOptUglyExpressionsIUglyExpressionsArtifactScope(node);
+  }
+
+  public void handle(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
+    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope) node);
+    setOptUglyExpressionsIUglyExpressionsGlobalScope(node);
+  }
+
+  public void handle(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    setOptUglyExpressionsIUglyExpressionsScope(node);
   }
 
 }
