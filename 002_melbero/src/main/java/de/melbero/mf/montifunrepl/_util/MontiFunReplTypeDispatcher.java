@@ -3855,6 +3855,7 @@ protected void reset() {
   
   @Override
   public void handle(ASTMontiFunREPLInput node) {
+    getTraverser().handle((de.melbero.mf.montifunrepl._ast.ASTMontiFunReplNode) node);
     setOptMontiFunReplASTMontiFunREPLInput(node);
 
   }
@@ -3871,67 +3872,69 @@ protected void reset() {
 
   @Override
   public void handle(IMontiFunArtifactScope symbol){
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) symbol );
-    getTraverser().handle((ISIUnitLiteralsArtifactScope) symbol );
-    getTraverser().handle((IBitExpressionsArtifactScope) symbol );
-    getTraverser().handle((IOCLExpressionsArtifactScope) symbol );
-    getTraverser().handle((IOptionalOperatorsArtifactScope) symbol );
-    getTraverser().handle((ILambdaExpressionsArtifactScope) symbol );
-    getTraverser().handle((ISetExpressionsArtifactScope) symbol );
-    getTraverser().handle((IStreamExpressionsArtifactScope) symbol );
-    getTraverser().handle((ITupleExpressionsArtifactScope) symbol );
-    getTraverser().handle((IUglyExpressionsArtifactScope) symbol );
-    getTraverser().handle((IMCArrayTypesArtifactScope) symbol );
-    getTraverser().handle((IMCFunctionTypesArtifactScope) symbol );
-    getTraverser().handle((IMCSimpleGenericTypesArtifactScope) symbol );
-    getTraverser().handle((IMCStructuralTypesArtifactScope) symbol );
-    getTraverser().handle((IRegExTypeArtifactScope) symbol );
-    getTraverser().handle((ISIUnitTypes4ComputingArtifactScope) symbol );
-    getTraverser().handle((ISIUnitTypes4MathArtifactScope) symbol );
-    getTraverser().handle((ITypeParametersArtifactScope) symbol );
-    getTraverser().handle((IOOSymbolsArtifactScope) symbol );
-    getTraverser().handle((IMCBasicsArtifactScope) symbol );
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) symbol );
-    getTraverser().handle((ISIUnitsArtifactScope) symbol );
-    getTraverser().handle((IExpressionsBasisArtifactScope) symbol );
-    getTraverser().handle((IMCBasicTypesArtifactScope) symbol );
-    getTraverser().handle((IBasicSymbolsArtifactScope) symbol );
-    getTraverser().handle((ICommonExpressionsArtifactScope) symbol );
-    getTraverser().handle((IMCCollectionTypesArtifactScope) symbol );
-    getTraverser().handle((IRegularExpressionsArtifactScope) symbol );
+    this.handle((de.melbero.mf.montifun._symboltable.IMontiFunScope) symbol);
+    this.handle((IMCCommonLiteralsArtifactScope) symbol );
+    this.handle((ISIUnitLiteralsArtifactScope) symbol );
+    this.handle((IBitExpressionsArtifactScope) symbol );
+    this.handle((IOCLExpressionsArtifactScope) symbol );
+    this.handle((IOptionalOperatorsArtifactScope) symbol );
+    this.handle((ILambdaExpressionsArtifactScope) symbol );
+    this.handle((ISetExpressionsArtifactScope) symbol );
+    this.handle((IStreamExpressionsArtifactScope) symbol );
+    this.handle((ITupleExpressionsArtifactScope) symbol );
+    this.handle((IUglyExpressionsArtifactScope) symbol );
+    this.handle((IMCArrayTypesArtifactScope) symbol );
+    this.handle((IMCFunctionTypesArtifactScope) symbol );
+    this.handle((IMCSimpleGenericTypesArtifactScope) symbol );
+    this.handle((IMCStructuralTypesArtifactScope) symbol );
+    this.handle((IRegExTypeArtifactScope) symbol );
+    this.handle((ISIUnitTypes4ComputingArtifactScope) symbol );
+    this.handle((ISIUnitTypes4MathArtifactScope) symbol );
+    this.handle((ITypeParametersArtifactScope) symbol );
+    this.handle((IOOSymbolsArtifactScope) symbol );
+    this.handle((IMCBasicsArtifactScope) symbol );
+    this.handle((IMCLiteralsBasisArtifactScope) symbol );
+    this.handle((ISIUnitsArtifactScope) symbol );
+    this.handle((IExpressionsBasisArtifactScope) symbol );
+    this.handle((IMCBasicTypesArtifactScope) symbol );
+    this.handle((IBasicSymbolsArtifactScope) symbol );
+    this.handle((ICommonExpressionsArtifactScope) symbol );
+    this.handle((IMCCollectionTypesArtifactScope) symbol );
+    this.handle((IRegularExpressionsArtifactScope) symbol );
     setOptMontiFunIMontiFunArtifactScope(symbol);
   }
 
   @Override
   public void handle(IMontiFunGlobalScope globalScope){
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) globalScope );
-    getTraverser().handle((ISIUnitLiteralsGlobalScope) globalScope );
-    getTraverser().handle((IBitExpressionsGlobalScope) globalScope );
-    getTraverser().handle((IOCLExpressionsGlobalScope) globalScope );
-    getTraverser().handle((IOptionalOperatorsGlobalScope) globalScope );
-    getTraverser().handle((ILambdaExpressionsGlobalScope) globalScope );
-    getTraverser().handle((ISetExpressionsGlobalScope) globalScope );
-    getTraverser().handle((IStreamExpressionsGlobalScope) globalScope );
-    getTraverser().handle((ITupleExpressionsGlobalScope) globalScope );
-    getTraverser().handle((IUglyExpressionsGlobalScope) globalScope );
-    getTraverser().handle((IMCArrayTypesGlobalScope) globalScope );
-    getTraverser().handle((IMCFunctionTypesGlobalScope) globalScope );
-    getTraverser().handle((IMCSimpleGenericTypesGlobalScope) globalScope );
-    getTraverser().handle((IMCStructuralTypesGlobalScope) globalScope );
-    getTraverser().handle((IRegExTypeGlobalScope) globalScope );
-    getTraverser().handle((ISIUnitTypes4ComputingGlobalScope) globalScope );
-    getTraverser().handle((ISIUnitTypes4MathGlobalScope) globalScope );
-    getTraverser().handle((ITypeParametersGlobalScope) globalScope );
-    getTraverser().handle((IOOSymbolsGlobalScope) globalScope );
-    getTraverser().handle((IMCBasicsGlobalScope) globalScope );
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) globalScope );
-    getTraverser().handle((ISIUnitsGlobalScope) globalScope );
-    getTraverser().handle((IExpressionsBasisGlobalScope) globalScope );
-    getTraverser().handle((IMCBasicTypesGlobalScope) globalScope );
-    getTraverser().handle((IBasicSymbolsGlobalScope) globalScope );
-    getTraverser().handle((ICommonExpressionsGlobalScope) globalScope );
-    getTraverser().handle((IMCCollectionTypesGlobalScope) globalScope );
-    getTraverser().handle((IRegularExpressionsGlobalScope) globalScope );
+    this.handle((de.melbero.mf.montifun._symboltable.IMontiFunScope) globalScope);
+    this.handle((IMCCommonLiteralsGlobalScope) globalScope );
+    this.handle((ISIUnitLiteralsGlobalScope) globalScope );
+    this.handle((IBitExpressionsGlobalScope) globalScope );
+    this.handle((IOCLExpressionsGlobalScope) globalScope );
+    this.handle((IOptionalOperatorsGlobalScope) globalScope );
+    this.handle((ILambdaExpressionsGlobalScope) globalScope );
+    this.handle((ISetExpressionsGlobalScope) globalScope );
+    this.handle((IStreamExpressionsGlobalScope) globalScope );
+    this.handle((ITupleExpressionsGlobalScope) globalScope );
+    this.handle((IUglyExpressionsGlobalScope) globalScope );
+    this.handle((IMCArrayTypesGlobalScope) globalScope );
+    this.handle((IMCFunctionTypesGlobalScope) globalScope );
+    this.handle((IMCSimpleGenericTypesGlobalScope) globalScope );
+    this.handle((IMCStructuralTypesGlobalScope) globalScope );
+    this.handle((IRegExTypeGlobalScope) globalScope );
+    this.handle((ISIUnitTypes4ComputingGlobalScope) globalScope );
+    this.handle((ISIUnitTypes4MathGlobalScope) globalScope );
+    this.handle((ITypeParametersGlobalScope) globalScope );
+    this.handle((IOOSymbolsGlobalScope) globalScope );
+    this.handle((IMCBasicsGlobalScope) globalScope );
+    this.handle((IMCLiteralsBasisGlobalScope) globalScope );
+    this.handle((ISIUnitsGlobalScope) globalScope );
+    this.handle((IExpressionsBasisGlobalScope) globalScope );
+    this.handle((IMCBasicTypesGlobalScope) globalScope );
+    this.handle((IBasicSymbolsGlobalScope) globalScope );
+    this.handle((ICommonExpressionsGlobalScope) globalScope );
+    this.handle((IMCCollectionTypesGlobalScope) globalScope );
+    this.handle((IRegularExpressionsGlobalScope) globalScope );
     setOptMontiFunIMontiFunGlobalScope(globalScope);
   }
 
@@ -3940,6 +3943,7 @@ protected void reset() {
    */
   @Override
   public void handle(ASTNullLiteral node){
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     getTraverser().handle((ASTLiteral) node );
     getTraverser().handle((ASTSignedLiteral) node );
     setOptMCCommonLiteralsASTNullLiteral(node);
@@ -3950,6 +3954,7 @@ protected void reset() {
    */
   @Override
   public void handle(ASTBooleanLiteral node){
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     getTraverser().handle((ASTLiteral) node );
     getTraverser().handle((ASTSignedLiteral) node );
     setOptMCCommonLiteralsASTBooleanLiteral(node);
@@ -3960,6 +3965,7 @@ protected void reset() {
    */
   @Override
   public void handle(ASTCharLiteral node){
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     getTraverser().handle((ASTLiteral) node );
     getTraverser().handle((ASTSignedLiteral) node );
     setOptMCCommonLiteralsASTCharLiteral(node);
@@ -3970,6 +3976,7 @@ protected void reset() {
    */
   @Override
   public void handle(ASTStringLiteral node){
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     getTraverser().handle((ASTLiteral) node );
     getTraverser().handle((ASTSignedLiteral) node );
     setOptMCCommonLiteralsASTStringLiteral(node);
@@ -3980,6 +3987,7 @@ protected void reset() {
    */
   @Override
   public void handle(ASTNatLiteral node){
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     getTraverser().handle((ASTNumericLiteral) node );
     setOptMCCommonLiteralsASTNatLiteral(node);
   }
@@ -3989,6 +3997,7 @@ protected void reset() {
    */
   @Override
   public void handle(ASTSignedNatLiteral node){
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     getTraverser().handle((ASTSignedNumericLiteral) node );
     setOptMCCommonLiteralsASTSignedNatLiteral(node);
   }
@@ -3998,6 +4007,7 @@ protected void reset() {
    */
   @Override
   public void handle(ASTBasicLongLiteral node){
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     getTraverser().handle((ASTNumericLiteral) node );
     setOptMCCommonLiteralsASTBasicLongLiteral(node);
   }
@@ -4007,6 +4017,7 @@ protected void reset() {
    */
   @Override
   public void handle(ASTSignedBasicLongLiteral node){
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     getTraverser().handle((ASTSignedNumericLiteral) node );
     setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
   }
@@ -4016,6 +4027,7 @@ protected void reset() {
    */
   @Override
   public void handle(ASTBasicFloatLiteral node){
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     getTraverser().handle((ASTNumericLiteral) node );
     setOptMCCommonLiteralsASTBasicFloatLiteral(node);
   }
@@ -4025,6 +4037,7 @@ protected void reset() {
    */
   @Override
   public void handle(ASTSignedBasicFloatLiteral node){
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     getTraverser().handle((ASTSignedNumericLiteral) node );
     setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
   }
@@ -4034,6 +4047,7 @@ protected void reset() {
    */
   @Override
   public void handle(ASTBasicDoubleLiteral node){
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     getTraverser().handle((ASTNumericLiteral) node );
     setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
   }
@@ -4043,6 +4057,7 @@ protected void reset() {
    */
   @Override
   public void handle(ASTSignedBasicDoubleLiteral node){
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     getTraverser().handle((ASTSignedNumericLiteral) node );
     setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
   }
@@ -4052,6 +4067,7 @@ protected void reset() {
    */
   @Override
   public void handle(ASTSignedLiteral node){
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedLiteral(node);
   }
 
@@ -4060,6 +4076,7 @@ protected void reset() {
    */
   @Override
   public void handle(ASTNumericLiteral node){
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     getTraverser().handle((ASTLiteral) node );
     setOptMCCommonLiteralsASTNumericLiteral(node);
   }
@@ -4069,6 +4086,7 @@ protected void reset() {
    */
   @Override
   public void handle(ASTSignedNumericLiteral node){
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     getTraverser().handle((ASTSignedLiteral) node );
     setOptMCCommonLiteralsASTSignedNumericLiteral(node);
   }
@@ -4090,22 +4108,24 @@ protected void reset() {
 
   @Override
   public void handle(IMCCommonLiteralsScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope );
-    getTraverser().handle((IMCLiteralsBasisScope) scope );
+    this.handle((IMCBasicsScope) scope );
+    this.handle((IMCLiteralsBasisScope) scope );
     setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
   }
 
   @Override
   public void handle(IMCCommonLiteralsArtifactScope symbol){
-    getTraverser().handle((IMCBasicsArtifactScope) symbol );
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) symbol );
+    this.handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) symbol);
+    this.handle((IMCBasicsArtifactScope) symbol );
+    this.handle((IMCLiteralsBasisArtifactScope) symbol );
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(symbol);
   }
 
   @Override
   public void handle(IMCCommonLiteralsGlobalScope globalScope){
-    getTraverser().handle((IMCBasicsGlobalScope) globalScope );
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) globalScope );
+    this.handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) globalScope);
+    this.handle((IMCBasicsGlobalScope) globalScope );
+    this.handle((IMCLiteralsBasisGlobalScope) globalScope );
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(globalScope);
   }
 
@@ -4114,6 +4134,7 @@ protected void reset() {
    */
   @Override
   public void handle(ASTSIUnitLiteral node){
+    getTraverser().handle((de.melbero.siunit.siunitliterals._ast.ASTSIUnitLiteralsNode) node);
     getTraverser().handle((ASTLiteral) node );
     setOptSIUnitLiteralsASTSIUnitLiteral(node);
   }
@@ -4123,6 +4144,7 @@ protected void reset() {
    */
   @Override
   public void handle(ASTSignedSIUnitLiteral node){
+    getTraverser().handle((de.melbero.siunit.siunitliterals._ast.ASTSIUnitLiteralsNode) node);
     getTraverser().handle((ASTSignedLiteral) node );
     setOptSIUnitLiteralsASTSignedSIUnitLiteral(node);
   }
@@ -4144,56 +4166,61 @@ protected void reset() {
 
   @Override
   public void handle(ISIUnitLiteralsScope scope) {
-    getTraverser().handle((ISIUnitsScope) scope );
-    getTraverser().handle((IMCCommonLiteralsScope) scope );
-    getTraverser().handle((IMCBasicsScope) scope );
-    getTraverser().handle((IMCLiteralsBasisScope) scope );
+    this.handle((ISIUnitsScope) scope );
+    this.handle((IMCCommonLiteralsScope) scope );
+    this.handle((IMCBasicsScope) scope );
+    this.handle((IMCLiteralsBasisScope) scope );
     setOptSIUnitLiteralsISIUnitLiteralsScope(scope);
   }
 
   @Override
   public void handle(ISIUnitLiteralsArtifactScope symbol){
-    getTraverser().handle((ISIUnitsArtifactScope) symbol );
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) symbol );
-    getTraverser().handle((IMCBasicsArtifactScope) symbol );
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) symbol );
+    this.handle((de.melbero.siunit.siunitliterals._symboltable.ISIUnitLiteralsScope) symbol);
+    this.handle((ISIUnitsArtifactScope) symbol );
+    this.handle((IMCCommonLiteralsArtifactScope) symbol );
+    this.handle((IMCBasicsArtifactScope) symbol );
+    this.handle((IMCLiteralsBasisArtifactScope) symbol );
     setOptSIUnitLiteralsISIUnitLiteralsArtifactScope(symbol);
   }
 
   @Override
   public void handle(ISIUnitLiteralsGlobalScope globalScope){
-    getTraverser().handle((ISIUnitsGlobalScope) globalScope );
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) globalScope );
-    getTraverser().handle((IMCBasicsGlobalScope) globalScope );
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) globalScope );
+    this.handle((de.melbero.siunit.siunitliterals._symboltable.ISIUnitLiteralsScope) globalScope);
+    this.handle((ISIUnitsGlobalScope) globalScope );
+    this.handle((IMCCommonLiteralsGlobalScope) globalScope );
+    this.handle((IMCBasicsGlobalScope) globalScope );
+    this.handle((IMCLiteralsBasisGlobalScope) globalScope );
     setOptSIUnitLiteralsISIUnitLiteralsGlobalScope(globalScope);
   }
 
 
     @Override
     public void handle(ISIUnitTypes4ComputingArtifactScope node) {
-        getTraverser().handle((IMCBasicTypesArtifactScope) node);
-        getTraverser().handle((ISIUnitTypes4MathArtifactScope) node);
-        getTraverser().handle((IMCBasicsArtifactScope) node);
-        getTraverser().handle((ISIUnitsArtifactScope) node);
-        getTraverser().handle((IMCCommonLiteralsArtifactScope) node);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+    this.handle((de.melbero.siunit.siunittypes4computing._symboltable.ISIUnitTypes4ComputingScope) node);
+        this.handle((IMCBasicTypesArtifactScope) node);
+        this.handle((ISIUnitTypes4MathArtifactScope) node);
+        this.handle((IMCBasicsArtifactScope) node);
+        this.handle((ISIUnitsArtifactScope) node);
+        this.handle((IMCCommonLiteralsArtifactScope) node);
+        this.handle((IMCLiteralsBasisArtifactScope) node);
         setOptSIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope(node);
     }
 
     @Override
     public void handle(ISIUnitTypes4ComputingGlobalScope node) {
-        getTraverser().handle((IMCBasicTypesGlobalScope) node);
-        getTraverser().handle((ISIUnitTypes4MathGlobalScope) node);
-        getTraverser().handle((IMCBasicsGlobalScope) node);
-        getTraverser().handle((ISIUnitsGlobalScope) node);
-        getTraverser().handle((IMCCommonLiteralsGlobalScope) node);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+    this.handle((de.melbero.siunit.siunittypes4computing._symboltable.ISIUnitTypes4ComputingScope) node);
+        this.handle((IMCBasicTypesGlobalScope) node);
+        this.handle((ISIUnitTypes4MathGlobalScope) node);
+        this.handle((IMCBasicsGlobalScope) node);
+        this.handle((ISIUnitsGlobalScope) node);
+        this.handle((IMCCommonLiteralsGlobalScope) node);
+        this.handle((IMCLiteralsBasisGlobalScope) node);
         setOptSIUnitTypes4ComputingISIUnitTypes4ComputingGlobalScope(node);
     }
 
     @Override
     public void handle(ASTSIUnitType node) {
+    getTraverser().handle((de.melbero.siunit.siunittypes4math._ast.ASTSIUnitTypes4MathNode) node);
         getTraverser().handle((ASTMCType) node);
         setOptSIUnitTypes4MathASTSIUnitType(node);
     }
@@ -4209,41 +4236,45 @@ protected void reset() {
 
     @Override
     public void handle(ISIUnitTypes4MathScope node) {
-        getTraverser().handle((ISIUnitsScope) node);
-        getTraverser().handle((IMCBasicTypesScope) node);
-        getTraverser().handle((IMCCommonLiteralsScope) node);
-        getTraverser().handle((IMCBasicsScope) node);
-        getTraverser().handle((IMCLiteralsBasisScope) node);
+        this.handle((ISIUnitsScope) node);
+        this.handle((IMCBasicTypesScope) node);
+        this.handle((IMCCommonLiteralsScope) node);
+        this.handle((IMCBasicsScope) node);
+        this.handle((IMCLiteralsBasisScope) node);
         setOptSIUnitTypes4MathISIUnitTypes4MathScope(node);
     }
 
     @Override
     public void handle(ISIUnitTypes4MathArtifactScope node) {
-        getTraverser().handle((ISIUnitsArtifactScope) node);
-        getTraverser().handle((IMCBasicTypesArtifactScope) node);
-        getTraverser().handle((IMCCommonLiteralsArtifactScope) node);
-        getTraverser().handle((IMCBasicsArtifactScope) node);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+    this.handle((de.melbero.siunit.siunittypes4math._symboltable.ISIUnitTypes4MathScope) node);
+        this.handle((ISIUnitsArtifactScope) node);
+        this.handle((IMCBasicTypesArtifactScope) node);
+        this.handle((IMCCommonLiteralsArtifactScope) node);
+        this.handle((IMCBasicsArtifactScope) node);
+        this.handle((IMCLiteralsBasisArtifactScope) node);
         setOptSIUnitTypes4MathISIUnitTypes4MathArtifactScope(node);
     }
 
     @Override
     public void handle(ISIUnitTypes4MathGlobalScope node) {
-        getTraverser().handle((ISIUnitsGlobalScope) node);
-        getTraverser().handle((IMCBasicTypesGlobalScope) node);
-        getTraverser().handle((IMCCommonLiteralsGlobalScope) node);
-        getTraverser().handle((IMCBasicsGlobalScope) node);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+    this.handle((de.melbero.siunit.siunittypes4math._symboltable.ISIUnitTypes4MathScope) node);
+        this.handle((ISIUnitsGlobalScope) node);
+        this.handle((IMCBasicTypesGlobalScope) node);
+        this.handle((IMCCommonLiteralsGlobalScope) node);
+        this.handle((IMCBasicsGlobalScope) node);
+        this.handle((IMCLiteralsBasisGlobalScope) node);
         setOptSIUnitTypes4MathISIUnitTypes4MathGlobalScope(node);
     }
 
     @Override
     public void handle(ASTTypeParameters node) {
+    getTraverser().handle((de.melbero.types.typeparameters._ast.ASTTypeParametersNode) node);
         setOptTypeParametersASTTypeParameters(node);
     }
 
     @Override
     public void handle(ASTTypeParameter node) {
+    getTraverser().handle((de.melbero.types.typeparameters._ast.ASTTypeParametersNode) node);
         getTraverser().handle((ASTTypeVar) node);
         setOptTypeParametersASTTypeParameter(node);
     }
@@ -4259,42 +4290,47 @@ protected void reset() {
 
     @Override
     public void handle(ITypeParametersScope node) {
-        getTraverser().handle((IBasicSymbolsScope) node);
-        getTraverser().handle((IMCBasicTypesScope) node);
-        getTraverser().handle((IMCBasicsScope) node);
+        this.handle((IBasicSymbolsScope) node);
+        this.handle((IMCBasicTypesScope) node);
+        this.handle((IMCBasicsScope) node);
         setOptTypeParametersITypeParametersScope(node);
     }
 
     @Override
     public void handle(ITypeParametersArtifactScope node) {
-        getTraverser().handle((IBasicSymbolsArtifactScope) node);
-        getTraverser().handle((IMCBasicTypesArtifactScope) node);
-        getTraverser().handle((IMCBasicsArtifactScope) node);
+    this.handle((de.melbero.types.typeparameters._symboltable.ITypeParametersScope) node);
+        this.handle((IBasicSymbolsArtifactScope) node);
+        this.handle((IMCBasicTypesArtifactScope) node);
+        this.handle((IMCBasicsArtifactScope) node);
         setOptTypeParametersITypeParametersArtifactScope(node);
     }
 
     @Override
     public void handle(ITypeParametersGlobalScope node) {
-        getTraverser().handle((IBasicSymbolsGlobalScope) node);
-        getTraverser().handle((IMCBasicTypesGlobalScope) node);
-        getTraverser().handle((IMCBasicsGlobalScope) node);
+    this.handle((de.melbero.types.typeparameters._symboltable.ITypeParametersScope) node);
+        this.handle((IBasicSymbolsGlobalScope) node);
+        this.handle((IMCBasicTypesGlobalScope) node);
+        this.handle((IMCBasicsGlobalScope) node);
         setOptTypeParametersITypeParametersGlobalScope(node);
     }
 
     @Override
     public void handle(ASTOOType node) {
+    getTraverser().handle((de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode) node);
         getTraverser().handle((ASTType) node);
         setOptOOSymbolsASTOOType(node);
     }
 
     @Override
     public void handle(ASTField node) {
+    getTraverser().handle((de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode) node);
         getTraverser().handle((ASTVariable) node);
         setOptOOSymbolsASTField(node);
     }
 
     @Override
     public void handle(ASTMethod node) {
+    getTraverser().handle((de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode) node);
         getTraverser().handle((ASTFunction) node);
         setOptOOSymbolsASTMethod(node);
     }
@@ -4310,6 +4346,7 @@ protected void reset() {
 
     @Override
     public void handle(OOTypeSymbol node) {
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.TypeSymbol) node);
         getTraverser().handle((ICommonOOSymbolsSymbol) node);
         getTraverser().handle((ISymbol) node);
         setOptOOSymbolsOOType(node);
@@ -4317,6 +4354,7 @@ protected void reset() {
 
     @Override
     public void handle(FieldSymbol node) {
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.VariableSymbol) node);
         getTraverser().handle((ICommonOOSymbolsSymbol) node);
         getTraverser().handle((ISymbol) node);
         setOptOOSymbolsField(node);
@@ -4324,6 +4362,7 @@ protected void reset() {
 
     @Override
     public void handle(MethodSymbol node) {
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol) node);
         getTraverser().handle((ICommonOOSymbolsSymbol) node);
         getTraverser().handle((ISymbol) node);
         setOptOOSymbolsMethod(node);
@@ -4331,22 +4370,24 @@ protected void reset() {
 
     @Override
     public void handle(IOOSymbolsScope node) {
-        getTraverser().handle((IBasicSymbolsScope) node);
-        getTraverser().handle((IMCBasicsScope) node);
+        this.handle((IBasicSymbolsScope) node);
+        this.handle((IMCBasicsScope) node);
         setOptOOSymbolsIOOSymbolsScope(node);
     }
 
     @Override
     public void handle(IOOSymbolsArtifactScope node) {
-        getTraverser().handle((IBasicSymbolsArtifactScope) node);
-        getTraverser().handle((IMCBasicsArtifactScope) node);
+    this.handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) node);
+        this.handle((IBasicSymbolsArtifactScope) node);
+        this.handle((IMCBasicsArtifactScope) node);
         setOptOOSymbolsIOOSymbolsArtifactScope(node);
     }
 
     @Override
     public void handle(IOOSymbolsGlobalScope node) {
-        getTraverser().handle((IBasicSymbolsGlobalScope) node);
-        getTraverser().handle((IMCBasicsGlobalScope) node);
+    this.handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) node);
+        this.handle((IBasicSymbolsGlobalScope) node);
+        this.handle((IMCBasicsGlobalScope) node);
         setOptOOSymbolsIOOSymbolsGlobalScope(node);
     }
 
@@ -4366,16 +4407,19 @@ protected void reset() {
 
     @Override
     public void handle(IMCBasicsArtifactScope node) {
+    this.handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
         setOptMCBasicsIMCBasicsArtifactScope(node);
     }
 
     @Override
     public void handle(IMCBasicsGlobalScope node) {
+    this.handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
         setOptMCBasicsIMCBasicsGlobalScope(node);
     }
 
     @Override
     public void handle(ASTLiteral node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode) node);
         setOptMCLiteralsBasisASTLiteral(node);
     }
 
@@ -4395,51 +4439,61 @@ protected void reset() {
 
     @Override
     public void handle(IMCLiteralsBasisArtifactScope node) {
+    this.handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
         setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(node);
     }
 
     @Override
     public void handle(IMCLiteralsBasisGlobalScope node) {
+    this.handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
         setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(node);
     }
 
     @Override
     public void handle(ASTSIUnit node) {
+    getTraverser().handle((de.melbero.siunit.siunits._ast.ASTSIUnitsNode) node);
         setOptSIUnitsASTSIUnit(node);
     }
 
     @Override
     public void handle(ASTSIUnitPrimitive node) {
+    getTraverser().handle((de.melbero.siunit.siunits._ast.ASTSIUnitsNode) node);
         setOptSIUnitsASTSIUnitPrimitive(node);
     }
 
     @Override
     public void handle(ASTSIUnitWithPrefix node) {
+    getTraverser().handle((de.melbero.siunit.siunits._ast.ASTSIUnitsNode) node);
         setOptSIUnitsASTSIUnitWithPrefix(node);
     }
 
     @Override
     public void handle(ASTSIUnitWithoutPrefix node) {
+    getTraverser().handle((de.melbero.siunit.siunits._ast.ASTSIUnitsNode) node);
         setOptSIUnitsASTSIUnitWithoutPrefix(node);
     }
 
     @Override
     public void handle(ASTCelsiusFahrenheit node) {
+    getTraverser().handle((de.melbero.siunit.siunits._ast.ASTSIUnitsNode) node);
         setOptSIUnitsASTCelsiusFahrenheit(node);
     }
 
     @Override
     public void handle(ASTSIUnitDimensionless node) {
+    getTraverser().handle((de.melbero.siunit.siunits._ast.ASTSIUnitsNode) node);
         setOptSIUnitsASTSIUnitDimensionless(node);
     }
 
     @Override
     public void handle(ASTSIUnitKindGroupWithExponent node) {
+    getTraverser().handle((de.melbero.siunit.siunits._ast.ASTSIUnitsNode) node);
         setOptSIUnitsASTSIUnitKindGroupWithExponent(node);
     }
 
     @Override
     public void handle(ASTSIUnitGroupPrimitive node) {
+    getTraverser().handle((de.melbero.siunit.siunits._ast.ASTSIUnitsNode) node);
         setOptSIUnitsASTSIUnitGroupPrimitive(node);
     }
 
@@ -4454,47 +4508,53 @@ protected void reset() {
 
     @Override
     public void handle(ISIUnitsScope node) {
-        getTraverser().handle((IMCCommonLiteralsScope) node);
-        getTraverser().handle((IMCBasicsScope) node);
-        getTraverser().handle((IMCLiteralsBasisScope) node);
+        this.handle((IMCCommonLiteralsScope) node);
+        this.handle((IMCBasicsScope) node);
+        this.handle((IMCLiteralsBasisScope) node);
         setOptSIUnitsISIUnitsScope(node);
     }
 
     @Override
     public void handle(ISIUnitsArtifactScope node) {
-        getTraverser().handle((IMCCommonLiteralsArtifactScope) node);
-        getTraverser().handle((IMCBasicsArtifactScope) node);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+    this.handle((de.melbero.siunit.siunits._symboltable.ISIUnitsScope) node);
+        this.handle((IMCCommonLiteralsArtifactScope) node);
+        this.handle((IMCBasicsArtifactScope) node);
+        this.handle((IMCLiteralsBasisArtifactScope) node);
         setOptSIUnitsISIUnitsArtifactScope(node);
     }
 
     @Override
     public void handle(ISIUnitsGlobalScope node) {
-        getTraverser().handle((IMCCommonLiteralsGlobalScope) node);
-        getTraverser().handle((IMCBasicsGlobalScope) node);
-        getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+    this.handle((de.melbero.siunit.siunits._symboltable.ISIUnitsScope) node);
+        this.handle((IMCCommonLiteralsGlobalScope) node);
+        this.handle((IMCBasicsGlobalScope) node);
+        this.handle((IMCLiteralsBasisGlobalScope) node);
         setOptSIUnitsISIUnitsGlobalScope(node);
     }
 
     @Override
     public void handle(ASTNameExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode) node);
         getTraverser().handle((ASTExpression) node);
         setOptExpressionsBasisASTNameExpression(node);
     }
 
     @Override
     public void handle(ASTLiteralExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode) node);
         getTraverser().handle((ASTExpression) node);
         setOptExpressionsBasisASTLiteralExpression(node);
     }
 
     @Override
     public void handle(ASTArguments node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode) node);
         setOptExpressionsBasisASTArguments(node);
     }
 
     @Override
     public void handle(ASTExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode) node);
         setOptExpressionsBasisASTExpression(node);
     }
 
@@ -4509,15 +4569,16 @@ protected void reset() {
 
     @Override
     public void handle(IExpressionsBasisScope node) {
-        getTraverser().handle((IMCBasicsScope) node);
-        getTraverser().handle((IMCLiteralsBasisScope) node);
+        this.handle((IMCBasicsScope) node);
+        this.handle((IMCLiteralsBasisScope) node);
         setOptExpressionsBasisIExpressionsBasisScope(node);
     }
 
     @Override
     public void handle(IExpressionsBasisArtifactScope node) {
-        getTraverser().handle((IMCBasicsArtifactScope) node);
-        getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+        this.handle((IMCBasicsArtifactScope) node);
+        this.handle((IMCLiteralsBasisArtifactScope) node);
         setOptExpressionsBasisIExpressionsBasisArtifactScope(node);
     }
 
@@ -4529,6 +4590,7 @@ protected void reset() {
     // ASTMCBasicTypeArgument
     @Override
     public void handle(ASTMCBasicTypeArgument node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode) node);
       getTraverser().handle((ASTMCTypeArgument)node);
       setOptMCCollectionTypesASTMCBasicTypeArgument(node);
     }
@@ -4536,6 +4598,7 @@ protected void reset() {
     // ASTMCPrimitiveTypeArgument
     @Override
     public void handle(ASTMCPrimitiveTypeArgument node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode) node);
       getTraverser().handle((ASTMCTypeArgument)node);
       setOptMCCollectionTypesASTMCPrimitiveTypeArgument(node);
     }
@@ -4543,6 +4606,7 @@ protected void reset() {
     // ASTMCGenericType
     @Override
     public void handle(ASTMCGenericType node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode) node);
       getTraverser().handle((ASTMCObjectType)node);
       setOptMCCollectionTypesASTMCGenericType(node);
     }
@@ -4550,6 +4614,7 @@ protected void reset() {
     // ASTMCTypeArgument
     @Override
     public void handle(ASTMCTypeArgument node) {
+    getTraverser().handle((de.melbero.types.mccollectiontypes._ast.ASTMCCollectionTypesNode) node);
       setOptMCCollectionTypesASTMCTypeArgument(node);
     }
 
@@ -4568,42 +4633,47 @@ protected void reset() {
     // IMCCollectionTypesScope
     @Override
     public void handle(IMCCollectionTypesScope scope) {
-      getTraverser().handle((IMCBasicTypesScope)scope);
-      getTraverser().handle((IMCBasicsScope)scope);
+      this.handle((IMCBasicTypesScope)scope);
+      this.handle((IMCBasicsScope)scope);
       setOptMCCollectionTypesIMCCollectionTypesScope(scope);
     }
 
     // IMCCollectionTypesArtifactScope
     @Override
     public void handle(IMCCollectionTypesArtifactScope scope) {
-      getTraverser().handle((IMCBasicTypesArtifactScope)scope);
-      getTraverser().handle((IMCBasicsArtifactScope)scope);
+    this.handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) scope);
+      this.handle((IMCBasicTypesArtifactScope)scope);
+      this.handle((IMCBasicsArtifactScope)scope);
       setOptMCCollectionTypesIMCCollectionTypesArtifactScope(scope);
     }
 
     // IMCCollectionTypesGlobalScope
     @Override
     public void handle(IMCCollectionTypesGlobalScope scope) {
-      getTraverser().handle((IMCBasicTypesGlobalScope)scope);
-      getTraverser().handle((IMCBasicsGlobalScope)scope);
+    this.handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) scope);
+      this.handle((IMCBasicTypesGlobalScope)scope);
+      this.handle((IMCBasicsGlobalScope)scope);
       setOptMCCollectionTypesIMCCollectionTypesGlobalScope(scope);
     }
 
     // ASTRegularExpression
     @Override
     public void handle(ASTRegularExpression node) {
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
       setOptRegularExpressionsASTRegularExpression(node);
     }
 
     // ASTRegExLiteral
     @Override
     public void handle(ASTRegExLiteral node) {
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
       setOptRegularExpressionsASTRegExLiteral(node);
     }
 
     // ASTBracketRegEx
     @Override
     public void handle(ASTBracketRegEx node) {
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
       getTraverser().handle((ASTRegExItem)node);
       setOptRegularExpressionsASTBracketRegEx(node);
     }
@@ -4611,6 +4681,7 @@ protected void reset() {
     // ASTCharOption
     @Override
     public void handle(ASTCharOption node) {
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
       getTraverser().handle((ASTBracketRegExItem)node);
       setOptRegularExpressionsASTCharOption(node);
     }
@@ -4618,6 +4689,7 @@ protected void reset() {
     // ASTSpecialCharOption
     @Override
     public void handle(ASTSpecialCharOption node) {
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
       getTraverser().handle((ASTBracketRegExItem)node);
       setOptRegularExpressionsASTSpecialCharOption(node);
     }
@@ -4625,6 +4697,7 @@ protected void reset() {
     // ASTCharRange
     @Override
     public void handle(ASTCharRange node) {
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
       getTraverser().handle((ASTBracketRegExItem)node);
       setOptRegularExpressionsASTCharRange(node);
     }
@@ -4632,6 +4705,7 @@ protected void reset() {
     // ASTCapturingGroup
     @Override
     public void handle(ASTCapturingGroup node) {
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
       getTraverser().handle((ASTRegExItem)node);
       setOptRegularExpressionsASTCapturingGroup(node);
     }
@@ -4639,6 +4713,7 @@ protected void reset() {
     // ASTNamedCapturingGroup
     @Override
     public void handle(ASTNamedCapturingGroup node) {
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
       getTraverser().handle((ASTRegExItem)node);
       setOptRegularExpressionsASTNamedCapturingGroup(node);
     }
@@ -4646,6 +4721,7 @@ protected void reset() {
     // ASTNonCapturingGroup
     @Override
     public void handle(ASTNonCapturingGroup node) {
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
       getTraverser().handle((ASTRegExItem)node);
       setOptRegularExpressionsASTNonCapturingGroup(node);
     }
@@ -4653,6 +4729,7 @@ protected void reset() {
     // ASTBackReference
     @Override
     public void handle(ASTBackReference node) {
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
       getTraverser().handle((ASTRegExItem)node);
       setOptRegularExpressionsASTBackReference(node);
     }
@@ -4660,6 +4737,7 @@ protected void reset() {
     // ASTRegExChar
     @Override
     public void handle(ASTRegExChar node) {
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
       getTraverser().handle((ASTRegExItem)node);
       setOptRegularExpressionsASTRegExChar(node);
     }
@@ -4667,6 +4745,7 @@ protected void reset() {
     // ASTRegExPoint
     @Override
     public void handle(ASTRegExPoint node) {
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
       getTraverser().handle((ASTRegExItem)node);
       setOptRegularExpressionsASTRegExPoint(node);
     }
@@ -4674,6 +4753,7 @@ protected void reset() {
     // ASTRegExDigit
     @Override
     public void handle(ASTRegExDigit node) {
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
       getTraverser().handle((ASTRegExItem)node);
       setOptRegularExpressionsASTRegExDigit(node);
     }
@@ -4681,6 +4761,7 @@ protected void reset() {
     // ASTStartOfLine
     @Override
     public void handle(ASTStartOfLine node) {
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
       getTraverser().handle((ASTRegExItem)node);
       setOptRegularExpressionsASTStartOfLine(node);
     }
@@ -4688,6 +4769,7 @@ protected void reset() {
     // ASTQualifiedRegEx
     @Override
     public void handle(ASTQualifiedRegEx node) {
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
       getTraverser().handle((ASTRegExItem)node);
       setOptRegularExpressionsASTQualifiedRegEx(node);
     }
@@ -4695,6 +4777,7 @@ protected void reset() {
     // ASTRegExQualification
     @Override
     public void handle(ASTRegExQualification node) {
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
       getTraverser().handle((ASTQualification)node);
       setOptRegularExpressionsASTRegExQualification(node);
     }
@@ -4702,6 +4785,7 @@ protected void reset() {
     // ASTRangeQualification
     @Override
     public void handle(ASTRangeQualification node) {
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
       getTraverser().handle((ASTQualification)node);
       setOptRegularExpressionsASTRangeQualification(node);
     }
@@ -4709,6 +4793,7 @@ protected void reset() {
     // ASTNumberQualification
     @Override
     public void handle(ASTNumberQualification node) {
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
       getTraverser().handle((ASTQualification)node);
       setOptRegularExpressionsASTNumberQualification(node);
     }
@@ -4716,6 +4801,7 @@ protected void reset() {
     // ASTSpecificChars
     @Override
     public void handle(ASTSpecificChars node) {
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
       getTraverser().handle((ASTEscapeChar)node);
       setOptRegularExpressionsASTSpecificChars(node);
     }
@@ -4723,6 +4809,7 @@ protected void reset() {
     // ASTRegExEscapeChar
     @Override
     public void handle(ASTRegExEscapeChar node) {
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
       getTraverser().handle((ASTEscapeChar)node);
       setOptRegularExpressionsASTRegExEscapeChar(node);
     }
@@ -4730,24 +4817,28 @@ protected void reset() {
     // ASTRegExItem
     @Override
     public void handle(ASTRegExItem node) {
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
       setOptRegularExpressionsASTRegExItem(node);
     }
 
     // ASTBracketRegExItem
     @Override
     public void handle(ASTBracketRegExItem node) {
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
       setOptRegularExpressionsASTBracketRegExItem(node);
     }
 
     // ASTQualification
     @Override
     public void handle(ASTQualification node) {
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
       setOptRegularExpressionsASTQualification(node);
     }
 
     // ASTEscapeChar
     @Override
     public void handle(ASTEscapeChar node) {
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
       getTraverser().handle((ASTRegExItem)node);
       setOptRegularExpressionsASTEscapeChar(node);
     }
@@ -4774,27 +4865,29 @@ protected void reset() {
     // IRegularExpressionsScope
     @Override
     public void handle(IRegularExpressionsScope scope) {
-      getTraverser().handle((IMCCommonLiteralsScope)scope);
-      getTraverser().handle((IMCBasicsScope)scope);
-      getTraverser().handle((IMCLiteralsBasisScope)scope);
+      this.handle((IMCCommonLiteralsScope)scope);
+      this.handle((IMCBasicsScope)scope);
+      this.handle((IMCLiteralsBasisScope)scope);
       setOptRegularExpressionsIRegularExpressionsScope(scope);
     }
 
     // IRegularExpressionsArtifactScope
     @Override
     public void handle(IRegularExpressionsArtifactScope scope) {
-      getTraverser().handle((IMCCommonLiteralsArtifactScope)scope);
-      getTraverser().handle((IMCBasicsArtifactScope)scope);
-      getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    this.handle((de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsScope) scope);
+      this.handle((IMCCommonLiteralsArtifactScope)scope);
+      this.handle((IMCBasicsArtifactScope)scope);
+      this.handle((IMCLiteralsBasisArtifactScope)scope);
       setOptRegularExpressionsIRegularExpressionsArtifactScope(scope);
     }
 
     // IRegularExpressionsGlobalScope
     @Override
     public void handle(IRegularExpressionsGlobalScope scope) {
-      getTraverser().handle((IMCCommonLiteralsGlobalScope)scope);
-      getTraverser().handle((IMCBasicsGlobalScope)scope);
-      getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    this.handle((de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsScope) scope);
+      this.handle((IMCCommonLiteralsGlobalScope)scope);
+      this.handle((IMCBasicsGlobalScope)scope);
+      this.handle((IMCLiteralsBasisGlobalScope)scope);
       setOptRegularExpressionsIRegularExpressionsGlobalScope(scope);
     }
 
@@ -16103,19 +16196,19 @@ protected void reset() {
   }
 
   public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope node) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
+    this.handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
     setOptBasicSymbolsIBasicSymbolsArtifactScope(node);
   }
 
   public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope node) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
+    this.handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
     setOptBasicSymbolsIBasicSymbolsGlobalScope(node);
   }
 
   public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope node) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
+    this.handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
     setOptBasicSymbolsIBasicSymbolsScope(node);
   }
 
@@ -16128,7 +16221,7 @@ protected void reset() {
   }
 
   public void handle(de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol node) {
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.TypeSymbol) node);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.TypeSymbol) node);
     setOptBasicSymbolsTypeVar(node);
   }
 
@@ -16189,19 +16282,19 @@ protected void reset() {
   }
 
   public void handle(de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsArtifactScope node) {
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
-    getTraverser().handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    this.handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope) node);
     setOptBitExpressionsIBitExpressionsArtifactScope(node);
   }
 
   public void handle(de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsGlobalScope node) {
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
-    getTraverser().handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    this.handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope) node);
     setOptBitExpressionsIBitExpressionsGlobalScope(node);
   }
 
   public void handle(de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope node) {
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
     setOptBitExpressionsIBitExpressionsScope(node);
   }
 
@@ -16348,26 +16441,26 @@ protected void reset() {
   }
 
   public void handle(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope node) {
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
-    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    this.handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) node);
     setOptCommonExpressionsICommonExpressionsArtifactScope(node);
   }
 
   public void handle(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope node) {
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
-    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    this.handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) node);
     setOptCommonExpressionsICommonExpressionsGlobalScope(node);
   }
 
   public void handle(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope node) {
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
     setOptCommonExpressionsICommonExpressionsScope(node);
   }
 
   public void handle(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope node) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
-    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    this.handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
+    this.handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(node);
   }
 
@@ -16404,25 +16497,25 @@ protected void reset() {
   }
 
   public void handle(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsArtifactScope node) {
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node);
-    getTraverser().handle((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node);
+    this.handle((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope) node);
     setOptLambdaExpressionsILambdaExpressionsArtifactScope(node);
   }
 
   public void handle(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsGlobalScope node) {
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node);
-    getTraverser().handle((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node);
+    this.handle((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope) node);
     setOptLambdaExpressionsILambdaExpressionsGlobalScope(node);
   }
 
   public void handle(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope node) {
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
     setOptLambdaExpressionsILambdaExpressionsScope(node);
   }
 
@@ -16437,19 +16530,19 @@ protected void reset() {
   }
 
   public void handle(de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesArtifactScope node) {
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
-    getTraverser().handle((de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
+    this.handle((de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope) node);
     setOptMCArrayTypesIMCArrayTypesArtifactScope(node);
   }
 
   public void handle(de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesGlobalScope node) {
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
-    getTraverser().handle((de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
+    this.handle((de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope) node);
     setOptMCArrayTypesIMCArrayTypesGlobalScope(node);
   }
 
   public void handle(de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope node) {
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
     setOptMCArrayTypesIMCArrayTypesScope(node);
   }
 
@@ -16506,19 +16599,19 @@ protected void reset() {
   }
 
   public void handle(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope node) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    this.handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(node);
   }
 
   public void handle(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope node) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    this.handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(node);
   }
 
   public void handle(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope node) {
-    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
+    this.handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
     setOptMCBasicTypesIMCBasicTypesScope(node);
   }
 
@@ -16568,19 +16661,19 @@ protected void reset() {
   }
 
   public void handle(de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesArtifactScope node) {
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
-    getTraverser().handle((de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
+    this.handle((de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesScope) node);
     setOptMCFunctionTypesIMCFunctionTypesArtifactScope(node);
   }
 
   public void handle(de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesGlobalScope node) {
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
-    getTraverser().handle((de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
+    this.handle((de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesScope) node);
     setOptMCFunctionTypesIMCFunctionTypesGlobalScope(node);
   }
 
   public void handle(de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesScope node) {
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
     setOptMCFunctionTypesIMCFunctionTypesScope(node);
   }
 
@@ -16601,19 +16694,19 @@ protected void reset() {
   }
 
   public void handle(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope node) {
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope) node);
-    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) node);
+    this.handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope) node);
+    this.handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) node);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(node);
   }
 
   public void handle(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope node) {
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope) node);
-    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) node);
+    this.handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope) node);
+    this.handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) node);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(node);
   }
 
   public void handle(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope node) {
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) node);
+    this.handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) node);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(node);
   }
 
@@ -16646,19 +16739,19 @@ protected void reset() {
   }
 
   public void handle(de.melbero.types.mcstructuraltypes._symboltable.IMCStructuralTypesArtifactScope node) {
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
-    getTraverser().handle((de.melbero.types.mcstructuraltypes._symboltable.IMCStructuralTypesScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
+    this.handle((de.melbero.types.mcstructuraltypes._symboltable.IMCStructuralTypesScope) node);
     setOptMCStructuralTypesIMCStructuralTypesArtifactScope(node);
   }
 
   public void handle(de.melbero.types.mcstructuraltypes._symboltable.IMCStructuralTypesGlobalScope node) {
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
-    getTraverser().handle((de.melbero.types.mcstructuraltypes._symboltable.IMCStructuralTypesScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
+    this.handle((de.melbero.types.mcstructuraltypes._symboltable.IMCStructuralTypesScope) node);
     setOptMCStructuralTypesIMCStructuralTypesGlobalScope(node);
   }
 
   public void handle(de.melbero.types.mcstructuraltypes._symboltable.IMCStructuralTypesScope node) {
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
     setOptMCStructuralTypesIMCStructuralTypesScope(node);
   }
 
@@ -16695,41 +16788,42 @@ protected void reset() {
   }
 
   public void handle(de.melbero.mf.montifun._symboltable.IMontiFunScope node) {
-    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) node);
-    getTraverser().handle((de.melbero.siunit.siunitliterals._symboltable.ISIUnitLiteralsScope) node);
-    getTraverser().handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope) node);
-    getTraverser().handle((de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope) node);
-    getTraverser().handle((de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsScope) node);
-    getTraverser().handle((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope) node);
-    getTraverser().handle((de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope) node);
-    getTraverser().handle((de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsScope) node);
-    getTraverser().handle((de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsScope) node);
-    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope) node);
-    getTraverser().handle((de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope) node);
-    getTraverser().handle((de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesScope) node);
-    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) node);
-    getTraverser().handle((de.melbero.types.mcstructuraltypes._symboltable.IMCStructuralTypesScope) node);
-    getTraverser().handle((de.melbero.regex.regextype._symboltable.IRegExTypeScope) node);
-    getTraverser().handle((de.melbero.siunit.siunittypes4math._symboltable.ISIUnitTypes4MathScope) node);
-    getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersScope) node);
-    getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) node);
+    this.handle((de.melbero.siunit.siunittypes4computing._symboltable.ISIUnitTypes4ComputingScope) node);
+    this.handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) node);
+    this.handle((de.melbero.siunit.siunitliterals._symboltable.ISIUnitLiteralsScope) node);
+    this.handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope) node);
+    this.handle((de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope) node);
+    this.handle((de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsScope) node);
+    this.handle((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope) node);
+    this.handle((de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope) node);
+    this.handle((de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsScope) node);
+    this.handle((de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsScope) node);
+    this.handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope) node);
+    this.handle((de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope) node);
+    this.handle((de.melbero.types.mcfunctiontypes._symboltable.IMCFunctionTypesScope) node);
+    this.handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) node);
+    this.handle((de.melbero.types.mcstructuraltypes._symboltable.IMCStructuralTypesScope) node);
+    this.handle((de.melbero.regex.regextype._symboltable.IRegExTypeScope) node);
+    this.handle((de.melbero.siunit.siunittypes4math._symboltable.ISIUnitTypes4MathScope) node);
+    this.handle((de.melbero.types.typeparameters._symboltable.ITypeParametersScope) node);
+    this.handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) node);
     setOptMontiFunIMontiFunScope(node);
   }
 
   public void handle(de.melbero.mf.montifunrepl._symboltable.IMontiFunReplArtifactScope node) {
-    getTraverser().handle((de.melbero.mf.montifun._symboltable.IMontiFunArtifactScope) node);
-    getTraverser().handle((de.melbero.mf.montifunrepl._symboltable.IMontiFunReplScope) node);
+    this.handle((de.melbero.mf.montifun._symboltable.IMontiFunArtifactScope) node);
+    this.handle((de.melbero.mf.montifunrepl._symboltable.IMontiFunReplScope) node);
     setOptMontiFunReplIMontiFunReplArtifactScope(node);
   }
 
   public void handle(de.melbero.mf.montifunrepl._symboltable.IMontiFunReplGlobalScope node) {
-    getTraverser().handle((de.melbero.mf.montifun._symboltable.IMontiFunGlobalScope) node);
-    getTraverser().handle((de.melbero.mf.montifunrepl._symboltable.IMontiFunReplScope) node);
+    this.handle((de.melbero.mf.montifun._symboltable.IMontiFunGlobalScope) node);
+    this.handle((de.melbero.mf.montifunrepl._symboltable.IMontiFunReplScope) node);
     setOptMontiFunReplIMontiFunReplGlobalScope(node);
   }
 
   public void handle(de.melbero.mf.montifunrepl._symboltable.IMontiFunReplScope node) {
-    getTraverser().handle((de.melbero.mf.montifun._symboltable.IMontiFunScope) node);
+    this.handle((de.melbero.mf.montifun._symboltable.IMontiFunScope) node);
     setOptMontiFunReplIMontiFunReplScope(node);
   }
 
@@ -16826,25 +16920,25 @@ protected void reset() {
   }
 
   public void handle(de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsArtifactScope node) {
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node);
-    getTraverser().handle((de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node);
+    this.handle((de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope) node);
     setOptOCLExpressionsIOCLExpressionsArtifactScope(node);
   }
 
   public void handle(de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsGlobalScope node) {
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node);
-    getTraverser().handle((de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node);
+    this.handle((de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope) node);
     setOptOCLExpressionsIOCLExpressionsGlobalScope(node);
   }
 
   public void handle(de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope node) {
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
     setOptOCLExpressionsIOCLExpressionsScope(node);
   }
 
@@ -16907,19 +17001,19 @@ protected void reset() {
   }
 
   public void handle(de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsArtifactScope node) {
-    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope) node);
-    getTraverser().handle((de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsScope) node);
+    this.handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope) node);
+    this.handle((de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsScope) node);
     setOptOptionalOperatorsIOptionalOperatorsArtifactScope(node);
   }
 
   public void handle(de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsGlobalScope node) {
-    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope) node);
-    getTraverser().handle((de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsScope) node);
+    this.handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope) node);
+    this.handle((de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsScope) node);
     setOptOptionalOperatorsIOptionalOperatorsGlobalScope(node);
   }
 
   public void handle(de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsScope node) {
-    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) node);
+    this.handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) node);
     setOptOptionalOperatorsIOptionalOperatorsScope(node);
   }
 
@@ -16934,22 +17028,22 @@ protected void reset() {
   }
 
   public void handle(de.melbero.regex.regextype._symboltable.IRegExTypeArtifactScope node) {
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
-    getTraverser().handle((de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsArtifactScope) node);
-    getTraverser().handle((de.melbero.regex.regextype._symboltable.IRegExTypeScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
+    this.handle((de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsArtifactScope) node);
+    this.handle((de.melbero.regex.regextype._symboltable.IRegExTypeScope) node);
     setOptRegExTypeIRegExTypeArtifactScope(node);
   }
 
   public void handle(de.melbero.regex.regextype._symboltable.IRegExTypeGlobalScope node) {
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
-    getTraverser().handle((de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsGlobalScope) node);
-    getTraverser().handle((de.melbero.regex.regextype._symboltable.IRegExTypeScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
+    this.handle((de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsGlobalScope) node);
+    this.handle((de.melbero.regex.regextype._symboltable.IRegExTypeScope) node);
     setOptRegExTypeIRegExTypeGlobalScope(node);
   }
 
   public void handle(de.melbero.regex.regextype._symboltable.IRegExTypeScope node) {
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
-    getTraverser().handle((de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    this.handle((de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsScope) node);
     setOptRegExTypeIRegExTypeScope(node);
   }
 
@@ -17058,25 +17152,25 @@ protected void reset() {
   }
 
   public void handle(de.melbero.ocl.setexpressions._symboltable.ISetExpressionsArtifactScope node) {
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node);
-    getTraverser().handle((de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) node);
+    this.handle((de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope) node);
     setOptSetExpressionsISetExpressionsArtifactScope(node);
   }
 
   public void handle(de.melbero.ocl.setexpressions._symboltable.ISetExpressionsGlobalScope node) {
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node);
-    getTraverser().handle((de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) node);
+    this.handle((de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope) node);
     setOptSetExpressionsISetExpressionsGlobalScope(node);
   }
 
   public void handle(de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope node) {
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
-    getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    this.handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
     setOptSetExpressionsISetExpressionsScope(node);
   }
 
@@ -17126,22 +17220,22 @@ protected void reset() {
   }
 
   public void handle(de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsArtifactScope node) {
-    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope) node);
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope) node);
-    getTraverser().handle((de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsScope) node);
+    this.handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope) node);
+    this.handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope) node);
+    this.handle((de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsScope) node);
     setOptStreamExpressionsIStreamExpressionsArtifactScope(node);
   }
 
   public void handle(de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsGlobalScope node) {
-    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope) node);
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope) node);
-    getTraverser().handle((de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsScope) node);
+    this.handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope) node);
+    this.handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope) node);
+    this.handle((de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsScope) node);
     setOptStreamExpressionsIStreamExpressionsGlobalScope(node);
   }
 
   public void handle(de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsScope node) {
-    getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) node);
-    getTraverser().handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) node);
+    this.handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) node);
+    this.handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) node);
     setOptStreamExpressionsIStreamExpressionsScope(node);
   }
 
@@ -17156,19 +17250,19 @@ protected void reset() {
   }
 
   public void handle(de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsArtifactScope node) {
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
-    getTraverser().handle((de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    this.handle((de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsScope) node);
     setOptTupleExpressionsITupleExpressionsArtifactScope(node);
   }
 
   public void handle(de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsGlobalScope node) {
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
-    getTraverser().handle((de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    this.handle((de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsScope) node);
     setOptTupleExpressionsITupleExpressionsGlobalScope(node);
   }
 
   public void handle(de.melbero.expressions.tupleexpressions._symboltable.ITupleExpressionsScope node) {
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
     setOptTupleExpressionsITupleExpressionsScope(node);
   }
 
@@ -17223,23 +17317,48 @@ protected void reset() {
   }
 
   public void handle(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope node) {
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
-    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) node);
+    this.handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope) node);
     setOptUglyExpressionsIUglyExpressionsArtifactScope(node);
   }
 
   public void handle(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope node) {
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
-    getTraverser().handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) node);
+    this.handle((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope) node);
     setOptUglyExpressionsIUglyExpressionsGlobalScope(node);
   }
 
   public void handle(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope node) {
-    getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
-    getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
+    this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
+    this.handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
     setOptUglyExpressionsIUglyExpressionsScope(node);
+  }
+
+
+  // ---- completed: result fields, is/as queries, accessors and handlers of the remaining kinds
+
+
+  public void handle(de.melbero.siunit.siunittypes4computing._ast.ASTSIUnitType4Computing node) {
+    getTraverser().handle((de.melbero.siunit.siunittypes4computing._ast.ASTSIUnitType4ComputingInt) node);
+    getTraverser().handle((de.melbero.siunit.siunittypes4computing._ast.ASTSIUnitTypes4ComputingNode) node);
+    setOptSIUnitTypes4ComputingASTSIUnitType4Computing(node);
+  }
+
+  public void handle(de.melbero.siunit.siunittypes4computing._ast.ASTSIUnitType4ComputingInt node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCType) node);
+    getTraverser().handle((de.melbero.siunit.siunittypes4computing._ast.ASTSIUnitTypes4ComputingNode) node);
+    setOptSIUnitTypes4ComputingASTSIUnitType4ComputingInt(node);
+  }
+
+  public void handle(de.melbero.siunit.siunittypes4computing._ast.ASTSIUnitTypes4ComputingNode node) {
+    setOptSIUnitTypes4ComputingASTSIUnitTypes4ComputingNode(node);
+  }
+
+  public void handle(de.melbero.siunit.siunittypes4computing._symboltable.ISIUnitTypes4ComputingScope node) {
+    this.handle((de.melbero.siunit.siunittypes4math._symboltable.ISIUnitTypes4MathScope) node);
+    setOptSIUnitTypes4ComputingISIUnitTypes4ComputingScope(node);
   }
 
 }
