@@ -1,9 +1,9 @@
 package de.melbero.mf.montifun._parser;
 
 /**
- * An implementation of {@link MontiFunParserInfo} with all observers returning {@code false}, for
- * languages whose parser states define or use no names from this grammar; a subclass installed via
- * initMe overrides the observers it answers.
+ * This class enables the generated parsers to get always the most
+ * specific variant of info methods independent of the configuration.
+ * Provides empty methods that can be overridden in subclasses.
  */
 public abstract class EmptyMontiFunParserInfo extends MontiFunParserInfo {
 
@@ -571,5 +571,4 @@ public abstract class EmptyMontiFunParserInfo extends MontiFunParserInfo {
   protected boolean _stateDefinesName(int state) {
     return false;
   }
-
 }
