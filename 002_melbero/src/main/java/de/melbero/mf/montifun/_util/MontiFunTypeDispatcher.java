@@ -2475,12 +2475,14 @@ public class MontiFunTypeDispatcher
     return getOptRegExTypeIRegExTypeGlobalScope();
   }
   
+  @Override
   public boolean isSIUnitTypes4ComputingASTSIUnitType4Computing(ASTNode toTransform) {
     reset();
     toTransform.accept(getTraverser());
     return optSIUnitTypes4ComputingASTSIUnitType4Computing.isPresent();
   }
 
+  @Override
   public ASTSIUnitType4Computing asSIUnitTypes4ComputingASTSIUnitType4Computing(ASTNode toTransform) {
     if (!isSIUnitTypes4ComputingASTSIUnitType4Computing(toTransform)) {
       Log.error("0x54987x90475 Cannot cast node to type SIUnitTypes4ComputingASTSIUnitType4Computing.");
@@ -2488,12 +2490,14 @@ public class MontiFunTypeDispatcher
     return getOptSIUnitTypes4ComputingASTSIUnitType4Computing();
   }
   
+  @Override
   public boolean isSIUnitTypes4ComputingASTSIUnitType4ComputingInt(ASTNode toTransform) {
     reset();
     toTransform.accept(getTraverser());
     return optSIUnitTypes4ComputingASTSIUnitType4ComputingInt.isPresent();
   }
 
+  @Override
   public ASTSIUnitType4ComputingInt asSIUnitTypes4ComputingASTSIUnitType4ComputingInt(ASTNode toTransform) {
     if (!isSIUnitTypes4ComputingASTSIUnitType4ComputingInt(toTransform)) {
       Log.error("0x54987x38524 Cannot cast node to type SIUnitTypes4ComputingASTSIUnitType4ComputingInt.");
@@ -2501,12 +2505,14 @@ public class MontiFunTypeDispatcher
     return getOptSIUnitTypes4ComputingASTSIUnitType4ComputingInt();
   }
   
+  @Override
   public boolean isSIUnitTypes4ComputingSIUnitTypes4ComputingLiterals(ASTNode toTransform) {
     reset();
     toTransform.accept(getTraverser());
     return optSIUnitTypes4ComputingSIUnitTypes4ComputingLiterals.isPresent();
   }
 
+  @Override
   public SIUnitTypes4ComputingLiterals asSIUnitTypes4ComputingSIUnitTypes4ComputingLiterals(ASTNode toTransform) {
     if (!isSIUnitTypes4ComputingSIUnitTypes4ComputingLiterals(toTransform)) {
       Log.error("0x54987x24424 Cannot cast node to type SIUnitTypes4ComputingSIUnitTypes4ComputingLiterals.");
@@ -2514,12 +2520,14 @@ public class MontiFunTypeDispatcher
     return getOptSIUnitTypes4ComputingSIUnitTypes4ComputingLiterals();
   }
   
+  @Override
   public boolean isSIUnitTypes4ComputingASTSIUnitTypes4ComputingNode(ASTNode toTransform) {
     reset();
     toTransform.accept(getTraverser());
     return optSIUnitTypes4ComputingASTSIUnitTypes4ComputingNode.isPresent();
   }
 
+  @Override
   public ASTSIUnitTypes4ComputingNode asSIUnitTypes4ComputingASTSIUnitTypes4ComputingNode(ASTNode toTransform) {
     if (!isSIUnitTypes4ComputingASTSIUnitTypes4ComputingNode(toTransform)) {
       Log.error("0x54987x28694 Cannot cast node to type SIUnitTypes4ComputingASTSIUnitTypes4ComputingNode.");
@@ -2527,12 +2535,14 @@ public class MontiFunTypeDispatcher
     return getOptSIUnitTypes4ComputingASTSIUnitTypes4ComputingNode();
   }
   
+  @Override
   public boolean isSIUnitTypes4ComputingISIUnitTypes4ComputingScope(IScope toTransform) {
     reset();
     toTransform.accept(getTraverser());
     return optSIUnitTypes4ComputingISIUnitTypes4ComputingScope.isPresent();
   }
 
+  @Override
   public ISIUnitTypes4ComputingScope asSIUnitTypes4ComputingISIUnitTypes4ComputingScope(IScope toTransform) {
     if (!isSIUnitTypes4ComputingISIUnitTypes4ComputingScope(toTransform)) {
       Log.error("0x54987x91309 Cannot cast node to type SIUnitTypes4ComputingISIUnitTypes4ComputingScope.");
@@ -2591,12 +2601,14 @@ public class MontiFunTypeDispatcher
 
   protected Optional<de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope;
 
+  @Override
   public boolean isSIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope(IScope node) {
     reset();
     node.accept(getTraverser());
     return optSIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope.isPresent();
   }
 
+  @Override
   public de.melbero.siunit.siunittypes4computing._symboltable.ISIUnitTypes4ComputingArtifactScope asSIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope(IScope node) {
     if (!isSIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope(node)) {
       Log.error("0x54987x77281 Cannot cast node to type SIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope.");
@@ -2604,12 +2616,14 @@ public class MontiFunTypeDispatcher
     return getOptSIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope();
   }
 
+  @Override
   public boolean isSIUnitTypes4ComputingISIUnitTypes4ComputingGlobalScope(IScope node) {
     reset();
     node.accept(getTraverser());
     return optSIUnitTypes4ComputingISIUnitTypes4ComputingGlobalScope.isPresent();
   }
 
+  @Override
   public de.melbero.siunit.siunittypes4computing._symboltable.ISIUnitTypes4ComputingGlobalScope asSIUnitTypes4ComputingISIUnitTypes4ComputingGlobalScope(IScope node) {
     if (!isSIUnitTypes4ComputingISIUnitTypes4ComputingGlobalScope(node)) {
       Log.error("0x54987x81040 Cannot cast node to type SIUnitTypes4ComputingISIUnitTypes4ComputingGlobalScope.");

@@ -2144,6 +2144,7 @@ protected void reset() {
     return getOptSIUnitTypes4ComputingASTSIUnitTypes4ComputingNode();
   }
 
+  @Override
   public boolean isSIUnitTypes4ComputingISIUnitTypes4ComputingScope(IScope scope) {
     this.reset();
     scope.accept(getTraverser());
@@ -2159,6 +2160,7 @@ protected void reset() {
     return getOptSIUnitTypes4ComputingISIUnitTypes4ComputingScope();
   }
 
+  @Override
   public boolean isSIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope(IScope scope) {
     this.reset();
     scope.accept(getTraverser());
@@ -2174,6 +2176,7 @@ protected void reset() {
     return getOptSIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope();
   }
 
+  @Override
   public boolean isSIUnitTypes4ComputingISIUnitTypes4ComputingGlobalScope(IScope scope) {
     this.reset();
     scope.accept(getTraverser());

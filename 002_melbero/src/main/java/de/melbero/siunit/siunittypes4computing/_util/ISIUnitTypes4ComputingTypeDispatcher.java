@@ -82,4 +82,32 @@ import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
  */
 public interface ISIUnitTypes4ComputingTypeDispatcher extends ISIUnitTypes4MathTypeDispatcher {
 
+  boolean isSIUnitTypes4ComputingASTSIUnitType4Computing(ASTNode node);
+
+  ASTSIUnitType4Computing asSIUnitTypes4ComputingASTSIUnitType4Computing(ASTNode node);
+
+  boolean isSIUnitTypes4ComputingASTSIUnitType4ComputingInt(ASTNode node);
+
+  ASTSIUnitType4ComputingInt asSIUnitTypes4ComputingASTSIUnitType4ComputingInt(ASTNode node);
+
+  boolean isSIUnitTypes4ComputingSIUnitTypes4ComputingLiterals(ASTNode node);
+
+  SIUnitTypes4ComputingLiterals asSIUnitTypes4ComputingSIUnitTypes4ComputingLiterals(ASTNode node);
+
+  boolean isSIUnitTypes4ComputingASTSIUnitTypes4ComputingNode(ASTNode node);
+
+  ASTSIUnitTypes4ComputingNode asSIUnitTypes4ComputingASTSIUnitTypes4ComputingNode(ASTNode node);
+
+  boolean isSIUnitTypes4ComputingISIUnitTypes4ComputingScope(IScope scope);
+
+  ISIUnitTypes4ComputingScope asSIUnitTypes4ComputingISIUnitTypes4ComputingScope(IScope scope);
+
+  boolean isSIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope(IScope scope);
+
+  ISIUnitTypes4ComputingArtifactScope asSIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope(IScope scope);
+
+  boolean isSIUnitTypes4ComputingISIUnitTypes4ComputingGlobalScope(IScope scope);
+
+  ISIUnitTypes4ComputingGlobalScope asSIUnitTypes4ComputingISIUnitTypes4ComputingGlobalScope(IScope scope);
+
 }

@@ -3694,4 +3694,109 @@ public class SIUnitTypes4ComputingTypeDispatcher
         this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope=Optional.empty();
     }
   
+
+  @Override
+  public boolean isSIUnitTypes4ComputingASTSIUnitType4Computing(ASTNode toTransform) {
+    reset();
+    toTransform.accept(getTraverser());
+    return optSIUnitTypes4ComputingASTSIUnitType4Computing.isPresent();
+  }
+
+  @Override
+  public ASTSIUnitType4Computing asSIUnitTypes4ComputingASTSIUnitType4Computing(ASTNode toTransform) {
+    if (!isSIUnitTypes4ComputingASTSIUnitType4Computing(toTransform)) {
+      Log.error("0x54987x90475 Cannot cast node to type SIUnitTypes4ComputingASTSIUnitType4Computing.");
+    }
+    return getOptSIUnitTypes4ComputingASTSIUnitType4Computing();
+  }
+
+  @Override
+  public boolean isSIUnitTypes4ComputingASTSIUnitType4ComputingInt(ASTNode toTransform) {
+    reset();
+    toTransform.accept(getTraverser());
+    return optSIUnitTypes4ComputingASTSIUnitType4ComputingInt.isPresent();
+  }
+
+  @Override
+  public ASTSIUnitType4ComputingInt asSIUnitTypes4ComputingASTSIUnitType4ComputingInt(ASTNode toTransform) {
+    if (!isSIUnitTypes4ComputingASTSIUnitType4ComputingInt(toTransform)) {
+      Log.error("0x54987x38524 Cannot cast node to type SIUnitTypes4ComputingASTSIUnitType4ComputingInt.");
+    }
+    return getOptSIUnitTypes4ComputingASTSIUnitType4ComputingInt();
+  }
+
+  @Override
+  public boolean isSIUnitTypes4ComputingSIUnitTypes4ComputingLiterals(ASTNode toTransform) {
+    reset();
+    toTransform.accept(getTraverser());
+    return optSIUnitTypes4ComputingSIUnitTypes4ComputingLiterals.isPresent();
+  }
+
+  @Override
+  public SIUnitTypes4ComputingLiterals asSIUnitTypes4ComputingSIUnitTypes4ComputingLiterals(ASTNode toTransform) {
+    if (!isSIUnitTypes4ComputingSIUnitTypes4ComputingLiterals(toTransform)) {
+      Log.error("0x54987x24424 Cannot cast node to type SIUnitTypes4ComputingSIUnitTypes4ComputingLiterals.");
+    }
+    return getOptSIUnitTypes4ComputingSIUnitTypes4ComputingLiterals();
+  }
+
+  @Override
+  public boolean isSIUnitTypes4ComputingASTSIUnitTypes4ComputingNode(ASTNode toTransform) {
+    reset();
+    toTransform.accept(getTraverser());
+    return optSIUnitTypes4ComputingASTSIUnitTypes4ComputingNode.isPresent();
+  }
+
+  @Override
+  public ASTSIUnitTypes4ComputingNode asSIUnitTypes4ComputingASTSIUnitTypes4ComputingNode(ASTNode toTransform) {
+    if (!isSIUnitTypes4ComputingASTSIUnitTypes4ComputingNode(toTransform)) {
+      Log.error("0x54987x28694 Cannot cast node to type SIUnitTypes4ComputingASTSIUnitTypes4ComputingNode.");
+    }
+    return getOptSIUnitTypes4ComputingASTSIUnitTypes4ComputingNode();
+  }
+
+  @Override
+  public boolean isSIUnitTypes4ComputingISIUnitTypes4ComputingScope(IScope toTransform) {
+    reset();
+    toTransform.accept(getTraverser());
+    return optSIUnitTypes4ComputingISIUnitTypes4ComputingScope.isPresent();
+  }
+
+  @Override
+  public ISIUnitTypes4ComputingScope asSIUnitTypes4ComputingISIUnitTypes4ComputingScope(IScope toTransform) {
+    if (!isSIUnitTypes4ComputingISIUnitTypes4ComputingScope(toTransform)) {
+      Log.error("0x54987x91309 Cannot cast node to type SIUnitTypes4ComputingISIUnitTypes4ComputingScope.");
+    }
+    return getOptSIUnitTypes4ComputingISIUnitTypes4ComputingScope();
+  }
+
+  @Override
+  public boolean isSIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optSIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.siunit.siunittypes4computing._symboltable.ISIUnitTypes4ComputingArtifactScope asSIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope(IScope node) {
+    if (!isSIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope(node)) {
+      Log.error("0x54987x77281 Cannot cast node to type SIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope.");
+    }
+    return getOptSIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope();
+  }
+
+  @Override
+  public boolean isSIUnitTypes4ComputingISIUnitTypes4ComputingGlobalScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optSIUnitTypes4ComputingISIUnitTypes4ComputingGlobalScope.isPresent();
+  }
+
+  @Override
+  public de.melbero.siunit.siunittypes4computing._symboltable.ISIUnitTypes4ComputingGlobalScope asSIUnitTypes4ComputingISIUnitTypes4ComputingGlobalScope(IScope node) {
+    if (!isSIUnitTypes4ComputingISIUnitTypes4ComputingGlobalScope(node)) {
+      Log.error("0x54987x81040 Cannot cast node to type SIUnitTypes4ComputingISIUnitTypes4ComputingGlobalScope.");
+    }
+    return getOptSIUnitTypes4ComputingISIUnitTypes4ComputingGlobalScope();
+  }
 }
