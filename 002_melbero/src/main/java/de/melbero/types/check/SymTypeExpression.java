@@ -33,6 +33,58 @@ public abstract class SymTypeExpression {
     return false;
   }
 
+  public boolean isVoidType() {
+    return false;
+  }
+
+  public boolean isNullType() {
+    return false;
+  }
+
+  public boolean isGenericType() {
+    return false;
+  }
+
+  public boolean isArrayType() {
+    return false;
+  }
+
+  public boolean isFunctionType() {
+    return false;
+  }
+
+  public boolean isTupleType() {
+    return false;
+  }
+
+  public boolean isUnionType() {
+    return false;
+  }
+
+  public boolean isIntersectionType() {
+    return false;
+  }
+
+  public boolean isSIUnitType() {
+    return false;
+  }
+
+  public boolean isNumericWithSIUnitType() {
+    return false;
+  }
+
+  public boolean isRegExType() {
+    return false;
+  }
+
+  /**
+   * Two types are the same if they are of the same kind and print the same qualified names.
+   */
+  public boolean deepEquals(SymTypeExpression other) {
+    return other != null && getClass() == other.getClass()
+        && printFullName().equals(other.printFullName());
+  }
+
   @Override
   public String toString() {
     return printFullName();

@@ -1,0 +1,184 @@
+package de.melbero.types3;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.symbols.basicsymbols._ast.ASTVariable;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+import de.melbero.types.check.SymTypeArray;
+import de.melbero.types.check.SymTypeExpression;
+import de.melbero.types.check.SymTypeExpressionFactory;
+import de.melbero.types.check.SymTypeOfGenerics;
+import de.melbero.types.mcbasictypes._ast.ASTMCType;
+import de.se_rwth.commons.logging.Log;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Optional;
+import java.util.function.Supplier;
+import java.util.stream.Collectors;
+
+/**
+ * Base of the visitors that compute the types of one grammar's nodes when the traverser leaves
+ * them, from the types of their children. A node is typed once; a node that can't be typed is
+ * reported once and gets the obscure type, and a node with an obscure child gets the obscure type
+ * without a further report.
+ */
+public abstract class AbstractTypeVisitor {
+
+  protected Type4Ast type4Ast;
+
+  protected MCBasicsTraverser traverser;
+
+  public void init(Type4Ast type4Ast, MCBasicsTraverser traverser) {
+    this.type4Ast = type4Ast;
+    this.traverser = traverser;
+  }
+
+  protected SymTypeExpression typeOf(ASTNode node) {
+    return type4Ast.getTypeOf(node);
+  }
+
+  /**
+   * Types the node, unless it was typed before.
+   */
+  protected void derive(ASTNode node, Supplier<SymTypeExpression> calculation) {
+    if (!type4Ast.hasTypeOf(node)) {
+      type4Ast.setTypeOf(node, calculation.get());
+    }
+  }
+
+  /**
+   * Types a node ahead of the traversal, where a parent needs it before its other children.
+   */
+  protected SymTypeExpression typeAhead(ASTNode node) {
+    if (!type4Ast.hasTypeOf(node)) {
+      node.accept(traverser);
+    }
+    return typeOf(node);
+  }
+
+  protected boolean isObscure(SymTypeExpression... types) {
+    return Arrays.stream(types).anyMatch(SymTypeExpression::isObscureType);
+  }
+
+  protected SymTypeExpression error(String message, ASTNode node) {
+    Log.error(message, node.get_SourcePositionStart(), node.get_SourcePositionEnd());
+    return SymTypeExpressionFactory.createObscureType();
+  }
+
+  /**
+   * The type of a variable symbol; a symbol that the symbol table left without a type is reported.
+   */
+  protected SymTypeExpression typeOfSymbol(VariableSymbol symbol, ASTNode node) {
+    if (symbol.getType() == null) {
+      return error("0xFD120 The type of the variable '" + symbol.getName() + "' is unknown.",
+          node);
+    }
+    return symbol.getType();
+  }
+
+  /**
+   * The function type of a function symbol: its parameters are the variables of its scope.
+   */
+  protected SymTypeExpression typeOfSymbol(FunctionSymbol symbol, ASTNode node) {
+    List<VariableSymbol> parameters = symbol.getSpannedScope() == null ? List.of()
+        : symbol.getSpannedScope().getLocalVariableSymbols();
+    if (symbol.getType() == null || parameters.stream().anyMatch(p -> p.getType() == null)) {
+      return error("0xFD121 The type of the function '" + symbol.getName() + "' is unknown.",
+          node);
+    }
+    return SymTypeExpressionFactory.createFunction(symbol.getType(), parameters.stream()
+        .map(VariableSymbol::getType).collect(Collectors.toList()), symbol.isIsElliptic());
+  }
+
+  /**
+   * The type of a choice between two values: the type both are compatible with, else the type
+   * the context expects if both fit it.
+   */
+  protected SymTypeExpression conditional(ASTExpression node, SymTypeExpression condition,
+      SymTypeExpression trueType, SymTypeExpression falseType) {
+    if (isObscure(condition, trueType, falseType)) {
+      return SymTypeExpressionFactory.createObscureType();
+    }
+    if (!SymTypeRelations.isBoolean(condition)) {
+      return error("0xFD280 The condition has the type '" + condition.printFullName()
+          + "' instead of boolean.", node);
+    }
+    Optional<SymTypeExpression> target = type4Ast.getTargetTypeOf(node);
+    if (target.isPresent() && SymTypeRelations.isCompatible(target.get(), trueType)
+        && SymTypeRelations.isCompatible(target.get(), falseType)) {
+      return target.get();
+    }
+    Optional<SymTypeExpression> common = SymTypeRelations.numericOf(trueType) != trueType
+        || SymTypeRelations.numericOf(falseType) != falseType
+        ? (SymTypeRelations.isSameDimension(SymTypeRelations.siUnitOf(trueType),
+        SymTypeRelations.siUnitOf(falseType))
+        && trueType.deepEquals(falseType) ? Optional.of(trueType) : Optional.empty())
+        : SymTypeRelations.leastUpperBound(trueType, falseType);
+    return common.orElseGet(() -> error("0xFD281 The two alternatives of types '"
+        + trueType.printFullName() + "' and '" + falseType.printFullName()
+        + "' have no common type.", node));
+  }
+
+  protected SymTypeExpression notApplicable(ASTNode node, String operator,
+      SymTypeExpression... operands) {
+    return error("0xB0163 The operator '" + operator + "' is not applicable to the types "
+        + Arrays.stream(operands).map(t -> "'" + t.printFullName() + "'")
+        .collect(Collectors.joining(" and ")) + ".", node);
+  }
+
+
+  /**
+   * The type of the elements of a collection (a generic type of one argument, such as Set, List,
+   * Optional or Stream) or of an array.
+   */
+  protected Optional<SymTypeExpression> elementType(SymTypeExpression type) {
+    if (type.isGenericType() && ((SymTypeOfGenerics) type).getArgumentList().size() == 1) {
+      return Optional.of(((SymTypeOfGenerics) type).getArgument(0));
+    } else if (type.isArrayType()) {
+      SymTypeArray array = (SymTypeArray) type;
+      return Optional.of(array.getDim() == 1 ? array.getArgument()
+          : SymTypeExpressionFactory.createTypeArray(array.getArgument(), array.getDim() - 1));
+    }
+    return Optional.empty();
+  }
+
+  protected SymTypeExpression elementTypeOrError(SymTypeExpression type, ASTNode node) {
+    if (isObscure(type)) {
+      return type;
+    }
+    return elementType(type).orElseGet(() -> error("0xFD290 The type '" + type.printFullName()
+        + "' is not a collection.", node));
+  }
+
+  /**
+   * Where a variable is declared with a type, its value must fit the type; else the variable has
+   * the type of its value. The variable's symbol gets the type.
+   */
+  protected SymTypeExpression declare(ASTVariable variable, Optional<ASTMCType> declaredType,
+      Optional<SymTypeExpression> valueType, ASTNode node) {
+    SymTypeExpression type;
+    if (declaredType.isPresent()) {
+      type = typeAhead(declaredType.get());
+      if (valueType.isPresent() && !SymTypeRelations.isCompatible(type, valueType.get())) {
+        type = error("0xFD291 The value of type '" + valueType.get().printFullName()
+            + "' doesn't fit the declared type '" + type.printFullName() + "'.", node);
+      }
+    } else {
+      type = valueType.orElseGet(() -> error("0xFD292 The type of the variable can't be inferred.",
+          node));
+    }
+    if (variable.isPresentSymbol()) {
+      variable.getSymbol().setType(type);
+    }
+    type4Ast.setTypeOf(variable, type);
+    return type;
+  }
+
+  protected static SymTypeExpression primitive(String name) {
+    return SymTypeExpressionFactory.createPrimitive(name);
+  }
+
+}
