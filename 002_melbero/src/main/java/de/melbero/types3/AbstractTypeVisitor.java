@@ -10,9 +10,11 @@ import de.melbero.types.check.SymTypeArray;
 import de.melbero.types.check.SymTypeExpression;
 import de.melbero.types.check.SymTypeExpressionFactory;
 import de.melbero.types.check.SymTypeOfGenerics;
+import de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
 import de.melbero.types.mcbasictypes._ast.ASTMCType;
 import de.se_rwth.commons.logging.Log;
 
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Optional;
@@ -69,9 +71,15 @@ public abstract class AbstractTypeVisitor {
   }
 
   /**
-   * The type of a variable symbol; a symbol that the symbol table left without a type is reported.
+   * The type of a variable symbol. A symbol that the symbol table left without a type gets the
+   * type its declaration gives; one without either is reported.
    */
   protected SymTypeExpression typeOfSymbol(VariableSymbol symbol, ASTNode node) {
+    if (symbol.getType() == null && symbol.isPresentAstNode()) {
+      // obscure while the declaration is typed, so that a declaration using itself ends
+      symbol.setType(SymTypeExpressionFactory.createObscureType());
+      symbol.setType(declaredType(symbol.getAstNode()).orElse(null));
+    }
     if (symbol.getType() == null) {
       return error("0xFD120 The type of the variable '" + symbol.getName() + "' is unknown.",
           node);
@@ -83,14 +91,55 @@ public abstract class AbstractTypeVisitor {
    * The function type of a function symbol: its parameters are the variables of its scope.
    */
   protected SymTypeExpression typeOfSymbol(FunctionSymbol symbol, ASTNode node) {
+    if (symbol.getType() == null && symbol.isPresentAstNode()) {
+      symbol.setType(SymTypeExpressionFactory.createObscureType());
+      symbol.setType(declaredType(symbol.getAstNode()).orElse(null));
+    }
     List<VariableSymbol> parameters = symbol.getSpannedScope() == null ? List.of()
         : symbol.getSpannedScope().getLocalVariableSymbols();
-    if (symbol.getType() == null || parameters.stream().anyMatch(p -> p.getType() == null)) {
+    List<SymTypeExpression> parameterTypes = parameters.stream()
+        .map(p -> typeOfSymbol(p, node)).collect(Collectors.toList());
+    if (symbol.getType() == null) {
       return error("0xFD121 The type of the function '" + symbol.getName() + "' is unknown.",
           node);
     }
-    return SymTypeExpressionFactory.createFunction(symbol.getType(), parameters.stream()
-        .map(VariableSymbol::getType).collect(Collectors.toList()), symbol.isIsElliptic());
+    if (isObscure(symbol.getType()) || isObscure(parameterTypes.toArray(new SymTypeExpression[0]))) {
+      return SymTypeExpressionFactory.createObscureType();
+    }
+    return SymTypeExpressionFactory.createFunction(symbol.getType(), parameterTypes,
+        symbol.isIsElliptic());
+  }
+
+  /**
+   * The type a declaration gives its symbol: the type it writes (its MCType or MCReturnType),
+   * else the type of its value (its Expression). The declarations of all grammars name these
+   * children alike, so they are read by these names.
+   */
+  protected Optional<SymTypeExpression> declaredType(ASTNode declaration) {
+    for (String child : List.of("MCType", "MCReturnType", "Expression")) {
+      try {
+        Method isPresent = Arrays.stream(declaration.getClass().getMethods())
+            .filter(m -> m.getName().equals("isPresent" + child) && m.getParameterCount() == 0)
+            .findFirst().orElse(null);
+        if (isPresent != null && !(Boolean) isPresent.invoke(declaration)) {
+          continue;
+        }
+        Object ast = declaration.getClass().getMethod("get" + child).invoke(declaration);
+        if (ast instanceof ASTMCType) {
+          return Optional.of(TypeCheck3.symTypeFromAST((ASTMCType) ast));
+        } else if (ast instanceof ASTMCReturnType) {
+          return Optional.of(TypeCheck3.symTypeFromAST((ASTMCReturnType) ast));
+        } else if (ast instanceof ASTExpression) {
+          return Optional.of(TypeCheck3.typeOf((ASTExpression) ast));
+        }
+      } catch (NoSuchMethodException e) {
+        // the declaration has no such child
+      } catch (ReflectiveOperationException e) {
+        Log.debug("The child " + child + " of " + declaration.getClass().getSimpleName()
+            + " can't be read: " + e.getMessage(), getClass().getSimpleName());
+      }
+    }
+    return Optional.empty();
   }
 
   /**
