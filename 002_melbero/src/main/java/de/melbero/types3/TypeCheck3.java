@@ -16,6 +16,11 @@ import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser;
 import de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser;
 import de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser;
+import de.melbero.regex.regextype._visitor.RegExTypeTraverser;
+import de.melbero.siunit.siunitliterals._visitor.SIUnitLiteralsTraverser;
+import de.melbero.siunit.siunits._visitor.SIUnitsTraverser;
+import de.melbero.siunit.siunittypes4computing._visitor.SIUnitTypes4ComputingTraverser;
+import de.melbero.siunit.siunittypes4math._visitor.SIUnitTypes4MathTraverser;
 import de.melbero.types.check.SymTypeExpression;
 import de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser;
 import de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
@@ -151,6 +156,26 @@ public class TypeCheck3 {
     if (traverser instanceof OptionalOperatorsTraverser) {
       ((OptionalOperatorsTraverser) traverser).add4OptionalOperators(
           init(new OptionalOperatorsTypeVisitor(), type4Ast, traverser));
+    }
+    if (traverser instanceof SIUnitsTraverser) {
+      ((SIUnitsTraverser) traverser).add4SIUnits(
+          init(new SIUnitsTypeVisitor(), type4Ast, traverser));
+    }
+    if (traverser instanceof SIUnitLiteralsTraverser) {
+      ((SIUnitLiteralsTraverser) traverser).add4SIUnitLiterals(
+          init(new SIUnitLiteralsTypeVisitor(), type4Ast, traverser));
+    }
+    if (traverser instanceof SIUnitTypes4MathTraverser) {
+      ((SIUnitTypes4MathTraverser) traverser).add4SIUnitTypes4Math(
+          init(new SIUnitTypes4MathTypeVisitor(), type4Ast, traverser));
+    }
+    if (traverser instanceof SIUnitTypes4ComputingTraverser) {
+      ((SIUnitTypes4ComputingTraverser) traverser).add4SIUnitTypes4Computing(
+          init(new SIUnitTypes4ComputingTypeVisitor(), type4Ast, traverser));
+    }
+    if (traverser instanceof RegExTypeTraverser) {
+      ((RegExTypeTraverser) traverser).add4RegExType(
+          init(new RegExTypeTypeVisitor(), type4Ast, traverser));
     }
     return traverser;
   }
