@@ -347,6 +347,29 @@ public class CommonExpressionsTypeVisitor extends AbstractTypeVisitor
   }
 
   /**
+   * Where one function of the callee takes as many arguments as given, its parameter types are
+   * the types expected of the arguments.
+   */
+  @Override
+  public void visit(ASTCallExpression node) {
+    if (type4Ast.hasTypeOf(node)) {
+      return;
+    }
+    SymTypeExpression callee = typeAhead(node.getExpression());
+    List<ASTExpression> arguments = node.getArguments().getExpressionList();
+    List<SymTypeOfFunction> fitting = (callee.isUnionType()
+        ? ((SymTypeOfUnion) callee).getUnionizedTypeList() : List.of(callee)).stream()
+        .filter(SymTypeExpression::isFunctionType).map(f -> (SymTypeOfFunction) f)
+        .filter(f -> !f.isElliptic() && f.getArgumentTypeList().size() == arguments.size())
+        .collect(Collectors.toList());
+    if (fitting.size() == 1) {
+      for (int i = 0; i < arguments.size(); i++) {
+        type4Ast.setTargetTypeOf(arguments.get(i), fitting.get(0).getArgumentTypeList().get(i));
+      }
+    }
+  }
+
+  /**
    * A call applies the function that its callee names, or the one of several functions of that
    * name that its arguments fit.
    */
