@@ -34,10 +34,14 @@ import de.melbero.types.check.SymTypeArray;
 import de.melbero.types.check.SymTypeExpression;
 import de.melbero.types.check.SymTypeExpressionFactory;
 import de.melbero.types.check.SymTypeOfFunction;
+import de.melbero.types.check.SymTypeOfGenerics;
 import de.melbero.types.check.SymTypeOfSIUnit;
 import de.melbero.types.check.SymTypeOfUnion;
+import de.melbero.types.check.SymTypeVariable;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
@@ -332,7 +336,7 @@ public class CommonExpressionsTypeVisitor extends AbstractTypeVisitor
       }
       Optional<VariableSymbol> field = Optional.empty();
       if (node.getEnclosingScope() instanceof IBasicSymbolsScope) {
-        String typeName = owner.isGenericType() ? ((de.melbero.types.check.SymTypeOfGenerics) owner)
+        String typeName = owner.isGenericType() ? ((SymTypeOfGenerics) owner)
             .getTypeConstructorFullName() : owner.printFullName();
         Optional<TypeSymbol> type =
             ((IBasicSymbolsScope) node.getEnclosingScope()).resolveType(typeName);
@@ -364,7 +368,10 @@ public class CommonExpressionsTypeVisitor extends AbstractTypeVisitor
         .collect(Collectors.toList());
     if (fitting.size() == 1) {
       for (int i = 0; i < arguments.size(); i++) {
-        type4Ast.setTargetTypeOf(arguments.get(i), fitting.get(0).getArgumentTypeList().get(i));
+        SymTypeExpression parameter = fitting.get(0).getArgumentTypeList().get(i);
+        if (!hasTypeVariable(parameter)) {
+          type4Ast.setTargetTypeOf(arguments.get(i), parameter);
+        }
       }
     }
   }
@@ -385,8 +392,12 @@ public class CommonExpressionsTypeVisitor extends AbstractTypeVisitor
       List<SymTypeExpression> candidates = callee.isUnionType()
           ? ((SymTypeOfUnion) callee).getUnionizedTypeList() : List.of(callee);
       for (SymTypeExpression candidate : candidates) {
-        if (candidate.isFunctionType() && isApplicable((SymTypeOfFunction) candidate, arguments)) {
-          return ((SymTypeOfFunction) candidate).getType();
+        if (!candidate.isFunctionType()) {
+          continue;
+        }
+        SymTypeOfFunction function = instantiate((SymTypeOfFunction) candidate, arguments);
+        if (isApplicable(function, arguments)) {
+          return function.getType();
         }
       }
       return error("0xFD283 No function of type '" + callee.printFullName()
@@ -394,6 +405,80 @@ public class CommonExpressionsTypeVisitor extends AbstractTypeVisitor
           + arguments.stream().map(SymTypeExpression::printFullName)
           .collect(Collectors.joining(", ")) + ").", node);
     });
+  }
+
+  /**
+   * A generic function with its type variables bound to the types of the arguments given for
+   * them.
+   */
+  protected SymTypeOfFunction instantiate(SymTypeOfFunction function,
+      List<SymTypeExpression> arguments) {
+    Map<String, SymTypeExpression> bindings = new HashMap<>();
+    for (int i = 0; i < Math.min(arguments.size(), function.getArgumentTypeList().size()); i++) {
+      bind(function.getArgumentTypeList().get(i), arguments.get(i), bindings);
+    }
+    return bindings.isEmpty() ? function : (SymTypeOfFunction) substitute(function, bindings);
+  }
+
+  protected void bind(SymTypeExpression parameter, SymTypeExpression argument,
+      Map<String, SymTypeExpression> bindings) {
+    if (parameter.isTypeVariable() && !argument.isNullType()) {
+      bindings.merge(((SymTypeVariable) parameter).getVarName(), argument,
+          (bound, other) -> SymTypeRelations.leastUpperBound(bound, other).orElse(bound));
+    } else if (parameter.isGenericType() && argument.isGenericType()
+        && ((SymTypeOfGenerics) parameter).getArgumentList().size()
+        == ((SymTypeOfGenerics) argument).getArgumentList().size()) {
+      for (int i = 0; i < ((SymTypeOfGenerics) parameter).getArgumentList().size(); i++) {
+        bind(((SymTypeOfGenerics) parameter).getArgument(i),
+            ((SymTypeOfGenerics) argument).getArgument(i), bindings);
+      }
+    } else if (parameter.isArrayType() && argument.isArrayType()) {
+      bind(((SymTypeArray) parameter).getArgument(), ((SymTypeArray) argument).getArgument(),
+          bindings);
+    } else if (parameter.isFunctionType() && argument.isFunctionType()
+        && ((SymTypeOfFunction) parameter).getArgumentTypeList().size()
+        == ((SymTypeOfFunction) argument).getArgumentTypeList().size()) {
+      SymTypeOfFunction p = (SymTypeOfFunction) parameter;
+      SymTypeOfFunction a = (SymTypeOfFunction) argument;
+      for (int i = 0; i < p.getArgumentTypeList().size(); i++) {
+        bind(p.getArgumentTypeList().get(i), a.getArgumentTypeList().get(i), bindings);
+      }
+      bind(p.getType(), a.getType(), bindings);
+    }
+  }
+
+  protected boolean hasTypeVariable(SymTypeExpression type) {
+    if (type.isGenericType()) {
+      return ((SymTypeOfGenerics) type).getArgumentList().stream().anyMatch(this::hasTypeVariable);
+    } else if (type.isArrayType()) {
+      return hasTypeVariable(((SymTypeArray) type).getArgument());
+    } else if (type.isFunctionType()) {
+      return hasTypeVariable(((SymTypeOfFunction) type).getType())
+          || ((SymTypeOfFunction) type).getArgumentTypeList().stream()
+          .anyMatch(this::hasTypeVariable);
+    }
+    return type.isTypeVariable();
+  }
+
+  protected SymTypeExpression substitute(SymTypeExpression type,
+      Map<String, SymTypeExpression> bindings) {
+    if (type.isTypeVariable()) {
+      return bindings.getOrDefault(((SymTypeVariable) type).getVarName(), type);
+    } else if (type.isGenericType()) {
+      return SymTypeExpressionFactory.createGenerics(
+          ((SymTypeOfGenerics) type).getTypeConstructorFullName(),
+          ((SymTypeOfGenerics) type).getArgumentList().stream()
+              .map(t -> substitute(t, bindings)).collect(Collectors.toList()));
+    } else if (type.isArrayType()) {
+      return SymTypeExpressionFactory.createTypeArray(
+          substitute(((SymTypeArray) type).getArgument(), bindings), ((SymTypeArray) type).getDim());
+    } else if (type.isFunctionType()) {
+      SymTypeOfFunction function = (SymTypeOfFunction) type;
+      return SymTypeExpressionFactory.createFunction(substitute(function.getType(), bindings),
+          function.getArgumentTypeList().stream().map(t -> substitute(t, bindings))
+              .collect(Collectors.toList()), function.isElliptic());
+    }
+    return type;
   }
 
   protected boolean isApplicable(SymTypeOfFunction function, List<SymTypeExpression> arguments) {

@@ -47,6 +47,12 @@ public class ExpressionsBasisTypeVisitor extends AbstractTypeVisitor
   }
 
   @Override
+  public void visit(ASTLiteralExpression node) {
+    type4Ast.getTargetTypeOf(node)
+        .ifPresent(target -> type4Ast.setTargetTypeOf(node.getLiteral(), target));
+  }
+
+  @Override
   public void endVisit(ASTLiteralExpression node) {
     derive(node, () -> typeOf(node.getLiteral()));
   }

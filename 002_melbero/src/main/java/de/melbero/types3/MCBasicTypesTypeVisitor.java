@@ -2,6 +2,7 @@ package de.melbero.types3;
 
 import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
 import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
 import de.melbero.types.check.SymTypeExpressionFactory;
 import de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType;
 import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType;
@@ -13,8 +14,8 @@ import java.util.Optional;
 
 /**
  * Types primitive, qualified, void and return types as written. A qualified name that resolves to
- * a type symbol names the symbol's type; any other name, such as String or Integer, is taken as
- * written.
+ * a type symbol names the symbol's type (a type variable, if the symbol is one); any other name,
+ * such as String or Integer, is taken as written.
  */
 public class MCBasicTypesTypeVisitor extends AbstractTypeVisitor implements MCBasicTypesVisitor2 {
 
@@ -30,6 +31,9 @@ public class MCBasicTypesTypeVisitor extends AbstractTypeVisitor implements MCBa
       Optional<TypeSymbol> symbol = Optional.empty();
       if (node.getEnclosingScope() instanceof IBasicSymbolsScope) {
         symbol = ((IBasicSymbolsScope) node.getEnclosingScope()).resolveType(name);
+      }
+      if (symbol.isPresent() && symbol.get() instanceof TypeVarSymbol) {
+        return SymTypeExpressionFactory.createTypeVariable(symbol.get().getFullName());
       }
       return SymTypeExpressionFactory.createTypeObject(
           symbol.map(TypeSymbol::getFullName).orElse(name));

@@ -13,10 +13,16 @@ import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral;
 import de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral;
 import de.melbero.literals.mccommonliterals._ast.ASTStringLiteral;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsVisitor2;
+import de.melbero.types.check.SymTypeExpression;
 import de.melbero.types.check.SymTypeExpressionFactory;
+import de.melbero.types.check.SymTypeOfRegEx;
+
+import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
 
 /**
- * Types the literals: numbers by their kind, characters, strings, booleans and null.
+ * Types the literals: numbers by their kind, characters, strings, booleans and null. A string
+ * where a regular expression type is expected has that type if the expression matches it.
  */
 public class MCCommonLiteralsTypeVisitor extends AbstractTypeVisitor
     implements MCCommonLiteralsVisitor2 {
@@ -73,7 +79,20 @@ public class MCCommonLiteralsTypeVisitor extends AbstractTypeVisitor
 
   @Override
   public void endVisit(ASTStringLiteral node) {
-    derive(node, () -> SymTypeExpressionFactory.createTypeObject(SymTypeRelations.STRING));
+    derive(node, () -> type4Ast.getTargetTypeOf(node).filter(SymTypeExpression::isRegExType)
+        .filter(regex -> matches(((SymTypeOfRegEx) regex).getRegExString(), node.getValue()))
+        .orElseGet(() -> SymTypeExpressionFactory.createTypeObject(SymTypeRelations.STRING)));
+  }
+
+  /**
+   * Whether the string is one of those the regular expression matches.
+   */
+  protected boolean matches(String regex, String value) {
+    try {
+      return Pattern.matches(regex, value);
+    } catch (PatternSyntaxException e) {
+      return false;
+    }
   }
 
   @Override

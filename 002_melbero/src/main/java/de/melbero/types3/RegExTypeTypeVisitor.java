@@ -12,8 +12,12 @@ public class RegExTypeTypeVisitor extends AbstractTypeVisitor implements RegExTy
 
   @Override
   public void endVisit(ASTRegExType node) {
-    derive(node, () -> SymTypeExpressionFactory.createTypeRegEx(
-        RegularExpressionsMill.prettyPrint(node.getRegExLiteral(), false).trim()));
+    derive(node, () -> {
+      // the literal prints as R"...", the type keeps what is between the quotes
+      String literal = RegularExpressionsMill.prettyPrint(node.getRegExLiteral(), false).trim();
+      return SymTypeExpressionFactory.createTypeRegEx(literal.startsWith("R\"")
+          ? literal.substring(2, literal.length() - 1) : literal);
+    });
   }
 
 }

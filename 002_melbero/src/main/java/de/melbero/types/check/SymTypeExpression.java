@@ -77,6 +77,10 @@ public abstract class SymTypeExpression {
     return false;
   }
 
+  public boolean isTypeVariable() {
+    return false;
+  }
+
   /**
    * Two types are the same if they are of the same kind and print the same qualified names.
    */

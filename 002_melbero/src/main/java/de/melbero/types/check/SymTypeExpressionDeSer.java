@@ -45,6 +45,8 @@ public class SymTypeExpressionDeSer {
 
   public static final String REGEX = "de.melbero.types.check.SymTypeOfRegEx";
 
+  public static final String TYPEVAR = "de.melbero.types.check.SymTypeVariable";
+
   public static void serializeMember(JsonPrinter printer, String memberName,
       SymTypeExpression type) {
     printer.beginObject(memberName);
@@ -112,6 +114,9 @@ public class SymTypeExpressionDeSer {
     } else if (type.isRegExType()) {
       printer.member("kind", REGEX);
       printer.member("regex", ((SymTypeOfRegEx) type).getRegExString());
+    } else if (type.isTypeVariable()) {
+      printer.member("kind", TYPEVAR);
+      printer.member("varName", ((SymTypeVariable) type).getVarName());
     } else {
       printer.member("kind", OBSCURE);
     }
@@ -176,6 +181,8 @@ public class SymTypeExpressionDeSer {
             deserializeMember("numericType", typeJson));
       case REGEX:
         return SymTypeExpressionFactory.createTypeRegEx(typeJson.getStringMember("regex"));
+      case TYPEVAR:
+        return SymTypeExpressionFactory.createTypeVariable(typeJson.getStringMember("varName"));
       case OBSCURE:
         return SymTypeExpressionFactory.createObscureType();
       default:

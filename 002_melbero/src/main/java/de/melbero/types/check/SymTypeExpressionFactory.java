@@ -70,6 +70,10 @@ public class SymTypeExpressionFactory {
     return new SymTypeOfNumericWithSIUnit(siUnitType, numericType);
   }
 
+  public static SymTypeVariable createTypeVariable(String varFullName) {
+    return new SymTypeVariable(varFullName);
+  }
+
   public static SymTypeOfRegEx createTypeRegEx(String regex) {
     return new SymTypeOfRegEx(regex);
   }
