@@ -5,6 +5,7 @@ import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
 import de.melbero.symbols.basicsymbols._ast.ASTVariable;
 import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
 import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
 import de.melbero.types.check.SymTypeArray;
 import de.melbero.types.check.SymTypeExpression;
@@ -68,6 +69,29 @@ public abstract class AbstractTypeVisitor {
   protected SymTypeExpression error(String message, ASTNode node) {
     Log.error(message, node.get_SourcePositionStart(), node.get_SourcePositionEnd());
     return SymTypeExpressionFactory.createObscureType();
+  }
+
+  /**
+   * The type of the variable a name resolves to, else of the function; a name of several
+   * functions has the union of their types, from which a call picks the one its arguments fit.
+   */
+  protected Optional<SymTypeExpression> typeOfName(IBasicSymbolsScope scope, String name,
+      ASTNode node) {
+    Optional<VariableSymbol> variable = scope.resolveVariable(name);
+    if (variable.isPresent()) {
+      return Optional.of(typeOfSymbol(variable.get(), node));
+    }
+    List<FunctionSymbol> functions = scope.resolveFunctionMany(name);
+    if (functions.size() == 1) {
+      return Optional.of(typeOfSymbol(functions.get(0), node));
+    } else if (functions.size() > 1) {
+      List<SymTypeExpression> types = functions.stream().map(f -> typeOfSymbol(f, node))
+          .collect(Collectors.toList());
+      return Optional.of(isObscure(types.toArray(new SymTypeExpression[0]))
+          ? SymTypeExpressionFactory.createObscureType()
+          : SymTypeExpressionFactory.createUnion(types));
+    }
+    return Optional.empty();
   }
 
   /**

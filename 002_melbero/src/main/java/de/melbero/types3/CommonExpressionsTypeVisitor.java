@@ -293,18 +293,18 @@ public class CommonExpressionsTypeVisitor extends AbstractTypeVisitor
   }
 
   /**
-   * A qualified name such as a.b.c that names a variable is typed as a whole, before its parts
-   * would be taken for names of their own.
+   * A qualified name such as a.b.c that names a variable or function is typed as a whole, before
+   * its parts would be taken for names of their own.
    */
   @Override
   public void visit(ASTFieldAccessExpression node) {
     Optional<String> qualifiedName = qualifiedName(node);
     if (qualifiedName.isPresent() && !type4Ast.hasTypeOf(node)
         && node.getEnclosingScope() instanceof IBasicSymbolsScope) {
-      Optional<VariableSymbol> variable =
-          ((IBasicSymbolsScope) node.getEnclosingScope()).resolveVariable(qualifiedName.get());
-      if (variable.isPresent()) {
-        type4Ast.setTypeOf(node, typeOfSymbol(variable.get(), node));
+      Optional<SymTypeExpression> type = typeOfName((IBasicSymbolsScope) node.getEnclosingScope(),
+          qualifiedName.get(), node);
+      if (type.isPresent()) {
+        type4Ast.setTypeOf(node, type.get());
         for (ASTExpression part = node.getExpression(); part != null;
             part = part instanceof ASTFieldAccessExpression
                 ? ((ASTFieldAccessExpression) part).getExpression() : null) {

@@ -3,15 +3,10 @@ package de.melbero.types3;
 import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
 import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisVisitor2;
-import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
-import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
 import de.melbero.types.check.SymTypeExpression;
-import de.melbero.types.check.SymTypeExpressionFactory;
 
-import java.util.List;
 import java.util.Optional;
-import java.util.stream.Collectors;
 
 /**
  * Types names through the symbol table, and literal expressions by their literal. A name is a
@@ -24,25 +19,12 @@ public class ExpressionsBasisTypeVisitor extends AbstractTypeVisitor
   @Override
   public void endVisit(ASTNameExpression node) {
     derive(node, () -> {
+      Optional<SymTypeExpression> type = Optional.empty();
       if (node.getEnclosingScope() instanceof IBasicSymbolsScope) {
-        IBasicSymbolsScope scope = (IBasicSymbolsScope) node.getEnclosingScope();
-        Optional<VariableSymbol> variable = scope.resolveVariable(node.getName());
-        if (variable.isPresent()) {
-          return typeOfSymbol(variable.get(), node);
-        }
-        List<FunctionSymbol> functions = scope.resolveFunctionMany(node.getName());
-        if (functions.size() == 1) {
-          return typeOfSymbol(functions.get(0), node);
-        } else if (functions.size() > 1) {
-          List<SymTypeExpression> types = functions.stream().map(f -> typeOfSymbol(f, node))
-              .collect(Collectors.toList());
-          return isObscure(types.toArray(new SymTypeExpression[0]))
-              ? SymTypeExpressionFactory.createObscureType()
-              : SymTypeExpressionFactory.createUnion(types);
-        }
+        type = typeOfName((IBasicSymbolsScope) node.getEnclosingScope(), node.getName(), node);
       }
-      return error("0xFD118 The name '" + node.getName()
-          + "' can't be resolved to a variable or a function.", node);
+      return type.orElseGet(() -> error("0xFD118 The name '" + node.getName()
+          + "' can't be resolved to a variable or a function.", node));
     });
   }
 
