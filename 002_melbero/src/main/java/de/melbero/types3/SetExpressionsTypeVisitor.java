@@ -241,7 +241,7 @@ public class SetExpressionsTypeVisitor extends AbstractTypeVisitor
     if (isObscure(element)) {
       return element;
     }
-    return SymTypeRelations.isBoolean(element) ? element
+    return SymTypeRelations.isBoolean(element) ? primitive(SymTypeRelations.BOOLEAN)
         : error("0xFD323 The elements have the type '" + element.printFullName()
             + "' instead of boolean.", set);
   }
