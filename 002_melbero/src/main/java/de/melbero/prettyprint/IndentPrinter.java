@@ -62,11 +62,13 @@ public class IndentPrinter {
   }
 
   /**
-   * Removes the whitespace at the end of what was printed.
+   * Removes the spaces and tabs at the end of the current line. A line break stays, since it may
+   * end a line comment printed before.
    */
   public void stripTrailing() {
     int length = content.length();
-    while (length > 0 && Character.isWhitespace(content.charAt(length - 1))) {
+    while (length > 0 && content.charAt(length - 1) != '\n'
+        && Character.isWhitespace(content.charAt(length - 1))) {
       length--;
     }
     content.setLength(length);

@@ -34,6 +34,8 @@ public class SIUnitLiteralsPrettyPrinter implements SIUnitLiteralsHandler, SIUni
     // Children go through the traverser so each is printed by its own language's printer. The
     // number is printed before the unit.
     node.getNumericLiteral().accept(getTraverser());
+    // A space keeps the unit apart from the number: 5 l (litres) is not the long literal 5l.
+    getPrinter().print(" ");
     node.getSIUnit().accept(getTraverser());
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
@@ -46,6 +48,7 @@ public class SIUnitLiteralsPrettyPrinter implements SIUnitLiteralsHandler, SIUni
     }
     // Same order as the unsigned form: the signed number, then the unit.
     node.getSignedNumericLiteral().accept(getTraverser());
+    getPrinter().print(" ");
     node.getSIUnit().accept(getTraverser());
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
