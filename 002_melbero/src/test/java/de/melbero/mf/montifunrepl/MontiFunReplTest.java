@@ -99,7 +99,7 @@ public class MontiFunReplTest {
 
   @Test
   public void printsObjectDiagramWithStableNames() throws IOException {
-    ASTMontiFunREPLInput ast = parse("List<int> f(List<int> xs, String s) = {x * 2 | x in xs};");
+    ASTMontiFunREPLInput ast = parse("List<int> f(List<int> xs, String s) = {x * 2 | x in xs, s != \"\\\"\"};");
     MontiFunReplMill.scopesGenitorDelegator().createFromAST(ast);
     ReportingRepository reporting = new ReportingRepository();
     String first = objectDiagram(ast, reporting);
@@ -121,7 +121,8 @@ public class MontiFunReplTest {
       assertTrue(first.contains(object), object + "\n" + first);
     }
     for (String attribute : new String[] {"enclosingScope = montiFunReplArtifactScope_1;", "name = \"f\";",
-        "parts = [\"String\"];", "digits = \"2\";", "operator = \"*\";", "mFParameters = [mFParameter_1:ASTMFParameter {"}) {
+        "parts = [\"String\"];", "digits = \"2\";", "source = \"\\\"\\\\\\\"\\\"\";", "operator = \"*\";",
+        "mFParameters = [mFParameter_1:ASTMFParameter {"}) {
       assertTrue(first.contains(attribute), attribute + "\n" + first);
     }
     assertEquals(first, objectDiagram(ast, new ReportingRepository()));

@@ -70,7 +70,7 @@ public class BitExpressions2OD implements BitExpressionsVisitor2, BitExpressions
     }
 
     // Process attribute: shiftOp
-    printAttribute("shiftOp", "\"" + node.getShiftOp() + "\"");
+    printAttribute("shiftOp", quote(node.getShiftOp()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -102,7 +102,7 @@ public class BitExpressions2OD implements BitExpressionsVisitor2, BitExpressions
     }
 
     // Process attribute: shiftOp
-    printAttribute("shiftOp", "\"" + node.getShiftOp() + "\"");
+    printAttribute("shiftOp", quote(node.getShiftOp()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -134,7 +134,7 @@ public class BitExpressions2OD implements BitExpressionsVisitor2, BitExpressions
     }
 
     // Process attribute: shiftOp
-    printAttribute("shiftOp", "\"" + node.getShiftOp() + "\"");
+    printAttribute("shiftOp", quote(node.getShiftOp()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -166,7 +166,7 @@ public class BitExpressions2OD implements BitExpressionsVisitor2, BitExpressions
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -198,7 +198,7 @@ public class BitExpressions2OD implements BitExpressionsVisitor2, BitExpressions
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -230,7 +230,7 @@ public class BitExpressions2OD implements BitExpressionsVisitor2, BitExpressions
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -262,6 +262,13 @@ public class BitExpressions2OD implements BitExpressionsVisitor2, BitExpressions
     pp.print(" = ");
     pp.print(value);
     pp.println(";");
+  }
+
+  /**
+   * Puts a string value in quotes, escaping the quotes and backslashes in it.
+   */
+  protected String quote(String value) {
+    return "\"" + String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
   }
 
   protected void printObject(String objName, String objType) {

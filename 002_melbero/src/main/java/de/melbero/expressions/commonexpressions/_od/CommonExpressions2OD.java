@@ -115,7 +115,7 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor2, CommonEx
     }
 
     // Process attribute: name
-    printAttribute("name", "\"" + node.getName() + "\"");
+    printAttribute("name", quote(node.getName()));
 
     pp.unindent();
     pp.print("}");
@@ -223,7 +223,7 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor2, CommonEx
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -255,7 +255,7 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor2, CommonEx
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -287,7 +287,7 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor2, CommonEx
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -319,7 +319,7 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor2, CommonEx
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -351,7 +351,7 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor2, CommonEx
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -383,7 +383,7 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor2, CommonEx
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -415,7 +415,7 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor2, CommonEx
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -447,7 +447,7 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor2, CommonEx
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -479,7 +479,7 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor2, CommonEx
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -511,7 +511,7 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor2, CommonEx
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -543,7 +543,7 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor2, CommonEx
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -575,7 +575,7 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor2, CommonEx
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -607,7 +607,7 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor2, CommonEx
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -726,6 +726,13 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor2, CommonEx
     pp.print(" = ");
     pp.print(value);
     pp.println(";");
+  }
+
+  /**
+   * Puts a string value in quotes, escaping the quotes and backslashes in it.
+   */
+  protected String quote(String value) {
+    return "\"" + String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
   }
 
   protected void printObject(String objName, String objType) {

@@ -62,7 +62,7 @@ public class ExpressionsBasis2OD implements ExpressionsBasisVisitor2, Expression
     pp.println("enclosingScope = " + scopeName + ";");
 
     // Process attribute: name
-    printAttribute("name", "\"" + node.getName() + "\"");
+    printAttribute("name", quote(node.getName()));
 
     pp.unindent();
     pp.print("}");
@@ -134,6 +134,13 @@ public class ExpressionsBasis2OD implements ExpressionsBasisVisitor2, Expression
     pp.print(" = ");
     pp.print(value);
     pp.println(";");
+  }
+
+  /**
+   * Puts a string value in quotes, escaping the quotes and backslashes in it.
+   */
+  protected String quote(String value) {
+    return "\"" + String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
   }
 
   protected void printObject(String objName, String objType) {

@@ -72,7 +72,7 @@ public class LambdaExpressions2OD implements LambdaExpressionsVisitor2, LambdaEx
     }
 
     // Process attribute: name
-    printAttribute("name", "\"" + node.getName() + "\"");
+    printAttribute("name", quote(node.getName()));
 
     pp.unindent();
     pp.print("}");
@@ -89,7 +89,7 @@ public class LambdaExpressions2OD implements LambdaExpressionsVisitor2, LambdaEx
 
     // Process attribute: parenthesis
     if (node.isPresentParenthesis()) {
-      printAttribute("parenthesis", "\"" + node.getParenthesis() + "\"");
+      printAttribute("parenthesis", quote(node.getParenthesis()));
     } else if (printEmptyOptional) {
       pp.println("parenthesis = absent;");
     }
@@ -180,6 +180,13 @@ public class LambdaExpressions2OD implements LambdaExpressionsVisitor2, LambdaEx
     pp.print(" = ");
     pp.print(value);
     pp.println(";");
+  }
+
+  /**
+   * Puts a string value in quotes, escaping the quotes and backslashes in it.
+   */
+  protected String quote(String value) {
+    return "\"" + String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
   }
 
   protected void printObject(String objName, String objType) {

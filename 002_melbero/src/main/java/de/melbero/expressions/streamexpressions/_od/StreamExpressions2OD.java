@@ -106,14 +106,14 @@ public class StreamExpressions2OD implements StreamExpressionsVisitor2, StreamEx
 
     // Process attribute: tick
     if (node.isPresentTick()) {
-      printAttribute("tick", "\"" + node.getTick() + "\"");
+      printAttribute("tick", quote(node.getTick()));
     } else if (printEmptyOptional) {
       pp.println("tick = absent;");
     }
 
     // Process attribute: absent
     if (node.isPresentAbsent()) {
-      printAttribute("absent", "\"" + node.getAbsent() + "\"");
+      printAttribute("absent", quote(node.getAbsent()));
     } else if (printEmptyOptional) {
       pp.println("absent = absent;");
     }
@@ -150,7 +150,7 @@ public class StreamExpressions2OD implements StreamExpressionsVisitor2, StreamEx
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -174,7 +174,7 @@ public class StreamExpressions2OD implements StreamExpressionsVisitor2, StreamEx
     pp.println("enclosingScope = " + scopeName + ";");
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: stream
     if (null != node.getStream()) {
@@ -198,7 +198,7 @@ public class StreamExpressions2OD implements StreamExpressionsVisitor2, StreamEx
     pp.println("enclosingScope = " + scopeName + ";");
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: stream
     if (null != node.getStream()) {
@@ -230,7 +230,7 @@ public class StreamExpressions2OD implements StreamExpressionsVisitor2, StreamEx
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -283,6 +283,13 @@ public class StreamExpressions2OD implements StreamExpressionsVisitor2, StreamEx
     pp.print(" = ");
     pp.print(value);
     pp.println(";");
+  }
+
+  /**
+   * Puts a string value in quotes, escaping the quotes and backslashes in it.
+   */
+  protected String quote(String value) {
+    return "\"" + String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
   }
 
   protected void printObject(String objName, String objType) {

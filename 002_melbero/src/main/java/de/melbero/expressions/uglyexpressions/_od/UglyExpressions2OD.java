@@ -218,7 +218,7 @@ public class UglyExpressions2OD implements UglyExpressionsVisitor2, UglyExpressi
 
     // Process attribute: dims
     if (!node.getDimList().isEmpty() || printEmptyList) {
-      printAttribute("dims", node.getDimList().stream().map(v -> "\"" + v + "\"").collect(Collectors.joining(", ", "[", "]")));
+      printAttribute("dims", node.getDimList().stream().map(v -> quote(v)).collect(Collectors.joining(", ", "[", "]")));
     }
 
     pp.unindent();
@@ -243,6 +243,13 @@ public class UglyExpressions2OD implements UglyExpressionsVisitor2, UglyExpressi
     pp.print(" = ");
     pp.print(value);
     pp.println(";");
+  }
+
+  /**
+   * Puts a string value in quotes, escaping the quotes and backslashes in it.
+   */
+  protected String quote(String value) {
+    return "\"" + String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
   }
 
   protected void printObject(String objName, String objType) {

@@ -94,7 +94,7 @@ public class MCCommonLiterals2OD implements MCCommonLiteralsVisitor2, MCCommonLi
     pp.println("enclosingScope = " + scopeName + ";");
 
     // Process attribute: source
-    printAttribute("source", "\"" + node.getSource() + "\"");
+    printAttribute("source", quote(node.getSource()));
 
     pp.unindent();
     pp.print("}");
@@ -110,7 +110,7 @@ public class MCCommonLiterals2OD implements MCCommonLiteralsVisitor2, MCCommonLi
     pp.println("enclosingScope = " + scopeName + ";");
 
     // Process attribute: source
-    printAttribute("source", "\"" + node.getSource() + "\"");
+    printAttribute("source", quote(node.getSource()));
 
     pp.unindent();
     pp.print("}");
@@ -126,7 +126,7 @@ public class MCCommonLiterals2OD implements MCCommonLiteralsVisitor2, MCCommonLi
     pp.println("enclosingScope = " + scopeName + ";");
 
     // Process attribute: digits
-    printAttribute("digits", "\"" + node.getDigits() + "\"");
+    printAttribute("digits", quote(node.getDigits()));
 
     pp.unindent();
     pp.print("}");
@@ -145,7 +145,7 @@ public class MCCommonLiterals2OD implements MCCommonLiteralsVisitor2, MCCommonLi
     printAttribute("negative", String.valueOf(node.isNegative()));
 
     // Process attribute: digits
-    printAttribute("digits", "\"" + node.getDigits() + "\"");
+    printAttribute("digits", quote(node.getDigits()));
 
     pp.unindent();
     pp.print("}");
@@ -161,7 +161,7 @@ public class MCCommonLiterals2OD implements MCCommonLiteralsVisitor2, MCCommonLi
     pp.println("enclosingScope = " + scopeName + ";");
 
     // Process attribute: digits
-    printAttribute("digits", "\"" + node.getDigits() + "\"");
+    printAttribute("digits", quote(node.getDigits()));
 
     pp.unindent();
     pp.print("}");
@@ -177,10 +177,10 @@ public class MCCommonLiterals2OD implements MCCommonLiteralsVisitor2, MCCommonLi
     pp.println("enclosingScope = " + scopeName + ";");
 
     // Process attribute: pre
-    printAttribute("pre", "\"" + node.getPre() + "\"");
+    printAttribute("pre", quote(node.getPre()));
 
     // Process attribute: post
-    printAttribute("post", "\"" + node.getPost() + "\"");
+    printAttribute("post", quote(node.getPost()));
 
     pp.unindent();
     pp.print("}");
@@ -196,10 +196,10 @@ public class MCCommonLiterals2OD implements MCCommonLiteralsVisitor2, MCCommonLi
     pp.println("enclosingScope = " + scopeName + ";");
 
     // Process attribute: pre
-    printAttribute("pre", "\"" + node.getPre() + "\"");
+    printAttribute("pre", quote(node.getPre()));
 
     // Process attribute: post
-    printAttribute("post", "\"" + node.getPost() + "\"");
+    printAttribute("post", quote(node.getPost()));
 
     pp.unindent();
     pp.print("}");
@@ -223,6 +223,13 @@ public class MCCommonLiterals2OD implements MCCommonLiteralsVisitor2, MCCommonLi
     pp.print(" = ");
     pp.print(value);
     pp.println(";");
+  }
+
+  /**
+   * Puts a string value in quotes, escaping the quotes and backslashes in it.
+   */
+  protected String quote(String value) {
+    return "\"" + String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
   }
 
   protected void printObject(String objName, String objType) {

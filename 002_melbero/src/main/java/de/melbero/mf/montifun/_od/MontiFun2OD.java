@@ -71,7 +71,7 @@ public class MontiFun2OD implements MontiFunVisitor2, MontiFunHandler {
     }
 
     // Process attribute: name
-    printAttribute("name", "\"" + node.getName() + "\"");
+    printAttribute("name", quote(node.getName()));
 
     pp.unindent();
     pp.print("}");
@@ -107,7 +107,7 @@ public class MontiFun2OD implements MontiFunVisitor2, MontiFunHandler {
     }
 
     // Process attribute: name
-    printAttribute("name", "\"" + node.getName() + "\"");
+    printAttribute("name", quote(node.getName()));
 
     // Process attribute: mFParameters
     if (!node.getMFParameterList().isEmpty() || printEmptyList) {
@@ -155,7 +155,7 @@ public class MontiFun2OD implements MontiFunVisitor2, MontiFunHandler {
     }
 
     // Process attribute: name
-    printAttribute("name", "\"" + node.getName() + "\"");
+    printAttribute("name", quote(node.getName()));
 
     // Process attribute: expression
     if (null != node.getExpression()) {
@@ -187,6 +187,13 @@ public class MontiFun2OD implements MontiFunVisitor2, MontiFunHandler {
     pp.print(" = ");
     pp.print(value);
     pp.println(";");
+  }
+
+  /**
+   * Puts a string value in quotes, escaping the quotes and backslashes in it.
+   */
+  protected String quote(String value) {
+    return "\"" + String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
   }
 
   protected void printObject(String objName, String objType) {

@@ -74,7 +74,7 @@ public class OCLExpressions2OD implements OCLExpressionsVisitor2, OCLExpressions
     pp.println("enclosingScope = " + scopeName + ";");
 
     // Process attribute: name
-    printAttribute("name", "\"" + node.getName() + "\"");
+    printAttribute("name", quote(node.getName()));
 
     // Process attribute: mCType
     if (null != node.getMCType()) {
@@ -209,7 +209,7 @@ public class OCLExpressions2OD implements OCLExpressionsVisitor2, OCLExpressions
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -375,7 +375,7 @@ public class OCLExpressions2OD implements OCLExpressionsVisitor2, OCLExpressions
     }
 
     // Process attribute: name
-    printAttribute("name", "\"" + node.getName() + "\"");
+    printAttribute("name", quote(node.getName()));
 
     // Process attribute: value
     if (null != node.getValue()) {
@@ -409,11 +409,11 @@ public class OCLExpressions2OD implements OCLExpressionsVisitor2, OCLExpressions
     }
 
     // Process attribute: name
-    printAttribute("name", "\"" + node.getName() + "\"");
+    printAttribute("name", quote(node.getName()));
 
     // Process attribute: dims
     if (!node.getDimList().isEmpty() || printEmptyList) {
-      printAttribute("dims", node.getDimList().stream().map(v -> "\"" + v + "\"").collect(Collectors.joining(", ", "[", "]")));
+      printAttribute("dims", node.getDimList().stream().map(v -> quote(v)).collect(Collectors.joining(", ", "[", "]")));
     }
 
     // Process attribute: expression
@@ -487,7 +487,7 @@ public class OCLExpressions2OD implements OCLExpressionsVisitor2, OCLExpressions
     pp.println("enclosingScope = " + scopeName + ";");
 
     // Process attribute: name
-    printAttribute("name", "\"" + node.getName() + "\"");
+    printAttribute("name", quote(node.getName()));
 
     pp.unindent();
     pp.print("}");
@@ -559,6 +559,13 @@ public class OCLExpressions2OD implements OCLExpressionsVisitor2, OCLExpressions
     pp.print(" = ");
     pp.print(value);
     pp.println(";");
+  }
+
+  /**
+   * Puts a string value in quotes, escaping the quotes and backslashes in it.
+   */
+  protected String quote(String value) {
+    return "\"" + String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
   }
 
   protected void printObject(String objName, String objType) {

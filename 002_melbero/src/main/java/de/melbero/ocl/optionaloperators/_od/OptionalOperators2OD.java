@@ -73,7 +73,7 @@ public class OptionalOperators2OD implements OptionalOperatorsVisitor2, Optional
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -105,7 +105,7 @@ public class OptionalOperators2OD implements OptionalOperatorsVisitor2, Optional
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -137,7 +137,7 @@ public class OptionalOperators2OD implements OptionalOperatorsVisitor2, Optional
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -169,7 +169,7 @@ public class OptionalOperators2OD implements OptionalOperatorsVisitor2, Optional
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -201,7 +201,7 @@ public class OptionalOperators2OD implements OptionalOperatorsVisitor2, Optional
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -233,7 +233,7 @@ public class OptionalOperators2OD implements OptionalOperatorsVisitor2, Optional
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -265,7 +265,7 @@ public class OptionalOperators2OD implements OptionalOperatorsVisitor2, Optional
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -297,7 +297,7 @@ public class OptionalOperators2OD implements OptionalOperatorsVisitor2, Optional
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -329,7 +329,7 @@ public class OptionalOperators2OD implements OptionalOperatorsVisitor2, Optional
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -361,6 +361,13 @@ public class OptionalOperators2OD implements OptionalOperatorsVisitor2, Optional
     pp.print(" = ");
     pp.print(value);
     pp.println(";");
+  }
+
+  /**
+   * Puts a string value in quotes, escaping the quotes and backslashes in it.
+   */
+  protected String quote(String value) {
+    return "\"" + String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
   }
 
   protected void printObject(String objName, String objType) {

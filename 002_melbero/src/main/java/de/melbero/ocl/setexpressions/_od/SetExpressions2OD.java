@@ -84,7 +84,7 @@ public class SetExpressions2OD implements SetExpressionsVisitor2, SetExpressions
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: set
     if (null != node.getSet()) {
@@ -116,7 +116,7 @@ public class SetExpressions2OD implements SetExpressionsVisitor2, SetExpressions
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: set
     if (null != node.getSet()) {
@@ -148,7 +148,7 @@ public class SetExpressions2OD implements SetExpressionsVisitor2, SetExpressions
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -180,7 +180,7 @@ public class SetExpressions2OD implements SetExpressionsVisitor2, SetExpressions
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -212,7 +212,7 @@ public class SetExpressions2OD implements SetExpressionsVisitor2, SetExpressions
     }
 
     // Process attribute: operator
-    printAttribute("operator", "\"" + node.getOperator() + "\"");
+    printAttribute("operator", quote(node.getOperator()));
 
     // Process attribute: right
     if (null != node.getRight()) {
@@ -330,11 +330,11 @@ public class SetExpressions2OD implements SetExpressionsVisitor2, SetExpressions
     }
 
     // Process attribute: name
-    printAttribute("name", "\"" + node.getName() + "\"");
+    printAttribute("name", quote(node.getName()));
 
     // Process attribute: dims
     if (!node.getDimList().isEmpty() || printEmptyList) {
-      printAttribute("dims", node.getDimList().stream().map(v -> "\"" + v + "\"").collect(Collectors.joining(", ", "[", "]")));
+      printAttribute("dims", node.getDimList().stream().map(v -> quote(v)).collect(Collectors.joining(", ", "[", "]")));
     }
 
     // Process attribute: expression
@@ -362,13 +362,13 @@ public class SetExpressions2OD implements SetExpressionsVisitor2, SetExpressions
 
     // Process attribute: set
     if (node.isPresentSet()) {
-      printAttribute("set", "\"" + node.getSet() + "\"");
+      printAttribute("set", quote(node.getSet()));
     } else if (printEmptyOptional) {
       pp.println("set = absent;");
     }
 
     // Process attribute: openingBracket
-    printAttribute("openingBracket", "\"" + node.getOpeningBracket() + "\"");
+    printAttribute("openingBracket", quote(node.getOpeningBracket()));
 
     // Process attribute: left
     if (null != node.getLeft()) {
@@ -459,7 +459,7 @@ public class SetExpressions2OD implements SetExpressionsVisitor2, SetExpressions
     }
 
     // Process attribute: name
-    printAttribute("name", "\"" + node.getName() + "\"");
+    printAttribute("name", quote(node.getName()));
 
     // Process attribute: expression
     if (null != node.getExpression()) {
@@ -484,13 +484,13 @@ public class SetExpressions2OD implements SetExpressionsVisitor2, SetExpressions
 
     // Process attribute: set
     if (node.isPresentSet()) {
-      printAttribute("set", "\"" + node.getSet() + "\"");
+      printAttribute("set", quote(node.getSet()));
     } else if (printEmptyOptional) {
       pp.println("set = absent;");
     }
 
     // Process attribute: openingBracket
-    printAttribute("openingBracket", "\"" + node.getOpeningBracket() + "\"");
+    printAttribute("openingBracket", quote(node.getOpeningBracket()));
 
     // Process attribute: setCollectionItems
     if (!node.getSetCollectionItemList().isEmpty() || printEmptyList) {
@@ -578,6 +578,13 @@ public class SetExpressions2OD implements SetExpressionsVisitor2, SetExpressions
     pp.print(" = ");
     pp.print(value);
     pp.println(";");
+  }
+
+  /**
+   * Puts a string value in quotes, escaping the quotes and backslashes in it.
+   */
+  protected String quote(String value) {
+    return "\"" + String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
   }
 
   protected void printObject(String objName, String objType) {

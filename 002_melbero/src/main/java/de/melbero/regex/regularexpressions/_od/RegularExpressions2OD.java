@@ -92,7 +92,7 @@ public class RegularExpressions2OD implements RegularExpressionsVisitor2, Regula
 
     // Process attribute: pipe
     if (node.isPresentPipe()) {
-      printAttribute("pipe", "\"" + node.getPipe() + "\"");
+      printAttribute("pipe", quote(node.getPipe()));
     } else if (printEmptyOptional) {
       pp.println("pipe = absent;");
     }
@@ -135,7 +135,7 @@ public class RegularExpressions2OD implements RegularExpressionsVisitor2, Regula
     pp.println("enclosingScope = " + scopeName + ";");
 
     // Process attribute: regExStartToken
-    printAttribute("regExStartToken", "\"" + node.getRegExStartToken() + "\"");
+    printAttribute("regExStartToken", quote(node.getRegExStartToken()));
 
     // Process attribute: regularExpression
     if (null != node.getRegularExpression()) {
@@ -146,7 +146,7 @@ public class RegularExpressions2OD implements RegularExpressionsVisitor2, Regula
     }
 
     // Process attribute: regExEndToken
-    printAttribute("regExEndToken", "\"" + node.getRegExEndToken() + "\"");
+    printAttribute("regExEndToken", quote(node.getRegExEndToken()));
 
     pp.unindent();
     pp.print("}");
@@ -162,11 +162,11 @@ public class RegularExpressions2OD implements RegularExpressionsVisitor2, Regula
     pp.println("enclosingScope = " + scopeName + ";");
 
     // Process attribute: lBrack
-    printAttribute("lBrack", "\"" + node.getLBrack() + "\"");
+    printAttribute("lBrack", quote(node.getLBrack()));
 
     // Process attribute: roof
     if (node.isPresentRoof()) {
-      printAttribute("roof", "\"" + node.getRoof() + "\"");
+      printAttribute("roof", quote(node.getRoof()));
     } else if (printEmptyOptional) {
       pp.println("roof = absent;");
     }
@@ -186,7 +186,7 @@ public class RegularExpressions2OD implements RegularExpressionsVisitor2, Regula
     }
 
     // Process attribute: rBrack
-    printAttribute("rBrack", "\"" + node.getRBrack() + "\"");
+    printAttribute("rBrack", quote(node.getRBrack()));
 
     pp.unindent();
     pp.print("}");
@@ -202,7 +202,7 @@ public class RegularExpressions2OD implements RegularExpressionsVisitor2, Regula
     pp.println("enclosingScope = " + scopeName + ";");
 
     // Process attribute: characterInCharacterElement
-    printAttribute("characterInCharacterElement", "\"" + node.getCharacterInCharacterElement() + "\"");
+    printAttribute("characterInCharacterElement", quote(node.getCharacterInCharacterElement()));
 
     pp.unindent();
     pp.print("}");
@@ -219,105 +219,105 @@ public class RegularExpressions2OD implements RegularExpressionsVisitor2, Regula
 
     // Process attribute: point
     if (node.isPresentPoint()) {
-      printAttribute("point", "\"" + node.getPoint() + "\"");
+      printAttribute("point", quote(node.getPoint()));
     } else if (printEmptyOptional) {
       pp.println("point = absent;");
     }
 
     // Process attribute: star
     if (node.isPresentStar()) {
-      printAttribute("star", "\"" + node.getStar() + "\"");
+      printAttribute("star", quote(node.getStar()));
     } else if (printEmptyOptional) {
       pp.println("star = absent;");
     }
 
     // Process attribute: plus
     if (node.isPresentPlus()) {
-      printAttribute("plus", "\"" + node.getPlus() + "\"");
+      printAttribute("plus", quote(node.getPlus()));
     } else if (printEmptyOptional) {
       pp.println("plus = absent;");
     }
 
     // Process attribute: comma
     if (node.isPresentComma()) {
-      printAttribute("comma", "\"" + node.getComma() + "\"");
+      printAttribute("comma", quote(node.getComma()));
     } else if (printEmptyOptional) {
       pp.println("comma = absent;");
     }
 
     // Process attribute: roof
     if (node.isPresentRoof()) {
-      printAttribute("roof", "\"" + node.getRoof() + "\"");
+      printAttribute("roof", quote(node.getRoof()));
     } else if (printEmptyOptional) {
       pp.println("roof = absent;");
     }
 
     // Process attribute: pipe
     if (node.isPresentPipe()) {
-      printAttribute("pipe", "\"" + node.getPipe() + "\"");
+      printAttribute("pipe", quote(node.getPipe()));
     } else if (printEmptyOptional) {
       pp.println("pipe = absent;");
     }
 
     // Process attribute: backslash
     if (node.isPresentBackslash()) {
-      printAttribute("backslash", "\"" + node.getBackslash() + "\"");
+      printAttribute("backslash", quote(node.getBackslash()));
     } else if (printEmptyOptional) {
       pp.println("backslash = absent;");
     }
 
     // Process attribute: lCurly
     if (node.isPresentLCurly()) {
-      printAttribute("lCurly", "\"" + node.getLCurly() + "\"");
+      printAttribute("lCurly", quote(node.getLCurly()));
     } else if (printEmptyOptional) {
       pp.println("lCurly = absent;");
     }
 
     // Process attribute: rCurly
     if (node.isPresentRCurly()) {
-      printAttribute("rCurly", "\"" + node.getRCurly() + "\"");
+      printAttribute("rCurly", quote(node.getRCurly()));
     } else if (printEmptyOptional) {
       pp.println("rCurly = absent;");
     }
 
     // Process attribute: lBrack
     if (node.isPresentLBrack()) {
-      printAttribute("lBrack", "\"" + node.getLBrack() + "\"");
+      printAttribute("lBrack", quote(node.getLBrack()));
     } else if (printEmptyOptional) {
       pp.println("lBrack = absent;");
     }
 
     // Process attribute: dollar
     if (node.isPresentDollar()) {
-      printAttribute("dollar", "\"" + node.getDollar() + "\"");
+      printAttribute("dollar", quote(node.getDollar()));
     } else if (printEmptyOptional) {
       pp.println("dollar = absent;");
     }
 
     // Process attribute: lParen
     if (node.isPresentLParen()) {
-      printAttribute("lParen", "\"" + node.getLParen() + "\"");
+      printAttribute("lParen", quote(node.getLParen()));
     } else if (printEmptyOptional) {
       pp.println("lParen = absent;");
     }
 
     // Process attribute: rParen
     if (node.isPresentRParen()) {
-      printAttribute("rParen", "\"" + node.getRParen() + "\"");
+      printAttribute("rParen", quote(node.getRParen()));
     } else if (printEmptyOptional) {
       pp.println("rParen = absent;");
     }
 
     // Process attribute: question
     if (node.isPresentQuestion()) {
-      printAttribute("question", "\"" + node.getQuestion() + "\"");
+      printAttribute("question", quote(node.getQuestion()));
     } else if (printEmptyOptional) {
       pp.println("question = absent;");
     }
 
     // Process attribute: singleDigit
     if (node.isPresentSingleDigit()) {
-      printAttribute("singleDigit", "\"" + node.getSingleDigit() + "\"");
+      printAttribute("singleDigit", quote(node.getSingleDigit()));
     } else if (printEmptyOptional) {
       pp.println("singleDigit = absent;");
     }
@@ -336,7 +336,7 @@ public class RegularExpressions2OD implements RegularExpressionsVisitor2, Regula
     pp.println("enclosingScope = " + scopeName + ";");
 
     // Process attribute: range
-    printAttribute("range", "\"" + node.getRange() + "\"");
+    printAttribute("range", quote(node.getRange()));
 
     pp.unindent();
     pp.print("}");
@@ -352,7 +352,7 @@ public class RegularExpressions2OD implements RegularExpressionsVisitor2, Regula
     pp.println("enclosingScope = " + scopeName + ";");
 
     // Process attribute: lParen
-    printAttribute("lParen", "\"" + node.getLParen() + "\"");
+    printAttribute("lParen", quote(node.getLParen()));
 
     // Process attribute: regularExpression
     if (null != node.getRegularExpression()) {
@@ -363,7 +363,7 @@ public class RegularExpressions2OD implements RegularExpressionsVisitor2, Regula
     }
 
     // Process attribute: rParen
-    printAttribute("rParen", "\"" + node.getRParen() + "\"");
+    printAttribute("rParen", quote(node.getRParen()));
 
     pp.unindent();
     pp.print("}");
@@ -379,13 +379,13 @@ public class RegularExpressions2OD implements RegularExpressionsVisitor2, Regula
     pp.println("enclosingScope = " + scopeName + ";");
 
     // Process attribute: namedCapturingGroupStart
-    printAttribute("namedCapturingGroupStart", "\"" + node.getNamedCapturingGroupStart() + "\"");
+    printAttribute("namedCapturingGroupStart", quote(node.getNamedCapturingGroupStart()));
 
     // Process attribute: name
-    printAttribute("name", "\"" + node.getName() + "\"");
+    printAttribute("name", quote(node.getName()));
 
     // Process attribute: namedCapturingGroupEnd
-    printAttribute("namedCapturingGroupEnd", "\"" + node.getNamedCapturingGroupEnd() + "\"");
+    printAttribute("namedCapturingGroupEnd", quote(node.getNamedCapturingGroupEnd()));
 
     // Process attribute: regularExpression
     if (null != node.getRegularExpression()) {
@@ -396,7 +396,7 @@ public class RegularExpressions2OD implements RegularExpressionsVisitor2, Regula
     }
 
     // Process attribute: rParen
-    printAttribute("rParen", "\"" + node.getRParen() + "\"");
+    printAttribute("rParen", quote(node.getRParen()));
 
     pp.unindent();
     pp.print("}");
@@ -412,7 +412,7 @@ public class RegularExpressions2OD implements RegularExpressionsVisitor2, Regula
     pp.println("enclosingScope = " + scopeName + ";");
 
     // Process attribute: nonCapturingGroupStart
-    printAttribute("nonCapturingGroupStart", "\"" + node.getNonCapturingGroupStart() + "\"");
+    printAttribute("nonCapturingGroupStart", quote(node.getNonCapturingGroupStart()));
 
     // Process attribute: regularExpression
     if (null != node.getRegularExpression()) {
@@ -423,7 +423,7 @@ public class RegularExpressions2OD implements RegularExpressionsVisitor2, Regula
     }
 
     // Process attribute: rParen
-    printAttribute("rParen", "\"" + node.getRParen() + "\"");
+    printAttribute("rParen", quote(node.getRParen()));
 
     pp.unindent();
     pp.print("}");
@@ -440,35 +440,35 @@ public class RegularExpressions2OD implements RegularExpressionsVisitor2, Regula
 
     // Process attribute: backslash
     if (node.isPresentBackslash()) {
-      printAttribute("backslash", "\"" + node.getBackslash() + "\"");
+      printAttribute("backslash", quote(node.getBackslash()));
     } else if (printEmptyOptional) {
       pp.println("backslash = absent;");
     }
 
     // Process attribute: singleDigit
     if (node.isPresentSingleDigit()) {
-      printAttribute("singleDigit", "\"" + node.getSingleDigit() + "\"");
+      printAttribute("singleDigit", quote(node.getSingleDigit()));
     } else if (printEmptyOptional) {
       pp.println("singleDigit = absent;");
     }
 
     // Process attribute: backReferenceStart
     if (node.isPresentBackReferenceStart()) {
-      printAttribute("backReferenceStart", "\"" + node.getBackReferenceStart() + "\"");
+      printAttribute("backReferenceStart", quote(node.getBackReferenceStart()));
     } else if (printEmptyOptional) {
       pp.println("backReferenceStart = absent;");
     }
 
     // Process attribute: name
     if (node.isPresentName()) {
-      printAttribute("name", "\"" + node.getName() + "\"");
+      printAttribute("name", quote(node.getName()));
     } else if (printEmptyOptional) {
       pp.println("name = absent;");
     }
 
     // Process attribute: namedCapturingGroupEnd
     if (node.isPresentNamedCapturingGroupEnd()) {
-      printAttribute("namedCapturingGroupEnd", "\"" + node.getNamedCapturingGroupEnd() + "\"");
+      printAttribute("namedCapturingGroupEnd", quote(node.getNamedCapturingGroupEnd()));
     } else if (printEmptyOptional) {
       pp.println("namedCapturingGroupEnd = absent;");
     }
@@ -487,7 +487,7 @@ public class RegularExpressions2OD implements RegularExpressionsVisitor2, Regula
     pp.println("enclosingScope = " + scopeName + ";");
 
     // Process attribute: characterInCharacterElement
-    printAttribute("characterInCharacterElement", "\"" + node.getCharacterInCharacterElement() + "\"");
+    printAttribute("characterInCharacterElement", quote(node.getCharacterInCharacterElement()));
 
     pp.unindent();
     pp.print("}");
@@ -503,7 +503,7 @@ public class RegularExpressions2OD implements RegularExpressionsVisitor2, Regula
     pp.println("enclosingScope = " + scopeName + ";");
 
     // Process attribute: point
-    printAttribute("point", "\"" + node.getPoint() + "\"");
+    printAttribute("point", quote(node.getPoint()));
 
     pp.unindent();
     pp.print("}");
@@ -519,7 +519,7 @@ public class RegularExpressions2OD implements RegularExpressionsVisitor2, Regula
     pp.println("enclosingScope = " + scopeName + ";");
 
     // Process attribute: singleDigit
-    printAttribute("singleDigit", "\"" + node.getSingleDigit() + "\"");
+    printAttribute("singleDigit", quote(node.getSingleDigit()));
 
     pp.unindent();
     pp.print("}");
@@ -535,7 +535,7 @@ public class RegularExpressions2OD implements RegularExpressionsVisitor2, Regula
     pp.println("enclosingScope = " + scopeName + ";");
 
     // Process attribute: roof
-    printAttribute("roof", "\"" + node.getRoof() + "\"");
+    printAttribute("roof", quote(node.getRoof()));
 
     // Process attribute: regularExpression
     if (null != node.getRegularExpression()) {
@@ -589,28 +589,28 @@ public class RegularExpressions2OD implements RegularExpressionsVisitor2, Regula
 
     // Process attribute: star
     if (node.isPresentStar()) {
-      printAttribute("star", "\"" + node.getStar() + "\"");
+      printAttribute("star", quote(node.getStar()));
     } else if (printEmptyOptional) {
       pp.println("star = absent;");
     }
 
     // Process attribute: plus
     if (node.isPresentPlus()) {
-      printAttribute("plus", "\"" + node.getPlus() + "\"");
+      printAttribute("plus", quote(node.getPlus()));
     } else if (printEmptyOptional) {
       pp.println("plus = absent;");
     }
 
     // Process attribute: question
     if (node.isPresentQuestion()) {
-      printAttribute("question", "\"" + node.getQuestion() + "\"");
+      printAttribute("question", quote(node.getQuestion()));
     } else if (printEmptyOptional) {
       pp.println("question = absent;");
     }
 
     // Process attribute: dollar
     if (node.isPresentDollar()) {
-      printAttribute("dollar", "\"" + node.getDollar() + "\"");
+      printAttribute("dollar", quote(node.getDollar()));
     } else if (printEmptyOptional) {
       pp.println("dollar = absent;");
     }
@@ -629,23 +629,23 @@ public class RegularExpressions2OD implements RegularExpressionsVisitor2, Regula
     pp.println("enclosingScope = " + scopeName + ";");
 
     // Process attribute: lCurly
-    printAttribute("lCurly", "\"" + node.getLCurly() + "\"");
+    printAttribute("lCurly", quote(node.getLCurly()));
 
     // Process attribute: lowerBounds
     if (!node.getLowerBoundList().isEmpty() || printEmptyList) {
-      printAttribute("lowerBounds", node.getLowerBoundList().stream().map(v -> "\"" + v + "\"").collect(Collectors.joining(", ", "[", "]")));
+      printAttribute("lowerBounds", node.getLowerBoundList().stream().map(v -> quote(v)).collect(Collectors.joining(", ", "[", "]")));
     }
 
     // Process attribute: comma
-    printAttribute("comma", "\"" + node.getComma() + "\"");
+    printAttribute("comma", quote(node.getComma()));
 
     // Process attribute: upperBounds
     if (!node.getUpperBoundList().isEmpty() || printEmptyList) {
-      printAttribute("upperBounds", node.getUpperBoundList().stream().map(v -> "\"" + v + "\"").collect(Collectors.joining(", ", "[", "]")));
+      printAttribute("upperBounds", node.getUpperBoundList().stream().map(v -> quote(v)).collect(Collectors.joining(", ", "[", "]")));
     }
 
     // Process attribute: rCurly
-    printAttribute("rCurly", "\"" + node.getRCurly() + "\"");
+    printAttribute("rCurly", quote(node.getRCurly()));
 
     pp.unindent();
     pp.print("}");
@@ -661,15 +661,15 @@ public class RegularExpressions2OD implements RegularExpressionsVisitor2, Regula
     pp.println("enclosingScope = " + scopeName + ";");
 
     // Process attribute: lCurly
-    printAttribute("lCurly", "\"" + node.getLCurly() + "\"");
+    printAttribute("lCurly", quote(node.getLCurly()));
 
     // Process attribute: singleDigits
     if (!node.getSingleDigitList().isEmpty() || printEmptyList) {
-      printAttribute("singleDigits", node.getSingleDigitList().stream().map(v -> "\"" + v + "\"").collect(Collectors.joining(", ", "[", "]")));
+      printAttribute("singleDigits", node.getSingleDigitList().stream().map(v -> quote(v)).collect(Collectors.joining(", ", "[", "]")));
     }
 
     // Process attribute: rCurly
-    printAttribute("rCurly", "\"" + node.getRCurly() + "\"");
+    printAttribute("rCurly", quote(node.getRCurly()));
 
     pp.unindent();
     pp.print("}");
@@ -685,10 +685,10 @@ public class RegularExpressions2OD implements RegularExpressionsVisitor2, Regula
     pp.println("enclosingScope = " + scopeName + ";");
 
     // Process attribute: specificCharsStart
-    printAttribute("specificCharsStart", "\"" + node.getSpecificCharsStart() + "\"");
+    printAttribute("specificCharsStart", quote(node.getSpecificCharsStart()));
 
     // Process attribute: specificCharsName
-    printAttribute("specificCharsName", "\"" + node.getSpecificCharsName() + "\"");
+    printAttribute("specificCharsName", quote(node.getSpecificCharsName()));
 
     pp.unindent();
     pp.print("}");
@@ -705,63 +705,63 @@ public class RegularExpressions2OD implements RegularExpressionsVisitor2, Regula
 
     // Process attribute: alphaNumCharsWithUnderscoreToken
     if (node.isPresentAlphaNumCharsWithUnderscoreToken()) {
-      printAttribute("alphaNumCharsWithUnderscoreToken", "\"" + node.getAlphaNumCharsWithUnderscoreToken() + "\"");
+      printAttribute("alphaNumCharsWithUnderscoreToken", quote(node.getAlphaNumCharsWithUnderscoreToken()));
     } else if (printEmptyOptional) {
       pp.println("alphaNumCharsWithUnderscoreToken = absent;");
     }
 
     // Process attribute: nonWordCharsToken
     if (node.isPresentNonWordCharsToken()) {
-      printAttribute("nonWordCharsToken", "\"" + node.getNonWordCharsToken() + "\"");
+      printAttribute("nonWordCharsToken", quote(node.getNonWordCharsToken()));
     } else if (printEmptyOptional) {
       pp.println("nonWordCharsToken = absent;");
     }
 
     // Process attribute: wordBoundariesToken
     if (node.isPresentWordBoundariesToken()) {
-      printAttribute("wordBoundariesToken", "\"" + node.getWordBoundariesToken() + "\"");
+      printAttribute("wordBoundariesToken", quote(node.getWordBoundariesToken()));
     } else if (printEmptyOptional) {
       pp.println("wordBoundariesToken = absent;");
     }
 
     // Process attribute: nonWordBoundariesToken
     if (node.isPresentNonWordBoundariesToken()) {
-      printAttribute("nonWordBoundariesToken", "\"" + node.getNonWordBoundariesToken() + "\"");
+      printAttribute("nonWordBoundariesToken", quote(node.getNonWordBoundariesToken()));
     } else if (printEmptyOptional) {
       pp.println("nonWordBoundariesToken = absent;");
     }
 
     // Process attribute: digitCharsToken
     if (node.isPresentDigitCharsToken()) {
-      printAttribute("digitCharsToken", "\"" + node.getDigitCharsToken() + "\"");
+      printAttribute("digitCharsToken", quote(node.getDigitCharsToken()));
     } else if (printEmptyOptional) {
       pp.println("digitCharsToken = absent;");
     }
 
     // Process attribute: nonDigitCharsToken
     if (node.isPresentNonDigitCharsToken()) {
-      printAttribute("nonDigitCharsToken", "\"" + node.getNonDigitCharsToken() + "\"");
+      printAttribute("nonDigitCharsToken", quote(node.getNonDigitCharsToken()));
     } else if (printEmptyOptional) {
       pp.println("nonDigitCharsToken = absent;");
     }
 
     // Process attribute: whitespaceCharsToken
     if (node.isPresentWhitespaceCharsToken()) {
-      printAttribute("whitespaceCharsToken", "\"" + node.getWhitespaceCharsToken() + "\"");
+      printAttribute("whitespaceCharsToken", quote(node.getWhitespaceCharsToken()));
     } else if (printEmptyOptional) {
       pp.println("whitespaceCharsToken = absent;");
     }
 
     // Process attribute: nonWhitespaceCharsToken
     if (node.isPresentNonWhitespaceCharsToken()) {
-      printAttribute("nonWhitespaceCharsToken", "\"" + node.getNonWhitespaceCharsToken() + "\"");
+      printAttribute("nonWhitespaceCharsToken", quote(node.getNonWhitespaceCharsToken()));
     } else if (printEmptyOptional) {
       pp.println("nonWhitespaceCharsToken = absent;");
     }
 
     // Process attribute: backslash
     if (node.isPresentBackslash()) {
-      printAttribute("backslash", "\"" + node.getBackslash() + "\"");
+      printAttribute("backslash", quote(node.getBackslash()));
     } else if (printEmptyOptional) {
       pp.println("backslash = absent;");
     }
@@ -788,6 +788,13 @@ public class RegularExpressions2OD implements RegularExpressionsVisitor2, Regula
     pp.print(" = ");
     pp.print(value);
     pp.println(";");
+  }
+
+  /**
+   * Puts a string value in quotes, escaping the quotes and backslashes in it.
+   */
+  protected String quote(String value) {
+    return "\"" + String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
   }
 
   protected void printObject(String objName, String objType) {

@@ -184,14 +184,14 @@ public class SIUnits2OD implements SIUnitsVisitor2, SIUnitsHandler {
 
     // Process attribute: name
     if (node.isPresentName()) {
-      printAttribute("name", "\"" + node.getName() + "\"");
+      printAttribute("name", quote(node.getName()));
     } else if (printEmptyOptional) {
       pp.println("name = absent;");
     }
 
     // Process attribute: nonNameUnit
     if (node.isPresentNonNameUnit()) {
-      printAttribute("nonNameUnit", "\"" + node.getNonNameUnit() + "\"");
+      printAttribute("nonNameUnit", quote(node.getNonNameUnit()));
     } else if (printEmptyOptional) {
       pp.println("nonNameUnit = absent;");
     }
@@ -211,14 +211,14 @@ public class SIUnits2OD implements SIUnitsVisitor2, SIUnitsHandler {
 
     // Process attribute: name
     if (node.isPresentName()) {
-      printAttribute("name", "\"" + node.getName() + "\"");
+      printAttribute("name", quote(node.getName()));
     } else if (printEmptyOptional) {
       pp.println("name = absent;");
     }
 
     // Process attribute: nonNameUnit
     if (node.isPresentNonNameUnit()) {
-      printAttribute("nonNameUnit", "\"" + node.getNonNameUnit() + "\"");
+      printAttribute("nonNameUnit", quote(node.getNonNameUnit()));
     } else if (printEmptyOptional) {
       pp.println("nonNameUnit = absent;");
     }
@@ -237,7 +237,7 @@ public class SIUnits2OD implements SIUnitsVisitor2, SIUnitsHandler {
     pp.println("enclosingScope = " + scopeName + ";");
 
     // Process attribute: unit
-    printAttribute("unit", "\"" + node.getUnit() + "\"");
+    printAttribute("unit", quote(node.getUnit()));
 
     pp.unindent();
     pp.print("}");
@@ -254,7 +254,7 @@ public class SIUnits2OD implements SIUnitsVisitor2, SIUnitsHandler {
 
     // Process attribute: unit
     if (node.isPresentUnit()) {
-      printAttribute("unit", "\"" + node.getUnit() + "\"");
+      printAttribute("unit", quote(node.getUnit()));
     } else if (printEmptyOptional) {
       pp.println("unit = absent;");
     }
@@ -355,6 +355,13 @@ public class SIUnits2OD implements SIUnitsVisitor2, SIUnitsHandler {
     pp.print(" = ");
     pp.print(value);
     pp.println(";");
+  }
+
+  /**
+   * Puts a string value in quotes, escaping the quotes and backslashes in it.
+   */
+  protected String quote(String value) {
+    return "\"" + String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
   }
 
   protected void printObject(String objName, String objType) {

@@ -68,7 +68,7 @@ public class MCArrayTypes2OD implements MCArrayTypesVisitor2, MCArrayTypesHandle
 
     // Process attribute: dimT
     if (!node.getDimTList().isEmpty() || printEmptyList) {
-      printAttribute("dimT", node.getDimTList().stream().map(v -> "\"" + v + "\"").collect(Collectors.joining(", ", "[", "]")));
+      printAttribute("dimT", node.getDimTList().stream().map(v -> quote(v)).collect(Collectors.joining(", ", "[", "]")));
     }
 
     pp.unindent();
@@ -93,6 +93,13 @@ public class MCArrayTypes2OD implements MCArrayTypesVisitor2, MCArrayTypesHandle
     pp.print(" = ");
     pp.print(value);
     pp.println(";");
+  }
+
+  /**
+   * Puts a string value in quotes, escaping the quotes and backslashes in it.
+   */
+  protected String quote(String value) {
+    return "\"" + String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
   }
 
   protected void printObject(String objName, String objType) {

@@ -65,7 +65,7 @@ public class MCBasicTypes2OD implements MCBasicTypesVisitor2, MCBasicTypesHandle
 
     // Process attribute: parts
     if (!node.getPartsList().isEmpty() || printEmptyList) {
-      printAttribute("parts", node.getPartsList().stream().map(v -> "\"" + v + "\"").collect(Collectors.joining(", ", "[", "]")));
+      printAttribute("parts", node.getPartsList().stream().map(v -> quote(v)).collect(Collectors.joining(", ", "[", "]")));
     }
 
     pp.unindent();
@@ -197,6 +197,13 @@ public class MCBasicTypes2OD implements MCBasicTypesVisitor2, MCBasicTypesHandle
     pp.print(" = ");
     pp.print(value);
     pp.println(";");
+  }
+
+  /**
+   * Puts a string value in quotes, escaping the quotes and backslashes in it.
+   */
+  protected String quote(String value) {
+    return "\"" + String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
   }
 
   protected void printObject(String objName, String objType) {

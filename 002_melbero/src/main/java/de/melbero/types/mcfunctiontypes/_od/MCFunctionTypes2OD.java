@@ -106,7 +106,7 @@ public class MCFunctionTypes2OD implements MCFunctionTypesVisitor2, MCFunctionTy
 
     // Process attribute: isElliptic
     if (node.isPresentIsElliptic()) {
-      printAttribute("isElliptic", "\"" + node.getIsElliptic() + "\"");
+      printAttribute("isElliptic", quote(node.getIsElliptic()));
     } else if (printEmptyOptional) {
       pp.println("isElliptic = absent;");
     }
@@ -162,6 +162,13 @@ public class MCFunctionTypes2OD implements MCFunctionTypesVisitor2, MCFunctionTy
     pp.print(" = ");
     pp.print(value);
     pp.println(";");
+  }
+
+  /**
+   * Puts a string value in quotes, escaping the quotes and backslashes in it.
+   */
+  protected String quote(String value) {
+    return "\"" + String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
   }
 
   protected void printObject(String objName, String objType) {

@@ -63,7 +63,7 @@ public class MCSimpleGenericTypes2OD implements MCSimpleGenericTypesVisitor2, MC
 
     // Process attribute: name
     if (!node.getNameList().isEmpty() || printEmptyList) {
-      printAttribute("name", node.getNameList().stream().map(v -> "\"" + v + "\"").collect(Collectors.joining(", ", "[", "]")));
+      printAttribute("name", node.getNameList().stream().map(v -> quote(v)).collect(Collectors.joining(", ", "[", "]")));
     }
 
     // Process attribute: mCTypeArgument
@@ -123,6 +123,13 @@ public class MCSimpleGenericTypes2OD implements MCSimpleGenericTypesVisitor2, MC
     pp.print(" = ");
     pp.print(value);
     pp.println(";");
+  }
+
+  /**
+   * Puts a string value in quotes, escaping the quotes and backslashes in it.
+   */
+  protected String quote(String value) {
+    return "\"" + String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
   }
 
   protected void printObject(String objName, String objType) {

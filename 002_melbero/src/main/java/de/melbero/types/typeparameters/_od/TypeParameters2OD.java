@@ -88,7 +88,7 @@ public class TypeParameters2OD implements TypeParametersVisitor2, TypeParameters
     pp.println("enclosingScope = " + scopeName + ";");
 
     // Process attribute: name
-    printAttribute("name", "\"" + node.getName() + "\"");
+    printAttribute("name", quote(node.getName()));
 
     // Process attribute: mCType
     if (!node.getMCTypeList().isEmpty() || printEmptyList) {
@@ -126,6 +126,13 @@ public class TypeParameters2OD implements TypeParametersVisitor2, TypeParameters
     pp.print(" = ");
     pp.print(value);
     pp.println(";");
+  }
+
+  /**
+   * Puts a string value in quotes, escaping the quotes and backslashes in it.
+   */
+  protected String quote(String value) {
+    return "\"" + String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
   }
 
   protected void printObject(String objName, String objType) {
