@@ -25,7 +25,7 @@ public class BasicSymbolsDeSer implements IDeSer<IBasicSymbolsScope, IBasicSymbo
    *
    * @see BasicSymbolsDeSer#deserializeArtifactScope(JsonObject)
    */
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(IBasicSymbolsScope toSerialize, BasicSymbolsSymbols2Json s2j) {
