@@ -67,6 +67,8 @@ public class CommonTest {
     assertFalse(parser.parseString_Cardinality("[1..]").isPresent());
     assertTrue(parser.hasErrors());
     assertTrue(Log.getErrorCount() > 0);
+    assertFalse(parser.parseString_Stereotype("<<a=1>>").isPresent());
+    assertTrue(parser.hasErrors());
   }
 
   @Test

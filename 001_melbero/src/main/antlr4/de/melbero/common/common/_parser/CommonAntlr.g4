@@ -375,7 +375,7 @@ stereoValue_eof returns [ASTStereoValue ret = null] :
 
 stereoValue returns [ASTStereoValue ret = null]
 @init { String source = null; }
-  : tmp0=NAME ('=' tmp1=stringLiteral { source = $tmp1.ret.getValue(); })?
+  : tmp0=NAME ('=' tmp1=stringLiteral { if ($tmp1.ret != null) source = $tmp1.ret.getValue(); })?
     { $ret = CommonNodeFactory.createASTStereoValue($tmp0.text, source); }
   ;
 
