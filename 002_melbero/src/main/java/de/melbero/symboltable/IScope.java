@@ -4,8 +4,6 @@ import de.melbero.ast.ASTNode;
 import de.melbero.symboltable.modifiers.AccessModifier;
 import de.melbero.symboltable.resolving.ResolvedSeveralEntriesForSymbolException;
 import de.melbero.visitor.ITraverser;
-import de.se_rwth.commons.Names;
-import de.se_rwth.commons.Splitters;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -89,13 +87,13 @@ public interface IScope {
   }
 
   /**
-   * Resolving goes down into this scope only for a qualified name whose first part is this
-   * scope's name, and only if the scope exports its symbols.
+   * Resolving goes down into this scope only for a qualified name that starts with this scope's
+   * name (which may itself be qualified, as a package's is), and only if the scope exports its
+   * symbols.
    */
   default boolean checkIfContinueAsSubScope(String symbolName) {
     if (isExportingSymbols() && isPresentName()) {
-      List<String> nameParts = Splitters.DOT.splitToList(symbolName);
-      return nameParts.size() > 1 && nameParts.get(0).equals(getName());
+      return symbolName.startsWith(getName() + ".");
     }
     return false;
   }
@@ -106,9 +104,8 @@ public interface IScope {
    */
   default List<String> getRemainingNameForResolveDown(String symbolName) {
     List<String> remainingSymbolNames = new ArrayList<>();
-    List<String> nameParts = Splitters.DOT.splitToList(symbolName);
-    if (isPresentName() && nameParts.size() > 1 && nameParts.get(0).equals(getName())) {
-      remainingSymbolNames.add(Names.getQualifiedName(nameParts.subList(1, nameParts.size())));
+    if (isPresentName() && symbolName.startsWith(getName() + ".")) {
+      remainingSymbolNames.add(symbolName.substring(getName().length() + 1));
     }
     else {
       remainingSymbolNames.add(symbolName);

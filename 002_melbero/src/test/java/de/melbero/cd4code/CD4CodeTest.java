@@ -66,6 +66,8 @@ class CD4CodeTest {
     assertTrue(auction.isPresent());
     assertTrue(auction.get().isIsClass());
     assertTrue(scope.resolveCDType("de.example.Person").isPresent());
+    // a type in a package of the diagram resolves down through the package's qualified name
+    assertTrue(scope.resolveCDTypeDown("de.example.sub.Bid").isPresent());
     assertTrue(scope.resolveFieldDown("Auction.title").isPresent());
     assertTrue(scope.resolveCDMethodSignatureDown("Auction.bid").isPresent());
     assertTrue(scope.resolveCDRole("bidder").isPresent());
