@@ -90,7 +90,7 @@ public class MontiFunReplTest {
   @Test
   public void printedInputParsesToAnEqualAst() throws IOException {
     for (String input : new String[] {"import java.util.*;", "int twice(int x) = 2 * x;", "double pi = 3.14;",
-        "if a > b then a else (b - 1)", "{x * 2 | x in primes}"}) {
+        "if a > b then a else (b - 1)", "{x * 2 | x in primes}", "R\"(?<d>\\d)\\k<d>\" s = x;"}) {
       ASTMontiFunREPLInput ast = parse(input);
       String printed = MontiFunReplMill.prettyPrint(ast, false);
       assertTrue(parse(printed).deepEquals(ast), printed);

@@ -2610,12 +2610,12 @@ handlePreComments(_builder, ctx);
 
 {
 if ((ctx.tmp15 != null  && ctx.tmp16 != null )  || (ctx.tmp17 != null  && ctx.tmp18 != null  && ctx.tmp19 != null ) ) {
-_builder.setBackslash(convertBackslash(ctx.tmp15));
 {
 
 // When both forms are present, the digit form takes precedence and the named attributes stay
 // unset.
 if ( ctx.tmp16 != null  ) {
+_builder.setBackslash(convertBackslash(ctx.tmp15));
 _builder.setSingleDigit(convertSingleDigit(ctx.tmp16));
 }
 else if ( ctx.tmp17 != null  && ctx.tmp18 != null  && ctx.tmp19 != null  ) {

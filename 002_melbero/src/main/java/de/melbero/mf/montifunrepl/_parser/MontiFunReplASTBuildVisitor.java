@@ -2428,10 +2428,10 @@ _builder.setMCQualifiedName((de.melbero.types.mcbasictypes._ast.ASTMCQualifiedNa
         && ctx.tmp3 != null
         && ctx.tmp4 != null)
         ) {
-        _builder.setBackslash(convertBackslash(ctx.tmp0));
         // The digit form takes precedence when its digit token is present. Otherwise the named
         // form is filled in.
         if (ctx.tmp1 != null) {
+          _builder.setBackslash(convertBackslash(ctx.tmp0));
           _builder.setSingleDigit(convertSingleDigit(ctx.tmp1));
         }
         else if (ctx.tmp2 != null
@@ -2703,11 +2703,9 @@ _builder.setMCQualifiedName((de.melbero.types.mcbasictypes._ast.ASTMCQualifiedNa
             setSourcePos(_builder,ctx);
             handlePreComments(_builder,ctx);
             if(ctx.tmp15 != null  && ctx.tmp16 != null || ctx.tmp17 != null  && ctx.tmp18 != null  && ctx.tmp19 != null) {
-                // Set unconditionally, so in the named form the backslash is converted from tmp15
-                // even when the named tokens carry the reference.
-                _builder.setBackslash(convertBackslash(ctx.tmp15));
                 // The digit form is preferred when both forms appear present.
                 if(ctx.tmp16 != null) {
+                    _builder.setBackslash(convertBackslash(ctx.tmp15));
                     _builder.setSingleDigit(convertSingleDigit(ctx.tmp16));
                 }else if(ctx.tmp17 != null  && ctx.tmp18 != null  && ctx.tmp19 != null) {
                     _builder.setBackReferenceStart(convertBackReferenceStart(ctx.tmp17));
