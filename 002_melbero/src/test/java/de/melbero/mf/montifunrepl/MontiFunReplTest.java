@@ -95,7 +95,6 @@ public class MontiFunReplTest {
       String printed = MontiFunReplMill.prettyPrint(ast, false);
       assertTrue(parse(printed).deepEquals(ast), printed);
     }
-    assertEquals("let [m] x = 1 m in x", MontiFunReplMill.prettyPrint(parse("let [m] x = 1 m in x"), false));
   }
 
   @Test

@@ -30,8 +30,9 @@ public class SIUnitTypes4ComputingPrettyPrinter implements SIUnitTypes4Computing
 		if(isPrintComments()){
 			CommentPrettyPrinter.printPreComments(node, getPrinter());
 		}
-		// Trailing whitespace is stripped before each closing bracket, so no space separates a bracket
-		// from the unit or type inside it; the space before the opening one stays ("let [m]<int> x").
+		// Trailing whitespace is stripped before each bracket, so no space separates a bracket
+		// from the unit or type next to it.
+		getPrinter().stripTrailing();
 		getPrinter().print("[");
 		// The children print through the traverser field, which the constructor leaves unset.
 		// setTraverser must therefore run before handle is called.

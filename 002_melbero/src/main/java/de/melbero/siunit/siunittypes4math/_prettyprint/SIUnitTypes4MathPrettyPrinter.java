@@ -39,8 +39,9 @@ public class SIUnitTypes4MathPrettyPrinter implements SIUnitTypes4MathHandler,
     if(isPrintComments()){
       CommentPrettyPrinter.printPreComments(node, getPrinter());
     }
-    // Trailing whitespace is stripped before the closing bracket so the unit prints tightly, for
-    // example "[km]" and not "[ km ]"; the space before the opening one stays ("let [m] x").
+    // Trailing whitespace is stripped before each bracket so the unit prints tightly, for example
+    // "[km]" and not "[ km ]".
+    getPrinter().stripTrailing();
     getPrinter().print("[");
     node.getSIUnit().accept(getTraverser());
     getPrinter().stripTrailing();
