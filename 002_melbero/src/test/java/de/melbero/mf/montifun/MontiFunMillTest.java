@@ -113,6 +113,7 @@ public class MontiFunMillTest {
     Optional<FunctionSymbol> square = global.resolveFunction("de.melbero.physics.Physics.square");
     assertTrue(square.isPresent());
     assertTrue(global.resolveVariable("de.melbero.physics.Physics.g").isPresent());
+    assertEquals("int", square.get().getType().printFullName());
     assertTrue(square.get().getSpannedScope().resolveVariable("x").isPresent());
   }
 
@@ -136,6 +137,7 @@ public class MontiFunMillTest {
 
     assertTrue(dispatcher.isMontiFunIMontiFunArtifactScope(scope));
     assertTrue(dispatcher.isBasicSymbolsIBasicSymbolsScope(scope));
+    assertTrue(dispatcher.isSIUnitTypes4ComputingISIUnitTypes4ComputingScope(scope));
     assertFalse(dispatcher.isMontiFunIMontiFunArtifactScope(square.getSpannedScope()));
     assertTrue(dispatcher.isMontiFunIMontiFunScope(square.getSpannedScope()));
     assertTrue(dispatcher.isBasicSymbolsFunction(square.getSymbol()));

@@ -15,6 +15,7 @@ import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
 import de.melbero.symboltable.ImportStatement;
+import de.melbero.types3.TypeCheck3;
 import de.se_rwth.commons.logging.Log;
 
 import java.util.ArrayDeque;
@@ -155,11 +156,11 @@ public class MontiFunScopesGenitor implements MontiFunVisitor2, MontiFunHandler 
 
   /**
    * Creates the FunctionSymbol of the function in the current scope and opens the scope it spans,
-   * which holds its type parameters and parameters.
+   * which holds its type parameters and parameters; these shadow the artifact's constants.
    */
   @Override
   public void visit(ASTMFFunctionDeclaration node) {
-    IMontiFunScope scope = createScope(false);
+    IMontiFunScope scope = createScope(true);
     FunctionSymbol symbol = MontiFunMill.functionSymbolBuilder().setName(node.getName()).setSpannedScope(scope).build();
     if (getCurrentScope().isPresent()) {
       getCurrentScope().get().add(symbol);
@@ -175,10 +176,14 @@ public class MontiFunScopesGenitor implements MontiFunVisitor2, MontiFunHandler 
   }
 
   /**
-   * Closes the scope that the function spans.
+   * Gives the function symbol the return type the declaration writes, and closes the scope that
+   * the function spans.
    */
   @Override
   public void endVisit(ASTMFFunctionDeclaration node) {
+    if (node.isPresentMCReturnType()) {
+      node.getSymbol().setType(TypeCheck3.symTypeFromAST(node.getMCReturnType()));
+    }
     removeCurrentScope();
   }
 
@@ -199,6 +204,16 @@ public class MontiFunScopesGenitor implements MontiFunVisitor2, MontiFunHandler 
   }
 
   /**
+   * Gives the parameter's symbol the type the declaration writes.
+   */
+  @Override
+  public void endVisit(ASTMFParameter node) {
+    if (node.isPresentMCType()) {
+      node.getSymbol().setType(TypeCheck3.symTypeFromAST(node.getMCType()));
+    }
+  }
+
+  /**
    * Creates the VariableSymbol of the constant in the current scope.
    */
   @Override
@@ -212,6 +227,16 @@ public class MontiFunScopesGenitor implements MontiFunVisitor2, MontiFunHandler 
     }
     symbol.setAstNode(node);
     node.setSymbol(symbol);
+  }
+
+  /**
+   * Gives the constant's symbol the type the declaration writes.
+   */
+  @Override
+  public void endVisit(ASTMFConstantDeclaration node) {
+    if (node.isPresentMCType()) {
+      node.getSymbol().setType(TypeCheck3.symTypeFromAST(node.getMCType()));
+    }
   }
 
   /**

@@ -6982,6 +6982,7 @@ public class MontiFunTypeDispatcher
   }
 
   public void handle(de.melbero.expressions.bitexpressions._ast.ASTLeftShiftExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
     getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTShiftExpression) node);
     getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode) node);
     this.optBitExpressionsASTLeftShiftExpression = Optional.of(node);
@@ -8034,6 +8035,7 @@ public class MontiFunTypeDispatcher
     getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope) node);
     getTraverser().handle((de.melbero.types.mcstructuraltypes._symboltable.IMCStructuralTypesArtifactScope) node);
     getTraverser().handle((de.melbero.regex.regextype._symboltable.IRegExTypeArtifactScope) node);
+    getTraverser().handle((de.melbero.siunit.siunittypes4computing._symboltable.ISIUnitTypes4ComputingArtifactScope) node);
     getTraverser().handle((de.melbero.siunit.siunittypes4math._symboltable.ISIUnitTypes4MathArtifactScope) node);
     getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope) node);
     getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope) node);
@@ -8072,6 +8074,7 @@ public class MontiFunTypeDispatcher
     getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope) node);
     getTraverser().handle((de.melbero.types.mcstructuraltypes._symboltable.IMCStructuralTypesGlobalScope) node);
     getTraverser().handle((de.melbero.regex.regextype._symboltable.IRegExTypeGlobalScope) node);
+    getTraverser().handle((de.melbero.siunit.siunittypes4computing._symboltable.ISIUnitTypes4ComputingGlobalScope) node);
     getTraverser().handle((de.melbero.siunit.siunittypes4math._symboltable.ISIUnitTypes4MathGlobalScope) node);
     getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope) node);
     getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope) node);
@@ -8110,6 +8113,7 @@ public class MontiFunTypeDispatcher
     getTraverser().handle((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) node);
     getTraverser().handle((de.melbero.types.mcstructuraltypes._symboltable.IMCStructuralTypesScope) node);
     getTraverser().handle((de.melbero.regex.regextype._symboltable.IRegExTypeScope) node);
+    getTraverser().handle((de.melbero.siunit.siunittypes4computing._symboltable.ISIUnitTypes4ComputingScope) node);
     getTraverser().handle((de.melbero.siunit.siunittypes4math._symboltable.ISIUnitTypes4MathScope) node);
     getTraverser().handle((de.melbero.types.typeparameters._symboltable.ITypeParametersScope) node);
     getTraverser().handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) node);

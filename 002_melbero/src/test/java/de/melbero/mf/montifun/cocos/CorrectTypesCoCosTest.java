@@ -43,7 +43,7 @@ public class CorrectTypesCoCosTest {
             + "long b = a + 2;\n"
             + "int c = 2.5;\n"
             + "double twice(int x) = x * 2;\n"
-            + "int narrow(long y) = y;\n"
+            + "int narrow(long a) = a;\n"
             + "boolean positive(int z) = z > 0 && twice(z) > 1.0;"));
   }
 
@@ -62,6 +62,7 @@ public class CorrectTypesCoCosTest {
     assertEquals(List.of("0xFD007"), check(
         "Set<double> s = {1, 2};\n"
             + "Set<int> empty = {};\n"
+            + "Set<int> evens = {x | x in {1, 2, 3}, x % 2 == 0};\n"
             + "List<List<int>> nested = [[1], [2, 3]];\n"
             + "Set<int> halves = {1.5};"));
   }
