@@ -30,6 +30,11 @@ import java.util.stream.Collectors;
  */
 public abstract class AbstractTypeVisitor {
 
+  /**
+   * The type of a symbol while the type of its declaration is calculated.
+   */
+  protected static final SymTypeExpression IN_PROGRESS = SymTypeExpressionFactory.createObscureType();
+
   protected Type4Ast type4Ast;
 
   protected MCBasicsTraverser traverser;
@@ -99,9 +104,12 @@ public abstract class AbstractTypeVisitor {
    * type its declaration gives; one without either is reported.
    */
   protected SymTypeExpression typeOfSymbol(VariableSymbol symbol, ASTNode node) {
+    if (symbol.getType() == IN_PROGRESS) {
+      return error("0xFD122 The type of '" + symbol.getName() + "' depends on itself.", node);
+    }
     if (symbol.getType() == null && symbol.isPresentAstNode()) {
-      // obscure while the declaration is typed, so that a declaration using itself ends
-      symbol.setType(SymTypeExpressionFactory.createObscureType());
+      // marked while the declaration is typed, so that a declaration using itself ends
+      symbol.setType(IN_PROGRESS);
       symbol.setType(declaredType(symbol.getAstNode()).orElse(null));
     }
     if (symbol.getType() == null) {
@@ -115,8 +123,11 @@ public abstract class AbstractTypeVisitor {
    * The function type of a function symbol: its parameters are the variables of its scope.
    */
   protected SymTypeExpression typeOfSymbol(FunctionSymbol symbol, ASTNode node) {
+    if (symbol.getType() == IN_PROGRESS) {
+      return error("0xFD122 The type of '" + symbol.getName() + "' depends on itself.", node);
+    }
     if (symbol.getType() == null && symbol.isPresentAstNode()) {
-      symbol.setType(SymTypeExpressionFactory.createObscureType());
+      symbol.setType(IN_PROGRESS);
       symbol.setType(declaredType(symbol.getAstNode()).orElse(null));
     }
     List<VariableSymbol> parameters = symbol.getSpannedScope() == null ? List.of()

@@ -38,13 +38,15 @@ public class CorrectTypesCoCosTest {
 
   @Test
   public void declarationsWhoseExpressionDoesNotFitTheirTypeAreReported() throws IOException {
-    assertEquals(List.of("0xF2006", "0xFD007"), check(
+    assertEquals(List.of("0xF2006", "0xFD007", "0xFD122"), check(
         "int a = 1;\n"
+            + "loop = loop + 1;\n"
             + "long b = a + 2;\n"
             + "int c = 2.5;\n"
             + "double twice(int x) = x * 2;\n"
             + "int narrow(long a) = a;\n"
-            + "boolean positive(int z) = z > 0 && twice(z) > 1.0;"));
+            + "boolean positive(int z) = z > 0 && twice(z) > 1.0;\n"
+            + "int useLoop = loop;"));
   }
 
   @Test
