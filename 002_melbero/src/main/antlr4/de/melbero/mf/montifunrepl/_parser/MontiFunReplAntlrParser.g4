@@ -610,8 +610,8 @@ setComprehension
 
 setComprehensionItem
   : tmp2=generatorDeclaration
-  | tmp1=setVariableDeclaration
   | tmp0=expression
+  | tmp1=setVariableDeclaration
   ;
 
 generatorDeclaration
