@@ -122,5 +122,7 @@ public class OCLTest {
     assertFalse(dispatcher.isOCLIOCLGlobalScope(as));
     assertTrue(dispatcher.isOCLOCLInvariant(noEmptyNames.getSymbol()));
     assertFalse(dispatcher.isBasicSymbolsVariable(noEmptyNames.getSymbol()));
+    assertTrue(dispatcher.isOCLASTOCLNode(noEmptyNames));
+    assertTrue(dispatcher.isCommonExpressionsICommonExpressionsScope(noEmptyNames.getSymbol().getSpannedScope()));
   }
 }

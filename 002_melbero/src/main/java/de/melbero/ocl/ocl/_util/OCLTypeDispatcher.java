@@ -704,6 +704,25 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     // This local shadows the field of the same name. Only the setTraverser call below stores it in
     // the field.
     OCLTraverser traverser = OCLMill.traverser();
+    // A query looks at one element and never walks into its children, so the traverser keeps no
+    // record of handled elements: a scope is then handed on to the handlers of all its super
+    // scope types instead of being skipped as already traversed.
+    traverser.setTraversedElements(new java.util.AbstractSet<Object>() {
+      @Override
+      public boolean add(Object element) {
+        return false;
+      }
+
+      @Override
+      public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+      }
+
+      @Override
+      public int size() {
+        return 0;
+      }
+    });
     // The store has to come first, because every registration below reaches the traverser through
     // getTraverser().
     this.setTraverser(traverser);
@@ -3549,6 +3568,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
    */
   @Override
   public void handle(ASTOCLCompilationUnit node){
+    this.getTraverser().handle((ASTOCLNode)node);
     setOptOCLASTOCLCompilationUnit(node);
   }
   
@@ -3557,12 +3577,14 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     // Passing the node on as a diagram also fills the basic-symbols diagram slot. A query for that
     // supertype is then true for an OCL artifact too.
     this.getTraverser().handle((ASTDiagram)node);
+    this.getTraverser().handle((ASTOCLNode)node);
     setOptOCLASTOCLArtifact(node);
   }
   
   @Override
   public void handle(ASTOCLParamDeclaration node){
     this.getTraverser().handle((ASTVariable)node);
+    this.getTraverser().handle((ASTOCLNode)node);
     setOptOCLASTOCLParamDeclaration(node);
   }
   
@@ -3571,29 +3593,34 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     // The shared constraint slot is filled before the node's own slot. This makes both an
     // operation constraint and an invariant answer true for the constraint check.
     this.getTraverser().handle((ASTOCLConstraint)node);
+    this.getTraverser().handle((ASTOCLNode)node);
     setOptOCLASTOCLOperationConstraint(node);
   }
   
   @Override
   public void handle(ASTOCLInvariant node){
     this.getTraverser().handle((ASTOCLConstraint)node);
+    this.getTraverser().handle((ASTOCLNode)node);
     setOptOCLASTOCLInvariant(node);
   }
   
   @Override
   public void handle(ASTOCLContextDefinition node){
+    this.getTraverser().handle((ASTOCLNode)node);
     setOptOCLASTOCLContextDefinition(node);
   }
   
   @Override
   public void handle(ASTOCLMethodSignature node){
     this.getTraverser().handle((ASTOCLOperationSignature)node);
+    this.getTraverser().handle((ASTOCLNode)node);
     setOptOCLASTOCLMethodSignature(node);
   }
   
   @Override
   public void handle(ASTOCLConstructorSignature node){
     this.getTraverser().handle((ASTOCLOperationSignature)node);
+    this.getTraverser().handle((ASTOCLNode)node);
     setOptOCLASTOCLConstructorSignature(node);
   }
   
@@ -3603,11 +3630,13 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
    */
   @Override
   public void handle(ASTOCLConstraint node){
+    this.getTraverser().handle((ASTOCLNode)node);
     setOptOCLASTOCLConstraint(node);
   }
   
   @Override
   public void handle(ASTOCLOperationSignature node){
+    this.getTraverser().handle((ASTOCLNode)node);
     setOptOCLASTOCLOperationSignature(node);
   }
   
@@ -3705,11 +3734,13 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   
   @Override
   public void handle(ASTStereotype node){
+    this.getTraverser().handle((ASTUMLStereotypeNode)node);
     setOptUMLStereotypeASTStereotype(node);
   }
   
   @Override
   public void handle(ASTStereoValue node){
+    this.getTraverser().handle((ASTUMLStereotypeNode)node);
     setOptUMLStereotypeASTStereoValue(node);
   }
   
@@ -3741,6 +3772,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     this.getTraverser().handle((IMCCommonLiteralsArtifactScope)scope);
     this.getTraverser().handle((IMCBasicsArtifactScope)scope);
     this.getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    this.getTraverser().handle((IUMLStereotypeScope)scope);
     setOptUMLStereotypeIUMLStereotypeArtifactScope(scope);
   }
   
@@ -3750,6 +3782,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     this.getTraverser().handle((IMCCommonLiteralsGlobalScope)scope);
     this.getTraverser().handle((IMCBasicsGlobalScope)scope);
     this.getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    this.getTraverser().handle((IUMLStereotypeScope)scope);
     setOptUMLStereotypeIUMLStereotypeGlobalScope(scope);
   }
   
@@ -3762,12 +3795,14 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     // A basic generic type also answers true for the generic-type check from the collection-types
     // language.
     this.getTraverser().handle((ASTMCGenericType)node);
+    this.getTraverser().handle((ASTMCSimpleGenericTypesNode)node);
     setOptMCSimpleGenericTypesASTMCBasicGenericType(node);
   }
   
   @Override
   public void handle(ASTMCCustomTypeArgument node){
     this.getTraverser().handle((ASTMCTypeArgument)node);
+    this.getTraverser().handle((ASTMCSimpleGenericTypesNode)node);
     setOptMCSimpleGenericTypesASTMCCustomTypeArgument(node);
   }
   
@@ -3797,6 +3832,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     this.getTraverser().handle((IMCCollectionTypesArtifactScope)scope);
     this.getTraverser().handle((IMCBasicTypesArtifactScope)scope);
     this.getTraverser().handle((IMCBasicsArtifactScope)scope);
+    this.getTraverser().handle((IMCSimpleGenericTypesScope)scope);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(scope);
   }
   
@@ -3805,6 +3841,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     this.getTraverser().handle((IMCCollectionTypesGlobalScope)scope);
     this.getTraverser().handle((IMCBasicTypesGlobalScope)scope);
     this.getTraverser().handle((IMCBasicsGlobalScope)scope);
+    this.getTraverser().handle((IMCSimpleGenericTypesScope)scope);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(scope);
   }
   
@@ -3817,54 +3854,63 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     // Every set operator expression is also passed on as a general expression, so the general
     // expression check is true for each of them.
     this.getTraverser().handle((ASTExpression)node);
+    this.getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode)node);
     setOptSetExpressionsASTSetInExpression(node);
   }
   
   @Override
   public void handle(ASTSetNotInExpression node){
     this.getTraverser().handle((ASTExpression)node);
+    this.getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode)node);
     setOptSetExpressionsASTSetNotInExpression(node);
   }
   
   @Override
   public void handle(ASTUnionExpression node){
     this.getTraverser().handle((ASTExpression)node);
+    this.getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode)node);
     setOptSetExpressionsASTUnionExpression(node);
   }
   
   @Override
   public void handle(ASTIntersectionExpression node){
     this.getTraverser().handle((ASTExpression)node);
+    this.getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode)node);
     setOptSetExpressionsASTIntersectionExpression(node);
   }
   
   @Override
   public void handle(ASTSetMinusExpression node){
     this.getTraverser().handle((ASTExpression)node);
+    this.getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode)node);
     setOptSetExpressionsASTSetMinusExpression(node);
   }
   
   @Override
   public void handle(ASTSetUnionExpression node){
     this.getTraverser().handle((ASTExpression)node);
+    this.getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode)node);
     setOptSetExpressionsASTSetUnionExpression(node);
   }
   
   @Override
   public void handle(ASTSetIntersectionExpression node){
     this.getTraverser().handle((ASTExpression)node);
+    this.getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode)node);
     setOptSetExpressionsASTSetIntersectionExpression(node);
   }
   
   @Override
   public void handle(ASTSetAndExpression node){
     this.getTraverser().handle((ASTExpression)node);
+    this.getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode)node);
     setOptSetExpressionsASTSetAndExpression(node);
   }
   
   @Override
   public void handle(ASTSetOrExpression node){
     this.getTraverser().handle((ASTExpression)node);
+    this.getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode)node);
     setOptSetExpressionsASTSetOrExpression(node);
   }
   
@@ -3872,12 +3918,14 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(ASTSetVariableDeclaration node){
     // Variable-like declarations are passed on as a basic-symbols variable, not as an expression.
     this.getTraverser().handle((ASTVariable)node);
+    this.getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode)node);
     setOptSetExpressionsASTSetVariableDeclaration(node);
   }
   
   @Override
   public void handle(ASTSetComprehension node){
     this.getTraverser().handle((ASTExpression)node);
+    this.getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode)node);
     setOptSetExpressionsASTSetComprehension(node);
   }
   
@@ -3886,18 +3934,21 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
    */
   @Override
   public void handle(ASTSetComprehensionItem node){
+    this.getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode)node);
     setOptSetExpressionsASTSetComprehensionItem(node);
   }
   
   @Override
   public void handle(ASTGeneratorDeclaration node){
     this.getTraverser().handle((ASTVariable)node);
+    this.getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode)node);
     setOptSetExpressionsASTGeneratorDeclaration(node);
   }
   
   @Override
   public void handle(ASTSetEnumeration node){
     this.getTraverser().handle((ASTExpression)node);
+    this.getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode)node);
     setOptSetExpressionsASTSetEnumeration(node);
   }
   
@@ -3906,12 +3957,14 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     // Value items and value ranges both fill the shared collection-item slot before their own
     // slot.
     this.getTraverser().handle((ASTSetCollectionItem)node);
+    this.getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode)node);
     setOptSetExpressionsASTSetValueItem(node);
   }
   
   @Override
   public void handle(ASTSetValueRange node){
     this.getTraverser().handle((ASTSetCollectionItem)node);
+    this.getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode)node);
     setOptSetExpressionsASTSetValueRange(node);
   }
   
@@ -3921,6 +3974,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
    */
   @Override
   public void handle(ASTSetCollectionItem node){
+    this.getTraverser().handle((de.melbero.ocl.setexpressions._ast.ASTSetExpressionsNode)node);
     setOptSetExpressionsASTSetCollectionItem(node);
   }
 
@@ -3964,6 +4018,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     getTraverser().handle(((ASTLiteral) node));
     // de.melbero.literals.mccommonliterals._ast
     getTraverser().handle(((ASTSignedLiteral) node));
+    getTraverser().handle(((ASTMCCommonLiteralsNode) node));
     setOptMCCommonLiteralsASTNullLiteral(node);
   }
 
@@ -3973,6 +4028,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     getTraverser().handle(((ASTLiteral) node));
     // de.melbero.literals.mccommonliterals._ast
     getTraverser().handle(((ASTSignedLiteral) node));
+    getTraverser().handle(((ASTMCCommonLiteralsNode) node));
     setOptMCCommonLiteralsASTBooleanLiteral(node);
   }
 
@@ -3982,6 +4038,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     getTraverser().handle(((ASTLiteral) node));
     // de.melbero.literals.mccommonliterals._ast
     getTraverser().handle(((ASTSignedLiteral) node));
+    getTraverser().handle(((ASTMCCommonLiteralsNode) node));
     setOptMCCommonLiteralsASTCharLiteral(node);
   }
 
@@ -3991,6 +4048,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     getTraverser().handle(((ASTLiteral) node));
     // de.melbero.literals.mccommonliterals._ast
     getTraverser().handle(((ASTSignedLiteral) node));
+    getTraverser().handle(((ASTMCCommonLiteralsNode) node));
     setOptMCCommonLiteralsASTStringLiteral(node);
   }
 
@@ -4002,6 +4060,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     // ASTLiteral is not forwarded directly here; it is reached through the ASTNumericLiteral
     // handler. For one ASTNatLiteral the recording order is ASTLiteral, then ASTNumericLiteral,
     // then ASTNatLiteral.
+    getTraverser().handle(((ASTMCCommonLiteralsNode) node));
     setOptMCCommonLiteralsASTNatLiteral(node);
   }
 
@@ -4013,6 +4072,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     // The signed chain ends at ASTSignedLiteral. For one ASTSignedNatLiteral the recording order
     // is ASTSignedLiteral, then ASTSignedNumericLiteral, then ASTSignedNatLiteral. ASTLiteral is
     // never reached on this path.
+    getTraverser().handle(((ASTMCCommonLiteralsNode) node));
     setOptMCCommonLiteralsASTSignedNatLiteral(node);
   }
 
@@ -4021,6 +4081,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(ASTBasicLongLiteral node) {
     // de.melbero.literals.mccommonliterals._ast
     getTraverser().handle(((ASTNumericLiteral) node));
+    getTraverser().handle(((ASTMCCommonLiteralsNode) node));
     setOptMCCommonLiteralsASTBasicLongLiteral(node);
   }
 
@@ -4029,6 +4090,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(ASTSignedBasicLongLiteral node) {
     // de.melbero.literals.mccommonliterals._ast
     getTraverser().handle(((ASTSignedNumericLiteral) node));
+    getTraverser().handle(((ASTMCCommonLiteralsNode) node));
     setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
   }
 
@@ -4037,6 +4099,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(ASTBasicFloatLiteral node) {
     // de.melbero.literals.mccommonliterals._ast
     getTraverser().handle(((ASTNumericLiteral) node));
+    getTraverser().handle(((ASTMCCommonLiteralsNode) node));
     setOptMCCommonLiteralsASTBasicFloatLiteral(node);
   }
 
@@ -4045,6 +4108,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(ASTSignedBasicFloatLiteral node) {
     // de.melbero.literals.mccommonliterals._ast
     getTraverser().handle(((ASTSignedNumericLiteral) node));
+    getTraverser().handle(((ASTMCCommonLiteralsNode) node));
     setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
   }
 
@@ -4053,6 +4117,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(ASTBasicDoubleLiteral node) {
     // de.melbero.literals.mccommonliterals._ast
     getTraverser().handle(((ASTNumericLiteral) node));
+    getTraverser().handle(((ASTMCCommonLiteralsNode) node));
     setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
   }
 
@@ -4061,6 +4126,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(ASTSignedBasicDoubleLiteral node) {
     // de.melbero.literals.mccommonliterals._ast
     getTraverser().handle(((ASTSignedNumericLiteral) node));
+    getTraverser().handle(((ASTMCCommonLiteralsNode) node));
     setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
   }
 
@@ -4069,6 +4135,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(ASTSignedLiteral node) {
     // This is the root of the signed literal chain. Nothing is forwarded, so a signed literal
     // handled here is not passed on as an ASTLiteral.
+    getTraverser().handle(((ASTMCCommonLiteralsNode) node));
     setOptMCCommonLiteralsASTSignedLiteral(node);
   }
 
@@ -4078,6 +4145,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     // This handler carries the unsigned numeric literals (nat, long, float and double) up to
     // ASTLiteral. Removing the forward would cut all of them off from the ASTLiteral setter.
     getTraverser().handle(((ASTLiteral) node));
+    getTraverser().handle(((ASTMCCommonLiteralsNode) node));
     setOptMCCommonLiteralsASTNumericLiteral(node);
   }
 
@@ -4088,6 +4156,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     getTraverser().handle(((ASTSignedLiteral) node));
     // The signed numeric literals stop at ASTSignedLiteral, unlike their unsigned counterparts,
     // which reach ASTLiteral.
+    getTraverser().handle(((ASTMCCommonLiteralsNode) node));
     setOptMCCommonLiteralsASTSignedNumericLiteral(node);
   }
 
@@ -4117,6 +4186,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(IMCCommonLiteralsArtifactScope node) {
     getTraverser().handle(((IMCBasicsArtifactScope) node));
     getTraverser().handle(((IMCLiteralsBasisArtifactScope) node));
+    getTraverser().handle(((IMCCommonLiteralsScope) node));
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(node);
   }
 
@@ -4125,6 +4195,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(IMCCommonLiteralsGlobalScope node) {
     getTraverser().handle(((IMCBasicsGlobalScope) node));
     getTraverser().handle(((IMCLiteralsBasisGlobalScope) node));
+    getTraverser().handle(((IMCCommonLiteralsScope) node));
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(node);
   }
 
@@ -4162,6 +4233,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   // de.melbero.literals.mcliteralsbasis._ast
   @Override
   public void handle(ASTLiteral node) {
+    getTraverser().handle(((ASTMCLiteralsBasisNode) node));
     setOptMCLiteralsBasisASTLiteral(node);
   }
 
@@ -4202,6 +4274,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     // Example chain: ASTMCListType forwards to ASTMCGenericType, which forwards to
     // ASTMCObjectType, which forwards to ASTMCType. Routed back here, four setters run for one
     // list type, most general first.
+    getTraverser().handle(((ASTMCCollectionTypesNode) node));
     setOptMCCollectionTypesASTMCListType(node);
   }
 
@@ -4210,6 +4283,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(ASTMCOptionalType node) {
     // de.melbero.types.mccollectiontypes._ast
     getTraverser().handle(((ASTMCGenericType) node));
+    getTraverser().handle(((ASTMCCollectionTypesNode) node));
     setOptMCCollectionTypesASTMCOptionalType(node);
   }
 
@@ -4218,6 +4292,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(ASTMCMapType node) {
     // de.melbero.types.mccollectiontypes._ast
     getTraverser().handle(((ASTMCGenericType) node));
+    getTraverser().handle(((ASTMCCollectionTypesNode) node));
     setOptMCCollectionTypesASTMCMapType(node);
   }
 
@@ -4226,6 +4301,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(ASTMCSetType node) {
     // de.melbero.types.mccollectiontypes._ast
     getTraverser().handle(((ASTMCGenericType) node));
+    getTraverser().handle(((ASTMCCollectionTypesNode) node));
     setOptMCCollectionTypesASTMCSetType(node);
   }
 
@@ -4236,6 +4312,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     getTraverser().handle(((ASTMCTypeArgument) node));
     // Type arguments forward only to ASTMCTypeArgument, which forwards nothing further. They never
     // reach ASTMCType from here.
+    getTraverser().handle(((ASTMCCollectionTypesNode) node));
     setOptMCCollectionTypesASTMCBasicTypeArgument(node);
   }
 
@@ -4244,6 +4321,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(ASTMCPrimitiveTypeArgument node) {
     // de.melbero.types.mccollectiontypes._ast
     getTraverser().handle(((ASTMCTypeArgument) node));
+    getTraverser().handle(((ASTMCCollectionTypesNode) node));
     setOptMCCollectionTypesASTMCPrimitiveTypeArgument(node);
   }
 
@@ -4253,6 +4331,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     // Forwarding generic types as object types is what lets collection types reach the basic-types
     // ASTMCType setter.
     getTraverser().handle(((ASTMCObjectType) node));
+    getTraverser().handle(((ASTMCCollectionTypesNode) node));
     setOptMCCollectionTypesASTMCGenericType(node);
   }
 
@@ -4260,6 +4339,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   @Override
   public void handle(ASTMCTypeArgument node) {
     // ASTMCTypeArgument is the root for type arguments, so no further forwarding happens here.
+    getTraverser().handle(((ASTMCCollectionTypesNode) node));
     setOptMCCollectionTypesASTMCTypeArgument(node);
   }
 
@@ -4290,6 +4370,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(IMCCollectionTypesArtifactScope node) {
     getTraverser().handle(((IMCBasicTypesArtifactScope) node));
     getTraverser().handle(((IMCBasicsArtifactScope) node));
+    getTraverser().handle(((IMCCollectionTypesScope) node));
     setOptMCCollectionTypesIMCCollectionTypesArtifactScope(node);
   }
 
@@ -4298,24 +4379,28 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(IMCCollectionTypesGlobalScope node) {
     getTraverser().handle(((IMCBasicTypesGlobalScope) node));
     getTraverser().handle(((IMCBasicsGlobalScope) node));
+    getTraverser().handle(((IMCCollectionTypesScope) node));
     setOptMCCollectionTypesIMCCollectionTypesGlobalScope(node);
   }
 
   // de.melbero.types.mcbasictypes._ast
   @Override
   public void handle(ASTMCQualifiedName node) {
+    getTraverser().handle(((ASTMCBasicTypesNode) node));
     setOptMCBasicTypesASTMCQualifiedName(node);
   }
 
   // de.melbero.types.mcbasictypes._ast
   @Override
   public void handle(ASTMCPackageDeclaration node) {
+    getTraverser().handle(((ASTMCBasicTypesNode) node));
     setOptMCBasicTypesASTMCPackageDeclaration(node);
   }
 
   // de.melbero.types.mcbasictypes._ast
   @Override
   public void handle(ASTMCImportStatement node) {
+    getTraverser().handle(((ASTMCBasicTypesNode) node));
     setOptMCBasicTypesASTMCImportStatement(node);
   }
 
@@ -4326,6 +4411,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     getTraverser().handle(((ASTMCType) node));
     // Primitive types go straight to ASTMCType, not through ASTMCObjectType. A primitive type
     // therefore never triggers the object-type setter.
+    getTraverser().handle(((ASTMCBasicTypesNode) node));
     setOptMCBasicTypesASTMCPrimitiveType(node);
   }
 
@@ -4336,6 +4422,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     getTraverser().handle(((ASTMCObjectType) node));
     // Qualified types go through ASTMCObjectType, whose handler then forwards to ASTMCType. That
     // gives three recordings for one qualified type.
+    getTraverser().handle(((ASTMCBasicTypesNode) node));
     setOptMCBasicTypesASTMCQualifiedType(node);
   }
 
@@ -4343,6 +4430,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   @Override
   public void handle(ASTMCReturnType node) {
     // Return types are not forwarded to ASTMCType here, so handling one records only its own kind.
+    getTraverser().handle(((ASTMCBasicTypesNode) node));
     setOptMCBasicTypesASTMCReturnType(node);
   }
 
@@ -4351,12 +4439,14 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(ASTMCVoidType node) {
     // Void types are likewise not forwarded to ASTMCType or ASTMCReturnType. Only the void-type
     // setter runs.
+    getTraverser().handle(((ASTMCBasicTypesNode) node));
     setOptMCBasicTypesASTMCVoidType(node);
   }
 
   // de.melbero.types.mcbasictypes._ast
   @Override
   public void handle(ASTMCType node) {
+    getTraverser().handle(((ASTMCBasicTypesNode) node));
     setOptMCBasicTypesASTMCType(node);
   }
 
@@ -4365,6 +4455,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(ASTMCObjectType node) {
     // de.melbero.types.mcbasictypes._ast
     getTraverser().handle(((ASTMCType) node));
+    getTraverser().handle(((ASTMCBasicTypesNode) node));
     setOptMCBasicTypesASTMCObjectType(node);
   }
 
@@ -4404,12 +4495,14 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   // de.melbero.symbols.basicsymbols._ast
   @Override
   public void handle(ASTDiagram node) {
+    getTraverser().handle(((ASTBasicSymbolsNode) node));
     setOptBasicSymbolsASTDiagram(node);
   }
 
   // de.melbero.symbols.basicsymbols._ast
   @Override
   public void handle(ASTType node) {
+    getTraverser().handle(((ASTBasicSymbolsNode) node));
     setOptBasicSymbolsASTType(node);
   }
 
@@ -4420,24 +4513,28 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     getTraverser().handle(((ASTType) node));
     // A type variable is forwarded as an ASTType and so also reaches the ASTType setter. The
     // ASTType handler itself forwards nothing.
+    getTraverser().handle(((ASTBasicSymbolsNode) node));
     setOptBasicSymbolsASTTypeVar(node);
   }
 
   // de.melbero.symbols.basicsymbols._ast
   @Override
   public void handle(ASTVariable node) {
+    getTraverser().handle(((ASTBasicSymbolsNode) node));
     setOptBasicSymbolsASTVariable(node);
   }
 
   // de.melbero.symbols.basicsymbols._ast
   @Override
   public void handle(ASTFunction node) {
+    getTraverser().handle(((ASTBasicSymbolsNode) node));
     setOptBasicSymbolsASTFunction(node);
   }
 
   // de.melbero.symbols.basicsymbols._ast
   @Override
   public void handle(ASTMCStereotype node) {
+    getTraverser().handle(((ASTBasicSymbolsNode) node));
     setOptBasicSymbolsASTMCStereotype(node);
   }
 
@@ -4541,36 +4638,42 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
         // ASTExpression is the only supertype passed up. A single upward call is made before the
         // own slot is set.
         getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+        getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
         setOptCommonExpressionsASTCallExpression(node);
     }
 
     @Override
     public void handle(de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpression node) {
         getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+        getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
         setOptCommonExpressionsASTFieldAccessExpression(node);
     }
 
     @Override
     public void handle(de.melbero.expressions.commonexpressions._ast.ASTPlusPrefixExpression node) {
         getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+        getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
         setOptCommonExpressionsASTPlusPrefixExpression(node);
     }
 
     @Override
     public void handle(de.melbero.expressions.commonexpressions._ast.ASTMinusPrefixExpression node) {
         getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+        getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
         setOptCommonExpressionsASTMinusPrefixExpression(node);
     }
 
     @Override
     public void handle(de.melbero.expressions.commonexpressions._ast.ASTBooleanNotExpression node) {
         getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+        getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
         setOptCommonExpressionsASTBooleanNotExpression(node);
     }
 
     @Override
     public void handle(de.melbero.expressions.commonexpressions._ast.ASTLogicalNotExpression node) {
         getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+        getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
         setOptCommonExpressionsASTLogicalNotExpression(node);
     }
 
@@ -4582,6 +4685,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
         // operator handlers below follow the same pattern.
         getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
         getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+        getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
         setOptCommonExpressionsASTMultExpression(node);
     }
 
@@ -4589,6 +4693,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     public void handle(de.melbero.expressions.commonexpressions._ast.ASTDivideExpression node) {
         getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
         getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+        getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
         setOptCommonExpressionsASTDivideExpression(node);
     }
 
@@ -4596,6 +4701,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     public void handle(de.melbero.expressions.commonexpressions._ast.ASTModuloExpression node) {
         getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
         getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+        getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
         setOptCommonExpressionsASTModuloExpression(node);
     }
 
@@ -4603,6 +4709,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     public void handle(de.melbero.expressions.commonexpressions._ast.ASTPlusExpression node) {
         getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
         getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+        getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
         setOptCommonExpressionsASTPlusExpression(node);
     }
 
@@ -4610,6 +4717,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     public void handle(de.melbero.expressions.commonexpressions._ast.ASTMinusExpression node) {
         getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
         getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+        getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
         setOptCommonExpressionsASTMinusExpression(node);
     }
 
@@ -4617,6 +4725,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     public void handle(de.melbero.expressions.commonexpressions._ast.ASTLessEqualExpression node) {
         getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
         getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+        getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
         setOptCommonExpressionsASTLessEqualExpression(node);
     }
 
@@ -4624,6 +4733,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     public void handle(de.melbero.expressions.commonexpressions._ast.ASTGreaterEqualExpression node) {
         getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
         getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+        getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
         setOptCommonExpressionsASTGreaterEqualExpression(node);
     }
 
@@ -4631,6 +4741,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     public void handle(de.melbero.expressions.commonexpressions._ast.ASTLessThanExpression node) {
         getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
         getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+        getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
         setOptCommonExpressionsASTLessThanExpression(node);
     }
 
@@ -4638,6 +4749,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     public void handle(de.melbero.expressions.commonexpressions._ast.ASTGreaterThanExpression node) {
         getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
         getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+        getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
         setOptCommonExpressionsASTGreaterThanExpression(node);
     }
 
@@ -4645,6 +4757,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     public void handle(de.melbero.expressions.commonexpressions._ast.ASTEqualsExpression node) {
         getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
         getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+        getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
         setOptCommonExpressionsASTEqualsExpression(node);
     }
 
@@ -4652,6 +4765,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     public void handle(de.melbero.expressions.commonexpressions._ast.ASTNotEqualsExpression node) {
         getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
         getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+        getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
         setOptCommonExpressionsASTNotEqualsExpression(node);
     }
 
@@ -4659,6 +4773,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     public void handle(de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpression node) {
         getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
         getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+        getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
         setOptCommonExpressionsASTBooleanAndOpExpression(node);
     }
 
@@ -4666,24 +4781,28 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     public void handle(de.melbero.expressions.commonexpressions._ast.ASTBooleanOrOpExpression node) {
         getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
         getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+        getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
         setOptCommonExpressionsASTBooleanOrOpExpression(node);
     }
 
     @Override
     public void handle(de.melbero.expressions.commonexpressions._ast.ASTConditionalExpression node) {
         getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+        getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
         setOptCommonExpressionsASTConditionalExpression(node);
     }
 
     @Override
     public void handle(de.melbero.expressions.commonexpressions._ast.ASTBracketExpression node) {
         getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+        getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
         setOptCommonExpressionsASTBracketExpression(node);
     }
 
     @Override
     public void handle(de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpression node) {
         getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+        getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
         setOptCommonExpressionsASTArrayAccessExpression(node);
     }
 
@@ -4691,6 +4810,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     public void handle(de.melbero.expressions.commonexpressions._ast.ASTInfixExpression node) {
         // Records only the infix slot and passes nothing further up. The ASTExpression call for an
         // infix subtype is made by that subtype's own handler.
+        getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
         setOptCommonExpressionsASTInfixExpression(node);
     }
 
@@ -11778,12 +11898,14 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   @Override
   public void handle(de.melbero.ocl.oclexpressions._ast.ASTOCLVariableDeclaration node) {
     getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTVariable) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
     setOptOCLExpressionsASTOCLVariableDeclaration(node);
   }
 
   @Override
   public void handle(de.melbero.ocl.oclexpressions._ast.ASTTypeIfExpression node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
     setOptOCLExpressionsASTTypeIfExpression(node);
   }
 
@@ -11791,6 +11913,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalNotSimilarExpression node) {
     getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._ast.ASTOptionalOperatorsNode) node);
     setOptOptionalOperatorsASTOptionalNotSimilarExpression(node);
   }
 
@@ -11827,6 +11950,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(de.melbero.expressions.bitexpressions._ast.ASTLeftShiftExpression node) {
     getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTShiftExpression) node);
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode) node);
     setOptBitExpressionsASTLeftShiftExpression(node);
   }
 
@@ -11834,6 +11958,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(de.melbero.expressions.bitexpressions._ast.ASTRightShiftExpression node) {
     getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTShiftExpression) node);
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode) node);
     setOptBitExpressionsASTRightShiftExpression(node);
   }
 
@@ -11841,6 +11966,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(de.melbero.expressions.bitexpressions._ast.ASTLogicalRightShiftExpression node) {
     getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTShiftExpression) node);
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode) node);
     setOptBitExpressionsASTLogicalRightShiftExpression(node);
   }
 
@@ -11848,6 +11974,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(de.melbero.expressions.bitexpressions._ast.ASTBinaryAndExpression node) {
     getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression) node);
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode) node);
     setOptBitExpressionsASTBinaryAndExpression(node);
   }
 
@@ -11855,6 +11982,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(de.melbero.expressions.bitexpressions._ast.ASTBinaryXorExpression node) {
     getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression) node);
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode) node);
     setOptBitExpressionsASTBinaryXorExpression(node);
   }
 
@@ -11862,16 +11990,19 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(de.melbero.expressions.bitexpressions._ast.ASTBinaryOrOpExpression node) {
     getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression) node);
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode) node);
     setOptBitExpressionsASTBinaryOrOpExpression(node);
   }
 
   @Override
   public void handle(de.melbero.expressions.bitexpressions._ast.ASTShiftExpression node) {
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode) node);
     setOptBitExpressionsASTShiftExpression(node);
   }
 
   @Override
   public void handle(de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression node) {
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode) node);
     setOptBitExpressionsASTBinaryExpression(node);
   }
 
@@ -11907,22 +12038,26 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   @Override
   public void handle(de.melbero.expressions.expressionsbasis._ast.ASTNameExpression node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTNameExpression(node);
   }
 
   @Override
   public void handle(de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTLiteralExpression(node);
   }
 
   @Override
   public void handle(de.melbero.expressions.expressionsbasis._ast.ASTArguments node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTArguments(node);
   }
 
   @Override
   public void handle(de.melbero.expressions.expressionsbasis._ast.ASTExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTExpression(node);
   }
 
@@ -11937,77 +12072,90 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
 
   @Override
   public void handle(de.melbero.ocl.oclexpressions._ast.ASTTypeIfThenExpression node) {
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
     setOptOCLExpressionsASTTypeIfThenExpression(node);
   }
 
   @Override
   public void handle(de.melbero.ocl.oclexpressions._ast.ASTIfThenElseExpression node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
     setOptOCLExpressionsASTIfThenElseExpression(node);
   }
 
   @Override
   public void handle(de.melbero.ocl.oclexpressions._ast.ASTImpliesExpression node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
     setOptOCLExpressionsASTImpliesExpression(node);
   }
 
   @Override
   public void handle(de.melbero.ocl.oclexpressions._ast.ASTEquivalentExpression node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
     setOptOCLExpressionsASTEquivalentExpression(node);
   }
 
   @Override
   public void handle(de.melbero.ocl.oclexpressions._ast.ASTForallExpression node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
     setOptOCLExpressionsASTForallExpression(node);
   }
 
   @Override
   public void handle(de.melbero.ocl.oclexpressions._ast.ASTExistsExpression node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
     setOptOCLExpressionsASTExistsExpression(node);
   }
 
   @Override
   public void handle(de.melbero.ocl.oclexpressions._ast.ASTAnyExpression node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
     setOptOCLExpressionsASTAnyExpression(node);
   }
 
   @Override
   public void handle(de.melbero.ocl.oclexpressions._ast.ASTLetinExpression node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
     setOptOCLExpressionsASTLetinExpression(node);
   }
 
   @Override
   public void handle(de.melbero.ocl.oclexpressions._ast.ASTIterateExpression node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
     setOptOCLExpressionsASTIterateExpression(node);
   }
 
   @Override
   public void handle(de.melbero.ocl.oclexpressions._ast.ASTInDeclaration node) {
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
     setOptOCLExpressionsASTInDeclaration(node);
   }
 
   @Override
   public void handle(de.melbero.ocl.oclexpressions._ast.ASTInDeclarationVariable node) {
     getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTVariable) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
     setOptOCLExpressionsASTInDeclarationVariable(node);
   }
 
   @Override
   public void handle(de.melbero.ocl.oclexpressions._ast.ASTOCLAtPreQualification node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
     setOptOCLExpressionsASTOCLAtPreQualification(node);
   }
 
   @Override
   public void handle(de.melbero.ocl.oclexpressions._ast.ASTOCLTransitiveQualification node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
     setOptOCLExpressionsASTOCLTransitiveQualification(node);
   }
 
@@ -12050,6 +12198,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalExpressionPrefix node) {
     getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._ast.ASTOptionalOperatorsNode) node);
     setOptOptionalOperatorsASTOptionalExpressionPrefix(node);
   }
 
@@ -12057,6 +12206,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalLessEqualExpression node) {
     getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._ast.ASTOptionalOperatorsNode) node);
     setOptOptionalOperatorsASTOptionalLessEqualExpression(node);
   }
 
@@ -12064,6 +12214,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalGreaterEqualExpression node) {
     getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._ast.ASTOptionalOperatorsNode) node);
     setOptOptionalOperatorsASTOptionalGreaterEqualExpression(node);
   }
 
@@ -12071,6 +12222,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalLessThanExpression node) {
     getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._ast.ASTOptionalOperatorsNode) node);
     setOptOptionalOperatorsASTOptionalLessThanExpression(node);
   }
 
@@ -12078,6 +12230,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalGreaterThanExpression node) {
     getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._ast.ASTOptionalOperatorsNode) node);
     setOptOptionalOperatorsASTOptionalGreaterThanExpression(node);
   }
 
@@ -12085,6 +12238,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalEqualsExpression node) {
     getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._ast.ASTOptionalOperatorsNode) node);
     setOptOptionalOperatorsASTOptionalEqualsExpression(node);
   }
 
@@ -12092,6 +12246,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalNotEqualsExpression node) {
     getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._ast.ASTOptionalOperatorsNode) node);
     setOptOptionalOperatorsASTOptionalNotEqualsExpression(node);
   }
 
@@ -12099,6 +12254,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalSimilarExpression node) {
     getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._ast.ASTOptionalOperatorsNode) node);
     setOptOptionalOperatorsASTOptionalSimilarExpression(node);
   }
 }
