@@ -1,5 +1,6 @@
 package de.melbero.mf.montifun;
 
+import de.melbero.ast.ASTNode;
 import de.melbero.expressions.commonexpressions._ast.ASTPlusExpression;
 import de.melbero.io.paths.MCPath;
 import de.melbero.mf.montifun._ast.ASTMFArtifact;
@@ -12,15 +13,21 @@ import de.melbero.mf.montifun._symboltable.IMontiFunGlobalScope;
 import de.melbero.mf.montifun._symboltable.IMontiFunScope;
 import de.melbero.mf.montifun._symboltable.MontiFunSymbols2Json;
 import de.melbero.mf.montifun._util.IMontiFunTypeDispatcher;
+import de.melbero.mf.montifun._visitor.MontiFunTraverser;
 import de.melbero.prettyprint.IndentPrinter;
 import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.melbero.visitor.IVisitor;
 import de.se_rwth.commons.logging.Log;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Optional;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -142,5 +149,30 @@ public class MontiFunMillTest {
     assertTrue(dispatcher.isMontiFunIMontiFunScope(square.getSpannedScope()));
     assertTrue(dispatcher.isBasicSymbolsFunction(square.getSymbol()));
     assertFalse(dispatcher.isBasicSymbolsVariable(square.getSymbol()));
+  }
+
+  @Test
+  public void typeDispatcherAgreesWithInstanceofOnEveryNodeOfEveryEmbeddedLanguage() throws Exception {
+    Optional<ASTMFCompilationUnit> ast = MontiFunMill.parser().parse("src/test/resources/montifun/Example.mf");
+    assertTrue(ast.isPresent(), Log.getFindings().toString());
+    List<ASTNode> nodes = new ArrayList<>();
+    MontiFunTraverser all = MontiFunMill.inheritanceTraverser();
+    all.add4IVisitor(new IVisitor() {
+      @Override
+      public void visit(ASTNode node) {
+        nodes.add(node);
+      }
+    });
+    ast.get().accept(all);
+    IMontiFunTypeDispatcher dispatcher = MontiFunMill.typeDispatcher();
+    for (ASTNode node : nodes) {
+      for (Method is : IMontiFunTypeDispatcher.class.getMethods()) {
+        if (is.getName().startsWith("is") && Arrays.equals(is.getParameterTypes(), new Class<?>[] {ASTNode.class})) {
+          Class<?> kind = IMontiFunTypeDispatcher.class.getMethod("as" + is.getName().substring(2), ASTNode.class)
+              .getReturnType();
+          assertEquals(kind.isInstance(node), is.invoke(dispatcher, node), is.getName() + " of " + node.getClass().getSimpleName());
+        }
+      }
+    }
   }
 }

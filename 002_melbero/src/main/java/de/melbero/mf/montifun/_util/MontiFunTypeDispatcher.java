@@ -5438,6 +5438,7 @@ public class MontiFunTypeDispatcher
   public void handle(de.melbero.expressions.bitexpressions._ast.ASTRightShiftExpression node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
     getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTShiftExpression) node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode) node);
     setOptBitExpressionsASTRightShiftExpression(node);
   }
 
@@ -5445,6 +5446,7 @@ public class MontiFunTypeDispatcher
   public void handle(de.melbero.expressions.bitexpressions._ast.ASTLogicalRightShiftExpression node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
     getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTShiftExpression) node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode) node);
     setOptBitExpressionsASTLogicalRightShiftExpression(node);
   }
 
@@ -5452,6 +5454,7 @@ public class MontiFunTypeDispatcher
   public void handle(de.melbero.expressions.bitexpressions._ast.ASTBinaryAndExpression node) {
     getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression) node);
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode) node);
     setOptBitExpressionsASTBinaryAndExpression(node);
   }
 
@@ -5459,6 +5462,7 @@ public class MontiFunTypeDispatcher
   public void handle(de.melbero.expressions.bitexpressions._ast.ASTBinaryXorExpression node) {
     getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression) node);
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode) node);
     setOptBitExpressionsASTBinaryXorExpression(node);
   }
 
@@ -5466,16 +5470,19 @@ public class MontiFunTypeDispatcher
   public void handle(de.melbero.expressions.bitexpressions._ast.ASTBinaryOrOpExpression node) {
     getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression) node);
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode) node);
     setOptBitExpressionsASTBinaryOrOpExpression(node);
   }
 
   @Override
   public void handle(de.melbero.expressions.bitexpressions._ast.ASTShiftExpression node) {
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode) node);
     setOptBitExpressionsASTShiftExpression(node);
   }
 
   @Override
   public void handle(de.melbero.expressions.bitexpressions._ast.ASTBinaryExpression node) {
+    getTraverser().handle((de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode) node);
     setOptBitExpressionsASTBinaryExpression(node);
   }
 
@@ -5515,88 +5522,103 @@ public class MontiFunTypeDispatcher
   @Override
   public void handle(de.melbero.ocl.oclexpressions._ast.ASTOCLVariableDeclaration node) {
     getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTVariable) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
     setOptOCLExpressionsASTOCLVariableDeclaration(node);
   }
 
   @Override
   public void handle(de.melbero.ocl.oclexpressions._ast.ASTTypeIfExpression node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
     setOptOCLExpressionsASTTypeIfExpression(node);
   }
 
   @Override
   public void handle(de.melbero.ocl.oclexpressions._ast.ASTTypeIfThenExpression node) {
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
     setOptOCLExpressionsASTTypeIfThenExpression(node);
   }
 
   @Override
   public void handle(de.melbero.ocl.oclexpressions._ast.ASTIfThenElseExpression node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
     setOptOCLExpressionsASTIfThenElseExpression(node);
   }
 
   @Override
   public void handle(de.melbero.ocl.oclexpressions._ast.ASTImpliesExpression node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
     setOptOCLExpressionsASTImpliesExpression(node);
   }
 
   @Override
   public void handle(de.melbero.ocl.oclexpressions._ast.ASTEquivalentExpression node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
     setOptOCLExpressionsASTEquivalentExpression(node);
   }
 
   @Override
   public void handle(de.melbero.ocl.oclexpressions._ast.ASTForallExpression node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
     setOptOCLExpressionsASTForallExpression(node);
   }
 
   @Override
   public void handle(de.melbero.ocl.oclexpressions._ast.ASTExistsExpression node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
     setOptOCLExpressionsASTExistsExpression(node);
   }
 
   @Override
   public void handle(de.melbero.ocl.oclexpressions._ast.ASTAnyExpression node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
     setOptOCLExpressionsASTAnyExpression(node);
   }
 
   @Override
   public void handle(de.melbero.ocl.oclexpressions._ast.ASTLetinExpression node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
     setOptOCLExpressionsASTLetinExpression(node);
   }
 
   @Override
   public void handle(de.melbero.ocl.oclexpressions._ast.ASTIterateExpression node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
     setOptOCLExpressionsASTIterateExpression(node);
   }
 
   @Override
   public void handle(de.melbero.ocl.oclexpressions._ast.ASTInDeclaration node) {
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
     setOptOCLExpressionsASTInDeclaration(node);
   }
 
   @Override
   public void handle(de.melbero.ocl.oclexpressions._ast.ASTInDeclarationVariable node) {
     getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTVariable) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
     setOptOCLExpressionsASTInDeclarationVariable(node);
   }
 
   @Override
   public void handle(de.melbero.ocl.oclexpressions._ast.ASTOCLAtPreQualification node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
     setOptOCLExpressionsASTOCLAtPreQualification(node);
   }
 
   @Override
   public void handle(de.melbero.ocl.oclexpressions._ast.ASTOCLTransitiveQualification node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._ast.ASTOCLExpressionsNode) node);
     setOptOCLExpressionsASTOCLTransitiveQualification(node);
   }
 
@@ -5643,6 +5665,7 @@ public class MontiFunTypeDispatcher
   public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalExpressionPrefix node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
     getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._ast.ASTOptionalOperatorsNode) node);
     setOptOptionalOperatorsASTOptionalExpressionPrefix(node);
   }
 
@@ -5650,6 +5673,7 @@ public class MontiFunTypeDispatcher
   public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalLessEqualExpression node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
     getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._ast.ASTOptionalOperatorsNode) node);
     setOptOptionalOperatorsASTOptionalLessEqualExpression(node);
   }
 
@@ -5657,6 +5681,7 @@ public class MontiFunTypeDispatcher
   public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalGreaterEqualExpression node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
     getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._ast.ASTOptionalOperatorsNode) node);
     setOptOptionalOperatorsASTOptionalGreaterEqualExpression(node);
   }
 
@@ -5664,6 +5689,7 @@ public class MontiFunTypeDispatcher
   public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalLessThanExpression node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
     getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._ast.ASTOptionalOperatorsNode) node);
     setOptOptionalOperatorsASTOptionalLessThanExpression(node);
   }
 
@@ -5671,6 +5697,7 @@ public class MontiFunTypeDispatcher
   public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalGreaterThanExpression node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
     getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._ast.ASTOptionalOperatorsNode) node);
     setOptOptionalOperatorsASTOptionalGreaterThanExpression(node);
   }
 
@@ -5678,6 +5705,7 @@ public class MontiFunTypeDispatcher
   public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalEqualsExpression node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
     getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._ast.ASTOptionalOperatorsNode) node);
     setOptOptionalOperatorsASTOptionalEqualsExpression(node);
   }
 
@@ -5685,6 +5713,7 @@ public class MontiFunTypeDispatcher
   public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalNotEqualsExpression node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
     getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._ast.ASTOptionalOperatorsNode) node);
     setOptOptionalOperatorsASTOptionalNotEqualsExpression(node);
   }
 
@@ -5692,6 +5721,7 @@ public class MontiFunTypeDispatcher
   public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalSimilarExpression node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
     getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._ast.ASTOptionalOperatorsNode) node);
     setOptOptionalOperatorsASTOptionalSimilarExpression(node);
   }
 
@@ -5699,6 +5729,7 @@ public class MontiFunTypeDispatcher
   public void handle(de.melbero.ocl.optionaloperators._ast.ASTOptionalNotSimilarExpression node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
     getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._ast.ASTOptionalOperatorsNode) node);
     setOptOptionalOperatorsASTOptionalNotSimilarExpression(node);
   }
 
@@ -5741,28 +5772,33 @@ public class MontiFunTypeDispatcher
   @Override
   public void handle(de.melbero.expressions.lambdaexpressions._ast.ASTLambdaParameter node) {
     getTraverser().handle((de.melbero.symbols.basicsymbols._ast.ASTVariable) node);
+    getTraverser().handle((de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpressionsNode) node);
     setOptLambdaExpressionsASTLambdaParameter(node);
   }
 
   @Override
   public void handle(de.melbero.expressions.lambdaexpressions._ast.ASTLambdaParameters node) {
+    getTraverser().handle((de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpressionsNode) node);
     setOptLambdaExpressionsASTLambdaParameters(node);
   }
 
   @Override
   public void handle(de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpressionBody node) {
     getTraverser().handle((de.melbero.expressions.lambdaexpressions._ast.ASTLambdaBody) node);
+    getTraverser().handle((de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpressionsNode) node);
     setOptLambdaExpressionsASTLambdaExpressionBody(node);
   }
 
   @Override
   public void handle(de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpression node) {
     getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpressionsNode) node);
     setOptLambdaExpressionsASTLambdaExpression(node);
   }
 
   @Override
   public void handle(de.melbero.expressions.lambdaexpressions._ast.ASTLambdaBody node) {
+    getTraverser().handle((de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpressionsNode) node);
     setOptLambdaExpressionsASTLambdaBody(node);
   }
 
@@ -5807,6 +5843,7 @@ public class MontiFunTypeDispatcher
   @Override
   public void handle(ASTMCArrayType node) {
     this.getTraverser().handle((ASTMCType) node);
+    this.getTraverser().handle((ASTMCArrayTypesNode) node);
     this.setOptMCArrayTypesASTMCArrayType(node);
   }
 
@@ -5842,18 +5879,21 @@ public class MontiFunTypeDispatcher
 
   @Override
   public void handle(ASTMCFunctionParTypes node) {
+    this.getTraverser().handle((ASTMCFunctionTypesNode) node);
     this.setOptMCFunctionTypesASTMCFunctionParTypes(node);
   }
 
   @Override
   public void handle(ASTMCFunctionType node) {
     this.getTraverser().handle((ASTMCType) node);
+    this.getTraverser().handle((ASTMCFunctionTypesNode) node);
     this.setOptMCFunctionTypesASTMCFunctionType(node);
   }
 
   @Override
   public void handle(ASTMCUnaryFunctionType node) {
     this.getTraverser().handle((ASTMCType) node);
+    this.getTraverser().handle((ASTMCFunctionTypesNode) node);
     this.setOptMCFunctionTypesASTMCUnaryFunctionType(node);
   }
 
@@ -5890,12 +5930,14 @@ public class MontiFunTypeDispatcher
   @Override
   public void handle(ASTMCBasicGenericType node) {
     this.getTraverser().handle((ASTMCGenericType) node);
+    this.getTraverser().handle((ASTMCSimpleGenericTypesNode) node);
     this.setOptMCSimpleGenericTypesASTMCBasicGenericType(node);
   }
 
   @Override
   public void handle(ASTMCCustomTypeArgument node) {
     this.getTraverser().handle((ASTMCTypeArgument) node);
+    this.getTraverser().handle((ASTMCSimpleGenericTypesNode) node);
     this.setOptMCSimpleGenericTypesASTMCCustomTypeArgument(node);
   }
 
@@ -5935,24 +5977,28 @@ public class MontiFunTypeDispatcher
   @Override
   public void handle(ASTMCUnionType node) {
     this.getTraverser().handle((ASTMCType) node);
+    this.getTraverser().handle((ASTMCStructuralTypesNode) node);
     this.setOptMCStructuralTypesASTMCUnionType(node);
   }
 
   @Override
   public void handle(ASTMCIntersectionType node) {
     this.getTraverser().handle((ASTMCType) node);
+    this.getTraverser().handle((ASTMCStructuralTypesNode) node);
     this.setOptMCStructuralTypesASTMCIntersectionType(node);
   }
 
   @Override
   public void handle(ASTMCTupleType node) {
     this.getTraverser().handle((ASTMCType) node);
+    this.getTraverser().handle((ASTMCStructuralTypesNode) node);
     this.setOptMCStructuralTypesASTMCTupleType(node);
   }
 
   @Override
   public void handle(ASTMCBracketType node) {
     this.getTraverser().handle((ASTMCType) node);
+    this.getTraverser().handle((ASTMCStructuralTypesNode) node);
     this.setOptMCStructuralTypesASTMCBracketType(node);
   }
 
@@ -5989,6 +6035,7 @@ public class MontiFunTypeDispatcher
   @Override
   public void handle(ASTRegExType node) {
     this.getTraverser().handle((ASTMCType) node);
+    this.getTraverser().handle((ASTRegExTypeNode) node);
     this.setOptRegExTypeASTRegExType(node);
   }
 
@@ -6034,12 +6081,14 @@ public class MontiFunTypeDispatcher
   @Override
   public void handle(ASTSIUnitType4Computing node) {
     this.getTraverser().handle((ASTSIUnitType4ComputingInt) node);
+    this.getTraverser().handle((ASTSIUnitTypes4ComputingNode) node);
     this.setOptSIUnitTypes4ComputingASTSIUnitType4Computing(node);
   }
 
   @Override
   public void handle(ASTSIUnitType4ComputingInt node) {
     this.getTraverser().handle((ASTMCType) node);
+    this.getTraverser().handle((ASTSIUnitTypes4ComputingNode) node);
     this.setOptSIUnitTypes4ComputingASTSIUnitType4ComputingInt(node);
   }
 
@@ -6088,6 +6137,7 @@ public class MontiFunTypeDispatcher
   @Override
   public void handle(ASTSIUnitType node) {
     this.getTraverser().handle((ASTMCType) node);
+    this.getTraverser().handle((ASTSIUnitTypes4MathNode) node);
     this.setOptSIUnitTypes4MathASTSIUnitType(node);
   }
 
@@ -6134,12 +6184,14 @@ public class MontiFunTypeDispatcher
 
     @Override
     public void handle(ASTTypeParameters node) {
+        getTraverser().handle((ASTTypeParametersNode) node);
         setOptTypeParametersASTTypeParameters(node);
     }
 
     @Override
     public void handle(ASTTypeParameter node) {
         getTraverser().handle((ASTTypeVar) node);;
+        getTraverser().handle((ASTTypeParametersNode) node);
         setOptTypeParametersASTTypeParameter(node);
     }
 
@@ -6179,18 +6231,21 @@ public class MontiFunTypeDispatcher
     @Override
     public void handle(ASTOOType node) {
         getTraverser().handle((ASTType) node);;
+        getTraverser().handle((ASTOOSymbolsNode) node);
         setOptOOSymbolsASTOOType(node);
     }
 
     @Override
     public void handle(ASTField node) {
         getTraverser().handle((ASTVariable) node);;
+        getTraverser().handle((ASTOOSymbolsNode) node);
         setOptOOSymbolsASTField(node);
     }
 
     @Override
     public void handle(ASTMethod node) {
         getTraverser().handle((ASTFunction) node);;
+        getTraverser().handle((ASTOOSymbolsNode) node);
         setOptOOSymbolsASTMethod(node);
     }
 
@@ -6271,6 +6326,7 @@ public class MontiFunTypeDispatcher
 
     @Override
     public void handle(ASTLiteral node) {
+        getTraverser().handle((ASTMCLiteralsBasisNode) node);
         setOptMCLiteralsBasisASTLiteral(node);
     }
 
@@ -6300,41 +6356,49 @@ public class MontiFunTypeDispatcher
 
     @Override
     public void handle(ASTSIUnit node) {
+        getTraverser().handle((ASTSIUnitsNode) node);
         setOptSIUnitsASTSIUnit(node);
     }
 
     @Override
     public void handle(ASTSIUnitPrimitive node) {
+        getTraverser().handle((ASTSIUnitsNode) node);
         setOptSIUnitsASTSIUnitPrimitive(node);
     }
 
     @Override
     public void handle(ASTSIUnitWithPrefix node) {
+        getTraverser().handle((ASTSIUnitsNode) node);
         setOptSIUnitsASTSIUnitWithPrefix(node);
     }
 
     @Override
     public void handle(ASTSIUnitWithoutPrefix node) {
+        getTraverser().handle((ASTSIUnitsNode) node);
         setOptSIUnitsASTSIUnitWithoutPrefix(node);
     }
 
     @Override
     public void handle(ASTCelsiusFahrenheit node) {
+        getTraverser().handle((ASTSIUnitsNode) node);
         setOptSIUnitsASTCelsiusFahrenheit(node);
     }
 
     @Override
     public void handle(ASTSIUnitDimensionless node) {
+        getTraverser().handle((ASTSIUnitsNode) node);
         setOptSIUnitsASTSIUnitDimensionless(node);
     }
 
     @Override
     public void handle(ASTSIUnitKindGroupWithExponent node) {
+        getTraverser().handle((ASTSIUnitsNode) node);
         setOptSIUnitsASTSIUnitKindGroupWithExponent(node);
     }
 
     @Override
     public void handle(ASTSIUnitGroupPrimitive node) {
+        getTraverser().handle((ASTSIUnitsNode) node);
         setOptSIUnitsASTSIUnitGroupPrimitive(node);
     }
 
@@ -6374,22 +6438,26 @@ public class MontiFunTypeDispatcher
     @Override
     public void handle(ASTNameExpression node) {
         getTraverser().handle((ASTExpression) node);;
+        getTraverser().handle((ASTExpressionsBasisNode) node);
         setOptExpressionsBasisASTNameExpression(node);
     }
 
     @Override
     public void handle(ASTLiteralExpression node) {
         getTraverser().handle((ASTExpression) node);;
+        getTraverser().handle((ASTExpressionsBasisNode) node);
         setOptExpressionsBasisASTLiteralExpression(node);
     }
 
     @Override
     public void handle(ASTArguments node) {
+        getTraverser().handle((ASTExpressionsBasisNode) node);
         setOptExpressionsBasisASTArguments(node);
     }
 
     @Override
     public void handle(ASTExpression node) {
+        getTraverser().handle((ASTExpressionsBasisNode) node);
         setOptExpressionsBasisASTExpression(node);
     }
 
@@ -6425,49 +6493,58 @@ public class MontiFunTypeDispatcher
 
     @Override
     public void handle(ASTMCQualifiedName node) {
+        getTraverser().handle((ASTMCBasicTypesNode) node);
         setOptMCBasicTypesASTMCQualifiedName(node);
     }
 
     @Override
     public void handle(ASTMCPackageDeclaration node) {
+        getTraverser().handle((ASTMCBasicTypesNode) node);
         setOptMCBasicTypesASTMCPackageDeclaration(node);
     }
 
     @Override
     public void handle(ASTMCImportStatement node) {
+        getTraverser().handle((ASTMCBasicTypesNode) node);
         setOptMCBasicTypesASTMCImportStatement(node);
     }
 
     @Override
     public void handle(ASTMCPrimitiveType node) {
         getTraverser().handle((ASTMCType) node);;
+        getTraverser().handle((ASTMCBasicTypesNode) node);
         setOptMCBasicTypesASTMCPrimitiveType(node);
     }
 
     @Override
     public void handle(ASTMCQualifiedType node) {
         getTraverser().handle((ASTMCObjectType) node);;
+        getTraverser().handle((ASTMCBasicTypesNode) node);
         setOptMCBasicTypesASTMCQualifiedType(node);
     }
 
     @Override
     public void handle(ASTMCReturnType node) {
+        getTraverser().handle((ASTMCBasicTypesNode) node);
         setOptMCBasicTypesASTMCReturnType(node);
     }
 
     @Override
     public void handle(ASTMCVoidType node) {
+        getTraverser().handle((ASTMCBasicTypesNode) node);
         setOptMCBasicTypesASTMCVoidType(node);
     }
 
     @Override
     public void handle(ASTMCType node) {
+        getTraverser().handle((ASTMCBasicTypesNode) node);
         setOptMCBasicTypesASTMCType(node);
     }
 
     @Override
     public void handle(ASTMCObjectType node) {
         getTraverser().handle((ASTMCType) node);;
+        getTraverser().handle((ASTMCBasicTypesNode) node);
         setOptMCBasicTypesASTMCObjectType(node);
     }
 
@@ -9080,140 +9157,164 @@ public class MontiFunTypeDispatcher
 
   @Override
   public void handle(ASTRegularExpression node) {
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTRegularExpression(node);
   }
 
   @Override
   public void handle(ASTRegExLiteral node) {
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTRegExLiteral(node);
   }
 
   @Override
   public void handle(ASTBracketRegEx node) {
     getTraverser().handle((ASTRegExItem) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTBracketRegEx(node);
   }
 
   @Override
   public void handle(ASTCharOption node) {
     getTraverser().handle((ASTBracketRegExItem) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTCharOption(node);
   }
 
   @Override
   public void handle(ASTSpecialCharOption node) {
     getTraverser().handle((ASTBracketRegExItem) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTSpecialCharOption(node);
   }
 
   @Override
   public void handle(ASTCharRange node) {
     getTraverser().handle((ASTBracketRegExItem) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTCharRange(node);
   }
 
   @Override
   public void handle(ASTCapturingGroup node) {
     getTraverser().handle((ASTRegExItem) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTCapturingGroup(node);
   }
 
   @Override
   public void handle(de.melbero.regex.regularexpressions._ast.ASTNamedCapturingGroup node) {
     getTraverser().handle((ASTRegExItem) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTNamedCapturingGroup(node);
   }
 
   @Override
   public void handle(ASTNonCapturingGroup node) {
     getTraverser().handle((ASTRegExItem) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTNonCapturingGroup(node);
   }
 
   @Override
   public void handle(ASTBackReference node) {
     getTraverser().handle((ASTRegExItem) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTBackReference(node);
   }
 
   @Override
   public void handle(ASTRegExChar node) {
     getTraverser().handle((ASTRegExItem) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTRegExChar(node);
   }
 
   @Override
   public void handle(ASTRegExPoint node) {
     getTraverser().handle((ASTRegExItem) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTRegExPoint(node);
   }
 
   @Override
   public void handle(ASTRegExDigit node) {
     getTraverser().handle((ASTRegExItem) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTRegExDigit(node);
   }
 
   @Override
   public void handle(ASTStartOfLine node) {
     getTraverser().handle((ASTRegExItem) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTStartOfLine(node);
   }
 
   @Override
   public void handle(ASTQualifiedRegEx node) {
     getTraverser().handle((ASTRegExItem) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTQualifiedRegEx(node);
   }
 
   @Override
   public void handle(ASTRegExQualification node) {
     getTraverser().handle((ASTQualification) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTRegExQualification(node);
   }
 
   @Override
   public void handle(ASTRangeQualification node) {
     getTraverser().handle((ASTQualification) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTRangeQualification(node);
   }
 
   @Override
   public void handle(ASTNumberQualification node) {
     getTraverser().handle((ASTQualification) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTNumberQualification(node);
   }
 
   @Override
   public void handle(ASTSpecificChars node) {
     getTraverser().handle((ASTEscapeChar) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTSpecificChars(node);
   }
 
   @Override
   public void handle(ASTRegExEscapeChar node) {
     getTraverser().handle((ASTEscapeChar) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTRegExEscapeChar(node);
   }
 
   @Override
   public void handle(ASTRegExItem node) {
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTRegExItem(node);
   }
 
   @Override
   public void handle(ASTBracketRegExItem node) {
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTBracketRegExItem(node);
   }
 
   @Override
   public void handle(ASTQualification node) {
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTQualification(node);
   }
 
   @Override
   public void handle(ASTEscapeChar node) {
     getTraverser().handle((ASTRegExItem) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTEscapeChar(node);
   }
 
