@@ -6,21 +6,31 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.melbero.ast.ASTNode;
 import de.melbero.common.common._ast.ASTCardinality;
 import de.melbero.common.common._ast.ASTCompleteness;
 import de.melbero.common.common._ast.ASTModifier;
 import de.melbero.common.common._ast.ASTStereoValue;
 import de.melbero.common.common._ast.ASTStereotype;
 import de.melbero.common.common._ast.CommonPackage;
+import de.melbero.common.common._cocos.CommonASTCommonNodeCoCo;
 import de.melbero.common.common._cocos.CommonCoCoChecker;
 import de.melbero.common.common._parser.CommonParser;
 import de.melbero.common.common._symboltable.CommonLanguage;
 import de.melbero.common.common._visitor.CommonCommonDelegatorVisitor;
+import de.melbero.common.common._visitor.CommonInheritanceVisitor;
 import de.melbero.common.common._visitor.CommonParentAwareVisitor;
 import de.melbero.common.common._visitor.CommonVisitor;
+import de.melbero.lexicals.lexicals._cocos.LexicalsASTLexicalsNodeCoCo;
 import de.melbero.literals.literals._ast.ASTIntLiteral;
+import de.melbero.literals.literals._ast.ASTLiteral;
+import de.melbero.literals.literals._cocos.LiteralsASTLiteralsNodeCoCo;
+import de.melbero.literals.literals._cocos.LiteralsCoCoChecker;
 import de.melbero.types.types._ast.ASTPrimitiveType;
 import de.melbero.types.types._ast.ASTSimpleReferenceType;
+import de.melbero.types.types._ast.ASTType;
+import de.melbero.types.types._cocos.TypesASTTypesNodeCoCo;
+import de.melbero.types.types._cocos.TypesCoCoChecker;
 import de.se_rwth.commons.logging.Log;
 
 import java.io.IOException;
@@ -145,6 +155,32 @@ public class CommonTest {
       }
     });
     assertSame(modifier.getStereotype().get(), parents.get(0));
+  }
+
+  @Test
+  public void nodeKindCoCosSeeEachNodeOnce() throws IOException {
+    ASTCardinality cardinality = parser.parseString_Cardinality("[2..5]").get();
+    ASTType type = parser.parseString_Type("Map<int, List<long[]>>").get();
+    ASTLiteral literal = parser.parseString_Literal("7").get();
+    List<ASTNode> all = new ArrayList<>();
+    CommonInheritanceVisitor nodes = new CommonInheritanceVisitor() {
+      public void visit(ASTNode node) { all.add(node); }
+    };
+    cardinality.accept(nodes);
+    type.accept(nodes);
+    literal.accept(nodes);
+
+    // each checker's own node kind; a literal in a Common node is a Literals node, not a Types one
+    List<ASTNode> seen = new ArrayList<>();
+    new CommonCoCoChecker().addCoCo((CommonASTCommonNodeCoCo) seen::add)
+        .addCoCo((TypesASTTypesNodeCoCo) seen::add)
+        .addCoCo((LiteralsASTLiteralsNodeCoCo) seen::add).checkAll(cardinality);
+    new TypesCoCoChecker().addCoCo((TypesASTTypesNodeCoCo) seen::add).checkAll(type);
+    List<ASTNode> lexicals = new ArrayList<>();
+    new LiteralsCoCoChecker().addCoCo((LiteralsASTLiteralsNodeCoCo) seen::add)
+        .addCoCo((LexicalsASTLexicalsNodeCoCo) lexicals::add).checkAll(literal);
+    assertEquals(all, seen);
+    assertEquals(List.of(literal), lexicals);
   }
 
   @Test

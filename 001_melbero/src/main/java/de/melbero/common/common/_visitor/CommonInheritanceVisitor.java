@@ -20,40 +20,50 @@ public interface CommonInheritanceVisitor extends CommonVisitor, TypesInheritanc
    */
   @Override
   default void handle(ASTStereotype node) {
-    // The ASTNode cast selects the generic overload. The order is: generic visit, then the
-    // specific visit/traverse/endVisit, then generic endVisit.
+    // The ASTNode cast selects the generic overload. The order is: generic visit, ASTCommonNode
+    // visit, then the specific visit/traverse/endVisit, then both endVisits in reverse.
     getRealThis().visit((ASTNode)node);
+    getRealThis().visit((ASTCommonNode)node);
     // Uses CommonVisitor's handle. Calling handle(node) here would call this method again and
     // never stop.
     CommonVisitor.super.handle(node);
+    getRealThis().endVisit((ASTCommonNode)node);
     getRealThis().endVisit((ASTNode)node);
   }
 
   @Override
   default void handle(ASTStereoValue node) {
     getRealThis().visit((ASTNode)node);
+    getRealThis().visit((ASTCommonNode)node);
     CommonVisitor.super.handle(node);
+    getRealThis().endVisit((ASTCommonNode)node);
     getRealThis().endVisit((ASTNode)node);
   }
 
   @Override
   default void handle(ASTCardinality node) {
     getRealThis().visit((ASTNode)node);
+    getRealThis().visit((ASTCommonNode)node);
     CommonVisitor.super.handle(node);
+    getRealThis().endVisit((ASTCommonNode)node);
     getRealThis().endVisit((ASTNode)node);
   }
 
   @Override
   default void handle(ASTCompleteness node) {
     getRealThis().visit((ASTNode)node);
+    getRealThis().visit((ASTCommonNode)node);
     CommonVisitor.super.handle(node);
+    getRealThis().endVisit((ASTCommonNode)node);
     getRealThis().endVisit((ASTNode)node);
   }
 
   @Override
   default void handle(ASTModifier node) {
     getRealThis().visit((ASTNode)node);
+    getRealThis().visit((ASTCommonNode)node);
     CommonVisitor.super.handle(node);
+    getRealThis().endVisit((ASTCommonNode)node);
     getRealThis().endVisit((ASTNode)node);
   }
 

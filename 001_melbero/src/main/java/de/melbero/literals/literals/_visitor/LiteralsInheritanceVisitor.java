@@ -1,6 +1,7 @@
 package de.melbero.literals.literals._visitor;
 
 import de.melbero.ast.ASTNode;
+import de.melbero.lexicals.lexicals._ast.ASTLexicalsNode;
 import de.melbero.lexicals.lexicals._visitor.LexicalsInheritanceVisitor;
 import de.melbero.literals.literals._ast.ASTBooleanLiteral;
 import de.melbero.literals.literals._ast.ASTCharLiteral;
@@ -31,6 +32,8 @@ default public void handle(ASTNullLiteral node){
 // Visits go from most general to most specific, and endVisits run in the reverse order, so the
 // calls nest properly around the node's own handling.
 getRealThis().visit((ASTNode) node);
+getRealThis().visit((ASTLexicalsNode) node);
+getRealThis().visit((ASTLiteralsNode) node);
 getRealThis().visit((ASTSignedLiteral) node);
 getRealThis().visit((ASTLiteral) node);
 // Calls the plain LiteralsVisitor handling for the concrete type between the supertype visits;
@@ -38,39 +41,53 @@ getRealThis().visit((ASTLiteral) node);
 LiteralsVisitor.super.handle(node);
 getRealThis().endVisit((ASTLiteral) node);
 getRealThis().endVisit((ASTSignedLiteral) node);
+getRealThis().endVisit((ASTLiteralsNode) node);
+getRealThis().endVisit((ASTLexicalsNode) node);
 getRealThis().endVisit((ASTNode) node);
 }
 
 @Override
 default public void handle(ASTBooleanLiteral node){
 getRealThis().visit((ASTNode) node);
+getRealThis().visit((ASTLexicalsNode) node);
+getRealThis().visit((ASTLiteralsNode) node);
 getRealThis().visit((ASTSignedLiteral) node);
 getRealThis().visit((ASTLiteral) node);
 LiteralsVisitor.super.handle(node);
 getRealThis().endVisit((ASTLiteral) node);
 getRealThis().endVisit((ASTSignedLiteral) node);
+getRealThis().endVisit((ASTLiteralsNode) node);
+getRealThis().endVisit((ASTLexicalsNode) node);
 getRealThis().endVisit((ASTNode) node);
 }
 
 @Override
 default public void handle(ASTCharLiteral node){
 getRealThis().visit((ASTNode) node);
+getRealThis().visit((ASTLexicalsNode) node);
+getRealThis().visit((ASTLiteralsNode) node);
 getRealThis().visit((ASTSignedLiteral) node);
 getRealThis().visit((ASTLiteral) node);
 LiteralsVisitor.super.handle(node);
 getRealThis().endVisit((ASTLiteral) node);
 getRealThis().endVisit((ASTSignedLiteral) node);
+getRealThis().endVisit((ASTLiteralsNode) node);
+getRealThis().endVisit((ASTLexicalsNode) node);
 getRealThis().endVisit((ASTNode) node);
 }
 
 @Override
 default public void handle(ASTStringLiteral node){
 getRealThis().visit((ASTNode) node);
+getRealThis().visit((ASTLexicalsNode) node);
+getRealThis().visit((ASTLiteralsNode) node);
 getRealThis().visit((ASTSignedLiteral) node);
 getRealThis().visit((ASTLiteral) node);
 LiteralsVisitor.super.handle(node);
 getRealThis().endVisit((ASTLiteral) node);
 getRealThis().endVisit((ASTSignedLiteral) node);
+getRealThis().endVisit((ASTLiteralsNode) node);
+getRealThis().endVisit((ASTLexicalsNode) node);
 getRealThis().endVisit((ASTNode) node);
 }
 
@@ -79,11 +96,15 @@ default public void handle(ASTIntLiteral node){
 // Int, long, float and double literals are unsigned and go through ASTLiteral and
 // ASTNumericLiteral, not ASTSignedLiteral.
 getRealThis().visit((ASTNode) node);
+getRealThis().visit((ASTLexicalsNode) node);
+getRealThis().visit((ASTLiteralsNode) node);
 getRealThis().visit((ASTLiteral) node);
 getRealThis().visit((ASTNumericLiteral) node);
 LiteralsVisitor.super.handle(node);
 getRealThis().endVisit((ASTNumericLiteral) node);
 getRealThis().endVisit((ASTLiteral) node);
+getRealThis().endVisit((ASTLiteralsNode) node);
+getRealThis().endVisit((ASTLexicalsNode) node);
 getRealThis().endVisit((ASTNode) node);
 }
 
@@ -91,118 +112,163 @@ getRealThis().endVisit((ASTNode) node);
 default public void handle(ASTSignedIntLiteral node){
 // Signed numeric literals go through ASTSignedLiteral and ASTSignedNumericLiteral, not ASTLiteral.
 getRealThis().visit((ASTNode) node);
+getRealThis().visit((ASTLexicalsNode) node);
+getRealThis().visit((ASTLiteralsNode) node);
 getRealThis().visit((ASTSignedLiteral) node);
 getRealThis().visit((ASTSignedNumericLiteral) node);
 LiteralsVisitor.super.handle(node);
 getRealThis().endVisit((ASTSignedNumericLiteral) node);
 getRealThis().endVisit((ASTSignedLiteral) node);
+getRealThis().endVisit((ASTLiteralsNode) node);
+getRealThis().endVisit((ASTLexicalsNode) node);
 getRealThis().endVisit((ASTNode) node);
 }
 
 @Override
 default public void handle(ASTLongLiteral node){
 getRealThis().visit((ASTNode) node);
+getRealThis().visit((ASTLexicalsNode) node);
+getRealThis().visit((ASTLiteralsNode) node);
 getRealThis().visit((ASTLiteral) node);
 getRealThis().visit((ASTNumericLiteral) node);
 LiteralsVisitor.super.handle(node);
 getRealThis().endVisit((ASTNumericLiteral) node);
 getRealThis().endVisit((ASTLiteral) node);
+getRealThis().endVisit((ASTLiteralsNode) node);
+getRealThis().endVisit((ASTLexicalsNode) node);
 getRealThis().endVisit((ASTNode) node);
 }
 
 @Override
 default public void handle(ASTSignedLongLiteral node){
 getRealThis().visit((ASTNode) node);
+getRealThis().visit((ASTLexicalsNode) node);
+getRealThis().visit((ASTLiteralsNode) node);
 getRealThis().visit((ASTSignedLiteral) node);
 getRealThis().visit((ASTSignedNumericLiteral) node);
 LiteralsVisitor.super.handle(node);
 getRealThis().endVisit((ASTSignedNumericLiteral) node);
 getRealThis().endVisit((ASTSignedLiteral) node);
+getRealThis().endVisit((ASTLiteralsNode) node);
+getRealThis().endVisit((ASTLexicalsNode) node);
 getRealThis().endVisit((ASTNode) node);
 }
 
 @Override
 default public void handle(ASTFloatLiteral node){
 getRealThis().visit((ASTNode) node);
+getRealThis().visit((ASTLexicalsNode) node);
+getRealThis().visit((ASTLiteralsNode) node);
 getRealThis().visit((ASTLiteral) node);
 getRealThis().visit((ASTNumericLiteral) node);
 LiteralsVisitor.super.handle(node);
 getRealThis().endVisit((ASTNumericLiteral) node);
 getRealThis().endVisit((ASTLiteral) node);
+getRealThis().endVisit((ASTLiteralsNode) node);
+getRealThis().endVisit((ASTLexicalsNode) node);
 getRealThis().endVisit((ASTNode) node);
 }
 
 @Override
 default public void handle(ASTSignedFloatLiteral node){
 getRealThis().visit((ASTNode) node);
+getRealThis().visit((ASTLexicalsNode) node);
+getRealThis().visit((ASTLiteralsNode) node);
 getRealThis().visit((ASTSignedLiteral) node);
 getRealThis().visit((ASTSignedNumericLiteral) node);
 LiteralsVisitor.super.handle(node);
 getRealThis().endVisit((ASTSignedNumericLiteral) node);
 getRealThis().endVisit((ASTSignedLiteral) node);
+getRealThis().endVisit((ASTLiteralsNode) node);
+getRealThis().endVisit((ASTLexicalsNode) node);
 getRealThis().endVisit((ASTNode) node);
 }
 
 @Override
 default public void handle(ASTDoubleLiteral node){
 getRealThis().visit((ASTNode) node);
+getRealThis().visit((ASTLexicalsNode) node);
+getRealThis().visit((ASTLiteralsNode) node);
 getRealThis().visit((ASTLiteral) node);
 getRealThis().visit((ASTNumericLiteral) node);
 LiteralsVisitor.super.handle(node);
 getRealThis().endVisit((ASTNumericLiteral) node);
 getRealThis().endVisit((ASTLiteral) node);
+getRealThis().endVisit((ASTLiteralsNode) node);
+getRealThis().endVisit((ASTLexicalsNode) node);
 getRealThis().endVisit((ASTNode) node);
 }
 
 @Override
 default public void handle(ASTSignedDoubleLiteral node){
 getRealThis().visit((ASTNode) node);
+getRealThis().visit((ASTLexicalsNode) node);
+getRealThis().visit((ASTLiteralsNode) node);
 getRealThis().visit((ASTSignedLiteral) node);
 getRealThis().visit((ASTSignedNumericLiteral) node);
 LiteralsVisitor.super.handle(node);
 getRealThis().endVisit((ASTSignedNumericLiteral) node);
 getRealThis().endVisit((ASTSignedLiteral) node);
+getRealThis().endVisit((ASTLiteralsNode) node);
+getRealThis().endVisit((ASTLexicalsNode) node);
 getRealThis().endVisit((ASTNode) node);
 }
 
 @Override
 default public void handle(ASTLiteral node){
-// Abstract supertypes only add the ASTNode visit, since their own visit is part of the default
-// handle.
+// Abstract supertypes leave out only their own visit, since it is part of the default handle.
 getRealThis().visit((ASTNode) node);
+getRealThis().visit((ASTLexicalsNode) node);
+getRealThis().visit((ASTLiteralsNode) node);
 LiteralsVisitor.super.handle(node);
+getRealThis().endVisit((ASTLiteralsNode) node);
+getRealThis().endVisit((ASTLexicalsNode) node);
 getRealThis().endVisit((ASTNode) node);
 }
 
 @Override
 default public void handle(ASTSignedLiteral node){
 getRealThis().visit((ASTNode) node);
+getRealThis().visit((ASTLexicalsNode) node);
+getRealThis().visit((ASTLiteralsNode) node);
 LiteralsVisitor.super.handle(node);
+getRealThis().endVisit((ASTLiteralsNode) node);
+getRealThis().endVisit((ASTLexicalsNode) node);
 getRealThis().endVisit((ASTNode) node);
 }
 
 @Override
 default public void handle(ASTNumericLiteral node){
 getRealThis().visit((ASTNode) node);
+getRealThis().visit((ASTLexicalsNode) node);
+getRealThis().visit((ASTLiteralsNode) node);
 getRealThis().visit((ASTLiteral) node);
 LiteralsVisitor.super.handle(node);
 getRealThis().endVisit((ASTLiteral) node);
+getRealThis().endVisit((ASTLiteralsNode) node);
+getRealThis().endVisit((ASTLexicalsNode) node);
 getRealThis().endVisit((ASTNode) node);
 }
 
 @Override
 default public void handle(ASTSignedNumericLiteral node){
 getRealThis().visit((ASTNode) node);
+getRealThis().visit((ASTLexicalsNode) node);
+getRealThis().visit((ASTLiteralsNode) node);
 getRealThis().visit((ASTSignedLiteral) node);
 LiteralsVisitor.super.handle(node);
 getRealThis().endVisit((ASTSignedLiteral) node);
+getRealThis().endVisit((ASTLiteralsNode) node);
+getRealThis().endVisit((ASTLexicalsNode) node);
 getRealThis().endVisit((ASTNode) node);
 }
 
 @Override
 default public void handle(ASTLiteralsNode node){
 getRealThis().visit((ASTNode) node);
+getRealThis().visit((ASTLexicalsNode) node);
 LiteralsVisitor.super.handle(node);
+getRealThis().endVisit((ASTLexicalsNode) node);
 getRealThis().endVisit((ASTNode) node);
 }
 

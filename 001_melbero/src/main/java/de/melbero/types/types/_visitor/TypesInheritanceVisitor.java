@@ -35,15 +35,18 @@ public  interface TypesInheritanceVisitor extends TypesVisitor, LiteralsInherita
     // The cast picks the visit(ASTNode) overload; without it, overload resolution would choose the
     // most specific visit and the general hook would never fire.
     getRealThis().visit((ASTNode)node);
+    getRealThis().visit((ASTTypesNode)node);
     TypesVisitor.super.handle(node);
+    getRealThis().endVisit((ASTTypesNode)node);
     getRealThis().endVisit((ASTNode)node);
   }
   
   @Override
   default public void handle(ASTComplexArrayType node) {
     getRealThis().visit((ASTNode)node);
-    // Order is ASTNode, ASTReturnType, ASTTypeArgument, ASTType, ASTArrayType. The endVisit calls
-    // below mirror it, and changing one side alone breaks the nesting.
+    getRealThis().visit((ASTTypesNode)node);
+    // Order is ASTNode, ASTTypesNode, ASTReturnType, ASTTypeArgument, ASTType, ASTArrayType. The
+    // endVisit calls below mirror it, and changing one side alone breaks the nesting.
     getRealThis().visit((ASTReturnType)node);
     getRealThis().visit((ASTTypeArgument)node);
     getRealThis().visit((ASTType)node);
@@ -54,6 +57,7 @@ public  interface TypesInheritanceVisitor extends TypesVisitor, LiteralsInherita
     getRealThis().endVisit((ASTType)node);
     getRealThis().endVisit((ASTTypeArgument)node);
     getRealThis().endVisit((ASTReturnType)node);
+    getRealThis().endVisit((ASTTypesNode)node);
     getRealThis().endVisit((ASTNode)node);
   }
   
@@ -61,6 +65,7 @@ public  interface TypesInheritanceVisitor extends TypesVisitor, LiteralsInherita
   default public void handle(ASTPrimitiveArrayType node) {
     // Same chain as the complex array type: both pass through the ASTArrayType hooks.
     getRealThis().visit((ASTNode)node);
+    getRealThis().visit((ASTTypesNode)node);
     getRealThis().visit((ASTReturnType)node);
     getRealThis().visit((ASTTypeArgument)node);
     getRealThis().visit((ASTType)node);
@@ -70,6 +75,7 @@ public  interface TypesInheritanceVisitor extends TypesVisitor, LiteralsInherita
     getRealThis().endVisit((ASTType)node);
     getRealThis().endVisit((ASTTypeArgument)node);
     getRealThis().endVisit((ASTReturnType)node);
+    getRealThis().endVisit((ASTTypesNode)node);
     getRealThis().endVisit((ASTNode)node);
   }
   
@@ -78,9 +84,11 @@ public  interface TypesInheritanceVisitor extends TypesVisitor, LiteralsInherita
     // A void type only goes through the ASTReturnType hooks, so ASTTypeArgument and ASTType hooks
     // never see it.
     getRealThis().visit((ASTNode)node);
+    getRealThis().visit((ASTTypesNode)node);
     getRealThis().visit((ASTReturnType)node);
     TypesVisitor.super.handle(node);
     getRealThis().endVisit((ASTReturnType)node);
+    getRealThis().endVisit((ASTTypesNode)node);
     getRealThis().endVisit((ASTNode)node);
   }
   
@@ -89,6 +97,7 @@ public  interface TypesInheritanceVisitor extends TypesVisitor, LiteralsInherita
     // A primitive type stops at ASTType, so it never reaches the ASTArrayType or ASTReferenceType
     // hooks.
     getRealThis().visit((ASTNode)node);
+    getRealThis().visit((ASTTypesNode)node);
     getRealThis().visit((ASTReturnType)node);
     getRealThis().visit((ASTTypeArgument)node);
     getRealThis().visit((ASTType)node);
@@ -96,6 +105,7 @@ public  interface TypesInheritanceVisitor extends TypesVisitor, LiteralsInherita
     getRealThis().endVisit((ASTType)node);
     getRealThis().endVisit((ASTTypeArgument)node);
     getRealThis().endVisit((ASTReturnType)node);
+    getRealThis().endVisit((ASTTypesNode)node);
     getRealThis().endVisit((ASTNode)node);
   }
   
@@ -103,6 +113,7 @@ public  interface TypesInheritanceVisitor extends TypesVisitor, LiteralsInherita
   default public void handle(ASTSimpleReferenceType node) {
     // Reference types pass through ASTReferenceType, which is the innermost supertype here.
     getRealThis().visit((ASTNode)node);
+    getRealThis().visit((ASTTypesNode)node);
     getRealThis().visit((ASTReturnType)node);
     getRealThis().visit((ASTTypeArgument)node);
     getRealThis().visit((ASTType)node);
@@ -112,12 +123,14 @@ public  interface TypesInheritanceVisitor extends TypesVisitor, LiteralsInherita
     getRealThis().endVisit((ASTType)node);
     getRealThis().endVisit((ASTTypeArgument)node);
     getRealThis().endVisit((ASTReturnType)node);
+    getRealThis().endVisit((ASTTypesNode)node);
     getRealThis().endVisit((ASTNode)node);
   }
   
   @Override
   default public void handle(ASTComplexReferenceType node) {
     getRealThis().visit((ASTNode)node);
+    getRealThis().visit((ASTTypesNode)node);
     getRealThis().visit((ASTReturnType)node);
     getRealThis().visit((ASTTypeArgument)node);
     getRealThis().visit((ASTType)node);
@@ -127,13 +140,16 @@ public  interface TypesInheritanceVisitor extends TypesVisitor, LiteralsInherita
     getRealThis().endVisit((ASTType)node);
     getRealThis().endVisit((ASTTypeArgument)node);
     getRealThis().endVisit((ASTReturnType)node);
+    getRealThis().endVisit((ASTTypesNode)node);
     getRealThis().endVisit((ASTNode)node);
   }
   
   @Override
   default public void handle(ASTTypeArguments node) {
     getRealThis().visit((ASTNode)node);
+    getRealThis().visit((ASTTypesNode)node);
     TypesVisitor.super.handle(node);
+    getRealThis().endVisit((ASTTypesNode)node);
     getRealThis().endVisit((ASTNode)node);
   }
   
@@ -141,36 +157,45 @@ public  interface TypesInheritanceVisitor extends TypesVisitor, LiteralsInherita
   default public void handle(ASTWildcardType node) {
     // A wildcard is only a type argument, so the ASTReturnType and ASTType hooks are not called.
     getRealThis().visit((ASTNode)node);
+    getRealThis().visit((ASTTypesNode)node);
     getRealThis().visit((ASTTypeArgument)node);
     TypesVisitor.super.handle(node);
     getRealThis().endVisit((ASTTypeArgument)node);
+    getRealThis().endVisit((ASTTypesNode)node);
     getRealThis().endVisit((ASTNode)node);
   }
   
   @Override
   default public void handle(ASTTypeParameters node) {
     getRealThis().visit((ASTNode)node);
+    getRealThis().visit((ASTTypesNode)node);
     TypesVisitor.super.handle(node);
+    getRealThis().endVisit((ASTTypesNode)node);
     getRealThis().endVisit((ASTNode)node);
   }
   
   @Override
   default public void handle(ASTTypeVariableDeclaration node) {
     getRealThis().visit((ASTNode)node);
+    getRealThis().visit((ASTTypesNode)node);
     TypesVisitor.super.handle(node);
+    getRealThis().endVisit((ASTTypesNode)node);
     getRealThis().endVisit((ASTNode)node);
   }
   
   @Override
   default public void handle(ASTImportStatement node) {
     getRealThis().visit((ASTNode)node);
+    getRealThis().visit((ASTTypesNode)node);
     TypesVisitor.super.handle(node);
+    getRealThis().endVisit((ASTTypesNode)node);
     getRealThis().endVisit((ASTNode)node);
   }
   
   @Override
   default public void handle(ASTArrayType node) {
     getRealThis().visit((ASTNode)node);
+    getRealThis().visit((ASTTypesNode)node);
     getRealThis().visit((ASTReturnType)node);
     getRealThis().visit((ASTTypeArgument)node);
     getRealThis().visit((ASTType)node);
@@ -178,6 +203,7 @@ public  interface TypesInheritanceVisitor extends TypesVisitor, LiteralsInherita
     getRealThis().endVisit((ASTType)node);
     getRealThis().endVisit((ASTTypeArgument)node);
     getRealThis().endVisit((ASTReturnType)node);
+    getRealThis().endVisit((ASTTypesNode)node);
     getRealThis().endVisit((ASTNode)node);
   }
   
@@ -186,33 +212,42 @@ public  interface TypesInheritanceVisitor extends TypesVisitor, LiteralsInherita
     // A node handled by its ASTType static type gets the ASTReturnType and ASTTypeArgument hooks
     // around it.
     getRealThis().visit((ASTNode)node);
+    getRealThis().visit((ASTTypesNode)node);
     getRealThis().visit((ASTReturnType)node);
     getRealThis().visit((ASTTypeArgument)node);
     TypesVisitor.super.handle(node);
     getRealThis().endVisit((ASTTypeArgument)node);
     getRealThis().endVisit((ASTReturnType)node);
+    getRealThis().endVisit((ASTTypesNode)node);
     getRealThis().endVisit((ASTNode)node);
   }
   
   @Override
   default public void handle(ASTReferenceType node) {
     getRealThis().visit((ASTNode)node);
-    // Only the ASTNode hooks wrap a node handled by its ASTReferenceType static type.
+    getRealThis().visit((ASTTypesNode)node);
+    // Only the ASTNode and ASTTypesNode hooks wrap a node handled by its ASTReferenceType static
+    // type.
     TypesVisitor.super.handle(node);
+    getRealThis().endVisit((ASTTypesNode)node);
     getRealThis().endVisit((ASTNode)node);
   }
   
   @Override
   default public void handle(ASTTypeArgument node) {
     getRealThis().visit((ASTNode)node);
+    getRealThis().visit((ASTTypesNode)node);
     TypesVisitor.super.handle(node);
+    getRealThis().endVisit((ASTTypesNode)node);
     getRealThis().endVisit((ASTNode)node);
   }
   
   @Override
   default public void handle(ASTReturnType node) {
     getRealThis().visit((ASTNode)node);
+    getRealThis().visit((ASTTypesNode)node);
     TypesVisitor.super.handle(node);
+    getRealThis().endVisit((ASTTypesNode)node);
     getRealThis().endVisit((ASTNode)node);
   }
   
