@@ -71,16 +71,17 @@ public class LiteralsHelper {
   }
 
   /**
-   * Decodes an int literal such as 42, 0x2A, 052 or 0b101010. A decimal int may be 2147483648
-   * only as the operand of a minus: it decodes to Integer.MIN_VALUE; hex, octal and binary ints
-   * may use all 32 bits.
+   * Decodes an int literal such as 42, 0x2A, 052 or 0b101010, or -42 for one that a minus negates.
+   * A decimal int may be 2147483648 only after the minus: -2147483648 decodes to
+   * Integer.MIN_VALUE; hex, octal and binary ints may use all 32 bits.
    */
   public int decodeInt(String s) {
     return decodeInteger(s, 32).intValue();
   }
 
   /**
-   * Decodes a long literal such as 42L or 0xFFl; the suffix is required.
+   * Decodes a long literal such as 42L or 0xFFl, or -42L, the minus as for decodeInt; the suffix
+   * is required.
    */
   public long decodeLong(String s) {
     if (!s.endsWith("L") && !s.endsWith("l")) {
@@ -119,11 +120,13 @@ public class LiteralsHelper {
   }
 
   /**
-   * Reads the digits of an integer literal without suffix. Decimal literals may reach 2^(bits-1),
-   * the others 2^bits - 1, whose upper half stands for the negative values.
+   * Reads the digits of an integer literal without suffix, after an optional minus. Decimal
+   * literals may reach 2^(bits-1) - 1, or 2^(bits-1) after the minus, the others 2^bits - 1, whose
+   * upper half stands for the negative values.
    */
   protected BigInteger decodeInteger(String s, int bits) {
-    Matcher m = INTEGER.matcher(s);
+    boolean negative = s.startsWith("-");
+    Matcher m = INTEGER.matcher(negative ? s.substring(1) : s);
     if (!m.matches()) {
       throw new NumberFormatException("0xA4088 No integer literal: " + s);
     }
@@ -131,12 +134,12 @@ public class LiteralsHelper {
     int radix = new int[] { 0, 16, 2, 8, 10 }[group];
     BigInteger value = new BigInteger(m.group(group).replace("_", ""), radix);
     BigInteger max = radix == 10
-        ? BigInteger.ONE.shiftLeft(bits - 1)
+        ? BigInteger.ONE.shiftLeft(bits - 1).subtract(negative ? BigInteger.ZERO : BigInteger.ONE)
         : BigInteger.ONE.shiftLeft(bits).subtract(BigInteger.ONE);
     if (value.compareTo(max) > 0) {
       throw new NumberFormatException("0xA4089 The integer literal is out of range: " + s);
     }
-    return value;
+    return negative ? value.negate() : value;
   }
 
   /**

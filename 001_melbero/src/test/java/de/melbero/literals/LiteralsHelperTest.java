@@ -3,6 +3,10 @@ package de.melbero.literals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import de.melbero.literals.literals._parser.LiteralsParser;
+
+import java.io.IOException;
+
 import org.junit.jupiter.api.Test;
 
 public class LiteralsHelperTest {
@@ -34,8 +38,6 @@ public class LiteralsHelperTest {
     assertEquals(42, helper.decodeInt("0b10_1010"));
     assertEquals(0, helper.decodeInt("0"));
     assertEquals(-1, helper.decodeInt("0xFFFFFFFF"));
-    assertEquals(Integer.MIN_VALUE, helper.decodeInt("2147483648"));
-    assertEquals(Long.MIN_VALUE, helper.decodeLong("9223372036854775808L"));
     assertEquals(-1L, helper.decodeLong("0xFFFF_FFFF_FFFF_FFFFl"));
     for (String bad : new String[] { "2147483649", "0x100000000", "08", "1_", "_1", "0x", "42L", "" }) {
       assertThrows(NumberFormatException.class, () -> helper.decodeInt(bad), bad);
@@ -43,6 +45,23 @@ public class LiteralsHelperTest {
     for (String bad : new String[] { "42", "9223372036854775809L", "0x_1L" }) {
       assertThrows(NumberFormatException.class, () -> helper.decodeLong(bad), bad);
     }
+  }
+
+  @Test
+  public void onlyANegatedDecimalTakesTheMinimum() throws IOException {
+    assertEquals(Integer.MIN_VALUE, helper.decodeInt("-2147483648"));
+    assertEquals(Long.MIN_VALUE, helper.decodeLong("-9223372036854775808L"));
+    assertThrows(NumberFormatException.class, () -> helper.decodeInt("2147483648"));
+    assertThrows(NumberFormatException.class, () -> helper.decodeLong("9223372036854775808L"));
+    // the getters give 0 for a source that does not decode
+    LiteralsParser parser = new LiteralsParser();
+    assertEquals(0, parser.parseString_IntLiteral("2147483648").get().getValue());
+    assertEquals(0, parser.parseString_SignedIntLiteral("2147483648").get().getValue());
+    assertEquals(Integer.MIN_VALUE,
+        parser.parseString_SignedIntLiteral("-2147483648").get().getValue());
+    assertEquals(0L, parser.parseString_LongLiteral("9223372036854775808L").get().getValue());
+    assertEquals(Long.MIN_VALUE,
+        parser.parseString_SignedLongLiteral("-9223372036854775808L").get().getValue());
   }
 
   @Test

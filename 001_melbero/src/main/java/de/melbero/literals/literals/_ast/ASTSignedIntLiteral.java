@@ -52,10 +52,9 @@ public class ASTSignedIntLiteral extends ASTECNode implements
    */
   public int getValue() {
     try {
-      // The sign is applied after decoding: if decodeInt yields 5 and negative is true, the value
-      // is -5.
+      // The helper applies the sign, as only a negated decimal may reach the minimum value.
       if (negative) {
-        return -LiteralsHelper.getInstance().decodeInt(getSource());
+        return LiteralsHelper.getInstance().decodeInt("-" + getSource());
       }
       return LiteralsHelper.getInstance().decodeInt(getSource());
     }

@@ -52,10 +52,9 @@ public class ASTSignedLongLiteral extends ASTECNode implements
    */
   public long getValue() {
     try {
-      // The sign is applied after decoding: if decodeLong yields 5 and negative is true, the value
-      // is -5.
+      // The helper applies the sign, as only a negated decimal may reach the minimum value.
       if (negative) {
-        return -LiteralsHelper.getInstance().decodeLong(getSource());
+        return LiteralsHelper.getInstance().decodeLong("-" + getSource());
       }
       return LiteralsHelper.getInstance().decodeLong(getSource());
     }
