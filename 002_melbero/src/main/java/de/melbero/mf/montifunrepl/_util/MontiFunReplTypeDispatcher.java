@@ -16765,6 +16765,7 @@ protected void reset() {
   }
 
   public void handle(de.melbero.mf.montifun._ast.ASTMFCompilationUnit node) {
+    getTraverser().handle((de.melbero.mf.montifun._ast.ASTMontiFunNode) node);
     setOptMontiFunASTMFCompilationUnit(node);
   }
 
