@@ -90,4 +90,18 @@ class CD4CodeTest {
     assertTrue(dispatcher.isCDBasisCDType(scope.resolveCDType("Auction").get()));
     assertTrue(dispatcher.isOOSymbolsOOType(scope.resolveCDType("Auction").get()));
   }
+
+  @Test
+  void typeDispatcherTellsCD4AnalysisKinds() throws IOException {
+    ASTCDCompilationUnit ast = parse();
+    ICD4CodeTypeDispatcher dispatcher = CD4CodeMill.typeDispatcher();
+    ICD4CodeArtifactScope scope = CD4CodeMill.scopesGenitorDelegator().createFromAST(ast);
+    assertTrue(dispatcher.isCD4AnalysisICD4AnalysisScope(scope));
+    assertEquals(scope, dispatcher.asCD4AnalysisICD4AnalysisArtifactScope(scope));
+    assertFalse(dispatcher.isCD4AnalysisICD4AnalysisGlobalScope(scope));
+    assertTrue(dispatcher.isCD4AnalysisICD4AnalysisGlobalScope(CD4CodeMill.globalScope()));
+    assertFalse(dispatcher.isCD4AnalysisASTCD4AnalysisNode(ast));
+    assertFalse(dispatcher.isCD4AnalysisCD4AnalysisLiterals(ast));
+  }
+
 }

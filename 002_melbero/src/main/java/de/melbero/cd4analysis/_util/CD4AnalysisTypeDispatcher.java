@@ -1796,6 +1796,81 @@ public class CD4AnalysisTypeDispatcher
         return getOptCardinalityICardinalityGlobalScope();
     }
     
+    @Override
+    public boolean isCD4AnalysisASTCD4AnalysisNode(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optCD4AnalysisASTCD4AnalysisNode.isPresent();
+    }
+    
+    @Override
+    public ASTCD4AnalysisNode asCD4AnalysisASTCD4AnalysisNode(ASTNode node) {
+        if (!isCD4AnalysisASTCD4AnalysisNode(node)) {
+            Log.error("0x54987x61842 Cannot cast node to type CD4AnalysisASTCD4AnalysisNode.");
+        }
+        return getOptCD4AnalysisASTCD4AnalysisNode();
+    }
+    
+    @Override
+    public boolean isCD4AnalysisCD4AnalysisLiterals(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optCD4AnalysisCD4AnalysisLiterals.isPresent();
+    }
+    
+    @Override
+    public CD4AnalysisLiterals asCD4AnalysisCD4AnalysisLiterals(ASTNode node) {
+        if (!isCD4AnalysisCD4AnalysisLiterals(node)) {
+            Log.error("0x54987x27513 Cannot cast node to type CD4AnalysisCD4AnalysisLiterals.");
+        }
+        return getOptCD4AnalysisCD4AnalysisLiterals();
+    }
+    
+    @Override
+    public boolean isCD4AnalysisICD4AnalysisScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optCD4AnalysisICD4AnalysisScope.isPresent();
+    }
+    
+    @Override
+    public ICD4AnalysisScope asCD4AnalysisICD4AnalysisScope(IScope scope) {
+        if (!isCD4AnalysisICD4AnalysisScope(scope)) {
+            Log.error("0x54987x84036 Cannot cast node to type CD4AnalysisICD4AnalysisScope.");
+        }
+        return getOptCD4AnalysisICD4AnalysisScope();
+    }
+    
+    @Override
+    public boolean isCD4AnalysisICD4AnalysisArtifactScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optCD4AnalysisICD4AnalysisArtifactScope.isPresent();
+    }
+    
+    @Override
+    public ICD4AnalysisArtifactScope asCD4AnalysisICD4AnalysisArtifactScope(IScope scope) {
+        if (!isCD4AnalysisICD4AnalysisArtifactScope(scope)) {
+            Log.error("0x54987x45720 Cannot cast node to type CD4AnalysisICD4AnalysisArtifactScope.");
+        }
+        return getOptCD4AnalysisICD4AnalysisArtifactScope();
+    }
+    
+    @Override
+    public boolean isCD4AnalysisICD4AnalysisGlobalScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optCD4AnalysisICD4AnalysisGlobalScope.isPresent();
+    }
+    
+    @Override
+    public ICD4AnalysisGlobalScope asCD4AnalysisICD4AnalysisGlobalScope(IScope scope) {
+        if (!isCD4AnalysisICD4AnalysisGlobalScope(scope)) {
+            Log.error("0x54987x93157 Cannot cast node to type CD4AnalysisICD4AnalysisGlobalScope.");
+        }
+        return getOptCD4AnalysisICD4AnalysisGlobalScope();
+    }
+    
     public void handle(CD4AnalysisLiterals node) {
         setOptCD4AnalysisCD4AnalysisLiterals(node);
     }
@@ -1885,6 +1960,9 @@ public class CD4AnalysisTypeDispatcher
     
         getTraverser().handle((ICardinalityArtifactScope) scope);
     
+        // An artifact scope is a CD4Analysis scope too; the traverser has already recorded this
+        // object, so the plain scope field is set here rather than through a second handle call.
+        setOptCD4AnalysisICD4AnalysisScope(scope);
         setOptCD4AnalysisICD4AnalysisArtifactScope(scope);
     }
     
@@ -1924,6 +2002,9 @@ public class CD4AnalysisTypeDispatcher
     
         getTraverser().handle((ICardinalityGlobalScope) scope);
     
+        // A global scope is a CD4Analysis scope too; the traverser has already recorded this
+        // object, so the plain scope field is set here rather than through a second handle call.
+        setOptCD4AnalysisICD4AnalysisScope(scope);
         setOptCD4AnalysisICD4AnalysisGlobalScope(scope);
     }
     

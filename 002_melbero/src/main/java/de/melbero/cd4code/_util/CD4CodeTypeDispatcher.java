@@ -79,6 +79,72 @@ public class CD4CodeTypeDispatcher implements ICD4CodeTypeDispatcher {
   }
 
   @Override
+  public boolean isCD4AnalysisASTCD4AnalysisNode(ASTNode node) {
+    return node instanceof de.melbero.cd4analysis._ast.ASTCD4AnalysisNode;
+  }
+
+  @Override
+  public de.melbero.cd4analysis._ast.ASTCD4AnalysisNode asCD4AnalysisASTCD4AnalysisNode(ASTNode node) {
+    if (!isCD4AnalysisASTCD4AnalysisNode(node)) {
+      Log.error("0x54987x61842 Cannot cast node to type CD4AnalysisASTCD4AnalysisNode.");
+    }
+    return (de.melbero.cd4analysis._ast.ASTCD4AnalysisNode) node;
+  }
+
+  /**
+   * A constants enum is never a node, so no node has this kind.
+   */
+  @Override
+  public boolean isCD4AnalysisCD4AnalysisLiterals(ASTNode node) {
+    return false;
+  }
+
+  @Override
+  public de.melbero.cd4analysis._ast.CD4AnalysisLiterals asCD4AnalysisCD4AnalysisLiterals(ASTNode node) {
+    Log.error("0x54987x27513 Cannot cast node to type CD4AnalysisCD4AnalysisLiterals.");
+    return null;
+  }
+
+  @Override
+  public boolean isCD4AnalysisICD4AnalysisScope(IScope node) {
+    return node instanceof de.melbero.cd4analysis._symboltable.ICD4AnalysisScope;
+  }
+
+  @Override
+  public de.melbero.cd4analysis._symboltable.ICD4AnalysisScope asCD4AnalysisICD4AnalysisScope(IScope node) {
+    if (!isCD4AnalysisICD4AnalysisScope(node)) {
+      Log.error("0x54987x84036 Cannot cast node to type CD4AnalysisICD4AnalysisScope.");
+    }
+    return (de.melbero.cd4analysis._symboltable.ICD4AnalysisScope) node;
+  }
+
+  @Override
+  public boolean isCD4AnalysisICD4AnalysisArtifactScope(IScope node) {
+    return node instanceof de.melbero.cd4analysis._symboltable.ICD4AnalysisArtifactScope;
+  }
+
+  @Override
+  public de.melbero.cd4analysis._symboltable.ICD4AnalysisArtifactScope asCD4AnalysisICD4AnalysisArtifactScope(IScope node) {
+    if (!isCD4AnalysisICD4AnalysisArtifactScope(node)) {
+      Log.error("0x54987x45720 Cannot cast node to type CD4AnalysisICD4AnalysisArtifactScope.");
+    }
+    return (de.melbero.cd4analysis._symboltable.ICD4AnalysisArtifactScope) node;
+  }
+
+  @Override
+  public boolean isCD4AnalysisICD4AnalysisGlobalScope(IScope node) {
+    return node instanceof de.melbero.cd4analysis._symboltable.ICD4AnalysisGlobalScope;
+  }
+
+  @Override
+  public de.melbero.cd4analysis._symboltable.ICD4AnalysisGlobalScope asCD4AnalysisICD4AnalysisGlobalScope(IScope node) {
+    if (!isCD4AnalysisICD4AnalysisGlobalScope(node)) {
+      Log.error("0x54987x93157 Cannot cast node to type CD4AnalysisICD4AnalysisGlobalScope.");
+    }
+    return (de.melbero.cd4analysis._symboltable.ICD4AnalysisGlobalScope) node;
+  }
+
+  @Override
   public boolean isCDInterfaceAndEnumASTCDInterface(ASTNode node) {
     return node instanceof de.melbero.cdinterfaceandenum._ast.ASTCDInterface;
   }
