@@ -4,7 +4,6 @@ import de.melbero.symboltable.IScopeSpanningSymbol;
 import de.melbero.symboltable.modifiers.AccessModifier;
 import de.melbero.symboltable.stereotypes.IStereotypeReference;
 import de.melbero.values.MCValue;
-import de.se_rwth.commons.Names;
 import de.se_rwth.commons.logging.Log;
 
 import java.util.HashMap;
@@ -65,10 +64,14 @@ public class CDPackageSymbol implements ICommonCDBasisSymbol, IScopeSpanningSymb
     this.packageName = packageName;
   }
 
+  /**
+   * A package in a diagram is written fully qualified, so its name is its full name; the package
+   * of the diagram is not put in front of it.
+   */
   @Override
   public String getFullName() {
     if (fullName == null) {
-      fullName = Names.getQualifiedName(getPackageName(), getName());
+      fullName = getName();
     }
     return fullName;
   }
