@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.melbero.cd4code._parser.CD4CodeParser;
 import de.melbero.cd4code._symboltable.ICD4CodeArtifactScope;
+import de.melbero.cd4code._symboltable.ICD4CodeGlobalScope;
 import de.melbero.cd4code._util.ICD4CodeTypeDispatcher;
 import de.melbero.cdbasis._ast.ASTCDClass;
 import de.melbero.cdbasis._ast.ASTCDCompilationUnit;
@@ -104,4 +105,16 @@ class CD4CodeTest {
     assertFalse(dispatcher.isCD4AnalysisCD4AnalysisLiterals(ast));
   }
 
+  @Test
+  void globalScopeResolvesQualifiedNamesWhichAreTheFullNames() throws IOException {
+    ICD4CodeArtifactScope scope = CD4CodeMill.scopesGenitorDelegator().createFromAST(parse());
+    ICD4CodeGlobalScope global = CD4CodeMill.globalScope();
+    assertTrue(global.resolveCDType("de.example.Person").isPresent());
+    assertTrue(global.resolveCDAssociation("de.example.participants").isPresent());
+    // a type in a package of the diagram: the package is written fully qualified
+    CDTypeSymbol bid = global.resolveCDType("de.example.sub.Bid").get();
+    assertEquals("de.example.sub.Bid", bid.getFullName());
+    assertEquals(bid, scope.resolveCDTypeDown(bid.getFullName()).get());
+    assertEquals("de.example.sub.Bid.amount", scope.resolveFieldDown("de.example.sub.Bid.amount").get().getFullName());
+  }
 }

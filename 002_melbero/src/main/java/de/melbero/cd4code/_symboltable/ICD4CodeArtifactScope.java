@@ -78,12 +78,18 @@ public interface ICD4CodeArtifactScope extends de.melbero.cd4analysis._symboltab
   default List<String> getRemainingNameForResolveDown(String symbolName) {
     List<String> remainingSymbolNames = new ArrayList<>();
     String packageAS = getPackageName();
+    String qualifiedName = symbolName;
     if (symbolName.startsWith(packageAS)) {
       if (!packageAS.equals("")) {
         symbolName = symbolName.substring(packageAS.length() + 1);
       }
       String asName = getName() + ".";
       remainingSymbolNames.add(symbolName);
+      // A package of the diagram is named fully qualified, so a name that goes on past the
+      // package of the artifact is also looked for as it is.
+      if (!packageAS.equals("") && symbolName.contains(".")) {
+        remainingSymbolNames.add(qualifiedName);
+      }
       if (symbolName.startsWith(asName)) {
         symbolName = symbolName.substring(asName.length());
         remainingSymbolNames.add(symbolName);

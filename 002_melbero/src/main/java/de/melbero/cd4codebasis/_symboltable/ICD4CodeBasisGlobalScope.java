@@ -1,9 +1,12 @@
 package de.melbero.cd4codebasis._symboltable;
 
+import de.melbero.symboltable.modifiers.AccessModifier;
 import de.melbero.symboltable.serialization.ISymbolDeSer;
 import de.se_rwth.commons.logging.Log;
 
+import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 /**
  * The outermost scope of CD4CodeBasis; it has no name and no enclosing scope.
@@ -35,6 +38,15 @@ public interface ICD4CodeBasisGlobalScope extends de.melbero.cdbasis._symboltabl
   @Override
   default boolean checkIfContinueAsSubScope(String symbolName) {
     return false;
+  }
+
+  /**
+   * A global scope has no enclosing scope: it resolves downwards, through the artifact scopes of
+   * the diagrams it holds, so their symbols resolve by their qualified names.
+   */
+  @Override
+  default List<CDMethodSignatureSymbol> resolveCDMethodSignatureMany(boolean foundSymbols, String name, AccessModifier modifier, Predicate<CDMethodSignatureSymbol> predicate) {
+    return resolveCDMethodSignatureDownMany(foundSymbols, name, modifier, predicate);
   }
 
   Map<String, ISymbolDeSer> getSymbolDeSers();

@@ -1,9 +1,12 @@
 package de.melbero.cdbasis._symboltable;
 
+import de.melbero.symboltable.modifiers.AccessModifier;
 import de.melbero.symboltable.serialization.ISymbolDeSer;
 import de.se_rwth.commons.logging.Log;
 
+import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 /**
  * The outermost scope of CDBasis; it has no name and no enclosing scope.
@@ -35,6 +38,20 @@ public interface ICDBasisGlobalScope extends de.melbero.literals.mcliteralsbasis
   @Override
   default boolean checkIfContinueAsSubScope(String symbolName) {
     return false;
+  }
+
+  /**
+   * A global scope has no enclosing scope: it resolves downwards, through the artifact scopes of
+   * the diagrams it holds, so their symbols resolve by their qualified names.
+   */
+  @Override
+  default List<CDTypeSymbol> resolveCDTypeMany(boolean foundSymbols, String name, AccessModifier modifier, Predicate<CDTypeSymbol> predicate) {
+    return resolveCDTypeDownMany(foundSymbols, name, modifier, predicate);
+  }
+
+  @Override
+  default List<CDPackageSymbol> resolveCDPackageMany(boolean foundSymbols, String name, AccessModifier modifier, Predicate<CDPackageSymbol> predicate) {
+    return resolveCDPackageDownMany(foundSymbols, name, modifier, predicate);
   }
 
   Map<String, ISymbolDeSer> getSymbolDeSers();
