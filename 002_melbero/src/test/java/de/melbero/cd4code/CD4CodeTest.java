@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.melbero.cd4code._parser.CD4CodeParser;
 import de.melbero.cd4code._symboltable.ICD4CodeArtifactScope;
+import de.melbero.cd4code._symboltable.ICD4CodeGlobalScope;
 import de.melbero.cd4code._util.ICD4CodeTypeDispatcher;
 import de.melbero.cdbasis._ast.ASTCDClass;
 import de.melbero.cdbasis._ast.ASTCDCompilationUnit;
@@ -89,5 +90,31 @@ class CD4CodeTest {
     assertTrue(dispatcher.isCDBasisICDBasisArtifactScope(scope));
     assertTrue(dispatcher.isCDBasisCDType(scope.resolveCDType("Auction").get()));
     assertTrue(dispatcher.isOOSymbolsOOType(scope.resolveCDType("Auction").get()));
+  }
+
+  @Test
+  void typeDispatcherTellsCD4AnalysisKinds() throws IOException {
+    ASTCDCompilationUnit ast = parse();
+    ICD4CodeTypeDispatcher dispatcher = CD4CodeMill.typeDispatcher();
+    ICD4CodeArtifactScope scope = CD4CodeMill.scopesGenitorDelegator().createFromAST(ast);
+    assertTrue(dispatcher.isCD4AnalysisICD4AnalysisScope(scope));
+    assertEquals(scope, dispatcher.asCD4AnalysisICD4AnalysisArtifactScope(scope));
+    assertFalse(dispatcher.isCD4AnalysisICD4AnalysisGlobalScope(scope));
+    assertTrue(dispatcher.isCD4AnalysisICD4AnalysisGlobalScope(CD4CodeMill.globalScope()));
+    assertFalse(dispatcher.isCD4AnalysisASTCD4AnalysisNode(ast));
+    assertFalse(dispatcher.isCD4AnalysisCD4AnalysisLiterals(ast));
+  }
+
+  @Test
+  void globalScopeResolvesQualifiedNamesWhichAreTheFullNames() throws IOException {
+    ICD4CodeArtifactScope scope = CD4CodeMill.scopesGenitorDelegator().createFromAST(parse());
+    ICD4CodeGlobalScope global = CD4CodeMill.globalScope();
+    assertTrue(global.resolveCDType("de.example.Person").isPresent());
+    assertTrue(global.resolveCDAssociation("de.example.participants").isPresent());
+    // a type in a package of the diagram: the package is written fully qualified
+    CDTypeSymbol bid = global.resolveCDType("de.example.sub.Bid").get();
+    assertEquals("de.example.sub.Bid", bid.getFullName());
+    assertEquals(bid, scope.resolveCDTypeDown(bid.getFullName()).get());
+    assertEquals("de.example.sub.Bid.amount", scope.resolveFieldDown("de.example.sub.Bid.amount").get().getFullName());
   }
 }
