@@ -116,5 +116,11 @@ class CD4CodeTest {
     assertEquals("de.example.sub.Bid", bid.getFullName());
     assertEquals(bid, scope.resolveCDTypeDown(bid.getFullName()).get());
     assertEquals("de.example.sub.Bid.amount", scope.resolveFieldDown("de.example.sub.Bid.amount").get().getFullName());
+    assertEquals("de.example.sub", global.resolveCDPackage("de.example.sub").get().getFullName());
+    // an association and its role in a package of the diagram
+    CD4CodeMill.scopesGenitorDelegator().createFromAST(CD4CodeMill.parser().parse_String(
+        "package org.shelf; classdiagram L { class Item; package org.shelf.archive { association a2 Item -> (r2) Item [*]; } }").get());
+    assertEquals("org.shelf.archive.a2", global.resolveCDAssociation("org.shelf.archive.a2").get().getFullName());
+    assertEquals("org.shelf.archive.r2", global.resolveCDRole("org.shelf.archive.r2").get().getFullName());
   }
 }

@@ -87,7 +87,7 @@ public interface ICD4CodeArtifactScope extends de.melbero.cd4analysis._symboltab
       remainingSymbolNames.add(symbolName);
       // A package of the diagram is named fully qualified, so a name that goes on past the
       // package of the artifact is also looked for as it is.
-      if (!packageAS.equals("") && symbolName.contains(".")) {
+      if (!packageAS.equals("")) {
         remainingSymbolNames.add(qualifiedName);
       }
       if (symbolName.startsWith(asName)) {

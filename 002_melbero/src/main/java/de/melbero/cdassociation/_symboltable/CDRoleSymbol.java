@@ -44,14 +44,16 @@ public class CDRoleSymbol implements ICommonCDAssociationSymbol {
   }
 
   /**
-   * Without an explicit package the name of the enclosing scopes up to the artifact scope is
-   * used.
+   * Without an explicit package the package of the artifact scope is used, or, in a package of
+   * the diagram, the full name of that package.
    */
   @Override
   public String getPackageName() {
     if (packageName == null) {
       if (getEnclosingScope() != null && getEnclosingScope() instanceof de.melbero.symboltable.IArtifactScope) {
         packageName = ((de.melbero.symboltable.IArtifactScope) getEnclosingScope()).getPackageName();
+      } else if (getEnclosingScope() != null && getEnclosingScope().isPresentSpanningSymbol()) {
+        packageName = getEnclosingScope().getSpanningSymbol().getFullName();
       } else {
         packageName = "";
       }

@@ -254,8 +254,8 @@ public interface ICDBasisScope extends de.melbero.literals.mcliteralsbasis._symb
     final Set<CDPackageSymbol> resolvedSymbols = new LinkedHashSet<>();
 
     // Lookup key is the simple name, e.g. "a.b.m" uses key "m"; the full name is then compared
-    // against each candidate.
-    String simpleName = Names.getSimpleName(name);
+    // against each candidate. A package of the diagram is named, and so kept, fully qualified.
+    String simpleName = symbols.containsKey(name) ? name : Names.getSimpleName(name);
 
     if (symbols.containsKey(simpleName)) {
       for (CDPackageSymbol symbol : symbols.get(simpleName)) {
