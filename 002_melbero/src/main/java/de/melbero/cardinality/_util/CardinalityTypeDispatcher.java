@@ -117,6 +117,25 @@ public class CardinalityTypeDispatcher implements ICardinalityTypeDispatcher, Ca
   public CardinalityTypeDispatcher() {
     CardinalityTraverser traverser = CardinalityMill.traverser();
     setTraverser(traverser);
+    // A query looks at one element and never walks into its children, so the traverser keeps no
+    // record of handled elements: a scope is then handed on to the handlers of all its super
+    // scope types instead of being skipped as already traversed.
+    this.getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+      @Override
+      public boolean add(Object element) {
+        return false;
+      }
+
+      @Override
+      public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+      }
+
+      @Override
+      public int size() {
+        return 0;
+      }
+    });
     // The registrations must come after setTraverser, because getTraverser returns the field that
     // call sets.
     this.getTraverser().setCardinalityHandler(this);
@@ -763,6 +782,7 @@ public class CardinalityTypeDispatcher implements ICardinalityTypeDispatcher, Ca
    */
   @Override
   public void handle(ASTCardinality node) {
+    getTraverser().handle((ASTCardinalityNode) node);
     setOptCardinalityASTCardinality(node);
   }
 
@@ -835,6 +855,7 @@ public class CardinalityTypeDispatcher implements ICardinalityTypeDispatcher, Ca
     // Dropping either call turns the matching query false for this node.
     getTraverser().handle((ASTLiteral) node) ;
     getTraverser().handle((ASTSignedLiteral) node) ;
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTNullLiteral(node);
   }
   @Override
@@ -843,6 +864,7 @@ public class CardinalityTypeDispatcher implements ICardinalityTypeDispatcher, Ca
     // fields besides its own.
     getTraverser().handle((ASTLiteral) node) ;
     getTraverser().handle((ASTSignedLiteral) node) ;
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTBooleanLiteral(node);
   }
   @Override
@@ -850,6 +872,7 @@ public class CardinalityTypeDispatcher implements ICardinalityTypeDispatcher, Ca
     // A char literal fills the ASTLiteral and ASTSignedLiteral fields besides its own.
     getTraverser().handle((ASTLiteral) node) ;
     getTraverser().handle((ASTSignedLiteral) node) ;
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTCharLiteral(node);
   }
   @Override
@@ -857,6 +880,7 @@ public class CardinalityTypeDispatcher implements ICardinalityTypeDispatcher, Ca
     // A string literal fills the ASTLiteral and ASTSignedLiteral fields besides its own.
     getTraverser().handle((ASTLiteral) node) ;
     getTraverser().handle((ASTSignedLiteral) node) ;
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTStringLiteral(node);
   }
   @Override
@@ -866,6 +890,7 @@ public class CardinalityTypeDispatcher implements ICardinalityTypeDispatcher, Ca
     // filled: NatLiteral, NumericLiteral and Literal. The ASTMCCommonLiteralsNode field is not
     // touched by this chain.
     getTraverser().handle((ASTNumericLiteral) node) ;
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTNatLiteral(node);
   }
   @Override
@@ -874,12 +899,14 @@ public class CardinalityTypeDispatcher implements ICardinalityTypeDispatcher, Ca
     // SignedNumericLiteral and SignedLiteral fields are filled. This chain never reaches
     // handle(ASTLiteral), so isMCLiteralsBasisASTLiteral stays false for it.
     getTraverser().handle((ASTSignedNumericLiteral) node) ;
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedNatLiteral(node);
   }
   @Override
   public void handle(ASTBasicLongLiteral node) {
     // Same chain as for NatLiteral: BasicLongLiteral, NumericLiteral and Literal fields.
     getTraverser().handle((ASTNumericLiteral) node) ;
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTBasicLongLiteral(node);
   }
   @Override
@@ -887,30 +914,35 @@ public class CardinalityTypeDispatcher implements ICardinalityTypeDispatcher, Ca
     // Same chain as for SignedNatLiteral: SignedBasicLongLiteral, SignedNumericLiteral and
     // SignedLiteral fields.
     getTraverser().handle((ASTSignedNumericLiteral) node) ;
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
   }
   @Override
   public void handle(ASTBasicFloatLiteral node) {
     // BasicFloatLiteral, NumericLiteral and Literal fields.
     getTraverser().handle((ASTNumericLiteral) node) ;
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTBasicFloatLiteral(node);
   }
   @Override
   public void handle(ASTSignedBasicFloatLiteral node) {
     // SignedBasicFloatLiteral, SignedNumericLiteral and SignedLiteral fields.
     getTraverser().handle((ASTSignedNumericLiteral) node) ;
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
   }
   @Override
   public void handle(ASTBasicDoubleLiteral node) {
     // BasicDoubleLiteral, NumericLiteral and Literal fields.
     getTraverser().handle((ASTNumericLiteral) node) ;
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
   }
   @Override
   public void handle(ASTSignedBasicDoubleLiteral node) {
     // SignedBasicDoubleLiteral, SignedNumericLiteral and SignedLiteral fields.
     getTraverser().handle((ASTSignedNumericLiteral) node) ;
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
   }
   /**
@@ -919,6 +951,7 @@ public class CardinalityTypeDispatcher implements ICardinalityTypeDispatcher, Ca
    */
   @Override
   public void handle(ASTSignedLiteral node) {
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedLiteral(node);
   }
   @Override
@@ -926,6 +959,7 @@ public class CardinalityTypeDispatcher implements ICardinalityTypeDispatcher, Ca
     // Forwards to the ASTLiteral handler. Every unsigned number kind (Nat, BasicLong, BasicFloat,
     // BasicDouble) therefore ends with the ASTLiteral field filled.
     getTraverser().handle((ASTLiteral) node) ;
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTNumericLiteral(node);
   }
   @Override
@@ -933,6 +967,7 @@ public class CardinalityTypeDispatcher implements ICardinalityTypeDispatcher, Ca
     // Forwards to ASTSignedLiteral. Every signed number kind therefore ends with that field
     // filled.
     getTraverser().handle((ASTSignedLiteral) node) ;
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedNumericLiteral(node);
   }
 
@@ -969,6 +1004,7 @@ public class CardinalityTypeDispatcher implements ICardinalityTypeDispatcher, Ca
   }
   @Override
   public void handle(ASTLiteral node) {
+    getTraverser().handle((ASTMCLiteralsBasisNode) node);
     setOptMCLiteralsBasisASTLiteral(node);
   }
 

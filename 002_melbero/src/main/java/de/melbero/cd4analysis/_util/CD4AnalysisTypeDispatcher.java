@@ -44,6 +44,7 @@ import de.melbero.cdassociation._ast.CDAssociationLiterals;
 import de.melbero.cdassociation._symboltable.CDAssociationSymbol;
 import de.melbero.cdassociation._symboltable.CDRoleSymbol;
 import de.melbero.cdassociation._symboltable.ICDAssociationArtifactScope;
+import de.melbero.cdassociation._symboltable.ICommonCDAssociationSymbol;
 import de.melbero.cdassociation._symboltable.ICDAssociationGlobalScope;
 import de.melbero.cdassociation._symboltable.ICDAssociationScope;
 import de.melbero.cdassociation._visitor.CDAssociationHandler;
@@ -653,6 +654,25 @@ public class CD4AnalysisTypeDispatcher
     // Must run before the calls below, which all go through getTraverser() and need the new
     // traverser in place.
     this.setTraverser(traverser);
+    // A query looks at one element and never walks into its children, so the traverser keeps no
+    // record of handled elements: a scope is then handed on to the handlers of all its super
+    // scope types instead of being skipped as already traversed.
+    this.getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+      @Override
+      public boolean add(Object element) {
+        return false;
+      }
+
+      @Override
+      public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+      }
+
+      @Override
+      public int size() {
+        return 0;
+      }
+    });
     // One registration per implemented handler interface, nineteen in all, in the same order as
     // the implements list. A grammar that is left out here would not have its nodes dispatched to
     // this object, even though the class implements its handler.
@@ -2119,12 +2139,14 @@ public class CD4AnalysisTypeDispatcher
     public void handle(ASTCDAssocTypeAssoc node) {
         // Both association kinds are also ASTCDAssocType, so the base-type check holds for either.
         getTraverser().handle((ASTCDAssocType) node);
+        getTraverser().handle((ASTCDAssociationNode) node);
         setOptCDAssociationASTCDAssocTypeAssoc(node);
     }
     
     @Override
     public void handle(ASTCDAssocTypeComp node) {
         getTraverser().handle((ASTCDAssocType) node);
+        getTraverser().handle((ASTCDAssociationNode) node);
         setOptCDAssociationASTCDAssocTypeComp(node);
     }
     
@@ -2132,6 +2154,7 @@ public class CD4AnalysisTypeDispatcher
     public void handle(ASTCDAssociation node) {
         // An association is also a CD element, so it is recorded as ASTCDElement as well.
         getTraverser().handle((ASTCDElement) node);
+        getTraverser().handle((ASTCDAssociationNode) node);
         setOptCDAssociationASTCDAssociation(node);
     }
     
@@ -2140,24 +2163,28 @@ public class CD4AnalysisTypeDispatcher
         // All four direction nodes forward to ASTCDAssocDir, so the base direction check is true
         // for any of them.
         getTraverser().handle((ASTCDAssocDir) node);
+        getTraverser().handle((ASTCDAssociationNode) node);
         setOptCDAssociationASTCDLeftToRightDir(node);
     }
     
     @Override
     public void handle(ASTCDRightToLeftDir node) {
         getTraverser().handle((ASTCDAssocDir) node);
+        getTraverser().handle((ASTCDAssociationNode) node);
         setOptCDAssociationASTCDRightToLeftDir(node);
     }
     
     @Override
     public void handle(ASTCDBiDir node) {
         getTraverser().handle((ASTCDAssocDir) node);
+        getTraverser().handle((ASTCDAssociationNode) node);
         setOptCDAssociationASTCDBiDir(node);
     }
     
     @Override
     public void handle(ASTCDUnspecifiedDir node) {
         getTraverser().handle((ASTCDAssocDir) node);
+        getTraverser().handle((ASTCDAssociationNode) node);
         setOptCDAssociationASTCDUnspecifiedDir(node);
     }
     
@@ -2165,6 +2192,7 @@ public class CD4AnalysisTypeDispatcher
     public void handle(ASTCDOrdered node) {
         // No supertype is forwarded here, so only the ASTCDOrdered check becomes true for this
         // node.
+        getTraverser().handle((ASTCDAssociationNode) node);
         setOptCDAssociationASTCDOrdered(node);
     }
     
@@ -2172,8 +2200,134 @@ public class CD4AnalysisTypeDispatcher
     public void handle(ASTCDAssocLeftSide node) {
         // A left side is also an ASTCDAssocSide; forwarding records that as well.
         getTraverser().handle((ASTCDAssocSide) node);
+        getTraverser().handle((ASTCDAssociationNode) node);
         setOptCDAssociationASTCDAssocLeftSide(node);
     }
+
+  @Override
+  public void handle(ASTCDAssocRightSide node) {
+    getTraverser().handle((ASTCDAssocSide) node);
+    getTraverser().handle((ASTCDAssociationNode) node);
+    setOptCDAssociationASTCDAssocRightSide(node);
+  }
+
+  @Override
+  public void handle(ASTCDRole node) {
+    getTraverser().handle((ASTCDAssociationNode) node);
+    setOptCDAssociationASTCDRole(node);
+  }
+
+  @Override
+  public void handle(ASTCDCardMult node) {
+    getTraverser().handle((ASTCDCardinality) node);
+    getTraverser().handle((ASTCDAssociationNode) node);
+    setOptCDAssociationASTCDCardMult(node);
+  }
+
+  @Override
+  public void handle(ASTCDCardOne node) {
+    getTraverser().handle((ASTCDCardinality) node);
+    getTraverser().handle((ASTCDAssociationNode) node);
+    setOptCDAssociationASTCDCardOne(node);
+  }
+
+  @Override
+  public void handle(ASTCDCardAtLeastOne node) {
+    getTraverser().handle((ASTCDCardinality) node);
+    getTraverser().handle((ASTCDAssociationNode) node);
+    setOptCDAssociationASTCDCardAtLeastOne(node);
+  }
+
+  @Override
+  public void handle(ASTCDCardOpt node) {
+    getTraverser().handle((ASTCDCardinality) node);
+    getTraverser().handle((ASTCDAssociationNode) node);
+    setOptCDAssociationASTCDCardOpt(node);
+  }
+
+  @Override
+  public void handle(ASTCDCardOther node) {
+    getTraverser().handle((ASTCDCardinality) node);
+    getTraverser().handle((ASTCDAssociationNode) node);
+    setOptCDAssociationASTCDCardOther(node);
+  }
+
+  @Override
+  public void handle(ASTCDQualifier node) {
+    getTraverser().handle((ASTCDAssociationNode) node);
+    setOptCDAssociationASTCDQualifier(node);
+  }
+
+  @Override
+  public void handle(ASTCDDirectComposition node) {
+    getTraverser().handle((ASTCDMember) node);
+    getTraverser().handle((ASTCDAssociationNode) node);
+    setOptCDAssociationASTCDDirectComposition(node);
+  }
+
+  @Override
+  public void handle(ASTCDAssocType node) {
+    getTraverser().handle((ASTCDAssociationNode) node);
+    setOptCDAssociationASTCDAssocType(node);
+  }
+
+  @Override
+  public void handle(ASTCDAssocDir node) {
+    getTraverser().handle((ASTCDAssociationNode) node);
+    setOptCDAssociationASTCDAssocDir(node);
+  }
+
+  @Override
+  public void handle(ASTCDAssocSide node) {
+    getTraverser().handle((ASTCDAssociationNode) node);
+    setOptCDAssociationASTCDAssocSide(node);
+  }
+
+  @Override
+  public void handle(ASTCDCardinality node) {
+    getTraverser().handle((ASTCDAssociationNode) node);
+    setOptCDAssociationASTCDCardinality(node);
+  }
+
+  @Override
+  public void handle(ASTCDAssociationNode node) {
+    setOptCDAssociationASTCDAssociationNode(node);
+  }
+
+  @Override
+  public void handle(CDAssociationSymbol node) {
+    getTraverser().handle((ICommonCDAssociationSymbol) node);
+    getTraverser().handle((ISymbol) node);
+    setOptCDAssociationCDAssociation(node);
+  }
+
+  @Override
+  public void handle(CDRoleSymbol node) {
+    getTraverser().handle((ICommonCDAssociationSymbol) node);
+    getTraverser().handle((ISymbol) node);
+    setOptCDAssociationCDRole(node);
+  }
+
+  @Override
+  public void handle(ICDAssociationScope scope) {
+    getTraverser().handle((ICDBasisScope) scope);
+    getTraverser().handle((ICardinalityScope) scope);
+    setOptCDAssociationICDAssociationScope(scope);
+  }
+
+  @Override
+  public void handle(ICDAssociationArtifactScope scope) {
+    getTraverser().handle((ICDBasisArtifactScope) scope);
+    getTraverser().handle((ICardinalityArtifactScope) scope);
+    setOptCDAssociationICDAssociationArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ICDAssociationGlobalScope scope) {
+    getTraverser().handle((ICDBasisGlobalScope) scope);
+    getTraverser().handle((ICardinalityGlobalScope) scope);
+    setOptCDAssociationICDAssociationGlobalScope(scope);
+  }
 
 
   /**
@@ -2218,6 +2372,7 @@ public class CD4AnalysisTypeDispatcher
 
   @Override
   public void handle(ASTLiteral node) {
+    getTraverser().handle((ASTMCLiteralsBasisNode) node);
     setOptMCLiteralsBasisASTLiteral(node);
   }
 
@@ -2253,22 +2408,26 @@ public class CD4AnalysisTypeDispatcher
   public void handle(ASTNameExpression node) {
     // The supertype slot is filled before the own slot.
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTNameExpression(node);
   }
 
   @Override
   public void handle(ASTLiteralExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTLiteralExpression(node);
   }
 
   @Override
   public void handle(ASTArguments node) {
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTArguments(node);
   }
 
   @Override
   public void handle(ASTExpression node) {
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTExpression(node);
   }
 
@@ -2308,22 +2467,26 @@ public class CD4AnalysisTypeDispatcher
 
   @Override
   public void handle(ASTMCQualifiedName node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCQualifiedName(node);
   }
 
   @Override
   public void handle(ASTMCPackageDeclaration node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCPackageDeclaration(node);
   }
 
   @Override
   public void handle(ASTMCImportStatement node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCImportStatement(node);
   }
 
   @Override
   public void handle(ASTMCPrimitiveType node) {
     getTraverser().handle((ASTMCType) node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCPrimitiveType(node);
   }
 
@@ -2334,16 +2497,19 @@ public class CD4AnalysisTypeDispatcher
   @Override
   public void handle(ASTMCQualifiedType node) {
     getTraverser().handle((ASTMCObjectType) node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCQualifiedType(node);
   }
 
   @Override
   public void handle(ASTMCReturnType node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCReturnType(node);
   }
 
   @Override
   public void handle(ASTMCVoidType node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCVoidType(node);
   }
 
@@ -2352,12 +2518,14 @@ public class CD4AnalysisTypeDispatcher
    */
   @Override
   public void handle(ASTMCType node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCType(node);
   }
 
   @Override
   public void handle(ASTMCObjectType node) {
     getTraverser().handle((ASTMCType) node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCObjectType(node);
   }
 
@@ -2394,18 +2562,21 @@ public class CD4AnalysisTypeDispatcher
   @Override
   public void handle(ASTOOType node) {
     getTraverser().handle((ASTType) node);
+    getTraverser().handle((ASTOOSymbolsNode) node);
     setOptOOSymbolsASTOOType(node);
   }
 
   @Override
   public void handle(ASTField node) {
     getTraverser().handle((ASTVariable) node);
+    getTraverser().handle((ASTOOSymbolsNode) node);
     setOptOOSymbolsASTField(node);
   }
 
   @Override
   public void handle(ASTMethod node) {
     getTraverser().handle((ASTFunction) node);
+    getTraverser().handle((ASTOOSymbolsNode) node);
     setOptOOSymbolsASTMethod(node);
   }
 
@@ -2470,11 +2641,13 @@ public class CD4AnalysisTypeDispatcher
 
   @Override
   public void handle(ASTStereotype node) {
+    getTraverser().handle((ASTUMLStereotypeNode) node);
     setOptUMLStereotypeASTStereotype(node);
   }
 
   @Override
   public void handle(ASTStereoValue node) {
+    getTraverser().handle((ASTUMLStereotypeNode) node);
     setOptUMLStereotypeASTStereoValue(node);
   }
 
@@ -2521,6 +2694,7 @@ public class CD4AnalysisTypeDispatcher
 
   @Override
   public void handle(ASTModifier node) {
+    getTraverser().handle((ASTUMLModifierNode) node);
     setOptUMLModifierASTModifier(node);
   }
 
@@ -2605,11 +2779,13 @@ public class CD4AnalysisTypeDispatcher
 
   @Override
   public void handle(ASTDiagram node) {
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTDiagram(node);
   }
 
   @Override
   public void handle(ASTType node) {
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTType(node);
   }
 
@@ -2620,21 +2796,25 @@ public class CD4AnalysisTypeDispatcher
   @Override
   public void handle(ASTTypeVar node) {
     getTraverser().handle((ASTType) node);
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTTypeVar(node);
   }
 
   @Override
   public void handle(ASTVariable node) {
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTVariable(node);
   }
 
   @Override
   public void handle(ASTFunction node) {
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTFunction(node);
   }
 
   @Override
   public void handle(ASTMCStereotype node) {
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTMCStereotype(node);
   }
 
@@ -2752,6 +2932,7 @@ public class CD4AnalysisTypeDispatcher
    */
   @Override
   public void handle(ASTCardinality node) {
+    getTraverser().handle((ASTCardinalityNode) node);
     setOptCardinalityASTCardinality(node);
   }
 
@@ -2795,6 +2976,632 @@ public class CD4AnalysisTypeDispatcher
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     setOptCardinalityICardinalityGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTMCListType mCListType) {
+    getTraverser().handle((ASTMCGenericType) mCListType);
+    getTraverser().handle((ASTMCCollectionTypesNode) mCListType);
+    setOptMCCollectionTypesASTMCListType(mCListType);
+  }
+
+  @Override
+  public void handle(ASTMCOptionalType mCOptionalType) {
+    getTraverser().handle((ASTMCGenericType) mCOptionalType);
+    getTraverser().handle((ASTMCCollectionTypesNode) mCOptionalType);
+    setOptMCCollectionTypesASTMCOptionalType(mCOptionalType);
+  }
+
+  @Override
+  public void handle(ASTMCMapType mCMapType) {
+    getTraverser().handle((ASTMCGenericType) mCMapType);
+    getTraverser().handle((ASTMCCollectionTypesNode) mCMapType);
+    setOptMCCollectionTypesASTMCMapType(mCMapType);
+  }
+
+  @Override
+  public void handle(ASTMCSetType mCSetType) {
+    getTraverser().handle((ASTMCGenericType) mCSetType);
+    getTraverser().handle((ASTMCCollectionTypesNode) mCSetType);
+    setOptMCCollectionTypesASTMCSetType(mCSetType);
+  }
+
+  @Override
+  public void handle(ASTMCBasicTypeArgument mCBasicTypeArgument) {
+    getTraverser().handle((ASTMCTypeArgument) mCBasicTypeArgument);
+    getTraverser().handle((ASTMCCollectionTypesNode) mCBasicTypeArgument);
+    setOptMCCollectionTypesASTMCBasicTypeArgument(mCBasicTypeArgument);
+  }
+
+  @Override
+  public void handle(ASTMCPrimitiveTypeArgument mCPrimitiveTypeArgument) {
+    getTraverser().handle((ASTMCTypeArgument) mCPrimitiveTypeArgument);
+    getTraverser().handle((ASTMCCollectionTypesNode) mCPrimitiveTypeArgument);
+    setOptMCCollectionTypesASTMCPrimitiveTypeArgument(mCPrimitiveTypeArgument);
+  }
+
+  @Override
+  public void handle(ASTMCGenericType mCGenericType) {
+    getTraverser().handle((ASTMCObjectType) mCGenericType);
+    getTraverser().handle((ASTMCCollectionTypesNode) mCGenericType);
+    setOptMCCollectionTypesASTMCGenericType(mCGenericType);
+  }
+
+  @Override
+  public void handle(ASTMCTypeArgument mCTypeArgument) {
+    getTraverser().handle((ASTMCCollectionTypesNode) mCTypeArgument);
+    setOptMCCollectionTypesASTMCTypeArgument(mCTypeArgument);
+  }
+
+  @Override
+  public void handle(ASTMCCollectionTypesNode mCCollectionTypesNode) {
+    setOptMCCollectionTypesASTMCCollectionTypesNode(mCCollectionTypesNode);
+  }
+
+  @Override
+  public void handle(IMCCollectionTypesScope scope) {
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    setOptMCCollectionTypesIMCCollectionTypesScope(scope);
+  }
+
+  @Override
+  public void handle(IMCCollectionTypesArtifactScope artifactScope) {
+    getTraverser().handle((IMCBasicTypesArtifactScope) artifactScope);
+    getTraverser().handle((IMCBasicsArtifactScope) artifactScope);
+    setOptMCCollectionTypesIMCCollectionTypesArtifactScope(artifactScope);
+  }
+
+  @Override
+  public void handle(IMCCollectionTypesGlobalScope globalScope) {
+    getTraverser().handle((IMCBasicTypesGlobalScope) globalScope);
+    getTraverser().handle((IMCBasicsGlobalScope) globalScope);
+    setOptMCCollectionTypesIMCCollectionTypesGlobalScope(globalScope);
+  }
+
+  public void handle(ASTMCArrayType node){
+    getTraverser().handle((ASTMCType) node);
+    getTraverser().handle((ASTMCArrayTypesNode) node);
+    setOptMCArrayTypesASTMCArrayType(node);
+  }
+
+  public void handle(ASTMCArrayTypesNode node){
+    setOptMCArrayTypesASTMCArrayTypesNode(node);
+  }
+
+  public void handle(IMCArrayTypesScope scope){
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    setOptMCArrayTypesIMCArrayTypesScope(scope);
+  }
+
+  public void handle(IMCArrayTypesArtifactScope scope){
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    setOptMCArrayTypesIMCArrayTypesArtifactScope(scope);
+  }
+
+  public void handle(IMCArrayTypesGlobalScope scope){
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    setOptMCArrayTypesIMCArrayTypesGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTNullLiteral node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    setOptMCCommonLiteralsASTNullLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    setOptMCCommonLiteralsASTBooleanLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTCharLiteral node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    setOptMCCommonLiteralsASTCharLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTStringLiteral node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    setOptMCCommonLiteralsASTStringLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTNatLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    setOptMCCommonLiteralsASTNatLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    setOptMCCommonLiteralsASTSignedNatLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    setOptMCCommonLiteralsASTBasicLongLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    setOptMCCommonLiteralsASTBasicFloatLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    setOptMCCommonLiteralsASTSignedLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    setOptMCCommonLiteralsASTNumericLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    setOptMCCommonLiteralsASTSignedNumericLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode node) {
+    setOptMCCommonLiteralsASTMCCommonLiteralsNode(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope scope) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope scope) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope scope) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTLeftShiftExpression node) {
+    getTraverser().handle((ASTExpression)node);
+    getTraverser().handle((ASTShiftExpression)node);
+    getTraverser().handle((ASTBitExpressionsNode) node);
+    setOptBitExpressionsASTLeftShiftExpression(node);
+  }
+
+  @Override
+  public void handle(ASTRightShiftExpression node) {
+    getTraverser().handle((ASTExpression)node);
+    getTraverser().handle((ASTShiftExpression)node);
+    getTraverser().handle((ASTBitExpressionsNode) node);
+    setOptBitExpressionsASTRightShiftExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLogicalRightShiftExpression node) {
+    getTraverser().handle((ASTExpression)node);
+    getTraverser().handle((ASTShiftExpression)node);
+    getTraverser().handle((ASTBitExpressionsNode) node);
+    setOptBitExpressionsASTLogicalRightShiftExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBinaryAndExpression node) {
+    getTraverser().handle((ASTBinaryExpression)node);
+    getTraverser().handle((ASTExpression)node);
+    getTraverser().handle((ASTBitExpressionsNode) node);
+    setOptBitExpressionsASTBinaryAndExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBinaryXorExpression node) {
+    getTraverser().handle((ASTBinaryExpression)node);
+    getTraverser().handle((ASTExpression)node);
+    getTraverser().handle((ASTBitExpressionsNode) node);
+    setOptBitExpressionsASTBinaryXorExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBinaryOrOpExpression node) {
+    getTraverser().handle((ASTBinaryExpression)node);
+    getTraverser().handle((ASTExpression)node);
+    getTraverser().handle((ASTBitExpressionsNode) node);
+    setOptBitExpressionsASTBinaryOrOpExpression(node);
+  }
+
+  @Override
+  public void handle(ASTShiftExpression node) {
+    getTraverser().handle((ASTBitExpressionsNode) node);
+    setOptBitExpressionsASTShiftExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBinaryExpression node) {
+    getTraverser().handle((ASTBitExpressionsNode) node);
+    setOptBitExpressionsASTBinaryExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBitExpressionsNode node) {
+    setOptBitExpressionsASTBitExpressionsNode(node);
+  }
+
+  @Override
+  public void handle(IBitExpressionsScope scope) {
+    getTraverser().handle((IExpressionsBasisScope)scope);
+    getTraverser().handle((IMCBasicsScope)scope);
+    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    setOptBitExpressionsIBitExpressionsScope(scope);
+  }
+
+  @Override
+  public void handle(IBitExpressionsArtifactScope scope) {
+    getTraverser().handle((IExpressionsBasisArtifactScope)scope);
+    getTraverser().handle((IMCBasicsArtifactScope)scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    setOptBitExpressionsIBitExpressionsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IBitExpressionsGlobalScope scope) {
+    getTraverser().handle((IExpressionsBasisGlobalScope)scope);
+    getTraverser().handle((IMCBasicsGlobalScope)scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    setOptBitExpressionsIBitExpressionsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTCallExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    this.setOptCommonExpressionsASTCallExpression(node);
+  }
+
+  @Override
+  public void handle(ASTFieldAccessExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    this.setOptCommonExpressionsASTFieldAccessExpression(node);
+  }
+
+  @Override
+  public void handle(ASTPlusPrefixExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    this.setOptCommonExpressionsASTPlusPrefixExpression(node);
+  }
+
+  @Override
+  public void handle(ASTMinusPrefixExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    this.setOptCommonExpressionsASTMinusPrefixExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBooleanNotExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    this.setOptCommonExpressionsASTBooleanNotExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLogicalNotExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    this.setOptCommonExpressionsASTLogicalNotExpression(node);
+  }
+
+  @Override
+  public void handle(ASTMultExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    this.setOptCommonExpressionsASTMultExpression(node);
+  }
+
+  @Override
+  public void handle(ASTDivideExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    this.setOptCommonExpressionsASTDivideExpression(node);
+  }
+
+  @Override
+  public void handle(ASTModuloExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    this.setOptCommonExpressionsASTModuloExpression(node);
+  }
+
+  @Override
+  public void handle(ASTPlusExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    this.setOptCommonExpressionsASTPlusExpression(node);
+  }
+
+  @Override
+  public void handle(ASTMinusExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    this.setOptCommonExpressionsASTMinusExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLessEqualExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    this.setOptCommonExpressionsASTLessEqualExpression(node);
+  }
+
+  @Override
+  public void handle(ASTGreaterEqualExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    this.setOptCommonExpressionsASTGreaterEqualExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLessThanExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    this.setOptCommonExpressionsASTLessThanExpression(node);
+  }
+
+  @Override
+  public void handle(ASTGreaterThanExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    this.setOptCommonExpressionsASTGreaterThanExpression(node);
+  }
+
+  @Override
+  public void handle(ASTEqualsExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    this.setOptCommonExpressionsASTEqualsExpression(node);
+  }
+
+  @Override
+  public void handle(ASTNotEqualsExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    this.setOptCommonExpressionsASTNotEqualsExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBooleanAndOpExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    this.setOptCommonExpressionsASTBooleanAndOpExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBooleanOrOpExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    this.setOptCommonExpressionsASTBooleanOrOpExpression(node);
+  }
+
+  @Override
+  public void handle(ASTConditionalExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    this.setOptCommonExpressionsASTConditionalExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBracketExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    this.setOptCommonExpressionsASTBracketExpression(node);
+  }
+
+  @Override
+  public void handle(ASTArrayAccessExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    this.setOptCommonExpressionsASTArrayAccessExpression(node);
+  }
+
+  @Override
+  public void handle(ASTInfixExpression node) {
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    this.setOptCommonExpressionsASTInfixExpression(node);
+  }
+
+  @Override
+  public void handle(ASTCommonExpressionsNode node) {
+    this.setOptCommonExpressionsASTCommonExpressionsNode(node);
+  }
+
+  @Override
+  public void handle(ICommonExpressionsScope scope) {
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    this.setOptCommonExpressionsICommonExpressionsScope(scope);
+  }
+
+  @Override
+  public void handle(ICommonExpressionsArtifactScope scope) {
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    this.setOptCommonExpressionsICommonExpressionsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ICommonExpressionsGlobalScope scope) {
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    this.setOptCommonExpressionsICommonExpressionsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTCDCompilationUnit node) {
+    getTraverser().handle((ASTCDBasisNode) node);
+    this.setOptCDBasisASTCDCompilationUnit(node);
+  }
+
+  @Override
+  public void handle(ASTCDTargetImportStatement node) {
+    getTraverser().handle((ASTCDBasisNode) node);
+    this.setOptCDBasisASTCDTargetImportStatement(node);
+  }
+
+  @Override
+  public void handle(ASTCDDefinition node) {
+    getTraverser().handle((ASTDiagram)node);
+    getTraverser().handle((ASTCDBasisNode) node);
+    this.setOptCDBasisASTCDDefinition(node);
+  }
+
+  @Override
+  public void handle(ASTCDPackage node) {
+    getTraverser().handle((ASTCDElement)node);
+    getTraverser().handle((ASTCDBasisNode) node);
+    this.setOptCDBasisASTCDPackage(node);
+  }
+
+  @Override
+  public void handle(ASTCDInterfaceUsage node) {
+    getTraverser().handle((ASTCDBasisNode) node);
+    this.setOptCDBasisASTCDInterfaceUsage(node);
+  }
+
+  @Override
+  public void handle(ASTCDExtendUsage node) {
+    getTraverser().handle((ASTCDBasisNode) node);
+    this.setOptCDBasisASTCDExtendUsage(node);
+  }
+
+  @Override
+  public void handle(ASTCDClass node) {
+    getTraverser().handle((ASTCDType)node);
+    getTraverser().handle((ASTCDBasisNode) node);
+    this.setOptCDBasisASTCDClass(node);
+  }
+
+  @Override
+  public void handle(ASTCDAttribute node) {
+    getTraverser().handle((ASTCDMember)node);
+    getTraverser().handle((ASTField)node);
+    getTraverser().handle((ASTCDBasisNode) node);
+    this.setOptCDBasisASTCDAttribute(node);
+  }
+
+  @Override
+  public void handle(ASTCDElement node) {
+    getTraverser().handle((ASTCDBasisNode) node);
+    this.setOptCDBasisASTCDElement(node);
+  }
+
+  @Override
+  public void handle(ASTCDType node) {
+    getTraverser().handle((ASTCDElement)node);
+    getTraverser().handle((ASTOOType)node);
+    getTraverser().handle((ASTCDBasisNode) node);
+    this.setOptCDBasisASTCDType(node);
+  }
+
+  @Override
+  public void handle(ASTCDMember node) {
+    getTraverser().handle((ASTCDBasisNode) node);
+    this.setOptCDBasisASTCDMember(node);
+  }
+
+  @Override
+  public void handle(ASTCDBasisNode node) {
+    this.setOptCDBasisASTCDBasisNode(node);
+  }
+
+  @Override
+  public void handle(ICDBasisScope scope) {
+    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    getTraverser().handle((IExpressionsBasisScope)scope);
+    getTraverser().handle((IMCBasicTypesScope)scope);
+    getTraverser().handle((IOOSymbolsScope)scope);
+    getTraverser().handle((IUMLStereotypeScope)scope);
+    getTraverser().handle((IUMLModifierScope)scope);
+    getTraverser().handle((IMCBasicsScope)scope);
+    getTraverser().handle((IBasicSymbolsScope)scope);
+    getTraverser().handle((IMCCommonLiteralsScope)scope);
+    this.setOptCDBasisICDBasisScope(scope);
   }
 
   /**

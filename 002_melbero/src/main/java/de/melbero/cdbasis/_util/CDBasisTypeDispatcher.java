@@ -281,6 +281,25 @@ public class CDBasisTypeDispatcher implements ICDBasisTypeDispatcher, CDBasisHan
   public CDBasisTypeDispatcher() {
     CDBasisTraverser traverser = CDBasisMill.traverser();
     setTraverser(traverser);
+    // A query looks at one element and never walks into its children, so the traverser keeps no
+    // record of handled elements: a scope is then handed on to the handlers of all its super
+    // scope types instead of being skipped as already traversed.
+    getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+      @Override
+      public boolean add(Object element) {
+        return false;
+      }
+
+      @Override
+      public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+      }
+
+      @Override
+      public int size() {
+        return 0;
+      }
+    });
     getTraverser().setCDBasisHandler(this);
     getTraverser().setMCLiteralsBasisHandler(this);
     getTraverser().setExpressionsBasisHandler(this);
@@ -1050,39 +1069,46 @@ public class CDBasisTypeDispatcher implements ICDBasisTypeDispatcher, CDBasisHan
 
   @Override
   public void handle(ASTCDCompilationUnit node) {
+    getTraverser().handle((ASTCDBasisNode) node);
     this.setOptCDBasisASTCDCompilationUnit(node);
   }
 
   @Override
   public void handle(ASTCDTargetImportStatement node) {
+    getTraverser().handle((ASTCDBasisNode) node);
     this.setOptCDBasisASTCDTargetImportStatement(node);
   }
 
   @Override
   public void handle(ASTCDDefinition node) {
     getTraverser().handle((ASTDiagram)node);
+    getTraverser().handle((ASTCDBasisNode) node);
     this.setOptCDBasisASTCDDefinition(node);
   }
 
   @Override
   public void handle(ASTCDPackage node) {
     getTraverser().handle((ASTCDElement)node);
+    getTraverser().handle((ASTCDBasisNode) node);
     this.setOptCDBasisASTCDPackage(node);
   }
 
   @Override
   public void handle(ASTCDInterfaceUsage node) {
+    getTraverser().handle((ASTCDBasisNode) node);
     this.setOptCDBasisASTCDInterfaceUsage(node);
   }
 
   @Override
   public void handle(ASTCDExtendUsage node) {
+    getTraverser().handle((ASTCDBasisNode) node);
     this.setOptCDBasisASTCDExtendUsage(node);
   }
 
   @Override
   public void handle(ASTCDClass node) {
     getTraverser().handle((ASTCDType)node);
+    getTraverser().handle((ASTCDBasisNode) node);
     this.setOptCDBasisASTCDClass(node);
   }
 
@@ -1090,11 +1116,13 @@ public class CDBasisTypeDispatcher implements ICDBasisTypeDispatcher, CDBasisHan
   public void handle(ASTCDAttribute node) {
     getTraverser().handle((ASTCDMember)node);
     getTraverser().handle((ASTField)node);
+    getTraverser().handle((ASTCDBasisNode) node);
     this.setOptCDBasisASTCDAttribute(node);
   }
 
   @Override
   public void handle(ASTCDElement node) {
+    getTraverser().handle((ASTCDBasisNode) node);
     this.setOptCDBasisASTCDElement(node);
   }
 
@@ -1103,11 +1131,13 @@ public class CDBasisTypeDispatcher implements ICDBasisTypeDispatcher, CDBasisHan
     public void handle(ASTCDType node) {
       getTraverser().handle((ASTCDElement)node);
       getTraverser().handle((ASTOOType)node);
+      getTraverser().handle((ASTCDBasisNode) node);
       this.setOptCDBasisASTCDType(node);
     }
 
     @Override
     public void handle(ASTCDMember node) {
+      getTraverser().handle((ASTCDBasisNode) node);
       this.setOptCDBasisASTCDMember(node);
     }
 
@@ -1179,6 +1209,7 @@ public class CDBasisTypeDispatcher implements ICDBasisTypeDispatcher, CDBasisHan
 
     @Override
     public void handle(ASTLiteral node) {
+      getTraverser().handle((ASTMCLiteralsBasisNode) node);
       this.setOptMCLiteralsBasisASTLiteral(node);
     }
 
@@ -1209,22 +1240,26 @@ public class CDBasisTypeDispatcher implements ICDBasisTypeDispatcher, CDBasisHan
     @Override
     public void handle(ASTNameExpression node) {
       getTraverser().handle((ASTExpression)node);
+      getTraverser().handle((ASTExpressionsBasisNode) node);
       this.setOptExpressionsBasisASTNameExpression(node);
     }
 
     @Override
     public void handle(ASTLiteralExpression node) {
       getTraverser().handle((ASTExpression)node);
+      getTraverser().handle((ASTExpressionsBasisNode) node);
       this.setOptExpressionsBasisASTLiteralExpression(node);
     }
 
     @Override
     public void handle(ASTArguments node) {
+      getTraverser().handle((ASTExpressionsBasisNode) node);
       this.setOptExpressionsBasisASTArguments(node);
     }
 
     @Override
     public void handle(ASTExpression node) {
+      getTraverser().handle((ASTExpressionsBasisNode) node);
       this.setOptExpressionsBasisASTExpression(node);
     }
 
@@ -1261,49 +1296,58 @@ public class CDBasisTypeDispatcher implements ICDBasisTypeDispatcher, CDBasisHan
 
     @Override
     public void handle(ASTMCQualifiedName node) {
+      getTraverser().handle((ASTMCBasicTypesNode) node);
       this.setOptMCBasicTypesASTMCQualifiedName(node);
     }
 
     @Override
     public void handle(ASTMCPackageDeclaration node) {
+      getTraverser().handle((ASTMCBasicTypesNode) node);
       this.setOptMCBasicTypesASTMCPackageDeclaration(node);
     }
 
     @Override
     public void handle(ASTMCImportStatement node) {
+      getTraverser().handle((ASTMCBasicTypesNode) node);
       this.setOptMCBasicTypesASTMCImportStatement(node);
     }
 
     @Override
     public void handle(ASTMCPrimitiveType node) {
       getTraverser().handle((ASTMCType)node);
+      getTraverser().handle((ASTMCBasicTypesNode) node);
       this.setOptMCBasicTypesASTMCPrimitiveType(node);
     }
 
     @Override
     public void handle(ASTMCQualifiedType node) {
       getTraverser().handle((ASTMCObjectType)node);
+      getTraverser().handle((ASTMCBasicTypesNode) node);
       this.setOptMCBasicTypesASTMCQualifiedType(node);
     }
 
     @Override
     public void handle(ASTMCReturnType node) {
+      getTraverser().handle((ASTMCBasicTypesNode) node);
       this.setOptMCBasicTypesASTMCReturnType(node);
     }
 
     @Override
     public void handle(ASTMCVoidType node) {
+      getTraverser().handle((ASTMCBasicTypesNode) node);
       this.setOptMCBasicTypesASTMCVoidType(node);
     }
 
     @Override
     public void handle(ASTMCType node) {
+      getTraverser().handle((ASTMCBasicTypesNode) node);
       this.setOptMCBasicTypesASTMCType(node);
     }
 
     @Override
     public void handle(ASTMCObjectType node) {
       getTraverser().handle((ASTMCType)node);
+      getTraverser().handle((ASTMCBasicTypesNode) node);
       this.setOptMCBasicTypesASTMCObjectType(node);
     }
 
@@ -1338,18 +1382,21 @@ public class CDBasisTypeDispatcher implements ICDBasisTypeDispatcher, CDBasisHan
     @Override
     public void handle(ASTOOType node) {
       getTraverser().handle((ASTType)node);
+      getTraverser().handle((ASTOOSymbolsNode) node);
       this.setOptOOSymbolsASTOOType(node);
     }
 
     @Override
     public void handle(ASTField node) {
       getTraverser().handle((ASTVariable)node);
+      getTraverser().handle((ASTOOSymbolsNode) node);
       this.setOptOOSymbolsASTField(node);
     }
 
     @Override
     public void handle(ASTMethod node) {
       getTraverser().handle((ASTFunction)node);
+      getTraverser().handle((ASTOOSymbolsNode) node);
       this.setOptOOSymbolsASTMethod(node);
     }
 
@@ -1407,11 +1454,13 @@ public class CDBasisTypeDispatcher implements ICDBasisTypeDispatcher, CDBasisHan
 
     @Override
     public void handle(ASTStereotype node) {
+      getTraverser().handle((ASTUMLStereotypeNode) node);
       this.setOptUMLStereotypeASTStereotype(node);
     }
 
     @Override
     public void handle(ASTStereoValue node) {
+      getTraverser().handle((ASTUMLStereotypeNode) node);
       this.setOptUMLStereotypeASTStereoValue(node);
     }
 
@@ -1454,6 +1503,7 @@ public class CDBasisTypeDispatcher implements ICDBasisTypeDispatcher, CDBasisHan
 
     @Override
     public void handle(ASTModifier node) {
+      getTraverser().handle((ASTUMLModifierNode) node);
       this.setOptUMLModifierASTModifier(node);
     }
 
@@ -1590,32 +1640,38 @@ public class CDBasisTypeDispatcher implements ICDBasisTypeDispatcher, CDBasisHan
   
   @Override
   public void handle(ASTDiagram node){
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTDiagram(node);
   }
   
   @Override
   public void handle(ASTType node){
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTType(node);
   }
   
   @Override
   public void handle(ASTTypeVar node){
     getTraverser().handle((ASTType) node);
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTTypeVar(node);
   }
   
   @Override
   public void handle(ASTVariable node){
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTVariable(node);
   }
   
   @Override
   public void handle(ASTFunction node){
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTFunction(node);
   }
   
   @Override
   public void handle(ASTMCStereotype node){
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTMCStereotype(node);
   }
   
@@ -1656,11 +1712,13 @@ public class CDBasisTypeDispatcher implements ICDBasisTypeDispatcher, CDBasisHan
   public void handle(ASTNullLiteral node) {
     getTraverser().handle((ASTLiteral) node);
     getTraverser().handle((ASTSignedLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTNullLiteral(node);
   }
 
   @Override
   public void handle(ASTSignedLiteral node) {
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedLiteral(node);
   }
 
@@ -1668,6 +1726,7 @@ public class CDBasisTypeDispatcher implements ICDBasisTypeDispatcher, CDBasisHan
   public void handle(ASTBooleanLiteral node) {
     getTraverser().handle((ASTLiteral) node);
     getTraverser().handle((ASTSignedLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTBooleanLiteral(node);
   }
 
@@ -1675,6 +1734,7 @@ public class CDBasisTypeDispatcher implements ICDBasisTypeDispatcher, CDBasisHan
   public void handle(ASTCharLiteral node) {
     getTraverser().handle((ASTLiteral) node);
     getTraverser().handle((ASTSignedLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTCharLiteral(node);
   }
 
@@ -1682,66 +1742,77 @@ public class CDBasisTypeDispatcher implements ICDBasisTypeDispatcher, CDBasisHan
   public void handle(ASTStringLiteral node) {
     getTraverser().handle((ASTLiteral) node);
     getTraverser().handle((ASTSignedLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTStringLiteral(node);
   }
 
   @Override
   public void handle(ASTNumericLiteral node) {
     getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTNumericLiteral(node);
   }
 
   @Override
   public void handle(ASTSignedNumericLiteral node) {
     getTraverser().handle((ASTSignedLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedNumericLiteral(node);
   }
 
   @Override
   public void handle(ASTNatLiteral node) {
     getTraverser().handle((ASTNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTNatLiteral(node);
   }
 
   @Override
   public void handle(ASTSignedNatLiteral node) {
     getTraverser().handle((ASTSignedNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedNatLiteral(node);
   }
 
   @Override
   public void handle(ASTBasicLongLiteral node) {
     getTraverser().handle((ASTNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTBasicLongLiteral(node);
   }
 
   @Override
   public void handle(ASTSignedBasicLongLiteral node) {
     getTraverser().handle((ASTSignedNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
   }
 
   @Override
   public void handle(ASTBasicFloatLiteral node) {
     getTraverser().handle((ASTNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTBasicFloatLiteral(node);
   }
 
   @Override
   public void handle(ASTSignedBasicFloatLiteral node) {
     getTraverser().handle((ASTSignedNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
   }
 
   @Override
   public void handle(ASTBasicDoubleLiteral node) {
     getTraverser().handle((ASTNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
   }
 
   @Override
   public void handle(ASTSignedBasicDoubleLiteral node) {
     getTraverser().handle((ASTSignedNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
   }
 

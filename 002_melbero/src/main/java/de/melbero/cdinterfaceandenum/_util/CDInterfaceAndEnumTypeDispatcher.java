@@ -229,6 +229,25 @@ public class CDInterfaceAndEnumTypeDispatcher implements ICDInterfaceAndEnumType
 
     // Register the Traverser internally
     setTraverser(traverser);
+    // A query looks at one element and never walks into its children, so the traverser keeps no
+    // record of handled elements: a scope is then handed on to the handlers of all its super
+    // scope types instead of being skipped as already traversed.
+    getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+      @Override
+      public boolean add(Object element) {
+        return false;
+      }
+
+      @Override
+      public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+      }
+
+      @Override
+      public int size() {
+        return 0;
+      }
+    });
 
     // Register final traverser with handlers
     getTraverser().setCDInterfaceAndEnumHandler(this);
@@ -880,6 +899,7 @@ public class CDInterfaceAndEnumTypeDispatcher implements ICDInterfaceAndEnumType
   @Override
   public void handle(ASTSignedBasicFloatLiteral node) {
     getTraverser().handle((ASTSignedNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
   }
   
@@ -890,6 +910,7 @@ public class CDInterfaceAndEnumTypeDispatcher implements ICDInterfaceAndEnumType
   @Override
   public void handle(ASTBasicDoubleLiteral node) {
     getTraverser().handle((ASTNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
   }
   
@@ -900,6 +921,7 @@ public class CDInterfaceAndEnumTypeDispatcher implements ICDInterfaceAndEnumType
   @Override
   public void handle(ASTSignedBasicDoubleLiteral node) {
     getTraverser().handle((ASTSignedNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
   }
   
@@ -909,6 +931,7 @@ public class CDInterfaceAndEnumTypeDispatcher implements ICDInterfaceAndEnumType
    */
   @Override
   public void handle(ASTSignedLiteral node) {
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedLiteral(node);
   }
   
@@ -919,6 +942,7 @@ public class CDInterfaceAndEnumTypeDispatcher implements ICDInterfaceAndEnumType
   @Override
   public void handle(ASTNumericLiteral node) {
     getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTNumericLiteral(node);
   }
   
@@ -929,6 +953,7 @@ public class CDInterfaceAndEnumTypeDispatcher implements ICDInterfaceAndEnumType
   @Override
   public void handle(ASTSignedNumericLiteral node) {
     getTraverser().handle((ASTSignedLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedNumericLiteral(node);
   }
   
@@ -976,6 +1001,652 @@ public class CDInterfaceAndEnumTypeDispatcher implements ICDInterfaceAndEnumType
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTCDCompilationUnit node) {
+    getTraverser().handle((ASTCDBasisNode) node);
+    this.setOptCDBasisASTCDCompilationUnit(node);
+  }
+
+  @Override
+  public void handle(ASTCDTargetImportStatement node) {
+    getTraverser().handle((ASTCDBasisNode) node);
+    this.setOptCDBasisASTCDTargetImportStatement(node);
+  }
+
+  @Override
+  public void handle(ASTCDDefinition node) {
+    getTraverser().handle((ASTDiagram)node);
+    getTraverser().handle((ASTCDBasisNode) node);
+    this.setOptCDBasisASTCDDefinition(node);
+  }
+
+  @Override
+  public void handle(ASTCDPackage node) {
+    getTraverser().handle((ASTCDElement)node);
+    getTraverser().handle((ASTCDBasisNode) node);
+    this.setOptCDBasisASTCDPackage(node);
+  }
+
+  @Override
+  public void handle(ASTCDInterfaceUsage node) {
+    getTraverser().handle((ASTCDBasisNode) node);
+    this.setOptCDBasisASTCDInterfaceUsage(node);
+  }
+
+  @Override
+  public void handle(ASTCDExtendUsage node) {
+    getTraverser().handle((ASTCDBasisNode) node);
+    this.setOptCDBasisASTCDExtendUsage(node);
+  }
+
+  @Override
+  public void handle(ASTCDClass node) {
+    getTraverser().handle((ASTCDType)node);
+    getTraverser().handle((ASTCDBasisNode) node);
+    this.setOptCDBasisASTCDClass(node);
+  }
+
+  @Override
+  public void handle(ASTCDAttribute node) {
+    getTraverser().handle((ASTCDMember)node);
+    getTraverser().handle((ASTField)node);
+    getTraverser().handle((ASTCDBasisNode) node);
+    this.setOptCDBasisASTCDAttribute(node);
+  }
+
+  @Override
+  public void handle(ASTCDElement node) {
+    getTraverser().handle((ASTCDBasisNode) node);
+    this.setOptCDBasisASTCDElement(node);
+  }
+
+  @Override
+  public void handle(ASTCDType node) {
+    getTraverser().handle((ASTCDElement)node);
+    getTraverser().handle((ASTOOType)node);
+    getTraverser().handle((ASTCDBasisNode) node);
+    this.setOptCDBasisASTCDType(node);
+  }
+
+  @Override
+  public void handle(ASTCDMember node) {
+    getTraverser().handle((ASTCDBasisNode) node);
+    this.setOptCDBasisASTCDMember(node);
+  }
+
+  @Override
+  public void handle(ASTCDBasisNode node) {
+    this.setOptCDBasisASTCDBasisNode(node);
+  }
+
+  @Override
+  public void handle(ICDBasisScope scope) {
+    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    getTraverser().handle((IExpressionsBasisScope)scope);
+    getTraverser().handle((IMCBasicTypesScope)scope);
+    getTraverser().handle((IOOSymbolsScope)scope);
+    getTraverser().handle((IUMLStereotypeScope)scope);
+    getTraverser().handle((IUMLModifierScope)scope);
+    getTraverser().handle((IMCBasicsScope)scope);
+    getTraverser().handle((IBasicSymbolsScope)scope);
+    getTraverser().handle((IMCCommonLiteralsScope)scope);
+    this.setOptCDBasisICDBasisScope(scope);
+  }
+
+  @Override
+  public void handle(ICDBasisArtifactScope scope) {
+    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope)scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope)scope);
+    getTraverser().handle((IOOSymbolsArtifactScope)scope);
+    getTraverser().handle((IUMLStereotypeArtifactScope)scope);
+    getTraverser().handle((IUMLModifierArtifactScope)scope);
+    getTraverser().handle((IMCBasicsArtifactScope)scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope)scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope)scope);
+    this.setOptCDBasisICDBasisArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ICDBasisGlobalScope scope) {
+    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope)scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope)scope);
+    getTraverser().handle((IOOSymbolsGlobalScope)scope);
+    getTraverser().handle((IUMLStereotypeGlobalScope)scope);
+    getTraverser().handle((IUMLModifierGlobalScope)scope);
+    getTraverser().handle((IMCBasicsGlobalScope)scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope)scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope)scope);
+    this.setOptCDBasisICDBasisGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTLiteral node) {
+    this.setOptMCLiteralsBasisASTLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTMCLiteralsBasisNode node) {
+    this.setOptMCLiteralsBasisASTMCLiteralsBasisNode(node);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisScope scope) {
+    this.setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisArtifactScope scope) {
+    this.setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisGlobalScope scope) {
+    this.setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTNameExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((ASTExpressionsBasisNode) node);
+    setOptExpressionsBasisASTNameExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLiteralExpression node) {
+    getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+    getTraverser().handle((ASTExpressionsBasisNode) node);
+    setOptExpressionsBasisASTLiteralExpression(node);
+  }
+
+  @Override
+  public void handle(ASTArguments node) {
+    getTraverser().handle((ASTExpressionsBasisNode) node);
+    setOptExpressionsBasisASTArguments(node);
+  }
+
+  @Override
+  public void handle(ASTExpression node) {
+    getTraverser().handle((ASTExpressionsBasisNode) node);
+    setOptExpressionsBasisASTExpression(node);
+  }
+
+  @Override
+  public void handle(ASTExpressionsBasisNode node) {
+    setOptExpressionsBasisASTExpressionsBasisNode(node);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisScope scope) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisArtifactScope scope) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
+    setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisGlobalScope scope) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
+    setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTMCQualifiedName node) {
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
+    optMCBasicTypesASTMCQualifiedName = Optional.of(node);
+  }
+
+  @Override
+  public void handle(ASTMCPackageDeclaration node) {
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
+    optMCBasicTypesASTMCPackageDeclaration = Optional.of(node);
+  }
+
+  @Override
+  public void handle(ASTMCImportStatement node) {
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
+    optMCBasicTypesASTMCImportStatement = Optional.of(node);
+  }
+
+  @Override
+  public void handle(ASTMCPrimitiveType node) {
+    this.getTraverser().handle((ASTMCType) node);
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
+    optMCBasicTypesASTMCPrimitiveType = Optional.of(node);
+  }
+
+  @Override
+  public void handle(ASTMCQualifiedType node) {
+    this.getTraverser().handle((ASTMCObjectType) node);
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
+    optMCBasicTypesASTMCQualifiedType = Optional.of(node);
+  }
+
+  @Override
+  public void handle(ASTMCReturnType node) {
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
+    optMCBasicTypesASTMCReturnType = Optional.of(node);
+  }
+
+  @Override
+  public void handle(ASTMCVoidType node) {
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
+    optMCBasicTypesASTMCVoidType = Optional.of(node);
+  }
+
+  @Override
+  public void handle(ASTMCType node) {
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
+    optMCBasicTypesASTMCType = Optional.of(node);
+  }
+
+  @Override
+  public void handle(ASTMCObjectType node) {
+    this.getTraverser().handle((ASTMCType) node);
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
+    optMCBasicTypesASTMCObjectType = Optional.of(node);
+  }
+
+  @Override
+  public void handle(ASTMCBasicTypesNode node) {
+    optMCBasicTypesASTMCBasicTypesNode = Optional.of(node);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesScope node) {
+    this.getTraverser().handle((IMCBasicsScope) node);
+    optMCBasicTypesIMCBasicTypesScope = Optional.of(node);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesArtifactScope node) {
+    this.getTraverser().handle((IMCBasicsArtifactScope) node);
+    optMCBasicTypesIMCBasicTypesArtifactScope = Optional.of(node);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesGlobalScope node) {
+    this.getTraverser().handle((IMCBasicsGlobalScope) node);
+    optMCBasicTypesIMCBasicTypesGlobalScope = Optional.of(node);
+  }
+
+  @Override
+  public void handle(ASTOOType node){
+    getTraverser().handle((ASTType)node);
+    setOptOOSymbolsASTOOType(node);
+  }
+
+  @Override
+  public void handle(ASTField node){
+    getTraverser().handle((ASTVariable)node);
+    setOptOOSymbolsASTField(node);
+  }
+
+  @Override
+  public void handle(ASTMethod node){
+    getTraverser().handle((ASTFunction)node);
+    setOptOOSymbolsASTMethod(node);
+  }
+
+  @Override
+  public void handle(ASTOOSymbolsNode node){
+
+    setOptOOSymbolsASTOOSymbolsNode(node);
+  }
+
+  @Override
+  public void handle(IOOSymbolsScope scope){
+    getTraverser().handle((IBasicSymbolsScope)scope);
+    getTraverser().handle((IMCBasicsScope)scope);
+    setOptOOSymbolsIOOSymbolsScope(scope);
+  }
+
+  @Override
+  public void handle(IOOSymbolsArtifactScope scope){
+    getTraverser().handle((IBasicSymbolsArtifactScope)scope);
+    getTraverser().handle((IMCBasicsArtifactScope)scope);
+    setOptOOSymbolsIOOSymbolsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IOOSymbolsGlobalScope scope){
+    getTraverser().handle((IBasicSymbolsGlobalScope)scope);
+    getTraverser().handle((IMCBasicsGlobalScope)scope);
+    setOptOOSymbolsIOOSymbolsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTStereotype node) {
+    getTraverser().handle((ASTUMLStereotypeNode) node);
+    setOptUMLStereotypeASTStereotype(node);
+  }
+
+  @Override
+  public void handle(ASTStereoValue node) {
+    getTraverser().handle((ASTUMLStereotypeNode) node);
+    setOptUMLStereotypeASTStereoValue(node);
+  }
+
+  @Override
+  public void handle(ASTUMLStereotypeNode node) {
+    setOptUMLStereotypeASTUMLStereotypeNode(node);
+  }
+
+  @Override
+  public void handle(IUMLStereotypeScope scope) {
+    getTraverser().handle((IExpressionsBasisScope)scope);
+    getTraverser().handle((IMCCommonLiteralsScope)scope);
+    getTraverser().handle((IMCBasicsScope)scope);
+    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    setOptUMLStereotypeIUMLStereotypeScope(scope);
+  }
+
+  @Override
+  public void handle(IUMLStereotypeArtifactScope scope) {
+    getTraverser().handle((IExpressionsBasisArtifactScope)scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope)scope);
+    getTraverser().handle((IMCBasicsArtifactScope)scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    setOptUMLStereotypeIUMLStereotypeArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IUMLStereotypeGlobalScope scope) {
+    getTraverser().handle((IExpressionsBasisGlobalScope)scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope)scope);
+    getTraverser().handle((IMCBasicsGlobalScope)scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    setOptUMLStereotypeIUMLStereotypeGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTModifier node) {
+    getTraverser().handle((ASTUMLModifierNode) node);
+    setOptUMLModifierASTModifier(node);
+  }
+
+  @Override
+  public void handle(ASTUMLModifierNode node) {
+    setOptUMLModifierASTUMLModifierNode(node);
+  }
+
+  @Override
+  public void handle(IUMLModifierScope scope) {
+    getTraverser().handle((IUMLStereotypeScope)scope);
+    getTraverser().handle((IExpressionsBasisScope)scope);
+    getTraverser().handle((IMCCommonLiteralsScope)scope);
+    getTraverser().handle((IMCBasicsScope)scope);
+    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    setOptUMLModifierIUMLModifierScope(scope);
+  }
+
+  @Override
+  public void handle(IUMLModifierArtifactScope scope) {
+    getTraverser().handle((IUMLStereotypeArtifactScope)scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope)scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope)scope);
+    getTraverser().handle((IMCBasicsArtifactScope)scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    setOptUMLModifierIUMLModifierArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IUMLModifierGlobalScope scope) {
+    getTraverser().handle((IUMLStereotypeGlobalScope)scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope)scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope)scope);
+    getTraverser().handle((IMCBasicsGlobalScope)scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    setOptUMLModifierIUMLModifierGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTMCBasicsNode node) {
+    setOptMCBasicsASTMCBasicsNode(node);
+  }
+
+  @Override
+  public void handle(IMCBasicsScope scope) {
+    setOptMCBasicsIMCBasicsScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicsArtifactScope scope) {
+    setOptMCBasicsIMCBasicsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicsGlobalScope scope) {
+    setOptMCBasicsIMCBasicsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTDiagram node) {
+    setOptBasicSymbolsASTDiagram(node);
+  }
+
+  @Override
+  public void handle(ASTType node) {
+    setOptBasicSymbolsASTType(node);
+  }
+
+  @Override
+  public void handle(ASTTypeVar node) {
+    getTraverser().handle((ASTType) node);
+    setOptBasicSymbolsASTTypeVar(node);
+  }
+
+  @Override
+  public void handle(ASTVariable node) {
+    setOptBasicSymbolsASTVariable(node);
+  }
+
+  @Override
+  public void handle(ASTFunction node) {
+    setOptBasicSymbolsASTFunction(node);
+  }
+
+  @Override
+  public void handle(ASTMCStereotype node) {
+    setOptBasicSymbolsASTMCStereotype(node);
+  }
+
+  @Override
+  public void handle(ASTBasicSymbolsNode node) {
+    setOptBasicSymbolsASTBasicSymbolsNode(node);
+  }
+
+  @Override
+  public void handle(IBasicSymbolsScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    setOptBasicSymbolsIBasicSymbolsScope(scope);
+  }
+
+  @Override
+  public void handle(IBasicSymbolsArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IBasicSymbolsGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTNullLiteral node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    setOptMCCommonLiteralsASTNullLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    setOptMCCommonLiteralsASTBooleanLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTCharLiteral node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    setOptMCCommonLiteralsASTCharLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTStringLiteral node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    setOptMCCommonLiteralsASTStringLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTNatLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    setOptMCCommonLiteralsASTNatLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    setOptMCCommonLiteralsASTSignedNatLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    setOptMCCommonLiteralsASTBasicLongLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
+    setOptMCCommonLiteralsASTBasicFloatLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTCDInterface node) {
+    getTraverser().handle((ASTCDType) node);
+    setOptCDInterfaceAndEnumASTCDInterface(node);
+  }
+
+  @Override
+  public void handle(ASTCDEnum node) {
+    getTraverser().handle((ASTCDType) node);
+    setOptCDInterfaceAndEnumASTCDEnum(node);
+  }
+
+  @Override
+  public void handle(ASTCDEnumConstant node) {
+    getTraverser().handle((ASTField) node);
+    setOptCDInterfaceAndEnumASTCDEnumConstant(node);
+  }
+
+  @Override
+  public void handle(ASTCDInterfaceAndEnumNode node) {
+    setOptCDInterfaceAndEnumASTCDInterfaceAndEnumNode(node);
+  }
+
+  @Override
+  public void handle(ICDInterfaceAndEnumScope scope) {
+    getTraverser().handle((ICDBasisScope) scope);
+    
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    
+    getTraverser().handle((IOOSymbolsScope) scope);
+    
+    getTraverser().handle((IUMLStereotypeScope) scope);
+    
+    getTraverser().handle((IUMLModifierScope) scope);
+    
+    getTraverser().handle((IMCBasicsScope) scope);
+    
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    
+    setOptCDInterfaceAndEnumICDInterfaceAndEnumScope(scope);
+  }
+
+  @Override
+  public void handle(ICDInterfaceAndEnumArtifactScope scope) {
+    getTraverser().handle((ICDBasisArtifactScope) scope);
+    
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    
+    getTraverser().handle((IOOSymbolsArtifactScope) scope);
+    
+    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+    
+    getTraverser().handle((IUMLModifierArtifactScope) scope);
+    
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    
+    setOptCDInterfaceAndEnumICDInterfaceAndEnumArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ICDInterfaceAndEnumGlobalScope scope) {
+    getTraverser().handle((ICDBasisGlobalScope) scope);
+    
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    
+    getTraverser().handle((IOOSymbolsGlobalScope) scope);
+    
+    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+    
+    getTraverser().handle((IUMLModifierGlobalScope) scope);
+    
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    
+    setOptCDInterfaceAndEnumICDInterfaceAndEnumGlobalScope(scope);
   }
   
   @Override public CDInterfaceAndEnumTraverser getTraverser() {

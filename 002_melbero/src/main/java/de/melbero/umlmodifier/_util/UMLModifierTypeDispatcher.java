@@ -158,6 +158,25 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
         // The traverser must be stored before the handler registrations below, because they read
         // it through getTraverser().
         setTraverser(traverser);
+        // A query looks at one element and never walks into its children, so the traverser keeps no
+        // record of handled elements: a scope is then handed on to the handlers of all its super
+        // scope types instead of being skipped as already traversed.
+        getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+          @Override
+          public boolean add(Object element) {
+            return false;
+          }
+
+          @Override
+          public java.util.Iterator<Object> iterator() {
+            return java.util.Collections.emptyIterator();
+          }
+
+          @Override
+          public int size() {
+            return 0;
+          }
+        });
         
         // Registering this object for all six grammars routes every node and scope type of these
         // languages back into the handle methods here. A grammar left out would leave its fields
@@ -999,6 +1018,7 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
      */
     @Override
     public void handle(ASTModifier node) {
+        getTraverser().handle((ASTUMLModifierNode) node);
         setOptUMLModifierASTModifier(node);
     }
     
@@ -1059,11 +1079,13 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
     
     @Override
     public void handle(ASTStereotype node) {
+        getTraverser().handle((ASTUMLStereotypeNode) node);
         setOptUMLStereotypeASTStereotype(node);
     }
     
     @Override
     public void handle(ASTStereoValue node) {
+        getTraverser().handle((ASTUMLStereotypeNode) node);
         setOptUMLStereotypeASTStereoValue(node);
     }
     
@@ -1115,6 +1137,7 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
     @Override
     public void handle(ASTNameExpression node) {
         getTraverser().handle((ASTExpression)node);
+        getTraverser().handle((ASTExpressionsBasisNode) node);
         setOptExpressionsBasisASTNameExpression(node);
     }
     
@@ -1125,6 +1148,7 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
     @Override
     public void handle(ASTLiteralExpression node) {
         getTraverser().handle((ASTExpression)node);
+        getTraverser().handle((ASTExpressionsBasisNode) node);
         setOptExpressionsBasisASTLiteralExpression(node);
     }
     
@@ -1134,11 +1158,13 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
      */
     @Override
     public void handle(ASTArguments node) {
+        getTraverser().handle((ASTExpressionsBasisNode) node);
         setOptExpressionsBasisASTArguments(node);
     }
     
     @Override
     public void handle(ASTExpression node) {
+        getTraverser().handle((ASTExpressionsBasisNode) node);
         setOptExpressionsBasisASTExpression(node);
     }
     
@@ -1184,6 +1210,7 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
     public void handle(ASTNullLiteral node) {
         getTraverser().handle((ASTLiteral)node);
         getTraverser().handle((ASTSignedLiteral)node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTNullLiteral(node);
     }
     
@@ -1191,6 +1218,7 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
     public void handle(ASTBooleanLiteral node) {
         getTraverser().handle((ASTLiteral)node);
         getTraverser().handle((ASTSignedLiteral)node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTBooleanLiteral(node);
     }
     
@@ -1198,6 +1226,7 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
     public void handle(ASTCharLiteral node) {
         getTraverser().handle((ASTLiteral)node);
         getTraverser().handle((ASTSignedLiteral)node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTCharLiteral(node);
     }
     
@@ -1205,6 +1234,7 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
     public void handle(ASTStringLiteral node) {
         getTraverser().handle((ASTLiteral)node);
         getTraverser().handle((ASTSignedLiteral)node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTStringLiteral(node);
     }
     
@@ -1216,6 +1246,7 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
     @Override
     public void handle(ASTNatLiteral node) {
         getTraverser().handle((ASTNumericLiteral)node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTNatLiteral(node);
     }
     
@@ -1226,42 +1257,49 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
     @Override
     public void handle(ASTSignedNatLiteral node) {
         getTraverser().handle((ASTSignedNumericLiteral)node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTSignedNatLiteral(node);
     }
     
     @Override
     public void handle(ASTBasicLongLiteral node) {
         getTraverser().handle((ASTNumericLiteral)node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTBasicLongLiteral(node);
     }
     
     @Override
     public void handle(ASTSignedBasicLongLiteral node) {
         getTraverser().handle((ASTSignedNumericLiteral)node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
     }
     
     @Override
     public void handle(ASTBasicFloatLiteral node) {
         getTraverser().handle((ASTNumericLiteral)node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTBasicFloatLiteral(node);
     }
     
     @Override
     public void handle(ASTSignedBasicFloatLiteral node) {
         getTraverser().handle((ASTSignedNumericLiteral)node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
     }
     
     @Override
     public void handle(ASTBasicDoubleLiteral node) {
         getTraverser().handle((ASTNumericLiteral)node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
     }
     
     @Override
     public void handle(ASTSignedBasicDoubleLiteral node) {
         getTraverser().handle((ASTSignedNumericLiteral)node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
     }
     
@@ -1270,6 +1308,7 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
      */
     @Override
     public void handle(ASTSignedLiteral node) {
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTSignedLiteral(node);
     }
     
@@ -1279,6 +1318,7 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
     @Override
     public void handle(ASTNumericLiteral node) {
         getTraverser().handle((ASTLiteral)node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTNumericLiteral(node);
     }
     
@@ -1288,6 +1328,7 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
     @Override
     public void handle(ASTSignedNumericLiteral node) {
         getTraverser().handle((ASTSignedLiteral)node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTSignedNumericLiteral(node);
     }
     
@@ -1358,6 +1399,7 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
      */
     @Override
     public void handle(ASTLiteral node) {
+        getTraverser().handle((ASTMCLiteralsBasisNode) node);
         setOptMCLiteralsBasisASTLiteral(node);
     }
     

@@ -140,6 +140,25 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
         // The traverser must be stored before the handler registrations below, because they read
         // it through getTraverser().
         setTraverser(traverser);
+        // A query looks at one element and never walks into its children, so the traverser keeps no
+        // record of handled elements: a scope is then handed on to the handlers of all its super
+        // scope types instead of being skipped as already traversed.
+        getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+          @Override
+          public boolean add(Object element) {
+            return false;
+          }
+
+          @Override
+          public java.util.Iterator<Object> iterator() {
+            return java.util.Collections.emptyIterator();
+          }
+
+          @Override
+          public int size() {
+            return 0;
+          }
+        });
         
         // Registering this object for all five grammars routes every node and scope type of these
         // languages back into the handle methods here. A grammar left out would leave its fields
@@ -870,11 +889,13 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     
     @Override
     public void handle(ASTStereotype node) {
+        getTraverser().handle((ASTUMLStereotypeNode) node);
         setOptUMLStereotypeASTStereotype(node);
     }
     
     @Override
     public void handle(ASTStereoValue node) {
+        getTraverser().handle((ASTUMLStereotypeNode) node);
         setOptUMLStereotypeASTStereoValue(node);
     }
     
@@ -924,6 +945,7 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     @Override
     public void handle(ASTNameExpression node) {
         getTraverser().handle((ASTExpression)node);
+        getTraverser().handle((ASTExpressionsBasisNode) node);
         setOptExpressionsBasisASTNameExpression(node);
     }
     
@@ -934,6 +956,7 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     @Override
     public void handle(ASTLiteralExpression node) {
         getTraverser().handle((ASTExpression)node);
+        getTraverser().handle((ASTExpressionsBasisNode) node);
         setOptExpressionsBasisASTLiteralExpression(node);
     }
     
@@ -943,11 +966,13 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
      */
     @Override
     public void handle(ASTArguments node) {
+        getTraverser().handle((ASTExpressionsBasisNode) node);
         setOptExpressionsBasisASTArguments(node);
     }
     
     @Override
     public void handle(ASTExpression node) {
+        getTraverser().handle((ASTExpressionsBasisNode) node);
         setOptExpressionsBasisASTExpression(node);
     }
     
@@ -993,6 +1018,7 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     public void handle(ASTNullLiteral node) {
         getTraverser().handle((ASTLiteral)node);
         getTraverser().handle((ASTSignedLiteral)node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTNullLiteral(node);
     }
     
@@ -1000,6 +1026,7 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     public void handle(ASTBooleanLiteral node) {
         getTraverser().handle((ASTLiteral)node);
         getTraverser().handle((ASTSignedLiteral)node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTBooleanLiteral(node);
     }
     
@@ -1007,6 +1034,7 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     public void handle(ASTCharLiteral node) {
         getTraverser().handle((ASTLiteral)node);
         getTraverser().handle((ASTSignedLiteral)node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTCharLiteral(node);
     }
     
@@ -1014,6 +1042,7 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     public void handle(ASTStringLiteral node) {
         getTraverser().handle((ASTLiteral)node);
         getTraverser().handle((ASTSignedLiteral)node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTStringLiteral(node);
     }
     
@@ -1025,6 +1054,7 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     @Override
     public void handle(ASTNatLiteral node) {
         getTraverser().handle((ASTNumericLiteral)node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTNatLiteral(node);
     }
     
@@ -1035,42 +1065,49 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     @Override
     public void handle(ASTSignedNatLiteral node) {
         getTraverser().handle((ASTSignedNumericLiteral)node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTSignedNatLiteral(node);
     }
     
     @Override
     public void handle(ASTBasicLongLiteral node) {
         getTraverser().handle((ASTNumericLiteral)node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTBasicLongLiteral(node);
     }
     
     @Override
     public void handle(ASTSignedBasicLongLiteral node) {
         getTraverser().handle((ASTSignedNumericLiteral)node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
     }
     
     @Override
     public void handle(ASTBasicFloatLiteral node) {
         getTraverser().handle((ASTNumericLiteral)node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTBasicFloatLiteral(node);
     }
     
     @Override
     public void handle(ASTSignedBasicFloatLiteral node) {
         getTraverser().handle((ASTSignedNumericLiteral)node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
     }
     
     @Override
     public void handle(ASTBasicDoubleLiteral node) {
         getTraverser().handle((ASTNumericLiteral)node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
     }
     
     @Override
     public void handle(ASTSignedBasicDoubleLiteral node) {
         getTraverser().handle((ASTSignedNumericLiteral)node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
     }
     
@@ -1079,6 +1116,7 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
      */
     @Override
     public void handle(ASTSignedLiteral node) {
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTSignedLiteral(node);
     }
     
@@ -1088,6 +1126,7 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     @Override
     public void handle(ASTNumericLiteral node) {
         getTraverser().handle((ASTLiteral)node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTNumericLiteral(node);
     }
     
@@ -1097,6 +1136,7 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     @Override
     public void handle(ASTSignedNumericLiteral node) {
         getTraverser().handle((ASTSignedLiteral)node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTSignedNumericLiteral(node);
     }
     
@@ -1167,6 +1207,7 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
      */
     @Override
     public void handle(ASTLiteral node) {
+        getTraverser().handle((ASTMCLiteralsBasisNode) node);
         setOptMCLiteralsBasisASTLiteral(node);
     }
     

@@ -139,6 +139,25 @@ public class BitExpressionsTypeDispatcher implements IBitExpressionsTypeDispatch
     // The traverser comes from the mill, so it is whatever traverser the mill is set up to create.
     BitExpressionsTraverser traverser = BitExpressionsMill.traverser();
     setTraverser(traverser);
+    // A query looks at one element and never walks into its children, so the traverser keeps no
+    // record of handled elements: a scope is then handed on to the handlers of all its super
+    // scope types instead of being skipped as already traversed.
+    getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+      @Override
+      public boolean add(Object element) {
+        return false;
+      }
+
+      @Override
+      public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+      }
+
+      @Override
+      public int size() {
+        return 0;
+      }
+    });
     getTraverser().setBitExpressionsHandler(this);
     getTraverser().setExpressionsBasisHandler(this);
     getTraverser().setMCBasicsHandler(this);
@@ -747,6 +766,7 @@ public class BitExpressionsTypeDispatcher implements IBitExpressionsTypeDispatch
     // type receives it. This object registers itself, so the call lands in
     // handle(ASTShiftExpression) below.
     getTraverser().handle((ASTShiftExpression)node);
+    getTraverser().handle((ASTBitExpressionsNode) node);
     setOptBitExpressionsASTLeftShiftExpression(node);
   }
 
@@ -754,6 +774,7 @@ public class BitExpressionsTypeDispatcher implements IBitExpressionsTypeDispatch
   public void handle(ASTRightShiftExpression node) {
     getTraverser().handle((ASTExpression)node);
     getTraverser().handle((ASTShiftExpression)node);
+    getTraverser().handle((ASTBitExpressionsNode) node);
     setOptBitExpressionsASTRightShiftExpression(node);
   }
 
@@ -761,6 +782,7 @@ public class BitExpressionsTypeDispatcher implements IBitExpressionsTypeDispatch
   public void handle(ASTLogicalRightShiftExpression node) {
     getTraverser().handle((ASTExpression)node);
     getTraverser().handle((ASTShiftExpression)node);
+    getTraverser().handle((ASTBitExpressionsNode) node);
     setOptBitExpressionsASTLogicalRightShiftExpression(node);
   }
 
@@ -771,6 +793,7 @@ public class BitExpressionsTypeDispatcher implements IBitExpressionsTypeDispatch
     // stays false for them.
     getTraverser().handle((ASTBinaryExpression)node);
     getTraverser().handle((ASTExpression)node);
+    getTraverser().handle((ASTBitExpressionsNode) node);
     setOptBitExpressionsASTBinaryAndExpression(node);
   }
 
@@ -778,6 +801,7 @@ public class BitExpressionsTypeDispatcher implements IBitExpressionsTypeDispatch
   public void handle(ASTBinaryXorExpression node) {
     getTraverser().handle((ASTBinaryExpression)node);
     getTraverser().handle((ASTExpression)node);
+    getTraverser().handle((ASTBitExpressionsNode) node);
     setOptBitExpressionsASTBinaryXorExpression(node);
   }
 
@@ -785,6 +809,7 @@ public class BitExpressionsTypeDispatcher implements IBitExpressionsTypeDispatch
   public void handle(ASTBinaryOrOpExpression node) {
     getTraverser().handle((ASTBinaryExpression)node);
     getTraverser().handle((ASTExpression)node);
+    getTraverser().handle((ASTBitExpressionsNode) node);
     setOptBitExpressionsASTBinaryOrOpExpression(node);
   }
 
@@ -794,6 +819,7 @@ public class BitExpressionsTypeDispatcher implements IBitExpressionsTypeDispatch
    */
   @Override
   public void handle(ASTShiftExpression node) {
+    getTraverser().handle((ASTBitExpressionsNode) node);
     setOptBitExpressionsASTShiftExpression(node);
   }
 
@@ -803,6 +829,7 @@ public class BitExpressionsTypeDispatcher implements IBitExpressionsTypeDispatch
    */
   @Override
   public void handle(ASTBinaryExpression node) {
+    getTraverser().handle((ASTBitExpressionsNode) node);
     setOptBitExpressionsASTBinaryExpression(node);
   }
 
@@ -859,12 +886,14 @@ public class BitExpressionsTypeDispatcher implements IBitExpressionsTypeDispatch
   @Override
   public void handle(ASTNameExpression node) {
     getTraverser().handle((ASTExpression)node);
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTNameExpression(node);
   }
 
   @Override
   public void handle(ASTLiteralExpression node) {
     getTraverser().handle((ASTExpression)node);
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTLiteralExpression(node);
   }
 
@@ -874,6 +903,7 @@ public class BitExpressionsTypeDispatcher implements IBitExpressionsTypeDispatch
    */
   @Override
   public void handle(ASTArguments node) {
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTArguments(node);
   }
 
@@ -882,6 +912,7 @@ public class BitExpressionsTypeDispatcher implements IBitExpressionsTypeDispatch
    */
   @Override
   public void handle(ASTExpression node) {
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTExpression(node);
   }
 
@@ -952,6 +983,7 @@ public class BitExpressionsTypeDispatcher implements IBitExpressionsTypeDispatch
    */
   @Override
   public void handle(ASTLiteral node) {
+    getTraverser().handle((ASTMCLiteralsBasisNode) node);
     setOptMCLiteralsBasisASTLiteral(node);
   }
 

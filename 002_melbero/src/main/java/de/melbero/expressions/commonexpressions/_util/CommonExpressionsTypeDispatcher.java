@@ -155,6 +155,25 @@ public class CommonExpressionsTypeDispatcher implements
     CommonExpressionsTraverser traverser = CommonExpressionsMill.traverser();
 
     this.setTraverser(traverser);
+    // A query looks at one element and never walks into its children, so the traverser keeps no
+    // record of handled elements: a scope is then handed on to the handlers of all its super
+    // scope types instead of being skipped as already traversed.
+    this.getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+      @Override
+      public boolean add(Object element) {
+        return false;
+      }
+
+      @Override
+      public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+      }
+
+      @Override
+      public int size() {
+        return 0;
+      }
+    });
     this.getTraverser().setCommonExpressionsHandler(this);
     this.getTraverser().setExpressionsBasisHandler(this);
     this.getTraverser().setMCBasicsHandler(this);
@@ -1180,6 +1199,7 @@ public class CommonExpressionsTypeDispatcher implements
     // Going through the traverser rather than calling handle directly sends this to whichever
     // ExpressionsBasis handler is registered, which in this class is this object.
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     this.setOptCommonExpressionsASTCallExpression(node);
 	}
 	
@@ -1187,6 +1207,7 @@ public class CommonExpressionsTypeDispatcher implements
 	@Override
 	public void handle(ASTFieldAccessExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     this.setOptCommonExpressionsASTFieldAccessExpression(node);
 	}
 	
@@ -1194,6 +1215,7 @@ public class CommonExpressionsTypeDispatcher implements
 	@Override
 	public void handle(ASTPlusPrefixExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     this.setOptCommonExpressionsASTPlusPrefixExpression(node);
 	}
 	
@@ -1201,6 +1223,7 @@ public class CommonExpressionsTypeDispatcher implements
 	@Override
 	public void handle(ASTMinusPrefixExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     this.setOptCommonExpressionsASTMinusPrefixExpression(node);
 	}
 	
@@ -1208,6 +1231,7 @@ public class CommonExpressionsTypeDispatcher implements
 	@Override
 	public void handle(ASTBooleanNotExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     this.setOptCommonExpressionsASTBooleanNotExpression(node);
 	}
 	
@@ -1215,6 +1239,7 @@ public class CommonExpressionsTypeDispatcher implements
 	@Override
 	public void handle(ASTLogicalNotExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     this.setOptCommonExpressionsASTLogicalNotExpression(node);
 	}
 	
@@ -1228,6 +1253,7 @@ public class CommonExpressionsTypeDispatcher implements
 	public void handle(ASTMultExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     this.setOptCommonExpressionsASTMultExpression(node);
 	}
 	
@@ -1236,6 +1262,7 @@ public class CommonExpressionsTypeDispatcher implements
 	public void handle(ASTDivideExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     this.setOptCommonExpressionsASTDivideExpression(node);
 	}
 	
@@ -1244,6 +1271,7 @@ public class CommonExpressionsTypeDispatcher implements
 	public void handle(ASTModuloExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     this.setOptCommonExpressionsASTModuloExpression(node);
 	}
 	
@@ -1252,6 +1280,7 @@ public class CommonExpressionsTypeDispatcher implements
 	public void handle(ASTPlusExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     this.setOptCommonExpressionsASTPlusExpression(node);
 	}
 	
@@ -1260,6 +1289,7 @@ public class CommonExpressionsTypeDispatcher implements
 	public void handle(ASTMinusExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     this.setOptCommonExpressionsASTMinusExpression(node);
 	}
 	
@@ -1268,6 +1298,7 @@ public class CommonExpressionsTypeDispatcher implements
 	public void handle(ASTLessEqualExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     this.setOptCommonExpressionsASTLessEqualExpression(node);
 	}
 	
@@ -1276,6 +1307,7 @@ public class CommonExpressionsTypeDispatcher implements
 	public void handle(ASTGreaterEqualExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     this.setOptCommonExpressionsASTGreaterEqualExpression(node);
 	}
 	
@@ -1284,6 +1316,7 @@ public class CommonExpressionsTypeDispatcher implements
 	public void handle(ASTLessThanExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     this.setOptCommonExpressionsASTLessThanExpression(node);
 	}
 	
@@ -1292,6 +1325,7 @@ public class CommonExpressionsTypeDispatcher implements
 	public void handle(ASTGreaterThanExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     this.setOptCommonExpressionsASTGreaterThanExpression(node);
 	}
 	
@@ -1300,6 +1334,7 @@ public class CommonExpressionsTypeDispatcher implements
 	public void handle(ASTEqualsExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     this.setOptCommonExpressionsASTEqualsExpression(node);
 	}
 	
@@ -1308,6 +1343,7 @@ public class CommonExpressionsTypeDispatcher implements
 	public void handle(ASTNotEqualsExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     this.setOptCommonExpressionsASTNotEqualsExpression(node);
 	}
 	
@@ -1316,6 +1352,7 @@ public class CommonExpressionsTypeDispatcher implements
 	public void handle(ASTBooleanAndOpExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     this.setOptCommonExpressionsASTBooleanAndOpExpression(node);
 	}
 	
@@ -1324,6 +1361,7 @@ public class CommonExpressionsTypeDispatcher implements
 	public void handle(ASTBooleanOrOpExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     this.setOptCommonExpressionsASTBooleanOrOpExpression(node);
 	}
 	
@@ -1335,6 +1373,7 @@ public class CommonExpressionsTypeDispatcher implements
 	@Override
 	public void handle(ASTConditionalExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     this.setOptCommonExpressionsASTConditionalExpression(node);
 	}
 	
@@ -1342,6 +1381,7 @@ public class CommonExpressionsTypeDispatcher implements
 	@Override
 	public void handle(ASTBracketExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     this.setOptCommonExpressionsASTBracketExpression(node);
 	}
 	
@@ -1349,6 +1389,7 @@ public class CommonExpressionsTypeDispatcher implements
 	@Override
 	public void handle(ASTArrayAccessExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     this.setOptCommonExpressionsASTArrayAccessExpression(node);
 	}
 	
@@ -1359,6 +1400,7 @@ public class CommonExpressionsTypeDispatcher implements
 	 */
 	@Override
 	public void handle(ASTInfixExpression node) {
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     this.setOptCommonExpressionsASTInfixExpression(node);
 	}
 	
@@ -1422,6 +1464,7 @@ public class CommonExpressionsTypeDispatcher implements
 	@Override
 	public void handle(ASTNameExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     this.setOptExpressionsBasisASTNameExpression(node);
 	}
 	
@@ -1429,6 +1472,7 @@ public class CommonExpressionsTypeDispatcher implements
 	@Override
 	public void handle(ASTLiteralExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     this.setOptExpressionsBasisASTLiteralExpression(node);
 	}
 	
@@ -1438,6 +1482,7 @@ public class CommonExpressionsTypeDispatcher implements
 	 */
 	@Override
 	public void handle(ASTArguments node) {
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     this.setOptExpressionsBasisASTArguments(node);
 	}
 	
@@ -1448,6 +1493,7 @@ public class CommonExpressionsTypeDispatcher implements
 	 */
 	@Override
 	public void handle(ASTExpression node) {
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     this.setOptExpressionsBasisASTExpression(node);
 	}
 	
@@ -1524,6 +1570,7 @@ public class CommonExpressionsTypeDispatcher implements
 
 	@Override
 	public void handle(ASTLiteral node) {
+    getTraverser().handle((ASTMCLiteralsBasisNode) node);
     this.setOptMCLiteralsBasisASTLiteral(node);
 	}
 	

@@ -91,6 +91,25 @@ public class ExpressionsBasisTypeDispatcher
             // traverser picks for a node lands here.
             ExpressionsBasisTraverser traverser = ExpressionsBasisMill.traverser();
             this.setTraverser(traverser);
+            // A query looks at one element and never walks into its children, so the traverser keeps no
+            // record of handled elements: a scope is then handed on to the handlers of all its super
+            // scope types instead of being skipped as already traversed.
+            this.getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+              @Override
+              public boolean add(Object element) {
+                return false;
+              }
+
+              @Override
+              public java.util.Iterator<Object> iterator() {
+                return java.util.Collections.emptyIterator();
+              }
+
+              @Override
+              public int size() {
+                return 0;
+              }
+            });
             // Without these registrations, accept would never reach the handle methods of this
             // class, and every is-query would return false.
             this.getTraverser().setExpressionsBasisHandler(this);
@@ -438,17 +457,20 @@ public class ExpressionsBasisTypeDispatcher
         // The explicit cast picks the ASTExpression overload. Without it the traverser would
         // dispatch back to this same method.
         getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+        getTraverser().handle((ASTExpressionsBasisNode) node);
         setOptExpressionsBasisASTNameExpression(node);
     }
 
     @Override
     public void handle(ASTLiteralExpression node) {
         getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
+        getTraverser().handle((ASTExpressionsBasisNode) node);
         setOptExpressionsBasisASTLiteralExpression(node);
     }
 
     @Override
     public void handle(ASTArguments node) {
+        getTraverser().handle((ASTExpressionsBasisNode) node);
         setOptExpressionsBasisASTArguments(node);
     }
 
@@ -458,6 +480,7 @@ public class ExpressionsBasisTypeDispatcher
      */
     @Override
     public void handle(ASTExpression node) {
+        getTraverser().handle((ASTExpressionsBasisNode) node);
         setOptExpressionsBasisASTExpression(node);
     }
 
@@ -538,6 +561,7 @@ public class ExpressionsBasisTypeDispatcher
      */
     @Override
     public void handle(ASTLiteral node) {
+        getTraverser().handle((ASTMCLiteralsBasisNode) node);
         setOptMCLiteralsBasisASTLiteral(node);
     }
 

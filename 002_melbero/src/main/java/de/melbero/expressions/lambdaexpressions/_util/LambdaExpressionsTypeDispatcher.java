@@ -225,6 +225,25 @@ public class LambdaExpressionsTypeDispatcher implements ILambdaExpressionsTypeDi
   public LambdaExpressionsTypeDispatcher() {
     LambdaExpressionsTraverser traverser = LambdaExpressionsMill.traverser();
     setTraverser(traverser);
+    // A query looks at one element and never walks into its children, so the traverser keeps no
+    // record of handled elements: a scope is then handed on to the handlers of all its super
+    // scope types instead of being skipped as already traversed.
+    getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+      @Override
+      public boolean add(Object element) {
+        return false;
+      }
+
+      @Override
+      public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+      }
+
+      @Override
+      public int size() {
+        return 0;
+      }
+    });
     getTraverser().setLambdaExpressionsHandler(this);
     getTraverser().setBasicSymbolsHandler(this);
     getTraverser().setMCBasicTypesHandler(this);
@@ -1248,6 +1267,7 @@ public class LambdaExpressionsTypeDispatcher implements ILambdaExpressionsTypeDi
   @Override
   public void handle(ASTLambdaParameter node) {
     getTraverser().handle((ASTVariable)node);
+    getTraverser().handle((ASTLambdaExpressionsNode) node);
     setOptLambdaExpressionsASTLambdaParameter(node);
   }
 
@@ -1256,6 +1276,7 @@ public class LambdaExpressionsTypeDispatcher implements ILambdaExpressionsTypeDi
    */
   @Override
   public void handle(ASTLambdaParameters node) {
+    getTraverser().handle((ASTLambdaExpressionsNode) node);
     setOptLambdaExpressionsASTLambdaParameters(node);
   }
 
@@ -1266,6 +1287,7 @@ public class LambdaExpressionsTypeDispatcher implements ILambdaExpressionsTypeDi
   @Override
   public void handle(ASTLambdaExpressionBody node) {
     getTraverser().handle((ASTLambdaBody)node);
+    getTraverser().handle((ASTLambdaExpressionsNode) node);
     setOptLambdaExpressionsASTLambdaExpressionBody(node);
   }
 
@@ -1276,11 +1298,13 @@ public class LambdaExpressionsTypeDispatcher implements ILambdaExpressionsTypeDi
   @Override
   public void handle(ASTLambdaExpression node) {
     getTraverser().handle((ASTExpression)node);
+    getTraverser().handle((ASTLambdaExpressionsNode) node);
     setOptLambdaExpressionsASTLambdaExpression(node);
   }
 
   @Override
   public void handle(ASTLambdaBody node) {
+    getTraverser().handle((ASTLambdaExpressionsNode) node);
     setOptLambdaExpressionsASTLambdaBody(node);
   }
 
@@ -1337,11 +1361,13 @@ public class LambdaExpressionsTypeDispatcher implements ILambdaExpressionsTypeDi
 
   @Override
   public void handle(ASTDiagram node) {
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTDiagram(node);
   }
 
   @Override
   public void handle(ASTType node) {
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTType(node);
   }
 
@@ -1351,21 +1377,25 @@ public class LambdaExpressionsTypeDispatcher implements ILambdaExpressionsTypeDi
   @Override
   public void handle(ASTTypeVar node) {
     getTraverser().handle((ASTType)node);
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTTypeVar(node);
   }
 
   @Override
   public void handle(ASTVariable node) {
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTVariable(node);
   }
 
   @Override
   public void handle(ASTFunction node) {
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTFunction(node);
   }
 
   @Override
   public void handle(ASTMCStereotype node) {
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTMCStereotype(node);
   }
 
@@ -1448,16 +1478,19 @@ public class LambdaExpressionsTypeDispatcher implements ILambdaExpressionsTypeDi
 
   @Override
   public void handle(ASTMCQualifiedName node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCQualifiedName(node);
   }
 
   @Override
   public void handle(ASTMCPackageDeclaration node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCPackageDeclaration(node);
   }
 
   @Override
   public void handle(ASTMCImportStatement node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCImportStatement(node);
   }
 
@@ -1467,6 +1500,7 @@ public class LambdaExpressionsTypeDispatcher implements ILambdaExpressionsTypeDi
   @Override
   public void handle(ASTMCPrimitiveType node) {
     getTraverser().handle((ASTMCType)node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCPrimitiveType(node);
   }
 
@@ -1477,21 +1511,25 @@ public class LambdaExpressionsTypeDispatcher implements ILambdaExpressionsTypeDi
   @Override
   public void handle(ASTMCQualifiedType node) {
     getTraverser().handle((ASTMCObjectType)node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCQualifiedType(node);
   }
 
   @Override
   public void handle(ASTMCReturnType node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCReturnType(node);
   }
 
   @Override
   public void handle(ASTMCVoidType node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCVoidType(node);
   }
 
   @Override
   public void handle(ASTMCType node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCType(node);
   }
 
@@ -1502,6 +1540,7 @@ public class LambdaExpressionsTypeDispatcher implements ILambdaExpressionsTypeDi
   @Override
   public void handle(ASTMCObjectType node) {
     getTraverser().handle((ASTMCType)node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCObjectType(node);
   }
 
@@ -1542,6 +1581,7 @@ public class LambdaExpressionsTypeDispatcher implements ILambdaExpressionsTypeDi
   @Override
   public void handle(ASTNameExpression node) {
     getTraverser().handle((ASTExpression)node);
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTNameExpression(node);
   }
 
@@ -1551,16 +1591,19 @@ public class LambdaExpressionsTypeDispatcher implements ILambdaExpressionsTypeDi
   @Override
   public void handle(ASTLiteralExpression node) {
     getTraverser().handle((ASTExpression)node);
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTLiteralExpression(node);
   }
 
   @Override
   public void handle(ASTArguments node) {
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTArguments(node);
   }
 
   @Override
   public void handle(ASTExpression node) {
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTExpression(node);
   }
 
@@ -1627,6 +1670,7 @@ public class LambdaExpressionsTypeDispatcher implements ILambdaExpressionsTypeDi
 
   @Override
   public void handle(ASTLiteral node) {
+    getTraverser().handle((ASTMCLiteralsBasisNode) node);
     setOptMCLiteralsBasisASTLiteral(node);
   }
 

@@ -45,6 +45,7 @@ import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.streamexpressions.StreamExpressionsMill;
 import de.melbero.expressions.streamexpressions._ast.ASTAppendAbsentStreamExpression;
 import de.melbero.expressions.streamexpressions._ast.ASTAppendStreamExpression;
 import de.melbero.expressions.streamexpressions._ast.ASTAppendTickStreamExpression;
@@ -138,6 +139,42 @@ import java.util.Optional;
  */
 // Dispatches type checks and casts over AST nodes and scopes of the stream expressions language.
 public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDispatcher, StreamExpressionsHandler, CommonExpressionsHandler, MCCollectionTypesHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, MCBasicTypesHandler {
+
+    /**
+     * Registers this object on its mill's traverser as the handler of the stream expressions
+     * language and of every language it builds on, so a query reaches the handlers below.
+     */
+    public StreamExpressionsTypeDispatcher() {
+    StreamExpressionsTraverser traverser = StreamExpressionsMill.traverser();
+    setTraverser(traverser);
+    // A query looks at one element and never walks into its children, so the traverser keeps no
+    // record of handled elements: a scope is then handed on to the handlers of all its super
+    // scope types instead of being skipped as already traversed.
+    getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+      @Override
+      public boolean add(Object element) {
+        return false;
+      }
+
+      @Override
+      public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+      }
+
+      @Override
+      public int size() {
+        return 0;
+      }
+    });
+    getTraverser().setStreamExpressionsHandler(this);
+    getTraverser().setCommonExpressionsHandler(this);
+    getTraverser().setMCCollectionTypesHandler(this);
+    getTraverser().setExpressionsBasisHandler(this);
+    getTraverser().setMCBasicsHandler(this);
+    getTraverser().setMCLiteralsBasisHandler(this);
+    getTraverser().setMCBasicTypesHandler(this);
+    }
+
     // Clears the traversal state and every recorded match before a new dispatch
     protected void reset() {
     // The traverser keeps the set of elements it has visited. Emptying it first stops that set
@@ -1424,6 +1461,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   @Override
   public void handle(ASTStreamConstructorExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTStreamExpressionsNode) node);
     setOptStreamExpressionsASTStreamConstructorExpression(node);
   }
 
@@ -1433,6 +1471,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
    */
   @Override
   public void handle(ASTStreamConstructorElement node) {
+    getTraverser().handle((ASTStreamExpressionsNode) node);
     setOptStreamExpressionsASTStreamConstructorElement(node);
   }
 
@@ -1445,18 +1484,21 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   public void handle(ASTAppendStreamExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTStreamExpressionsNode) node);
     setOptStreamExpressionsASTAppendStreamExpression(node);
   }
 
   @Override
   public void handle(ASTAppendAbsentStreamExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTStreamExpressionsNode) node);
     setOptStreamExpressionsASTAppendAbsentStreamExpression(node);
   }
 
   @Override
   public void handle(ASTAppendTickStreamExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTStreamExpressionsNode) node);
     setOptStreamExpressionsASTAppendTickStreamExpression(node);
   }
 
@@ -1468,12 +1510,14 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   public void handle(ASTConcatStreamExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTStreamExpressionsNode) node);
     setOptStreamExpressionsASTConcatStreamExpression(node);
   }
 
   @Override
   public void handle(ASTLengthStreamExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTStreamExpressionsNode) node);
     setOptStreamExpressionsASTLengthStreamExpression(node);
   }
 
@@ -4219,36 +4263,42 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   @Override
   public void handle(ASTCallExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTCallExpression(node);
   }
 
   @Override
   public void handle(ASTFieldAccessExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTFieldAccessExpression(node);
   }
 
   @Override
   public void handle(ASTPlusPrefixExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTPlusPrefixExpression(node);
   }
 
   @Override
   public void handle(ASTMinusPrefixExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTMinusPrefixExpression(node);
   }
 
   @Override
   public void handle(ASTBooleanNotExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTBooleanNotExpression(node);
   }
 
   @Override
   public void handle(ASTLogicalNotExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTLogicalNotExpression(node);
   }
 
@@ -4256,6 +4306,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   public void handle(ASTMultExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTMultExpression(node);
   }
 
@@ -4263,6 +4314,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   public void handle(ASTDivideExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTDivideExpression(node);
   }
 
@@ -4270,6 +4322,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   public void handle(ASTModuloExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTModuloExpression(node);
   }
 
@@ -4277,6 +4330,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   public void handle(ASTPlusExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTPlusExpression(node);
   }
 
@@ -4284,6 +4338,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   public void handle(ASTMinusExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTMinusExpression(node);
   }
 
@@ -4291,6 +4346,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   public void handle(ASTLessEqualExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTLessEqualExpression(node);
   }
 
@@ -4298,6 +4354,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   public void handle(ASTGreaterEqualExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTGreaterEqualExpression(node);
   }
 
@@ -4305,6 +4362,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   public void handle(ASTLessThanExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTLessThanExpression(node);
   }
 
@@ -4312,6 +4370,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   public void handle(ASTGreaterThanExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTGreaterThanExpression(node);
   }
 
@@ -4319,6 +4378,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   public void handle(ASTEqualsExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTEqualsExpression(node);
   }
 
@@ -4326,6 +4386,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   public void handle(ASTNotEqualsExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTNotEqualsExpression(node);
   }
 
@@ -4333,6 +4394,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   public void handle(ASTBooleanAndOpExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTBooleanAndOpExpression(node);
   }
 
@@ -4340,29 +4402,34 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   public void handle(ASTBooleanOrOpExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTBooleanOrOpExpression(node);
   }
 
   @Override
   public void handle(ASTConditionalExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTConditionalExpression(node);
   }
 
   @Override
   public void handle(ASTBracketExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTBracketExpression(node);
   }
 
   @Override
   public void handle(ASTArrayAccessExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTArrayAccessExpression(node);
   }
 
   @Override
   public void handle(ASTInfixExpression node) {
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTInfixExpression(node);
   }
 
@@ -4402,48 +4469,56 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   @Override
   public void handle(ASTMCListType node) {
     getTraverser().handle(((ASTMCGenericType) node));
+    getTraverser().handle((ASTMCCollectionTypesNode) node);
     setOptMCCollectionTypesASTMCListType(node);
   }
 
   @Override
   public void handle(ASTMCOptionalType node) {
     getTraverser().handle(((ASTMCGenericType) node));
+    getTraverser().handle((ASTMCCollectionTypesNode) node);
     setOptMCCollectionTypesASTMCOptionalType(node);
   }
 
   @Override
   public void handle(ASTMCMapType node) {
     getTraverser().handle(((ASTMCGenericType) node));
+    getTraverser().handle((ASTMCCollectionTypesNode) node);
     setOptMCCollectionTypesASTMCMapType(node);
   }
 
   @Override
   public void handle(ASTMCSetType node) {
     getTraverser().handle(((ASTMCGenericType) node));
+    getTraverser().handle((ASTMCCollectionTypesNode) node);
     setOptMCCollectionTypesASTMCSetType(node);
   }
 
   @Override
   public void handle(ASTMCBasicTypeArgument node) {
     getTraverser().handle(((ASTMCTypeArgument) node));
+    getTraverser().handle((ASTMCCollectionTypesNode) node);
     setOptMCCollectionTypesASTMCBasicTypeArgument(node);
   }
 
   @Override
   public void handle(ASTMCPrimitiveTypeArgument node) {
     getTraverser().handle(((ASTMCTypeArgument) node));
+    getTraverser().handle((ASTMCCollectionTypesNode) node);
     setOptMCCollectionTypesASTMCPrimitiveTypeArgument(node);
   }
 
   @Override
   public void handle(ASTMCGenericType node) {
     getTraverser().handle(((ASTMCObjectType) node));
+    getTraverser().handle((ASTMCCollectionTypesNode) node);
     setOptMCCollectionTypesASTMCGenericType(node);
   }
 
   @Override
   public void handle(ASTNameExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTNameExpression(node);
   }
 
@@ -4454,6 +4529,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
 
   @Override
   public void handle(ASTLiteral node) {
+    getTraverser().handle((ASTMCLiteralsBasisNode) node);
     setOptMCLiteralsBasisASTLiteral(node);
   }
 
@@ -4483,49 +4559,58 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
 
   @Override
   public void handle(ASTMCQualifiedName node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCQualifiedName(node);
   }
 
   @Override
   public void handle(ASTMCPackageDeclaration node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCPackageDeclaration(node);
   }
 
   @Override
   public void handle(ASTMCImportStatement node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCImportStatement(node);
   }
 
   @Override
   public void handle(ASTMCPrimitiveType node) {
     getTraverser().handle((ASTMCType) node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCPrimitiveType(node);
   }
 
   @Override
   public void handle(ASTMCQualifiedType node) {
     getTraverser().handle((ASTMCObjectType) node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCQualifiedType(node);
   }
 
   @Override
   public void handle(ASTMCReturnType node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCReturnType(node);
   }
 
   @Override
   public void handle(ASTMCVoidType node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCVoidType(node);
   }
 
   @Override
   public void handle(ASTMCType node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCType(node);
   }
 
   @Override
   public void handle(ASTMCObjectType node) {
     getTraverser().handle((ASTMCType) node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCObjectType(node);
   }
 
@@ -4546,6 +4631,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
 
   @Override
   public void handle(ASTMCTypeArgument node) {
+    getTraverser().handle((ASTMCCollectionTypesNode) node);
     setOptMCCollectionTypesASTMCTypeArgument(node);
   }
 
@@ -4574,11 +4660,13 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
 
   @Override
   public void handle(ASTArguments node) {
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTArguments(node);
   }
 
   @Override
   public void handle(ASTExpression node) {
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTExpression(node);
   }
 
@@ -4590,6 +4678,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   @Override
   public void handle(ASTLiteralExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTLiteralExpression(node);
   }
 

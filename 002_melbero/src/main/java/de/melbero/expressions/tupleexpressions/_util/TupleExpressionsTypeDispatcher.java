@@ -121,6 +121,25 @@ public class TupleExpressionsTypeDispatcher implements ITupleExpressionsTypeDisp
     // produce.
     TupleExpressionsTraverser traverser = TupleExpressionsMill.traverser();
     setTraverser(traverser);
+    // A query looks at one element and never walks into its children, so the traverser keeps no
+    // record of handled elements: a scope is then handed on to the handlers of all its super
+    // scope types instead of being skipped as already traversed.
+    getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+      @Override
+      public boolean add(Object element) {
+        return false;
+      }
+
+      @Override
+      public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+      }
+
+      @Override
+      public int size() {
+        return 0;
+      }
+    });
     // Registration must come after setTraverser, because getTraverser reads the field that
     // setTraverser fills.
     getTraverser().setTupleExpressionsHandler(this);
@@ -575,6 +594,7 @@ public class TupleExpressionsTypeDispatcher implements ITupleExpressionsTypeDisp
     getTraverser().handle((ASTExpression)node);
     // The slot for the concrete type is set after the supertype slots. Both end up filled, and the
     // order does not change either result.
+    getTraverser().handle((ASTTupleExpressionsNode) node);
     setOptTupleExpressionsASTTupleExpression(node);
   }
 
@@ -622,6 +642,7 @@ public class TupleExpressionsTypeDispatcher implements ITupleExpressionsTypeDisp
   public void handle(ASTNameExpression node) {
     // Name expressions are also recorded as ASTExpression through the supertype handler.
     getTraverser().handle((ASTExpression)node);
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTNameExpression(node);
   }
 
@@ -629,16 +650,19 @@ public class TupleExpressionsTypeDispatcher implements ITupleExpressionsTypeDisp
   public void handle(ASTLiteralExpression node) {
     // Literal expressions are also recorded as ASTExpression through the supertype handler.
     getTraverser().handle((ASTExpression)node);
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTLiteralExpression(node);
   }
 
   @Override
   public void handle(ASTArguments node) {
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTArguments(node);
   }
 
   @Override
   public void handle(ASTExpression node) {
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTExpression(node);
   }
 
@@ -698,6 +722,7 @@ public class TupleExpressionsTypeDispatcher implements ITupleExpressionsTypeDisp
 
   @Override
   public void handle(ASTLiteral node) {
+    getTraverser().handle((ASTMCLiteralsBasisNode) node);
     setOptMCLiteralsBasisASTLiteral(node);
   }
 

@@ -178,6 +178,25 @@ public class UglyExpressionsTypeDispatcher implements IUglyExpressionsTypeDispat
      // below, or they would return null.
      UglyExpressionsTraverser traverser = UglyExpressionsMill.traverser();
     setTraverser(traverser);
+    // A query looks at one element and never walks into its children, so the traverser keeps no
+    // record of handled elements: a scope is then handed on to the handlers of all its super
+    // scope types instead of being skipped as already traversed.
+    getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+      @Override
+      public boolean add(Object element) {
+        return false;
+      }
+
+      @Override
+      public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+      }
+
+      @Override
+      public int size() {
+        return 0;
+      }
+    });
     getTraverser().setUglyExpressionsHandler(this);
     getTraverser().setMCBasicTypesHandler(this);
     getTraverser().setExpressionsBasisHandler(this);
@@ -920,18 +939,21 @@ public class UglyExpressionsTypeDispatcher implements IUglyExpressionsTypeDispat
   @Override
   public  void handle(ASTTypeCastExpression node){
     getTraverser().handle((ASTExpression)node);
+    getTraverser().handle((ASTUglyExpressionsNode) node);
     setOptUglyExpressionsASTTypeCastExpression(node);
   }
   // An instanceof expression is also an ASTExpression. The expression field is set as well.
   @Override
   public  void handle(ASTInstanceofExpression node){
     getTraverser().handle((ASTExpression)node);
+    getTraverser().handle((ASTUglyExpressionsNode) node);
     setOptUglyExpressionsASTInstanceofExpression(node);
   }
   // A creator expression is also an ASTExpression and is recorded under both types.
   @Override
   public  void handle(ASTCreatorExpression node){
     getTraverser().handle((ASTExpression)node);
+    getTraverser().handle((ASTUglyExpressionsNode) node);
     setOptUglyExpressionsASTCreatorExpression(node);
   }
   // A class creator is also an ASTCreator. Passing it on as that supertype sets the creator field
@@ -939,12 +961,14 @@ public class UglyExpressionsTypeDispatcher implements IUglyExpressionsTypeDispat
   @Override
   public  void handle(ASTClassCreator node){
     getTraverser().handle((ASTCreator)node);
+    getTraverser().handle((ASTUglyExpressionsNode) node);
     setOptUglyExpressionsASTClassCreator(node);
   }
   // An array creator is also an ASTCreator and is recorded under both types.
   @Override
   public  void handle(ASTArrayCreator node){
     getTraverser().handle((ASTCreator)node);
+    getTraverser().handle((ASTUglyExpressionsNode) node);
     setOptUglyExpressionsASTArrayCreator(node);
   }
   // An array dimension given by an expression is also an ASTArrayDimensionSpecifier. Both fields
@@ -952,17 +976,20 @@ public class UglyExpressionsTypeDispatcher implements IUglyExpressionsTypeDispat
   @Override
   public  void handle(ASTArrayDimensionByExpression node){
     getTraverser().handle((ASTArrayDimensionSpecifier)node);
+    getTraverser().handle((ASTUglyExpressionsNode) node);
     setOptUglyExpressionsASTArrayDimensionByExpression(node);
   }
   // This sets only its own field. No further supertype of ASTCreator is handled here, so the chain
   // that starts at a class or array creator ends here.
   @Override
   public  void handle(ASTCreator node){
+    getTraverser().handle((ASTUglyExpressionsNode) node);
     setOptUglyExpressionsASTCreator(node);
   }
   // This is the end of the chain that starts at ASTArrayDimensionByExpression.
   @Override
   public  void handle(ASTArrayDimensionSpecifier node){
+    getTraverser().handle((ASTUglyExpressionsNode) node);
     setOptUglyExpressionsASTArrayDimensionSpecifier(node);
   }
   
@@ -1017,16 +1044,19 @@ public class UglyExpressionsTypeDispatcher implements IUglyExpressionsTypeDispat
   
   @Override
   public  void handle(ASTMCQualifiedName node){
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCQualifiedName(node);
   }
   
   @Override
   public  void handle(ASTMCPackageDeclaration node){
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCPackageDeclaration(node);
   }
   
   @Override
   public  void handle(ASTMCImportStatement node){
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCImportStatement(node);
   }
   
@@ -1035,6 +1065,7 @@ public class UglyExpressionsTypeDispatcher implements IUglyExpressionsTypeDispat
   @Override
   public  void handle(ASTMCPrimitiveType node){
     getTraverser().handle((ASTMCType)node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCPrimitiveType(node);
   }
   
@@ -1043,11 +1074,13 @@ public class UglyExpressionsTypeDispatcher implements IUglyExpressionsTypeDispat
   @Override
   public  void handle(ASTMCQualifiedType node){
     getTraverser().handle((ASTMCObjectType)node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCQualifiedType(node);
   }
   
   @Override
   public  void handle(ASTMCReturnType node){
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCReturnType(node);
   }
   
@@ -1055,11 +1088,13 @@ public class UglyExpressionsTypeDispatcher implements IUglyExpressionsTypeDispat
   // their handlers.
   @Override
   public  void handle(ASTMCType node){
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCType(node);
   }
   
   @Override
   public  void handle(ASTMCVoidType node){
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCVoidType(node);
   }
   // ASTMCObjectType passes itself on as an ASTMCType before recording itself. Together with the
@@ -1068,6 +1103,7 @@ public class UglyExpressionsTypeDispatcher implements IUglyExpressionsTypeDispat
   @Override
   public  void handle(ASTMCObjectType node){
     getTraverser().handle((ASTMCType)node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCObjectType(node);
   }
   
@@ -1109,6 +1145,7 @@ public class UglyExpressionsTypeDispatcher implements IUglyExpressionsTypeDispat
   
   @Override
   public  void handle(ASTArguments node){
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTArguments(node);
   }
   
@@ -1116,18 +1153,21 @@ public class UglyExpressionsTypeDispatcher implements IUglyExpressionsTypeDispat
   // here.
   @Override
   public  void handle(ASTExpression node){
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTExpression(node);
   }
   // A literal expression is also an ASTExpression. Both fields end up holding this node.
   @Override
   public  void handle(ASTLiteralExpression node){
     getTraverser().handle((ASTExpression)node);
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTLiteralExpression(node);
   }
   // A name expression is also an ASTExpression. Both fields end up holding this node.
   @Override
   public  void handle(ASTNameExpression node){
     getTraverser().handle((ASTExpression)node);
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTNameExpression(node);
   }
   
@@ -1199,6 +1239,7 @@ public class UglyExpressionsTypeDispatcher implements IUglyExpressionsTypeDispat
   
   @Override
   public  void handle(ASTLiteral node){
+    getTraverser().handle((ASTMCLiteralsBasisNode) node);
     setOptMCLiteralsBasisASTLiteral(node);
   }
   

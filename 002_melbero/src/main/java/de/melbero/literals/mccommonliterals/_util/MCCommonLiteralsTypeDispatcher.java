@@ -72,6 +72,25 @@ public class MCCommonLiteralsTypeDispatcher  implements
     MCCommonLiteralsTraverser traverser =
         MCCommonLiteralsMill.traverser();
     this.setTraverser(traverser);
+    // A query looks at one element and never walks into its children, so the traverser keeps no
+    // record of handled elements: a scope is then handed on to the handlers of all its super
+    // scope types instead of being skipped as already traversed.
+    this.getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+      @Override
+      public boolean add(Object element) {
+        return false;
+      }
+
+      @Override
+      public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+      }
+
+      @Override
+      public int size() {
+        return 0;
+      }
+    });
     // The traverser must be assigned before these calls, because each call reads it back through
     // getTraverser.
     this.getTraverser().setMCCommonLiteralsHandler(this);
@@ -614,6 +633,7 @@ public class MCCommonLiteralsTypeDispatcher  implements
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTNullLiteral node) {
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
     getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTNullLiteral(node);
   }
 
@@ -621,6 +641,7 @@ public class MCCommonLiteralsTypeDispatcher  implements
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral node) {
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
     getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTBooleanLiteral(node);
   }
 
@@ -628,6 +649,7 @@ public class MCCommonLiteralsTypeDispatcher  implements
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTCharLiteral node) {
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
     getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTCharLiteral(node);
   }
 
@@ -635,6 +657,7 @@ public class MCCommonLiteralsTypeDispatcher  implements
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTStringLiteral node) {
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
     getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTStringLiteral(node);
   }
 
@@ -646,6 +669,7 @@ public class MCCommonLiteralsTypeDispatcher  implements
   @Override
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTNatLiteral node) {
     getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTNatLiteral(node);
   }
 
@@ -657,42 +681,49 @@ public class MCCommonLiteralsTypeDispatcher  implements
   @Override
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral node) {
     getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedNatLiteral(node);
   }
 
   @Override
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral node) {
     getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTBasicLongLiteral(node);
   }
 
   @Override
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral node) {
     getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
   }
 
   @Override
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral node) {
     getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTBasicFloatLiteral(node);
   }
 
   @Override
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral node) {
     getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
   }
 
   @Override
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral node) {
     getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
   }
 
   @Override
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral node) {
     getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
   }
 
@@ -702,6 +733,7 @@ public class MCCommonLiteralsTypeDispatcher  implements
    */
   @Override
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedLiteral(node);
   }
 
@@ -712,6 +744,7 @@ public class MCCommonLiteralsTypeDispatcher  implements
   @Override
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral node) {
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTNumericLiteral(node);
   }
 
@@ -721,6 +754,7 @@ public class MCCommonLiteralsTypeDispatcher  implements
   @Override
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral node) {
     getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedNumericLiteral(node);
   }
 
@@ -807,6 +841,7 @@ public class MCCommonLiteralsTypeDispatcher  implements
    */
   @Override
   public void handle(de.melbero.literals.mcliteralsbasis._ast.ASTLiteral node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode) node);
     setOptMCLiteralsBasisASTLiteral(node);
   }
 

@@ -6260,6 +6260,7 @@ public class MontiFunTypeDispatcher
 
     @Override
     public void handle(OOTypeSymbol symbol) {
+        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.TypeSymbol) symbol);
         getTraverser().handle((ICommonOOSymbolsSymbol) symbol);;
         getTraverser().handle((ISymbol) symbol);;
         setOptOOSymbolsOOType(symbol);
@@ -6267,6 +6268,7 @@ public class MontiFunTypeDispatcher
 
     @Override
     public void handle(FieldSymbol symbol) {
+        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.VariableSymbol) symbol);
         getTraverser().handle((ICommonOOSymbolsSymbol) symbol);;
         getTraverser().handle((ISymbol) symbol);;
         setOptOOSymbolsField(symbol);
@@ -6274,6 +6276,7 @@ public class MontiFunTypeDispatcher
 
     @Override
     public void handle(MethodSymbol symbol) {
+        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol) symbol);
         getTraverser().handle((ICommonOOSymbolsSymbol) symbol);;
         getTraverser().handle((ISymbol) symbol);;
         setOptOOSymbolsMethod(symbol);

@@ -4575,8 +4575,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(TypeVarSymbol node) {
     // de.melbero.symbols.basicsymbols._symboltable
     getTraverser().handle(((ICommonBasicSymbolsSymbol) node));
-    // TypeVarSymbol is not forwarded as a TypeSymbol here, only under the two common symbol views.
-    // This differs from the AST side, where ASTTypeVar is forwarded as an ASTType.
+    getTraverser().handle((TypeSymbol) node);
     getTraverser().handle((ISymbol) node);
     setOptBasicSymbolsTypeVar(node);
   }

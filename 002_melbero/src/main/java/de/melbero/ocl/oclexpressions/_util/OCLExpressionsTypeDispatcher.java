@@ -196,6 +196,25 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
   public OCLExpressionsTypeDispatcher() {
     final OCLExpressionsTraverser traverser = OCLExpressionsMill.traverser();
     this.setTraverser(traverser);
+    // A query looks at one element and never walks into its children, so the traverser keeps no
+    // record of handled elements: a scope is then handed on to the handlers of all its super
+    // scope types instead of being skipped as already traversed.
+    this.getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+      @Override
+      public boolean add(Object element) {
+        return false;
+      }
+
+      @Override
+      public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+      }
+
+      @Override
+      public int size() {
+        return 0;
+      }
+    });
     this.getTraverser().setOCLExpressionsHandler(this);
     this.getTraverser().setExpressionsBasisHandler(this);
     this.getTraverser().setMCBasicTypesHandler(this);
@@ -1404,6 +1423,7 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
     // The supertype view is handled first, so querying for the base type also succeeds. This OCL
     // variable declaration sets optBasicSymbolsASTVariable as well as its own field.
     this.getTraverser().handle((ASTVariable) node);
+    this.getTraverser().handle((ASTOCLExpressionsNode) node);
     this.setOptOCLExpressionsASTOCLVariableDeclaration(node);
   }
 
@@ -1412,6 +1432,7 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
     // Forwarding as ASTExpression makes isExpressionsBasisASTExpression true for this node too.
     // The OCL expression handlers below that forward as ASTExpression follow the same pattern.
     this.getTraverser().handle((ASTExpression) node);
+    this.getTraverser().handle((ASTOCLExpressionsNode) node);
     this.setOptOCLExpressionsASTTypeIfExpression(node);
   }
 
@@ -1419,54 +1440,63 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
   public void handle(ASTTypeIfThenExpression node) {
     // This handler does not forward to any supertype handler. A query for any type other than
     // ASTTypeIfThenExpression answers false for this node.
+    this.getTraverser().handle((ASTOCLExpressionsNode) node);
     this.setOptOCLExpressionsASTTypeIfThenExpression(node);
   }
 
   @Override
   public void handle(ASTIfThenElseExpression node) {
     this.getTraverser().handle((ASTExpression) node);
+    this.getTraverser().handle((ASTOCLExpressionsNode) node);
     this.setOptOCLExpressionsASTIfThenElseExpression(node);
   }
 
   @Override
   public void handle(ASTImpliesExpression node) {
     this.getTraverser().handle((ASTExpression) node);
+    this.getTraverser().handle((ASTOCLExpressionsNode) node);
     this.setOptOCLExpressionsASTImpliesExpression(node);
   }
 
   @Override
   public void handle(ASTEquivalentExpression node) {
     this.getTraverser().handle((ASTExpression) node);
+    this.getTraverser().handle((ASTOCLExpressionsNode) node);
     this.setOptOCLExpressionsASTEquivalentExpression(node);
   }
 
   @Override
   public void handle(ASTForallExpression node) {
     this.getTraverser().handle((ASTExpression) node);
+    this.getTraverser().handle((ASTOCLExpressionsNode) node);
     this.setOptOCLExpressionsASTForallExpression(node);
   }
 
   @Override
   public void handle(ASTExistsExpression node) {
     this.getTraverser().handle((ASTExpression) node);
+    this.getTraverser().handle((ASTOCLExpressionsNode) node);
     this.setOptOCLExpressionsASTExistsExpression(node);
   }
 
   @Override
   public void handle(ASTAnyExpression node) {
     this.getTraverser().handle((ASTExpression) node);
+    this.getTraverser().handle((ASTOCLExpressionsNode) node);
     this.setOptOCLExpressionsASTAnyExpression(node);
   }
 
   @Override
   public void handle(ASTLetinExpression node) {
     this.getTraverser().handle((ASTExpression) node);
+    this.getTraverser().handle((ASTOCLExpressionsNode) node);
     this.setOptOCLExpressionsASTLetinExpression(node);
   }
 
   @Override
   public void handle(ASTIterateExpression node) {
     this.getTraverser().handle((ASTExpression) node);
+    this.getTraverser().handle((ASTOCLExpressionsNode) node);
     this.setOptOCLExpressionsASTIterateExpression(node);
   }
 
@@ -1474,6 +1504,7 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
   public void handle(ASTInDeclaration node) {
     // Like the handler above, this one records only its own type and forwards nothing, so queries
     // for any other type answer false.
+    this.getTraverser().handle((ASTOCLExpressionsNode) node);
     this.setOptOCLExpressionsASTInDeclaration(node);
   }
 
@@ -1482,18 +1513,21 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
     // An in-declaration variable also counts as a BasicSymbols ASTVariable, by forwarding in the
     // same way as the OCL variable declaration.
     this.getTraverser().handle((ASTVariable) node);
+    this.getTraverser().handle((ASTOCLExpressionsNode) node);
     this.setOptOCLExpressionsASTInDeclarationVariable(node);
   }
 
   @Override
   public void handle(ASTOCLAtPreQualification node) {
     this.getTraverser().handle((ASTExpression) node);
+    this.getTraverser().handle((ASTOCLExpressionsNode) node);
     this.setOptOCLExpressionsASTOCLAtPreQualification(node);
   }
 
   @Override
   public void handle(ASTOCLTransitiveQualification node) {
     this.getTraverser().handle((ASTExpression) node);
+    this.getTraverser().handle((ASTOCLExpressionsNode) node);
     this.setOptOCLExpressionsASTOCLTransitiveQualification(node);
   }
 
@@ -1553,6 +1587,7 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
   @Override
   public void handle(ASTNameExpression node) {
     this.getTraverser().handle((ASTExpression) node);
+    this.getTraverser().handle((ASTExpressionsBasisNode) node);
     this.setOptExpressionsBasisASTNameExpression(node);
 
   }
@@ -1560,16 +1595,19 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
   @Override
   public void handle(ASTLiteralExpression node) {
     this.getTraverser().handle((ASTExpression) node);
+    this.getTraverser().handle((ASTExpressionsBasisNode) node);
     this.setOptExpressionsBasisASTLiteralExpression(node);
   }
 
   @Override
   public void handle(ASTArguments node) {
+    this.getTraverser().handle((ASTExpressionsBasisNode) node);
     this.setOptExpressionsBasisASTArguments(node);
   }
 
   @Override
   public void handle(ASTExpression node) {
+    this.getTraverser().handle((ASTExpressionsBasisNode) node);
     this.setOptExpressionsBasisASTExpression(node);
   }
 
@@ -1611,16 +1649,19 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
    */
   @Override
   public void handle(ASTMCQualifiedName node) {
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
     this.setOptMCBasicTypesASTMCQualifiedName(node);
   }
 
   @Override
   public void handle(ASTMCPackageDeclaration node) {
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
     this.setOptMCBasicTypesASTMCPackageDeclaration(node);
   }
 
   @Override
   public void handle(ASTMCImportStatement node) {
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
     this.setOptMCBasicTypesASTMCImportStatement(node);
   }
 
@@ -1628,6 +1669,7 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
   public void handle(ASTMCPrimitiveType node) {
     // A primitive type also answers true to isMCBasicTypesASTMCType.
     this.getTraverser().handle((ASTMCType) node);
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
     this.setOptMCBasicTypesASTMCPrimitiveType(node);
   }
 
@@ -1637,21 +1679,25 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
     // ASTMCObjectType handler, which in turn calls the ASTMCType handler. One dispatch therefore
     // fills three fields: qualified type, object type and type.
     this.getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCObjectType) node);
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
     this.setOptMCBasicTypesASTMCQualifiedType(node);
   }
 
   @Override
   public void handle(ASTMCReturnType node) {
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
     this.setOptMCBasicTypesASTMCReturnType(node);
   }
 
   @Override
   public void handle(ASTMCVoidType node) {
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
     this.setOptMCBasicTypesASTMCVoidType(node);
   }
 
   @Override
   public void handle(ASTMCType node) {
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
     this.setOptMCBasicTypesASTMCType(node);
   }
 
@@ -1659,6 +1705,7 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
   public void handle(ASTMCObjectType node) {
     // This is the second link of the chain above. An object type also counts as an ASTMCType.
     this.getTraverser().handle((ASTMCType) node);
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
     this.setOptMCBasicTypesASTMCObjectType(node);
   }
 
@@ -1697,11 +1744,13 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
    */
   @Override
   public void handle(ASTDiagram node) {
+    this.getTraverser().handle((ASTBasicSymbolsNode) node);
     this.setOptBasicSymbolsASTDiagram(node);
   }
 
   @Override
   public void handle(ASTType node) {
+    this.getTraverser().handle((ASTBasicSymbolsNode) node);
     this.setOptBasicSymbolsASTType(node);
   }
 
@@ -1709,21 +1758,25 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
   public void handle(ASTTypeVar node) {
     // A type variable also answers true to isBasicSymbolsASTType.
     this.getTraverser().handle((ASTType)node);
+    this.getTraverser().handle((ASTBasicSymbolsNode) node);
     this.setOptBasicSymbolsASTTypeVar(node);
   }
 
   @Override
   public void handle(ASTVariable node) {
+    this.getTraverser().handle((ASTBasicSymbolsNode) node);
     this.setOptBasicSymbolsASTVariable(node);
   }
 
   @Override
   public void handle(ASTFunction node) {
+    this.getTraverser().handle((ASTBasicSymbolsNode) node);
     this.setOptBasicSymbolsASTFunction(node);
   }
 
   @Override
   public void handle(ASTMCStereotype node) {
+    this.getTraverser().handle((ASTBasicSymbolsNode) node);
     this.setOptBasicSymbolsASTMCStereotype(node);
   }
 
@@ -1842,6 +1895,7 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
    */
   @Override
   public void handle(ASTLiteral node) {
+    this.getTraverser().handle((ASTMCLiteralsBasisNode) node);
     this.setOptMCLiteralsBasisASTLiteral(node);
   }
 

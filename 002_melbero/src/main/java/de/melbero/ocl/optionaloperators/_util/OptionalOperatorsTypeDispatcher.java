@@ -243,6 +243,25 @@ public class OptionalOperatorsTypeDispatcher
     // The traverser must be stored before the handler registrations below, because each
     // registration reads it back through getTraverser().
     this.setTraverser(traverser);
+    // A query looks at one element and never walks into its children, so the traverser keeps no
+    // record of handled elements: a scope is then handed on to the handlers of all its super
+    // scope types instead of being skipped as already traversed.
+    this.getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+      @Override
+      public boolean add(Object element) {
+        return false;
+      }
+
+      @Override
+      public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+      }
+
+      @Override
+      public int size() {
+        return 0;
+      }
+    });
     // Each of the five handler registrations is needed. If one is left out, nodes and scopes of
     // that language would not reach this class, and their slots would stay empty even for inputs
     // of matching type.
@@ -1359,6 +1378,7 @@ public class OptionalOperatorsTypeDispatcher
     getTraverser().handle((ASTInfixExpression) node);
     // The node's own slot is filled last, after its super type slots. Because of that order, all
     // slots are set by the time accept returns, whatever the is-method reads.
+    getTraverser().handle((ASTOptionalOperatorsNode) node);
     setOptOptionalOperatorsASTOptionalExpressionPrefix(node);
   }
 
@@ -1370,6 +1390,7 @@ public class OptionalOperatorsTypeDispatcher
   public void handle(ASTOptionalLessEqualExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTOptionalOperatorsNode) node);
     setOptOptionalOperatorsASTOptionalLessEqualExpression(node);
   }
 
@@ -1377,6 +1398,7 @@ public class OptionalOperatorsTypeDispatcher
   public void handle(ASTOptionalGreaterEqualExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTOptionalOperatorsNode) node);
     setOptOptionalOperatorsASTOptionalGreaterEqualExpression(node);
   }
 
@@ -1384,6 +1406,7 @@ public class OptionalOperatorsTypeDispatcher
   public void handle(ASTOptionalLessThanExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTOptionalOperatorsNode) node);
     setOptOptionalOperatorsASTOptionalLessThanExpression(node);
   }
 
@@ -1391,6 +1414,7 @@ public class OptionalOperatorsTypeDispatcher
   public void handle(ASTOptionalGreaterThanExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTOptionalOperatorsNode) node);
     setOptOptionalOperatorsASTOptionalGreaterThanExpression(node);
   }
 
@@ -1398,6 +1422,7 @@ public class OptionalOperatorsTypeDispatcher
   public void handle(ASTOptionalEqualsExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTOptionalOperatorsNode) node);
     setOptOptionalOperatorsASTOptionalEqualsExpression(node);
   }
 
@@ -1405,6 +1430,7 @@ public class OptionalOperatorsTypeDispatcher
   public void handle(ASTOptionalNotEqualsExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTOptionalOperatorsNode) node);
     setOptOptionalOperatorsASTOptionalNotEqualsExpression(node);
   }
 
@@ -1412,6 +1438,7 @@ public class OptionalOperatorsTypeDispatcher
   public void handle(ASTOptionalSimilarExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTOptionalOperatorsNode) node);
     setOptOptionalOperatorsASTOptionalSimilarExpression(node);
   }
 
@@ -1419,6 +1446,7 @@ public class OptionalOperatorsTypeDispatcher
   public void handle(ASTOptionalNotSimilarExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTOptionalOperatorsNode) node);
     setOptOptionalOperatorsASTOptionalNotSimilarExpression(node);
   }
 
@@ -1485,36 +1513,42 @@ public class OptionalOperatorsTypeDispatcher
   @Override
   public void handle(ASTCallExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTCallExpression(node);
   }
 
   @Override
   public void handle(ASTFieldAccessExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTFieldAccessExpression(node);
   }
 
   @Override
   public void handle(ASTPlusPrefixExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTPlusPrefixExpression(node);
   }
 
   @Override
   public void handle(ASTMinusPrefixExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTMinusPrefixExpression(node);
   }
 
   @Override
   public void handle(ASTBooleanNotExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTBooleanNotExpression(node);
   }
 
   @Override
   public void handle(ASTLogicalNotExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTLogicalNotExpression(node);
   }
 
@@ -1526,6 +1560,7 @@ public class OptionalOperatorsTypeDispatcher
   public void handle(ASTMultExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTMultExpression(node);
   }
 
@@ -1533,6 +1568,7 @@ public class OptionalOperatorsTypeDispatcher
   public void handle(ASTDivideExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTDivideExpression(node);
   }
 
@@ -1540,6 +1576,7 @@ public class OptionalOperatorsTypeDispatcher
   public void handle(ASTModuloExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTModuloExpression(node);
   }
 
@@ -1547,6 +1584,7 @@ public class OptionalOperatorsTypeDispatcher
   public void handle(ASTPlusExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTPlusExpression(node);
   }
 
@@ -1554,6 +1592,7 @@ public class OptionalOperatorsTypeDispatcher
   public void handle(ASTMinusExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTMinusExpression(node);
   }
 
@@ -1561,6 +1600,7 @@ public class OptionalOperatorsTypeDispatcher
   public void handle(ASTLessEqualExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTLessEqualExpression(node);
   }
 
@@ -1568,6 +1608,7 @@ public class OptionalOperatorsTypeDispatcher
   public void handle(ASTGreaterEqualExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTGreaterEqualExpression(node);
   }
 
@@ -1575,6 +1616,7 @@ public class OptionalOperatorsTypeDispatcher
   public void handle(ASTLessThanExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTLessThanExpression(node);
   }
 
@@ -1582,6 +1624,7 @@ public class OptionalOperatorsTypeDispatcher
   public void handle(ASTGreaterThanExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTGreaterThanExpression(node);
   }
 
@@ -1589,6 +1632,7 @@ public class OptionalOperatorsTypeDispatcher
   public void handle(ASTEqualsExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTEqualsExpression(node);
   }
 
@@ -1596,6 +1640,7 @@ public class OptionalOperatorsTypeDispatcher
   public void handle(ASTNotEqualsExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTNotEqualsExpression(node);
   }
 
@@ -1603,6 +1648,7 @@ public class OptionalOperatorsTypeDispatcher
   public void handle(ASTBooleanAndOpExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTBooleanAndOpExpression(node);
   }
 
@@ -1610,24 +1656,28 @@ public class OptionalOperatorsTypeDispatcher
   public void handle(ASTBooleanOrOpExpression node) {
     getTraverser().handle((ASTExpression) node);
     getTraverser().handle((ASTInfixExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTBooleanOrOpExpression(node);
   }
 
   @Override
   public void handle(ASTConditionalExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTConditionalExpression(node);
   }
 
   @Override
   public void handle(ASTBracketExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTBracketExpression(node);
   }
 
   @Override
   public void handle(ASTArrayAccessExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTArrayAccessExpression(node);
   }
 
@@ -1637,6 +1687,7 @@ public class OptionalOperatorsTypeDispatcher
    */
   @Override
   public void handle(ASTInfixExpression node) {
+    getTraverser().handle((ASTCommonExpressionsNode) node);
     setOptCommonExpressionsASTInfixExpression(node);
   }
 
@@ -1684,12 +1735,14 @@ public class OptionalOperatorsTypeDispatcher
   @Override
   public void handle(ASTNameExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTNameExpression(node);
   }
 
   @Override
   public void handle(ASTLiteralExpression node) {
     getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTLiteralExpression(node);
   }
 
@@ -1699,6 +1752,7 @@ public class OptionalOperatorsTypeDispatcher
    */
   @Override
   public void handle(ASTArguments node) {
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTArguments(node);
   }
 
@@ -1707,6 +1761,7 @@ public class OptionalOperatorsTypeDispatcher
    */
   @Override
   public void handle(ASTExpression node) {
+    getTraverser().handle((ASTExpressionsBasisNode) node);
     setOptExpressionsBasisASTExpression(node);
   }
 
@@ -1773,6 +1828,7 @@ public class OptionalOperatorsTypeDispatcher
 
   @Override
   public void handle(ASTLiteral node) {
+    getTraverser().handle((ASTMCLiteralsBasisNode) node);
     setOptMCLiteralsBasisASTLiteral(node);
   }
 

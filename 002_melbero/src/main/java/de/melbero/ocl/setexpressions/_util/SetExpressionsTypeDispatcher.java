@@ -115,6 +115,25 @@ public class SetExpressionsTypeDispatcher implements ISetExpressionsTypeDispatch
   public SetExpressionsTypeDispatcher() {
     SetExpressionsTraverser traverser = SetExpressionsMill.traverser();
     this.setTraverser(traverser);
+    // A query looks at one element and never walks into its children, so the traverser keeps no
+    // record of handled elements: a scope is then handed on to the handlers of all its super
+    // scope types instead of being skipped as already traversed.
+    this.getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+      @Override
+      public boolean add(Object element) {
+        return false;
+      }
+
+      @Override
+      public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+      }
+
+      @Override
+      public int size() {
+        return 0;
+      }
+    });
     this.getTraverser().setSetExpressionsHandler(this);
     this.getTraverser().setExpressionsBasisHandler(this);
     this.getTraverser().setMCBasicTypesHandler(this);
@@ -835,19 +854,23 @@ public void handle(ISetExpressionsGlobalScope node){
 @Override
 public void handle(ASTNameExpression node){
   getTraverser().handle((ASTExpression) node);
+  getTraverser().handle((ASTExpressionsBasisNode) node);
   setOptExpressionsBasisASTNameExpression(node);
 }
 @Override
 public void handle(ASTLiteralExpression node){
   getTraverser().handle((ASTExpression) node);
+  getTraverser().handle((ASTExpressionsBasisNode) node);
   setOptExpressionsBasisASTLiteralExpression(node);
 }
 @Override
 public void handle(ASTArguments node){
+  getTraverser().handle((ASTExpressionsBasisNode) node);
   setOptExpressionsBasisASTArguments(node);
 }
 @Override
 public void handle(ASTExpression node){
+  getTraverser().handle((ASTExpressionsBasisNode) node);
   setOptExpressionsBasisASTExpression(node);
 }
 public void handle(ExpressionsBasisLiterals node){
@@ -877,41 +900,50 @@ public void handle(IExpressionsBasisGlobalScope node){
 }
 @Override
 public void handle(ASTMCQualifiedName node){
+  getTraverser().handle((ASTMCBasicTypesNode) node);
   setOptMCBasicTypesASTMCQualifiedName(node);
 }
 @Override
 public void handle(ASTMCPackageDeclaration node){
+  getTraverser().handle((ASTMCBasicTypesNode) node);
   setOptMCBasicTypesASTMCPackageDeclaration(node);
 }
 @Override
 public void handle(ASTMCImportStatement node){
+  getTraverser().handle((ASTMCBasicTypesNode) node);
   setOptMCBasicTypesASTMCImportStatement(node);
 }
 @Override
 public void handle(ASTMCPrimitiveType node){
   getTraverser().handle((ASTMCType) node);
+  getTraverser().handle((ASTMCBasicTypesNode) node);
   setOptMCBasicTypesASTMCPrimitiveType(node);
 }
 @Override
 public void handle(ASTMCQualifiedType node){
   getTraverser().handle((ASTMCObjectType) node);
+  getTraverser().handle((ASTMCBasicTypesNode) node);
   setOptMCBasicTypesASTMCQualifiedType(node);
 }
 @Override
 public void handle(ASTMCReturnType node){
+  getTraverser().handle((ASTMCBasicTypesNode) node);
   setOptMCBasicTypesASTMCReturnType(node);
 }
 @Override
 public void handle(ASTMCVoidType node){
+  getTraverser().handle((ASTMCBasicTypesNode) node);
   setOptMCBasicTypesASTMCVoidType(node);
 }
 @Override
 public void handle(ASTMCType node){
+  getTraverser().handle((ASTMCBasicTypesNode) node);
   setOptMCBasicTypesASTMCType(node);
 }
 @Override
 public void handle(ASTMCObjectType node){
   getTraverser().handle((ASTMCType) node);
+  getTraverser().handle((ASTMCBasicTypesNode) node);
   setOptMCBasicTypesASTMCObjectType(node);
 }
 public void handle(MCBasicTypesLiterals node){
@@ -938,27 +970,33 @@ public void handle(IMCBasicTypesGlobalScope node){
 }
 @Override
 public void handle(ASTDiagram node){
+  getTraverser().handle((ASTBasicSymbolsNode) node);
   setOptBasicSymbolsASTDiagram(node);
 }
 @Override
 public void handle(ASTType node){
+  getTraverser().handle((ASTBasicSymbolsNode) node);
   setOptBasicSymbolsASTType(node);
 }
 @Override
 public void handle(ASTTypeVar node){
   getTraverser().handle((ASTType) node);
+  getTraverser().handle((ASTBasicSymbolsNode) node);
   setOptBasicSymbolsASTTypeVar(node);
 }
 @Override
 public void handle(ASTVariable node){
+  getTraverser().handle((ASTBasicSymbolsNode) node);
   setOptBasicSymbolsASTVariable(node);
 }
 @Override
 public void handle(ASTFunction node){
+  getTraverser().handle((ASTBasicSymbolsNode) node);
   setOptBasicSymbolsASTFunction(node);
 }
 @Override
 public void handle(ASTMCStereotype node){
+  getTraverser().handle((ASTBasicSymbolsNode) node);
   setOptBasicSymbolsASTMCStereotype(node);
 }
 public void handle(BasicSymbolsLiterals node){
@@ -1040,6 +1078,7 @@ public void handle(IMCBasicsGlobalScope node){
 }
 @Override
 public void handle(ASTLiteral node){
+  getTraverser().handle((ASTMCLiteralsBasisNode) node);
   setOptMCLiteralsBasisASTLiteral(node);
 }
 public void handle(MCLiteralsBasisLiterals node){
@@ -3213,100 +3252,117 @@ public void handle(IMCLiteralsBasisGlobalScope node){
   @Override
   public void handle(ASTSetInExpression node) {
     this.getTraverser().handle((ASTExpression)node);
+    this.getTraverser().handle((ASTSetExpressionsNode) node);
     setOptSetExpressionsASTSetInExpression(node);
   }
 
   @Override
   public void handle(ASTSetNotInExpression node) {
     this.getTraverser().handle((ASTExpression)node);
+    this.getTraverser().handle((ASTSetExpressionsNode) node);
     setOptSetExpressionsASTSetNotInExpression(node);
   }
 
   @Override
   public void handle(ASTUnionExpression node) {
     this.getTraverser().handle((ASTExpression)node);
+    this.getTraverser().handle((ASTSetExpressionsNode) node);
     setOptSetExpressionsASTUnionExpression(node);
   }
 
   @Override
   public void handle(ASTIntersectionExpression node) {
     this.getTraverser().handle((ASTExpression)node);
+    this.getTraverser().handle((ASTSetExpressionsNode) node);
     setOptSetExpressionsASTIntersectionExpression(node);
   }
 
   @Override
   public void handle(ASTSetMinusExpression node) {
     this.getTraverser().handle((ASTExpression)node);
+    this.getTraverser().handle((ASTSetExpressionsNode) node);
     setOptSetExpressionsASTSetMinusExpression(node);
   }
 
   @Override
   public void handle(ASTSetUnionExpression node) {
     this.getTraverser().handle((ASTExpression)node);
+    this.getTraverser().handle((ASTSetExpressionsNode) node);
     setOptSetExpressionsASTSetUnionExpression(node);
   }
 
   @Override
   public void handle(ASTSetIntersectionExpression node) {
     this.getTraverser().handle((ASTExpression)node);
+    this.getTraverser().handle((ASTSetExpressionsNode) node);
     setOptSetExpressionsASTSetIntersectionExpression(node);
   }
 
   @Override
   public void handle(ASTSetAndExpression node) {
     this.getTraverser().handle((ASTExpression)node);
+    this.getTraverser().handle((ASTSetExpressionsNode) node);
     setOptSetExpressionsASTSetAndExpression(node);
   }
 
   @Override
   public void handle(ASTSetOrExpression node) {
     this.getTraverser().handle((ASTExpression)node);
+    this.getTraverser().handle((ASTSetExpressionsNode) node);
     setOptSetExpressionsASTSetOrExpression(node);
   }
 
   @Override
   public void handle(ASTSetVariableDeclaration node) {
     this.getTraverser().handle((ASTVariable)node);
+    this.getTraverser().handle((ASTSetExpressionsNode) node);
     setOptSetExpressionsASTSetVariableDeclaration(node);
   }
 
   @Override
   public void handle(ASTSetComprehension node) {
     this.getTraverser().handle((ASTExpression)node);
+    this.getTraverser().handle((ASTSetExpressionsNode) node);
     setOptSetExpressionsASTSetComprehension(node);
   }
 
   @Override
   public void handle(ASTSetComprehensionItem node) {
+    getTraverser().handle((ASTSetExpressionsNode) node);
     setOptSetExpressionsASTSetComprehensionItem(node);
   }
 
   @Override
   public void handle(ASTGeneratorDeclaration node) {
     this.getTraverser().handle((ASTVariable)node);
+    this.getTraverser().handle((ASTSetExpressionsNode) node);
     setOptSetExpressionsASTGeneratorDeclaration(node);
   }
 
   @Override
   public void handle(ASTSetEnumeration node) {
     this.getTraverser().handle((ASTExpression)node);
+    this.getTraverser().handle((ASTSetExpressionsNode) node);
     setOptSetExpressionsASTSetEnumeration(node);
   }
 
   @Override
   public void handle(ASTSetValueItem node) {
     this.getTraverser().handle((ASTSetCollectionItem)node);
+    this.getTraverser().handle((ASTSetExpressionsNode) node);
     setOptSetExpressionsASTSetValueItem(node);
   }
 
   @Override
   public void handle(ASTSetValueRange node) {
     this.getTraverser().handle((ASTSetCollectionItem)node);
+    this.getTraverser().handle((ASTSetExpressionsNode) node);
     setOptSetExpressionsASTSetValueRange(node);
   }
 
   @Override
   public void handle(ASTSetCollectionItem node) {
+    getTraverser().handle((ASTSetExpressionsNode) node);
     setOptSetExpressionsASTSetCollectionItem(node);
   }
 

@@ -443,6 +443,25 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
     RegExTypeTraverser traverser = RegExTypeMill.traverser();
     // This must come before the registrations, which reach the traverser through getTraverser().
     this.setTraverser(traverser);
+    // A query looks at one element and never walks into its children, so the traverser keeps no
+    // record of handled elements: a scope is then handed on to the handlers of all its super
+    // scope types instead of being skipped as already traversed.
+    this.getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+      @Override
+      public boolean add(Object element) {
+        return false;
+      }
+
+      @Override
+      public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+      }
+
+      @Override
+      public int size() {
+        return 0;
+      }
+    });
 
     // register the dispatcher as handler for every language
     this.getTraverser().setRegExTypeHandler(this);
@@ -1866,6 +1885,7 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
     // Set after the super-type pass, so the RegExType field is filled even if the handling above
     // does not reach it. Removing this line would make the RegExType check return false for a
     // RegExType node.
+    getTraverser().handle((ASTRegExTypeNode) node);
     setOptRegExTypeASTRegExType(node);
   }
 
@@ -1883,16 +1903,19 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
 
   @Override
   public void handle(ASTMCQualifiedName node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCQualifiedName(node);
   }
 
   @Override
   public void handle(ASTMCPackageDeclaration node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCPackageDeclaration(node);
   }
 
   @Override
   public void handle(ASTMCImportStatement node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCImportStatement(node);
   }
 
@@ -1901,6 +1924,7 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
     // The cast picks the ASTMCType overload on the traverser. Without it, the call would resolve
     // to this same ASTMCPrimitiveType overload again.
     getTraverser().handle((ASTMCType) node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCPrimitiveType(node);
   }
 
@@ -1909,6 +1933,7 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
     // Two levels: ASTMCObjectType handling in turn dispatches as ASTMCType, so a qualified type
     // fills three slots.
     getTraverser().handle((ASTMCObjectType) node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCQualifiedType(node);
   }
 
@@ -1918,11 +1943,13 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
    */
   @Override
   public void handle(ASTMCReturnType node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCReturnType(node);
   }
 
   @Override
   public void handle(ASTMCVoidType node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCVoidType(node);
   }
 
@@ -1931,12 +1958,14 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
    */
   @Override
   public void handle(ASTMCType node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCType(node);
   }
 
   @Override
   public void handle(ASTMCObjectType node) {
     getTraverser().handle((ASTMCType) node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCObjectType(node);
   }
 
@@ -1955,6 +1984,7 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
     // filled before the node's own slot.
     getTraverser().handle((ASTLiteral) node);
     getTraverser().handle((ASTSignedLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTNullLiteral(node);
   }
 
@@ -1962,6 +1992,7 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
   public void handle(ASTBooleanLiteral node) {
     getTraverser().handle((ASTLiteral) node);
     getTraverser().handle((ASTSignedLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTBooleanLiteral(node);
   }
 
@@ -1969,6 +2000,7 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
   public void handle(ASTCharLiteral node) {
     getTraverser().handle((ASTLiteral) node);
     getTraverser().handle((ASTSignedLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTCharLiteral(node);
   }
 
@@ -1977,6 +2009,7 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
     // Unsigned numerics reach ASTLiteral only through ASTNumericLiteral; the ASTSignedLiteral slot
     // is not set for them.
     getTraverser().handle((ASTNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTNatLiteral(node);
   }
 
@@ -1985,42 +2018,49 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
     // Signed numerics reach ASTSignedLiteral only through ASTSignedNumericLiteral; the ASTLiteral
     // slot is not set for them. For example, ASTSignedBasicLongLiteral fills three slots.
     getTraverser().handle((ASTSignedNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedNatLiteral(node);
   }
 
   @Override
   public void handle(ASTBasicLongLiteral node) {
     getTraverser().handle((ASTNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTBasicLongLiteral(node);
   }
 
   @Override
   public void handle(ASTSignedBasicLongLiteral node) {
     getTraverser().handle((ASTSignedNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
   }
 
   @Override
   public void handle(ASTBasicFloatLiteral node) {
     getTraverser().handle((ASTNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTBasicFloatLiteral(node);
   }
 
   @Override
   public void handle(ASTSignedBasicFloatLiteral node) {
     getTraverser().handle((ASTSignedNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
   }
 
   @Override
   public void handle(ASTBasicDoubleLiteral node) {
     getTraverser().handle((ASTNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
   }
 
   @Override
   public void handle(ASTSignedBasicDoubleLiteral node) {
     getTraverser().handle((ASTSignedNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
   }
 
@@ -2029,12 +2069,14 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
     // This is the shared step for nat, long, float and double literals; changing it changes all
     // four.
     getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTNumericLiteral(node);
   }
 
   @Override
   public void handle(ASTSignedNumericLiteral node) {
     getTraverser().handle((ASTSignedLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedNumericLiteral(node);
   }
 
@@ -2053,11 +2095,13 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
    */
   @Override
   public void handle(ASTLiteral node) {
+    getTraverser().handle((ASTMCLiteralsBasisNode) node);
     setOptMCLiteralsBasisASTLiteral(node);
   }
 
   @Override
   public void handle(ASTSignedLiteral node) {
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedLiteral(node);
   }
 
@@ -2065,6 +2109,7 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
   public void handle(ASTStringLiteral node) {
     getTraverser().handle((ASTLiteral) node);
     getTraverser().handle((ASTSignedLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTStringLiteral(node);
   }
 
@@ -2218,16 +2263,19 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
   @Override
   public void handle(ASTNumberQualification node) {
     getTraverser().handle((ASTQualification) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTNumberQualification(node);
   }
 
   @Override
   public void handle(ASTRegularExpression node) {
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTRegularExpression(node);
   }
 
   @Override
   public void handle(ASTRegExLiteral node) {
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTRegExLiteral(node);
   }
 
@@ -2235,29 +2283,34 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
   public void handle(ASTBracketRegEx node) {
     // Bracket expressions count as regex items.
     getTraverser().handle((ASTRegExItem) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTBracketRegEx(node);
   }
 
   @Override
   public void handle(ASTRegExItem node) {
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTRegExItem(node);
   }
 
   @Override
   public void handle(ASTQualifiedRegEx node) {
     getTraverser().handle((ASTRegExItem) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTQualifiedRegEx(node);
   }
 
   @Override
   public void handle(ASTRegExQualification node) {
     getTraverser().handle((ASTQualification) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTRegExQualification(node);
   }
 
   @Override
   public void handle(ASTRangeQualification node) {
     getTraverser().handle((ASTQualification) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTRangeQualification(node);
   }
 
@@ -2266,66 +2319,77 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
     // Bracket contents are typed as ASTBracketRegExItem, not ASTRegExItem, so handling a character
     // option does not fill the regex-item slot.
     getTraverser().handle((ASTBracketRegExItem) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTCharOption(node);
   }
 
   @Override
   public void handle(ASTSpecialCharOption node) {
     getTraverser().handle((ASTBracketRegExItem) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTSpecialCharOption(node);
   }
 
   @Override
   public void handle(ASTCharRange node) {
     getTraverser().handle((ASTBracketRegExItem) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTCharRange(node);
   }
 
   @Override
   public void handle(ASTRegExChar node) {
     getTraverser().handle((ASTRegExItem) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTRegExChar(node);
   }
 
   @Override
   public void handle(ASTRegExPoint node) {
     getTraverser().handle((ASTRegExItem) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTRegExPoint(node);
   }
 
   @Override
   public void handle(ASTRegExDigit node) {
     getTraverser().handle((ASTRegExItem) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTRegExDigit(node);
   }
 
   @Override
   public void handle(ASTStartOfLine node) {
     getTraverser().handle((ASTRegExItem) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTStartOfLine(node);
   }
 
   @Override
   public void handle(ASTCapturingGroup node) {
     getTraverser().handle((ASTRegExItem) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTCapturingGroup(node);
   }
 
   @Override
   public void handle(ASTNamedCapturingGroup node) {
     getTraverser().handle((ASTRegExItem) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTNamedCapturingGroup(node);
   }
 
   @Override
   public void handle(ASTNonCapturingGroup node) {
     getTraverser().handle((ASTRegExItem) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTNonCapturingGroup(node);
   }
 
   @Override
   public void handle(ASTBackReference node) {
     getTraverser().handle((ASTRegExItem) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTBackReference(node);
   }
 
@@ -2339,11 +2403,13 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
     // Escape chain of three: ASTRegExEscapeChar, then ASTEscapeChar, then ASTRegExItem. All three
     // slots end up holding this node.
     getTraverser().handle((ASTEscapeChar) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTRegExEscapeChar(node);
   }
 
   @Override
   public void handle(ASTQualification node) {
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTQualification(node);
   }
 
@@ -2352,11 +2418,13 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
     // Every escape, whether plain, regex-specific or ASTSpecificChars, is also a regex item
     // through this call.
     getTraverser().handle((ASTRegExItem) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTEscapeChar(node);
   }
 
   @Override
   public void handle(ASTBracketRegExItem node) {
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTBracketRegExItem(node);
   }
 
@@ -2365,6 +2433,7 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
     // ASTSpecificChars shares the escape chain, so it fills the ASTEscapeChar and ASTRegExItem
     // slots as well.
     getTraverser().handle((ASTEscapeChar) node);
+    getTraverser().handle((ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTSpecificChars(node);
   }
   

@@ -127,6 +127,25 @@ public class RegularExpressionsTypeDispatcher implements IRegularExpressionsType
     // through getTraverser.
     RegularExpressionsTraverser traverser = RegularExpressionsMill.traverser();
     setTraverser(traverser);
+    // A query looks at one element and never walks into its children, so the traverser keeps no
+    // record of handled elements: a scope is then handed on to the handlers of all its super
+    // scope types instead of being skipped as already traversed.
+    getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+      @Override
+      public boolean add(Object element) {
+        return false;
+      }
+
+      @Override
+      public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+      }
+
+      @Override
+      public int size() {
+        return 0;
+      }
+    });
     // This must run after setTraverser. Until then getTraverser returns the field's default, which
     // is null, and these calls would fail.
     getTraverser().setRegularExpressionsHandler(this);
@@ -1535,11 +1554,13 @@ public class RegularExpressionsTypeDispatcher implements IRegularExpressionsType
    */
   @Override
   public void handle(de.melbero.regex.regularexpressions._ast.ASTRegularExpression  node) {
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTRegularExpression(node);
   }
 
   @Override
   public void handle(de.melbero.regex.regularexpressions._ast.ASTRegExLiteral  node) {
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTRegExLiteral(node);
   }
 
@@ -1551,6 +1572,7 @@ public class RegularExpressionsTypeDispatcher implements IRegularExpressionsType
   @Override
   public void handle(de.melbero.regex.regularexpressions._ast.ASTBracketRegEx  node) {
     getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegExItem) node);
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTBracketRegEx(node);
   }
 
@@ -1561,66 +1583,77 @@ public class RegularExpressionsTypeDispatcher implements IRegularExpressionsType
   @Override
   public void handle(de.melbero.regex.regularexpressions._ast.ASTCharOption  node) {
     getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTBracketRegExItem) node);
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTCharOption(node);
   }
 
   @Override
   public void handle(de.melbero.regex.regularexpressions._ast.ASTSpecialCharOption  node) {
     getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTBracketRegExItem) node);
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTSpecialCharOption(node);
   }
 
   @Override
   public void handle(de.melbero.regex.regularexpressions._ast.ASTCharRange  node) {
     getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTBracketRegExItem) node);
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTCharRange(node);
   }
 
   @Override
   public void handle(de.melbero.regex.regularexpressions._ast.ASTCapturingGroup  node) {
     getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegExItem) node);
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTCapturingGroup(node);
   }
 
   @Override
   public void handle(de.melbero.regex.regularexpressions._ast.ASTNamedCapturingGroup  node) {
     getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegExItem) node);
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTNamedCapturingGroup(node);
   }
 
   @Override
   public void handle(de.melbero.regex.regularexpressions._ast.ASTNonCapturingGroup  node) {
     getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegExItem) node);
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTNonCapturingGroup(node);
   }
 
   @Override
   public void handle(de.melbero.regex.regularexpressions._ast.ASTBackReference  node) {
     getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegExItem) node);
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTBackReference(node);
   }
 
   @Override
   public void handle(de.melbero.regex.regularexpressions._ast.ASTRegExChar  node) {
     getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegExItem) node);
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTRegExChar(node);
   }
 
   @Override
   public void handle(de.melbero.regex.regularexpressions._ast.ASTRegExPoint  node) {
     getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegExItem) node);
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTRegExPoint(node);
   }
 
   @Override
   public void handle(de.melbero.regex.regularexpressions._ast.ASTRegExDigit  node) {
     getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegExItem) node);
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTRegExDigit(node);
   }
 
   @Override
   public void handle(de.melbero.regex.regularexpressions._ast.ASTStartOfLine  node) {
     getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegExItem) node);
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTStartOfLine(node);
   }
 
@@ -1630,6 +1663,7 @@ public class RegularExpressionsTypeDispatcher implements IRegularExpressionsType
   @Override
   public void handle(de.melbero.regex.regularexpressions._ast.ASTQualifiedRegEx  node) {
     getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegExItem) node);
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTQualifiedRegEx(node);
   }
 
@@ -1639,18 +1673,21 @@ public class RegularExpressionsTypeDispatcher implements IRegularExpressionsType
   @Override
   public void handle(de.melbero.regex.regularexpressions._ast.ASTRegExQualification  node) {
     getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTQualification) node);
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTRegExQualification(node);
   }
 
   @Override
   public void handle(de.melbero.regex.regularexpressions._ast.ASTRangeQualification  node) {
     getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTQualification) node);
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTRangeQualification(node);
   }
 
   @Override
   public void handle(de.melbero.regex.regularexpressions._ast.ASTNumberQualification  node) {
     getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTQualification) node);
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTNumberQualification(node);
   }
 
@@ -1661,12 +1698,14 @@ public class RegularExpressionsTypeDispatcher implements IRegularExpressionsType
   @Override
   public void handle(de.melbero.regex.regularexpressions._ast.ASTSpecificChars  node) {
     getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTEscapeChar) node);
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTSpecificChars(node);
   }
 
   @Override
   public void handle(de.melbero.regex.regularexpressions._ast.ASTRegExEscapeChar  node) {
     getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTEscapeChar) node);
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTRegExEscapeChar(node);
   }
 
@@ -1675,16 +1714,19 @@ public class RegularExpressionsTypeDispatcher implements IRegularExpressionsType
    */
   @Override
   public void handle(de.melbero.regex.regularexpressions._ast.ASTRegExItem  node) {
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTRegExItem(node);
   }
 
   @Override
   public void handle(de.melbero.regex.regularexpressions._ast.ASTBracketRegExItem  node) {
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTBracketRegExItem(node);
   }
 
   @Override
   public void handle(de.melbero.regex.regularexpressions._ast.ASTQualification  node) {
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTQualification(node);
   }
 
@@ -1694,6 +1736,7 @@ public class RegularExpressionsTypeDispatcher implements IRegularExpressionsType
   @Override
   public void handle(de.melbero.regex.regularexpressions._ast.ASTEscapeChar  node) {
     getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegExItem) node);
+    getTraverser().handle((de.melbero.regex.regularexpressions._ast.ASTRegularExpressionsNode) node);
     setOptRegularExpressionsASTEscapeChar(node);
   }
 
@@ -1757,6 +1800,7 @@ public class RegularExpressionsTypeDispatcher implements IRegularExpressionsType
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTNullLiteral  node) {
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
     getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTNullLiteral(node);
   }
 
@@ -1764,6 +1808,7 @@ public class RegularExpressionsTypeDispatcher implements IRegularExpressionsType
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral  node) {
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
     getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTBooleanLiteral(node);
   }
 
@@ -1771,6 +1816,7 @@ public class RegularExpressionsTypeDispatcher implements IRegularExpressionsType
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTCharLiteral  node) {
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
     getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTCharLiteral(node);
   }
 
@@ -1778,6 +1824,7 @@ public class RegularExpressionsTypeDispatcher implements IRegularExpressionsType
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTStringLiteral  node) {
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
     getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTStringLiteral(node);
   }
 
@@ -1788,6 +1835,7 @@ public class RegularExpressionsTypeDispatcher implements IRegularExpressionsType
   @Override
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTNatLiteral  node) {
     getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTNatLiteral(node);
   }
 
@@ -1798,42 +1846,49 @@ public class RegularExpressionsTypeDispatcher implements IRegularExpressionsType
   @Override
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral  node) {
     getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedNatLiteral(node);
   }
 
   @Override
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral  node) {
     getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTBasicLongLiteral(node);
   }
 
   @Override
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral  node) {
     getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
   }
 
   @Override
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral  node) {
     getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTBasicFloatLiteral(node);
   }
 
   @Override
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral  node) {
     getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
   }
 
   @Override
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral  node) {
     getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
   }
 
   @Override
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral  node) {
     getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
   }
 
@@ -1842,6 +1897,7 @@ public class RegularExpressionsTypeDispatcher implements IRegularExpressionsType
    */
   @Override
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral  node) {
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedLiteral(node);
   }
 
@@ -1851,12 +1907,14 @@ public class RegularExpressionsTypeDispatcher implements IRegularExpressionsType
   @Override
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral  node) {
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTNumericLiteral(node);
   }
 
   @Override
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral  node) {
     getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedNumericLiteral(node);
   }
 
@@ -1924,6 +1982,7 @@ public class RegularExpressionsTypeDispatcher implements IRegularExpressionsType
    */
   @Override
   public void handle(de.melbero.literals.mcliteralsbasis._ast.ASTLiteral  node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode) node);
     setOptMCLiteralsBasisASTLiteral(node);
   }
 

@@ -203,6 +203,25 @@ public class SIUnitLiteralsTypeDispatcher
   public SIUnitLiteralsTypeDispatcher() {
     SIUnitLiteralsTraverser traverser = SIUnitLiteralsMill.traverser();
     setTraverser(traverser);
+    // A query looks at one element and never walks into its children, so the traverser keeps no
+    // record of handled elements: a scope is then handed on to the handlers of all its super
+    // scope types instead of being skipped as already traversed.
+    getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+      @Override
+      public boolean add(Object element) {
+        return false;
+      }
+
+      @Override
+      public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+      }
+
+      @Override
+      public int size() {
+        return 0;
+      }
+    });
     // The handlers are set after setTraverser, because getTraverser() returns null until then.
     getTraverser().setSIUnitLiteralsHandler(this);
     getTraverser().setSIUnitsHandler(this);
@@ -1113,6 +1132,7 @@ public class SIUnitLiteralsTypeDispatcher
     // The cast picks the ASTLiteral overload of handle. Without it, Java overload resolution would
     // choose this same ASTSIUnitLiteral method again, and the call would recurse with no end.
     getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSIUnitLiteralsNode) node);
     setOptSIUnitLiteralsASTSIUnitLiteral(node);
   }
 
@@ -1121,6 +1141,7 @@ public class SIUnitLiteralsTypeDispatcher
     // The cast picks the ASTSignedLiteral overload, for the same reason: without it the call would
     // resolve back to this method and never end.
     getTraverser().handle((ASTSignedLiteral) node);
+    getTraverser().handle((ASTSIUnitLiteralsNode) node);
     setOptSIUnitLiteralsASTSignedSIUnitLiteral(node);
   }
   public void handle(SIUnitLiteralsLiterals node) {
@@ -1195,41 +1216,49 @@ public class SIUnitLiteralsTypeDispatcher
    */
   @Override
   public void handle(ASTSIUnit node) {
+    getTraverser().handle((ASTSIUnitsNode) node);
     setOptSIUnitsASTSIUnit(node);
   }
 
   @Override
   public void handle(ASTSIUnitPrimitive node) {
+    getTraverser().handle((ASTSIUnitsNode) node);
     setOptSIUnitsASTSIUnitPrimitive(node);
   }
 
   @Override
   public void handle(ASTSIUnitWithPrefix node) {
+    getTraverser().handle((ASTSIUnitsNode) node);
     setOptSIUnitsASTSIUnitWithPrefix(node);
   }
 
   @Override
   public void handle(ASTSIUnitWithoutPrefix node) {
+    getTraverser().handle((ASTSIUnitsNode) node);
     setOptSIUnitsASTSIUnitWithoutPrefix(node);
   }
 
   @Override
   public void handle(ASTCelsiusFahrenheit node) {
+    getTraverser().handle((ASTSIUnitsNode) node);
     setOptSIUnitsASTCelsiusFahrenheit(node);
   }
 
   @Override
   public void handle(ASTSIUnitDimensionless node) {
+    getTraverser().handle((ASTSIUnitsNode) node);
     setOptSIUnitsASTSIUnitDimensionless(node);
   }
 
   @Override
   public void handle(ASTSIUnitKindGroupWithExponent node) {
+    getTraverser().handle((ASTSIUnitsNode) node);
     setOptSIUnitsASTSIUnitKindGroupWithExponent(node);
   }
 
   @Override
   public void handle(ASTSIUnitGroupPrimitive node) {
+    getTraverser().handle((ASTSIUnitsNode) node);
     setOptSIUnitsASTSIUnitGroupPrimitive(node);
   }
   public void handle(SIUnitsLiterals node) {
@@ -1286,6 +1315,7 @@ public class SIUnitLiteralsTypeDispatcher
   public void handle(ASTNullLiteral node) {
     getTraverser().handle((ASTLiteral) node);
     getTraverser().handle((ASTSignedLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTNullLiteral(node);
   }
 
@@ -1293,6 +1323,7 @@ public class SIUnitLiteralsTypeDispatcher
   public void handle(ASTBooleanLiteral node) {
     getTraverser().handle((ASTLiteral) node);
     getTraverser().handle((ASTSignedLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTBooleanLiteral(node);
   }
 
@@ -1300,6 +1331,7 @@ public class SIUnitLiteralsTypeDispatcher
   public void handle(ASTCharLiteral node) {
     getTraverser().handle((ASTLiteral) node);
     getTraverser().handle((ASTSignedLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTCharLiteral(node);
   }
 
@@ -1307,6 +1339,7 @@ public class SIUnitLiteralsTypeDispatcher
   public void handle(ASTStringLiteral node) {
     getTraverser().handle((ASTLiteral) node);
     getTraverser().handle((ASTSignedLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTStringLiteral(node);
   }
 
@@ -1317,6 +1350,7 @@ public class SIUnitLiteralsTypeDispatcher
   @Override
   public void handle(ASTNatLiteral node) {
     getTraverser().handle((ASTNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTNatLiteral(node);
   }
 
@@ -1327,42 +1361,49 @@ public class SIUnitLiteralsTypeDispatcher
   @Override
   public void handle(ASTSignedNatLiteral node) {
     getTraverser().handle((ASTSignedNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedNatLiteral(node);
   }
 
   @Override
   public void handle(ASTBasicLongLiteral node) {
     getTraverser().handle((ASTNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTBasicLongLiteral(node);
   }
 
   @Override
   public void handle(ASTSignedBasicLongLiteral node) {
     getTraverser().handle((ASTSignedNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
   }
 
   @Override
   public void handle(ASTBasicFloatLiteral node) {
     getTraverser().handle((ASTNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTBasicFloatLiteral(node);
   }
 
   @Override
   public void handle(ASTSignedBasicFloatLiteral node) {
     getTraverser().handle((ASTSignedNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
   }
 
   @Override
   public void handle(ASTBasicDoubleLiteral node) {
     getTraverser().handle((ASTNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
   }
 
   @Override
   public void handle(ASTSignedBasicDoubleLiteral node) {
     getTraverser().handle((ASTSignedNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
   }
 
@@ -1371,6 +1412,7 @@ public class SIUnitLiteralsTypeDispatcher
    */
   @Override
   public void handle(ASTSignedLiteral node) {
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedLiteral(node);
   }
 
@@ -1380,12 +1422,14 @@ public class SIUnitLiteralsTypeDispatcher
   @Override
   public void handle(ASTNumericLiteral node) {
     getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTNumericLiteral(node);
   }
 
   @Override
   public void handle(ASTSignedNumericLiteral node) {
     getTraverser().handle((ASTSignedLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedNumericLiteral(node);
   }
   public void handle(MCCommonLiteralsLiterals node) {
@@ -1460,6 +1504,7 @@ public class SIUnitLiteralsTypeDispatcher
 
   @Override
   public void handle(ASTLiteral node) {
+    getTraverser().handle((ASTMCLiteralsBasisNode) node);
     setOptMCLiteralsBasisASTLiteral(node);
   }
 

@@ -109,6 +109,25 @@ public class SIUnitsTypeDispatcher implements ISIUnitsTypeDispatcher, SIUnitsHan
     public SIUnitsTypeDispatcher() {
         SIUnitsTraverser traverser = SIUnitsMill.traverser();
         setTraverser(traverser);
+        // A query looks at one element and never walks into its children, so the traverser keeps no
+        // record of handled elements: a scope is then handed on to the handlers of all its super
+        // scope types instead of being skipped as already traversed.
+        getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+          @Override
+          public boolean add(Object element) {
+            return false;
+          }
+
+          @Override
+          public java.util.Iterator<Object> iterator() {
+            return java.util.Collections.emptyIterator();
+          }
+
+          @Override
+          public int size() {
+            return 0;
+          }
+        });
         getTraverser().setSIUnitsHandler(this);
         getTraverser().setMCCommonLiteralsHandler(this);
         getTraverser().setMCBasicsHandler(this);
@@ -897,41 +916,49 @@ public class SIUnitsTypeDispatcher implements ISIUnitsTypeDispatcher, SIUnitsHan
 
     @Override
     public void handle(ASTSIUnit node) {
+        getTraverser().handle((ASTSIUnitsNode) node);
         setOptSIUnitsASTSIUnit(node);
     }
 
     @Override
     public void handle(ASTSIUnitPrimitive node) {
+        getTraverser().handle((ASTSIUnitsNode) node);
         setOptSIUnitsASTSIUnitPrimitive(node);
     }
 
     @Override
     public void handle(ASTSIUnitWithPrefix node) {
+        getTraverser().handle((ASTSIUnitsNode) node);
         setOptSIUnitsASTSIUnitWithPrefix(node);
     }
 
     @Override
     public void handle(ASTSIUnitWithoutPrefix node) {
+        getTraverser().handle((ASTSIUnitsNode) node);
         setOptSIUnitsASTSIUnitWithoutPrefix(node);
     }
 
     @Override
     public void handle(ASTCelsiusFahrenheit node) {
+        getTraverser().handle((ASTSIUnitsNode) node);
         setOptSIUnitsASTCelsiusFahrenheit(node);
     }
 
     @Override
     public void handle(ASTSIUnitDimensionless node) {
+        getTraverser().handle((ASTSIUnitsNode) node);
         setOptSIUnitsASTSIUnitDimensionless(node);
     }
 
     @Override
     public void handle(ASTSIUnitKindGroupWithExponent node) {
+        getTraverser().handle((ASTSIUnitsNode) node);
         setOptSIUnitsASTSIUnitKindGroupWithExponent(node);
     }
 
     @Override
     public void handle(ASTSIUnitGroupPrimitive node) {
+        getTraverser().handle((ASTSIUnitsNode) node);
         setOptSIUnitsASTSIUnitGroupPrimitive(node);
     }
 
@@ -983,6 +1010,7 @@ public class SIUnitsTypeDispatcher implements ISIUnitsTypeDispatcher, SIUnitsHan
         //super transitive delegation
         getTraverser().handle((ASTLiteral) node);
         getTraverser().handle((ASTSignedLiteral) node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTNullLiteral(node);
     }
 
@@ -991,6 +1019,7 @@ public class SIUnitsTypeDispatcher implements ISIUnitsTypeDispatcher, SIUnitsHan
         //super transitive delegation
         getTraverser().handle((ASTLiteral) node);
         getTraverser().handle((ASTSignedLiteral) node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTBooleanLiteral(node);
     }
 
@@ -999,6 +1028,7 @@ public class SIUnitsTypeDispatcher implements ISIUnitsTypeDispatcher, SIUnitsHan
         //super transitive delegation
         getTraverser().handle((ASTLiteral) node);
         getTraverser().handle((ASTSignedLiteral) node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTCharLiteral(node);
     }
 
@@ -1007,6 +1037,7 @@ public class SIUnitsTypeDispatcher implements ISIUnitsTypeDispatcher, SIUnitsHan
         //super transitive delegation
         getTraverser().handle((ASTLiteral) node);
         getTraverser().handle((ASTSignedLiteral) node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTStringLiteral(node);
     }
 
@@ -1014,6 +1045,7 @@ public class SIUnitsTypeDispatcher implements ISIUnitsTypeDispatcher, SIUnitsHan
     public void handle(ASTNatLiteral node) {
         //super transitive delegation
         getTraverser().handle((ASTNumericLiteral) node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTNatLiteral(node);
     }
 
@@ -1021,6 +1053,7 @@ public class SIUnitsTypeDispatcher implements ISIUnitsTypeDispatcher, SIUnitsHan
     public void handle(ASTSignedNatLiteral node) {
         //super transitive delegation
         getTraverser().handle((ASTSignedNumericLiteral) node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTSignedNatLiteral(node);
     }
 
@@ -1028,6 +1061,7 @@ public class SIUnitsTypeDispatcher implements ISIUnitsTypeDispatcher, SIUnitsHan
     public void handle(ASTBasicLongLiteral node) {
         //super transitive delegation
         getTraverser().handle((ASTNumericLiteral) node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTBasicLongLiteral(node);
     }
 
@@ -1035,6 +1069,7 @@ public class SIUnitsTypeDispatcher implements ISIUnitsTypeDispatcher, SIUnitsHan
     public void handle(ASTSignedBasicLongLiteral node) {
         //super transitive delegation
         getTraverser().handle((ASTSignedNumericLiteral) node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
     }
 
@@ -1042,6 +1077,7 @@ public class SIUnitsTypeDispatcher implements ISIUnitsTypeDispatcher, SIUnitsHan
     public void handle(ASTBasicFloatLiteral node) {
         //super transitive delegation
         getTraverser().handle((ASTNumericLiteral) node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTBasicFloatLiteral(node);
     }
 
@@ -1049,6 +1085,7 @@ public class SIUnitsTypeDispatcher implements ISIUnitsTypeDispatcher, SIUnitsHan
     public void handle(ASTSignedBasicFloatLiteral node) {
         //super transitive delegation
         getTraverser().handle((ASTSignedNumericLiteral) node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
     }
 
@@ -1056,6 +1093,7 @@ public class SIUnitsTypeDispatcher implements ISIUnitsTypeDispatcher, SIUnitsHan
     public void handle(ASTBasicDoubleLiteral node) {
         //super transitive delegation
         getTraverser().handle((ASTNumericLiteral) node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
     }
 
@@ -1063,11 +1101,13 @@ public class SIUnitsTypeDispatcher implements ISIUnitsTypeDispatcher, SIUnitsHan
     public void handle(ASTSignedBasicDoubleLiteral node) {
         //super transitive delegation
         getTraverser().handle((ASTSignedNumericLiteral) node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
     }
 
     @Override
     public void handle(ASTSignedLiteral node) {
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTSignedLiteral(node);
     }
 
@@ -1075,6 +1115,7 @@ public class SIUnitsTypeDispatcher implements ISIUnitsTypeDispatcher, SIUnitsHan
     public void handle(ASTNumericLiteral node) {
         //super transitive delegation
         getTraverser().handle((ASTLiteral) node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTNumericLiteral(node);
     }
 
@@ -1082,6 +1123,7 @@ public class SIUnitsTypeDispatcher implements ISIUnitsTypeDispatcher, SIUnitsHan
     public void handle(ASTSignedNumericLiteral node) {
         //super transitive delegation
         getTraverser().handle((ASTSignedLiteral) node);
+        getTraverser().handle((ASTMCCommonLiteralsNode) node);
         setOptMCCommonLiteralsASTSignedNumericLiteral(node);
     }
 
@@ -1156,6 +1198,7 @@ public class SIUnitsTypeDispatcher implements ISIUnitsTypeDispatcher, SIUnitsHan
 
     @Override
     public void handle(ASTLiteral node) {
+        getTraverser().handle((ASTMCLiteralsBasisNode) node);
         setOptMCLiteralsBasisASTLiteral(node);
     }
 

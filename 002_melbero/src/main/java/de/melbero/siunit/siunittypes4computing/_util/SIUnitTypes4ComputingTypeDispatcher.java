@@ -304,6 +304,25 @@ public class SIUnitTypes4ComputingTypeDispatcher
     // getTraverser(). The local variable shadows the field, so the field is only filled if
     // setTraverser stores into this.traverser, and reset() depends on that.
     setTraverser(traverser);
+    // A query looks at one element and never walks into its children, so the traverser keeps no
+    // record of handled elements: a scope is then handed on to the handlers of all its super
+    // scope types instead of being skipped as already traversed.
+    this.getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+      @Override
+      public boolean add(Object element) {
+        return false;
+      }
+
+      @Override
+      public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+      }
+
+      @Override
+      public int size() {
+        return 0;
+      }
+    });
     
     // Set this as handler for every language of the traverser
     this.getTraverser().setSIUnitTypes4ComputingHandler(this);
@@ -1397,6 +1416,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
     getTraverser().handle((ASTSIUnitType4ComputingInt)node);
     // Set after the parent chain returns. The fields are distinct, so this order does not change
     // the result, but each level is recorded only if the call above returned normally.
+    getTraverser().handle((ASTSIUnitTypes4ComputingNode) node);
     setOptSIUnitTypes4ComputingASTSIUnitType4Computing(node);
   }
   
@@ -1409,6 +1429,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
     // Cast to pick the ASTMCType overload on the traverser. The MCBasicTypes handler then carries
     // the chain on from there.
     getTraverser().handle((ASTMCType)node);
+    getTraverser().handle((ASTSIUnitTypes4ComputingNode) node);
     setOptSIUnitTypes4ComputingASTSIUnitType4ComputingInt(node);
   }
   
@@ -1481,18 +1502,21 @@ public class SIUnitTypes4ComputingTypeDispatcher
   @Override
   public void handle(ASTMCQualifiedName node) {
 
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCQualifiedName(node);
   }
 
   @Override
   public void handle(ASTMCPackageDeclaration node) {
 
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCPackageDeclaration(node);
   }
 
   @Override
   public void handle(ASTMCImportStatement node) {
 
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCImportStatement(node);
   }
 
@@ -1503,6 +1527,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
   public void handle(ASTMCPrimitiveType node) {
     getTraverser().handle((ASTMCType) node);
 
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCPrimitiveType(node);
   }
 
@@ -1514,6 +1539,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
   public void handle(ASTMCQualifiedType node) {
     getTraverser().handle((ASTMCObjectType) node);
 
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCQualifiedType(node);
   }
 
@@ -1523,6 +1549,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
   @Override
   public void handle(ASTMCReturnType node) {
 
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCReturnType(node);
   }
 
@@ -1532,12 +1559,14 @@ public class SIUnitTypes4ComputingTypeDispatcher
   @Override
   public void handle(ASTMCVoidType node) {
 
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCVoidType(node);
   }
 
   @Override
   public void handle(ASTMCType node) {
 
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCType(node);
   }
 
@@ -1545,6 +1574,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
   public void handle(ASTMCObjectType node) {
     getTraverser().handle((ASTMCType) node);
 
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCObjectType(node);
   }
 
@@ -1589,6 +1619,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
   public void handle(ASTSIUnitType node) {
     getTraverser().handle((ASTMCType) node);
 
+    getTraverser().handle((ASTSIUnitTypes4MathNode) node);
     setOptSIUnitTypes4MathASTSIUnitType(node);
   }
 
@@ -1675,48 +1706,56 @@ public class SIUnitTypes4ComputingTypeDispatcher
   @Override
   public void handle(ASTSIUnit node) {
 
+    getTraverser().handle((ASTSIUnitsNode) node);
     setOptSIUnitsASTSIUnit(node);
   }
 
   @Override
   public void handle(ASTSIUnitPrimitive node) {
 
+    getTraverser().handle((ASTSIUnitsNode) node);
     setOptSIUnitsASTSIUnitPrimitive(node);
   }
 
   @Override
   public void handle(ASTSIUnitWithPrefix node) {
 
+    getTraverser().handle((ASTSIUnitsNode) node);
     setOptSIUnitsASTSIUnitWithPrefix(node);
   }
 
   @Override
   public void handle(ASTSIUnitWithoutPrefix node) {
 
+    getTraverser().handle((ASTSIUnitsNode) node);
     setOptSIUnitsASTSIUnitWithoutPrefix(node);
   }
 
   @Override
   public void handle(ASTCelsiusFahrenheit node) {
 
+    getTraverser().handle((ASTSIUnitsNode) node);
     setOptSIUnitsASTCelsiusFahrenheit(node);
   }
 
   @Override
   public void handle(ASTSIUnitDimensionless node) {
 
+    getTraverser().handle((ASTSIUnitsNode) node);
     setOptSIUnitsASTSIUnitDimensionless(node);
   }
 
   @Override
   public void handle(ASTSIUnitKindGroupWithExponent node) {
 
+    getTraverser().handle((ASTSIUnitsNode) node);
     setOptSIUnitsASTSIUnitKindGroupWithExponent(node);
   }
 
   @Override
   public void handle(ASTSIUnitGroupPrimitive node) {
 
+    getTraverser().handle((ASTSIUnitsNode) node);
     setOptSIUnitsASTSIUnitGroupPrimitive(node);
   }
 
@@ -1769,6 +1808,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
     getTraverser().handle((ASTLiteral) node);
     getTraverser().handle((ASTSignedLiteral) node);
 
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTNullLiteral(node);
   }
 
@@ -1777,6 +1817,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
     getTraverser().handle((ASTLiteral) node);
     getTraverser().handle((ASTSignedLiteral) node);
 
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTBooleanLiteral(node);
   }
 
@@ -1785,6 +1826,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
     getTraverser().handle((ASTLiteral) node);
     getTraverser().handle((ASTSignedLiteral) node);
 
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTCharLiteral(node);
   }
 
@@ -1793,6 +1835,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
     getTraverser().handle((ASTLiteral) node);
     getTraverser().handle((ASTSignedLiteral) node);
 
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTStringLiteral(node);
   }
 
@@ -1804,6 +1847,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
   public void handle(ASTNatLiteral node) {
     getTraverser().handle((ASTNumericLiteral) node);
 
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTNatLiteral(node);
   }
 
@@ -1815,6 +1859,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
   public void handle(ASTSignedNatLiteral node) {
     getTraverser().handle((ASTSignedNumericLiteral) node);
 
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedNatLiteral(node);
   }
 
@@ -1822,6 +1867,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
   public void handle(ASTBasicLongLiteral node) {
     getTraverser().handle((ASTNumericLiteral) node);
 
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTBasicLongLiteral(node);
   }
 
@@ -1829,6 +1875,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
   public void handle(ASTSignedBasicLongLiteral node) {
     getTraverser().handle((ASTSignedNumericLiteral) node);
 
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
   }
 
@@ -1836,6 +1883,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
   public void handle(ASTBasicFloatLiteral node) {
     getTraverser().handle((ASTNumericLiteral) node);
 
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTBasicFloatLiteral(node);
   }
 
@@ -1843,6 +1891,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
   public void handle(ASTSignedBasicFloatLiteral node) {
     getTraverser().handle((ASTSignedNumericLiteral) node);
 
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
   }
 
@@ -1850,6 +1899,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
   public void handle(ASTBasicDoubleLiteral node) {
     getTraverser().handle((ASTNumericLiteral) node);
 
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
   }
 
@@ -1857,6 +1907,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
   public void handle(ASTSignedBasicDoubleLiteral node) {
     getTraverser().handle((ASTSignedNumericLiteral) node);
 
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
   }
 
@@ -1867,6 +1918,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
   @Override
   public void handle(ASTSignedLiteral node) {
 
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedLiteral(node);
   }
 
@@ -1878,6 +1930,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
   public void handle(ASTNumericLiteral node) {
     getTraverser().handle((ASTLiteral) node);
 
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTNumericLiteral(node);
   }
 
@@ -1889,6 +1942,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
   public void handle(ASTSignedNumericLiteral node) {
     getTraverser().handle((ASTSignedLiteral) node);
 
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedNumericLiteral(node);
   }
 
@@ -1930,6 +1984,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
   @Override
   public void handle(ASTLiteral node) {
 
+    getTraverser().handle((ASTMCLiteralsBasisNode) node);
     setOptMCLiteralsBasisASTLiteral(node);
   }
 

@@ -252,6 +252,25 @@ public class SIUnitTypes4MathTypeDispatcher implements
     // reach it through getTraverser.
     SIUnitTypes4MathTraverser traverser = SIUnitTypes4MathMill.traverser();
     setTraverser(traverser);
+    // A query looks at one element and never walks into its children, so the traverser keeps no
+    // record of handled elements: a scope is then handed on to the handlers of all its super
+    // scope types instead of being skipped as already traversed.
+    getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+      @Override
+      public boolean add(Object element) {
+        return false;
+      }
+
+      @Override
+      public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+      }
+
+      @Override
+      public int size() {
+        return 0;
+      }
+    });
     getTraverser().setSIUnitTypes4MathHandler(this);
     getTraverser().setSIUnitsHandler(this);
     getTraverser().setMCBasicTypesHandler(this);
@@ -1195,6 +1214,7 @@ public class SIUnitTypes4MathTypeDispatcher implements
   @Override
   public void handle(ASTSIUnitType node) {
     getTraverser().handle((ASTMCType) node);
+    getTraverser().handle((ASTSIUnitTypes4MathNode) node);
     this.setOptSIUnitTypes4MathASTSIUnitType(node);
   }
   public void handle(SIUnitTypes4MathLiterals node) {
@@ -1260,41 +1280,49 @@ public class SIUnitTypes4MathTypeDispatcher implements
    */
   @Override
   public void handle(ASTSIUnit node) {
+    getTraverser().handle((ASTSIUnitsNode) node);
     this.setOptSIUnitsASTSIUnit(node);
   }
 
   @Override
   public void handle(ASTSIUnitPrimitive node) {
+    getTraverser().handle((ASTSIUnitsNode) node);
     this.setOptSIUnitsASTSIUnitPrimitive(node);
   }
 
   @Override
   public void handle(ASTSIUnitWithPrefix node) {
+    getTraverser().handle((ASTSIUnitsNode) node);
     this.setOptSIUnitsASTSIUnitWithPrefix(node);
   }
 
   @Override
   public void handle(ASTSIUnitWithoutPrefix node) {
+    getTraverser().handle((ASTSIUnitsNode) node);
     this.setOptSIUnitsASTSIUnitWithoutPrefix(node);
   }
 
   @Override
   public void handle(ASTCelsiusFahrenheit node) {
+    getTraverser().handle((ASTSIUnitsNode) node);
     this.setOptSIUnitsASTCelsiusFahrenheit(node);
   }
 
   @Override
   public void handle(ASTSIUnitDimensionless node) {
+    getTraverser().handle((ASTSIUnitsNode) node);
     this.setOptSIUnitsASTSIUnitDimensionless(node);
   }
 
   @Override
   public void handle(ASTSIUnitKindGroupWithExponent node) {
+    getTraverser().handle((ASTSIUnitsNode) node);
     this.setOptSIUnitsASTSIUnitKindGroupWithExponent(node);
   }
 
   @Override
   public void handle(ASTSIUnitGroupPrimitive node) {
+    getTraverser().handle((ASTSIUnitsNode) node);
     this.setOptSIUnitsASTSIUnitGroupPrimitive(node);
   }
 
@@ -1344,16 +1372,19 @@ public class SIUnitTypes4MathTypeDispatcher implements
    */
   @Override
   public void handle(ASTMCQualifiedName node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     this.setOptMCBasicTypesASTMCQualifiedName(node);
   }
 
   @Override
   public void handle(ASTMCPackageDeclaration node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     this.setOptMCBasicTypesASTMCPackageDeclaration(node);
   }
 
   @Override
   public void handle(ASTMCImportStatement node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     this.setOptMCBasicTypesASTMCImportStatement(node);
   }
 
@@ -1363,6 +1394,7 @@ public class SIUnitTypes4MathTypeDispatcher implements
   @Override
   public void handle(ASTMCPrimitiveType node) {
     getTraverser().handle((ASTMCType) node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     this.setOptMCBasicTypesASTMCPrimitiveType(node);
   }
 
@@ -1374,6 +1406,7 @@ public class SIUnitTypes4MathTypeDispatcher implements
   @Override
   public void handle(ASTMCQualifiedType node) {
     getTraverser().handle((ASTMCObjectType) node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     this.setOptMCBasicTypesASTMCQualifiedType(node);
   }
 
@@ -1383,11 +1416,13 @@ public class SIUnitTypes4MathTypeDispatcher implements
    */
   @Override
   public void handle(ASTMCReturnType node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     this.setOptMCBasicTypesASTMCReturnType(node);
   }
 
   @Override
   public void handle(ASTMCVoidType node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     this.setOptMCBasicTypesASTMCVoidType(node);
   }
 
@@ -1396,6 +1431,7 @@ public class SIUnitTypes4MathTypeDispatcher implements
    */
   @Override
   public void handle(ASTMCType node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     this.setOptMCBasicTypesASTMCType(node);
   }
 
@@ -1406,6 +1442,7 @@ public class SIUnitTypes4MathTypeDispatcher implements
   @Override
   public void handle(ASTMCObjectType node) {
     getTraverser().handle((ASTMCType) node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     this.setOptMCBasicTypesASTMCObjectType(node);
   }
   public void handle(MCBasicTypesLiterals node) {
@@ -1443,6 +1480,7 @@ public class SIUnitTypes4MathTypeDispatcher implements
   public void handle(ASTNullLiteral node) {
     getTraverser().handle((ASTLiteral) node);
     getTraverser().handle((ASTSignedLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     this.setOptMCCommonLiteralsASTNullLiteral(node);
   }
 
@@ -1450,6 +1488,7 @@ public class SIUnitTypes4MathTypeDispatcher implements
   public void handle(ASTBooleanLiteral node) {
     getTraverser().handle((ASTLiteral) node);
     getTraverser().handle((ASTSignedLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     this.setOptMCCommonLiteralsASTBooleanLiteral(node);
   }
 
@@ -1457,6 +1496,7 @@ public class SIUnitTypes4MathTypeDispatcher implements
   public void handle(ASTCharLiteral node) {
     getTraverser().handle((ASTLiteral) node);
     getTraverser().handle((ASTSignedLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     this.setOptMCCommonLiteralsASTCharLiteral(node);
   }
 
@@ -1464,6 +1504,7 @@ public class SIUnitTypes4MathTypeDispatcher implements
   public void handle(ASTStringLiteral node) {
     getTraverser().handle((ASTLiteral) node);
     getTraverser().handle((ASTSignedLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     this.setOptMCCommonLiteralsASTStringLiteral(node);
   }
 
@@ -1475,6 +1516,7 @@ public class SIUnitTypes4MathTypeDispatcher implements
   @Override
   public void handle(ASTNatLiteral node) {
     getTraverser().handle((ASTNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     this.setOptMCCommonLiteralsASTNatLiteral(node);
   }
 
@@ -1486,42 +1528,49 @@ public class SIUnitTypes4MathTypeDispatcher implements
   @Override
   public void handle(ASTSignedNatLiteral node) {
     getTraverser().handle((ASTSignedNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     this.setOptMCCommonLiteralsASTSignedNatLiteral(node);
   }
 
   @Override
   public void handle(ASTBasicLongLiteral node) {
     getTraverser().handle((ASTNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     this.setOptMCCommonLiteralsASTBasicLongLiteral(node);
   }
 
   @Override
   public void handle(ASTSignedBasicLongLiteral node) {
     getTraverser().handle((ASTSignedNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     this.setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
   }
 
   @Override
   public void handle(ASTBasicFloatLiteral node) {
     getTraverser().handle((ASTNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     this.setOptMCCommonLiteralsASTBasicFloatLiteral(node);
   }
 
   @Override
   public void handle(ASTSignedBasicFloatLiteral node) {
     getTraverser().handle((ASTSignedNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     this.setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
   }
 
   @Override
   public void handle(ASTBasicDoubleLiteral node) {
     getTraverser().handle((ASTNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     this.setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
   }
 
   @Override
   public void handle(ASTSignedBasicDoubleLiteral node) {
     getTraverser().handle((ASTSignedNumericLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     this.setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
   }
 
@@ -1530,6 +1579,7 @@ public class SIUnitTypes4MathTypeDispatcher implements
    */
   @Override
   public void handle(ASTSignedLiteral node) {
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     this.setOptMCCommonLiteralsASTSignedLiteral(node);
   }
 
@@ -1540,6 +1590,7 @@ public class SIUnitTypes4MathTypeDispatcher implements
   @Override
   public void handle(ASTNumericLiteral node) {
     getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     this.setOptMCCommonLiteralsASTNumericLiteral(node);
   }
 
@@ -1549,6 +1600,7 @@ public class SIUnitTypes4MathTypeDispatcher implements
   @Override
   public void handle(ASTSignedNumericLiteral node) {
     getTraverser().handle((ASTSignedLiteral) node);
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
     this.setOptMCCommonLiteralsASTSignedNumericLiteral(node);
   }
 
@@ -1609,6 +1661,7 @@ public class SIUnitTypes4MathTypeDispatcher implements
    */
   @Override
   public void handle(ASTLiteral node) {
+    getTraverser().handle((ASTMCLiteralsBasisNode) node);
     this.setOptMCLiteralsBasisASTLiteral(node);
   }
   public void handle(MCLiteralsBasisLiterals node) {

@@ -98,6 +98,25 @@ public class BasicSymbolsTypeDispatcher
     // on it.
     final BasicSymbolsTraverser traverser = BasicSymbolsMill.traverser();
     setTraverser(traverser);
+    // A query looks at one element and never walks into its children, so the traverser keeps no
+    // record of handled elements: a scope is then handed on to the handlers of all its super
+    // scope types instead of being skipped as already traversed.
+    getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+      @Override
+      public boolean add(Object element) {
+        return false;
+      }
+
+      @Override
+      public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+      }
+
+      @Override
+      public int size() {
+        return 0;
+      }
+    });
     getTraverser().setBasicSymbolsHandler(this);
     getTraverser().setMCBasicsHandler(this);
   }
@@ -529,6 +548,7 @@ public class BasicSymbolsTypeDispatcher
   public void handle(TypeVarSymbol symbol){
     // The symbol is also routed through the common-symbol and ISymbol handlers, as in the other
     // symbol handlers.
+    getTraverser().handle((TypeSymbol)symbol);
     getTraverser().handle((ICommonBasicSymbolsSymbol)symbol);
  getTraverser().handle((ISymbol)symbol);
     setOptBasicSymbolsTypeVar(symbol);

@@ -101,6 +101,25 @@ public class OOSymbolsTypeDispatcher implements IOOSymbolsTypeDispatcher, OOSymb
   public OOSymbolsTypeDispatcher() {
     OOSymbolsTraverser traverser = OOSymbolsMill.traverser();
     setTraverser(traverser);
+    // A query looks at one element and never walks into its children, so the traverser keeps no
+    // record of handled elements: a scope is then handed on to the handlers of all its super
+    // scope types instead of being skipped as already traversed.
+    getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+      @Override
+      public boolean add(Object element) {
+        return false;
+      }
+
+      @Override
+      public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+      }
+
+      @Override
+      public int size() {
+        return 0;
+      }
+    });
     getTraverser().setOOSymbolsHandler(this);
     getTraverser().setBasicSymbolsHandler(this);
     getTraverser().setMCBasicsHandler(this);
@@ -712,6 +731,7 @@ public class OOSymbolsTypeDispatcher implements IOOSymbolsTypeDispatcher, OOSymb
    */
   @Override
   public void handle(OOTypeSymbol symbol){
+    getTraverser().handle((TypeSymbol)symbol);
     getTraverser().handle((ICommonOOSymbolsSymbol)symbol);
     getTraverser().handle((ISymbol)symbol);
     setOptOOSymbolsOOType(symbol);
@@ -719,6 +739,7 @@ public class OOSymbolsTypeDispatcher implements IOOSymbolsTypeDispatcher, OOSymb
 
   @Override
   public void handle(FieldSymbol symbol){
+    getTraverser().handle((VariableSymbol)symbol);
     getTraverser().handle((ICommonOOSymbolsSymbol)symbol);
     getTraverser().handle((ISymbol)symbol);
     setOptOOSymbolsField(symbol);
@@ -726,6 +747,7 @@ public class OOSymbolsTypeDispatcher implements IOOSymbolsTypeDispatcher, OOSymb
 
   @Override
   public void handle(MethodSymbol symbol){
+    getTraverser().handle((FunctionSymbol)symbol);
     getTraverser().handle((ICommonOOSymbolsSymbol)symbol);
     getTraverser().handle((ISymbol)symbol);
     setOptOOSymbolsMethod(symbol);
@@ -833,6 +855,7 @@ public class OOSymbolsTypeDispatcher implements IOOSymbolsTypeDispatcher, OOSymb
 
   @Override
   public void handle(TypeVarSymbol symbol){
+    getTraverser().handle((TypeSymbol)symbol);
     getTraverser().handle((ICommonBasicSymbolsSymbol)symbol);
     getTraverser().handle((ISymbol)symbol);
     setOptBasicSymbolsTypeVar(symbol);

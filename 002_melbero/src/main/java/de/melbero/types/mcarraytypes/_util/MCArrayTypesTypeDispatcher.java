@@ -110,6 +110,25 @@ public class MCArrayTypesTypeDispatcher implements IMCArrayTypesTypeDispatcher, 
     // The traverser must be stored before the handler calls below, because getTraverser reads this
     // field and would return null otherwise.
     this.setTraverser(traverser);
+    // A query looks at one element and never walks into its children, so the traverser keeps no
+    // record of handled elements: a scope is then handed on to the handlers of all its super
+    // scope types instead of being skipped as already traversed.
+    getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+      @Override
+      public boolean add(Object element) {
+        return false;
+      }
+
+      @Override
+      public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+      }
+
+      @Override
+      public int size() {
+        return 0;
+      }
+    });
   getTraverser().setMCArrayTypesHandler(this);
       getTraverser().setMCBasicTypesHandler(this);
       getTraverser().setMCBasicsHandler(this);
@@ -548,6 +567,7 @@ public class MCArrayTypesTypeDispatcher implements IMCArrayTypesTypeDispatcher, 
    */
   public void handle(ASTMCArrayType node){
     getTraverser().handle((ASTMCType) node);
+    getTraverser().handle((ASTMCArrayTypesNode) node);
     setOptMCArrayTypesASTMCArrayType(node);
   }
 
@@ -590,14 +610,17 @@ public class MCArrayTypesTypeDispatcher implements IMCArrayTypesTypeDispatcher, 
   }
 
   public void handle(ASTMCQualifiedName node){
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCQualifiedName(node);
   }
 
   public void handle(ASTMCPackageDeclaration node){
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCPackageDeclaration(node);
   }
 
   public void handle(ASTMCImportStatement node){
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCImportStatement(node);
   }
 
@@ -606,6 +629,7 @@ public class MCArrayTypesTypeDispatcher implements IMCArrayTypesTypeDispatcher, 
    */
   public void handle(ASTMCPrimitiveType node){
     getTraverser().handle((ASTMCType) node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCPrimitiveType(node);
   }
 
@@ -615,18 +639,22 @@ public class MCArrayTypesTypeDispatcher implements IMCArrayTypesTypeDispatcher, 
    */
   public void handle(ASTMCQualifiedType node){
     getTraverser().handle((ASTMCObjectType) node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCQualifiedType(node);
   }
 
   public void handle(ASTMCReturnType node){
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCReturnType(node);
   }
 
   public void handle(ASTMCVoidType node){
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCVoidType(node);
   }
 
   public void handle(ASTMCType node){
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCType(node);
   }
 
@@ -635,6 +663,7 @@ public class MCArrayTypesTypeDispatcher implements IMCArrayTypesTypeDispatcher, 
    */
   public void handle(ASTMCObjectType node){
     getTraverser().handle((ASTMCType) node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCObjectType(node);
   }
 

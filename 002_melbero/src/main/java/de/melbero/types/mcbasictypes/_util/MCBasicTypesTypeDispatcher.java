@@ -78,6 +78,25 @@ public class MCBasicTypesTypeDispatcher implements IMCBasicTypesTypeDispatcher, 
 
   public MCBasicTypesTypeDispatcher() {
     this.setTraverser(MCBasicTypesMill.traverser());
+    // A query looks at one element and never walks into its children, so the traverser keeps no
+    // record of handled elements: a scope is then handed on to the handlers of all its super
+    // scope types instead of being skipped as already traversed.
+    getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+      @Override
+      public boolean add(Object element) {
+        return false;
+      }
+
+      @Override
+      public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+      }
+
+      @Override
+      public int size() {
+        return 0;
+      }
+    });
     getTraverser().setMCBasicTypesHandler(this);
     getTraverser().setMCBasicsHandler(this);
   }
@@ -392,49 +411,58 @@ public class MCBasicTypesTypeDispatcher implements IMCBasicTypesTypeDispatcher, 
 
   @Override
   public void handle(ASTMCQualifiedName node) {
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
     optMCBasicTypesASTMCQualifiedName = Optional.of(node);
   }
 
   @Override
   public void handle(ASTMCPackageDeclaration node) {
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
     optMCBasicTypesASTMCPackageDeclaration = Optional.of(node);
   }
 
   @Override
   public void handle(ASTMCImportStatement node) {
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
     optMCBasicTypesASTMCImportStatement = Optional.of(node);
   }
 
   @Override
   public void handle(ASTMCPrimitiveType node) {
     this.getTraverser().handle((ASTMCType) node);
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
     optMCBasicTypesASTMCPrimitiveType = Optional.of(node);
   }
 
   @Override
   public void handle(ASTMCQualifiedType node) {
     this.getTraverser().handle((ASTMCObjectType) node);
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
     optMCBasicTypesASTMCQualifiedType = Optional.of(node);
   }
 
   @Override
   public void handle(ASTMCReturnType node) {
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
     optMCBasicTypesASTMCReturnType = Optional.of(node);
   }
 
   @Override
   public void handle(ASTMCVoidType node) {
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
     optMCBasicTypesASTMCVoidType = Optional.of(node);
   }
 
   @Override
   public void handle(ASTMCType node) {
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
     optMCBasicTypesASTMCType = Optional.of(node);
   }
 
   @Override
   public void handle(ASTMCObjectType node) {
     this.getTraverser().handle((ASTMCType) node);
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
     optMCBasicTypesASTMCObjectType = Optional.of(node);
   }
 

@@ -109,6 +109,25 @@ public class MCCollectionTypesTypeDispatcher implements IMCCollectionTypesTypeDi
     MCCollectionTypesTraverser traverser = MCCollectionTypesMill.traverser();
 
     setTraverser(traverser);
+    // A query looks at one element and never walks into its children, so the traverser keeps no
+    // record of handled elements: a scope is then handed on to the handlers of all its super
+    // scope types instead of being skipped as already traversed.
+    getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+      @Override
+      public boolean add(Object element) {
+        return false;
+      }
+
+      @Override
+      public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+      }
+
+      @Override
+      public int size() {
+        return 0;
+      }
+    });
     getTraverser().setMCCollectionTypesHandler(this);
     getTraverser().setMCBasicTypesHandler(this);
     getTraverser().setMCBasicsHandler(this);
@@ -676,36 +695,42 @@ public class MCCollectionTypesTypeDispatcher implements IMCCollectionTypesTypeDi
   @Override
   public void handle(ASTMCListType mCListType) {
     getTraverser().handle((ASTMCGenericType) mCListType);
+    getTraverser().handle((ASTMCCollectionTypesNode) mCListType);
     setOptMCCollectionTypesASTMCListType(mCListType);
   }
 
   @Override
   public void handle(ASTMCOptionalType mCOptionalType) {
     getTraverser().handle((ASTMCGenericType) mCOptionalType);
+    getTraverser().handle((ASTMCCollectionTypesNode) mCOptionalType);
     setOptMCCollectionTypesASTMCOptionalType(mCOptionalType);
   }
 
   @Override
   public void handle(ASTMCMapType mCMapType) {
     getTraverser().handle((ASTMCGenericType) mCMapType);
+    getTraverser().handle((ASTMCCollectionTypesNode) mCMapType);
     setOptMCCollectionTypesASTMCMapType(mCMapType);
   }
 
   @Override
   public void handle(ASTMCSetType mCSetType) {
     getTraverser().handle((ASTMCGenericType) mCSetType);
+    getTraverser().handle((ASTMCCollectionTypesNode) mCSetType);
     setOptMCCollectionTypesASTMCSetType(mCSetType);
   }
 
   @Override
   public void handle(ASTMCBasicTypeArgument mCBasicTypeArgument) {
     getTraverser().handle((ASTMCTypeArgument) mCBasicTypeArgument);
+    getTraverser().handle((ASTMCCollectionTypesNode) mCBasicTypeArgument);
     setOptMCCollectionTypesASTMCBasicTypeArgument(mCBasicTypeArgument);
   }
 
   @Override
   public void handle(ASTMCPrimitiveTypeArgument mCPrimitiveTypeArgument) {
     getTraverser().handle((ASTMCTypeArgument) mCPrimitiveTypeArgument);
+    getTraverser().handle((ASTMCCollectionTypesNode) mCPrimitiveTypeArgument);
     setOptMCCollectionTypesASTMCPrimitiveTypeArgument(mCPrimitiveTypeArgument);
   }
 
@@ -716,6 +741,7 @@ public class MCCollectionTypesTypeDispatcher implements IMCCollectionTypesTypeDi
   @Override
   public void handle(ASTMCGenericType mCGenericType) {
     getTraverser().handle((ASTMCObjectType) mCGenericType);
+    getTraverser().handle((ASTMCCollectionTypesNode) mCGenericType);
     setOptMCCollectionTypesASTMCGenericType(mCGenericType);
   }
 
@@ -725,6 +751,7 @@ public class MCCollectionTypesTypeDispatcher implements IMCCollectionTypesTypeDi
    */
   @Override
   public void handle(ASTMCTypeArgument mCTypeArgument) {
+    getTraverser().handle((ASTMCCollectionTypesNode) mCTypeArgument);
     setOptMCCollectionTypesASTMCTypeArgument(mCTypeArgument);
   }
 
@@ -777,16 +804,19 @@ public class MCCollectionTypesTypeDispatcher implements IMCCollectionTypesTypeDi
 
   @Override
   public void handle(ASTMCQualifiedName mCQualifiedName) {
+    getTraverser().handle((ASTMCBasicTypesNode) mCQualifiedName);
     setOptMCBasicTypesASTMCQualifiedName(mCQualifiedName);
   }
 
   @Override
   public void handle(ASTMCPackageDeclaration mCPackageDeclaration) {
+    getTraverser().handle((ASTMCBasicTypesNode) mCPackageDeclaration);
     setOptMCBasicTypesASTMCPackageDeclaration(mCPackageDeclaration);
   }
 
   @Override
   public void handle(ASTMCImportStatement mCImportStatement) {
+    getTraverser().handle((ASTMCBasicTypesNode) mCImportStatement);
     setOptMCBasicTypesASTMCImportStatement(mCImportStatement);
   }
 
@@ -796,6 +826,7 @@ public class MCCollectionTypesTypeDispatcher implements IMCCollectionTypesTypeDi
   @Override
   public void handle(ASTMCPrimitiveType mCPrimitiveType) {
     getTraverser().handle((ASTMCType) mCPrimitiveType);
+    getTraverser().handle((ASTMCBasicTypesNode) mCPrimitiveType);
     setOptMCBasicTypesASTMCPrimitiveType(mCPrimitiveType);
   }
 
@@ -806,6 +837,7 @@ public class MCCollectionTypesTypeDispatcher implements IMCCollectionTypesTypeDi
   @Override
   public void handle(ASTMCQualifiedType mCQualifiedType) {
     getTraverser().handle((ASTMCObjectType) mCQualifiedType);
+    getTraverser().handle((ASTMCBasicTypesNode) mCQualifiedType);
     setOptMCBasicTypesASTMCQualifiedType(mCQualifiedType);
   }
 
@@ -814,6 +846,7 @@ public class MCCollectionTypesTypeDispatcher implements IMCCollectionTypesTypeDi
    */
   @Override
   public void handle(ASTMCReturnType mCReturnType) {
+    getTraverser().handle((ASTMCBasicTypesNode) mCReturnType);
     setOptMCBasicTypesASTMCReturnType(mCReturnType);
   }
 
@@ -822,11 +855,13 @@ public class MCCollectionTypesTypeDispatcher implements IMCCollectionTypesTypeDi
    */
   @Override
   public void handle(ASTMCVoidType mCVoidType) {
+    getTraverser().handle((ASTMCBasicTypesNode) mCVoidType);
     setOptMCBasicTypesASTMCVoidType(mCVoidType);
   }
 
   @Override
   public void handle(ASTMCType mCType) {
+    getTraverser().handle((ASTMCBasicTypesNode) mCType);
     setOptMCBasicTypesASTMCType(mCType);
   }
 
@@ -837,6 +872,7 @@ public class MCCollectionTypesTypeDispatcher implements IMCCollectionTypesTypeDi
   @Override
   public void handle(ASTMCObjectType mCObjectType) {
     getTraverser().handle((ASTMCType) mCObjectType);
+    getTraverser().handle((ASTMCBasicTypesNode) mCObjectType);
     setOptMCBasicTypesASTMCObjectType(mCObjectType);
   }
 

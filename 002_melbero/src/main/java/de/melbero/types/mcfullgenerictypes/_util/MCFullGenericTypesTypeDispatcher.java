@@ -181,6 +181,25 @@ public class MCFullGenericTypesTypeDispatcher implements IMCFullGenericTypesType
   public MCFullGenericTypesTypeDispatcher() {
      MCFullGenericTypesTraverser traverser = MCFullGenericTypesMill.traverser();
      this.setTraverser(traverser);
+     // A query looks at one element and never walks into its children, so the traverser keeps no
+     // record of handled elements: a scope is then handed on to the handlers of all its super
+     // scope types instead of being skipped as already traversed.
+     this.getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+       @Override
+       public boolean add(Object element) {
+         return false;
+       }
+
+       @Override
+       public java.util.Iterator<Object> iterator() {
+         return java.util.Collections.emptyIterator();
+       }
+
+       @Override
+       public int size() {
+         return 0;
+       }
+     });
      this.getTraverser().setMCFullGenericTypesHandler(this);
   this.getTraverser().setMCSimpleGenericTypesHandler(this);
   this.getTraverser().setMCCollectionTypesHandler(this);
@@ -973,6 +992,7 @@ public class MCFullGenericTypesTypeDispatcher implements IMCFullGenericTypesType
   @Override
   public void handle(ASTMCWildcardTypeArgument node) {
     this.getTraverser().handle((ASTMCTypeArgument)  node);
+    this.getTraverser().handle((ASTMCFullGenericTypesNode) node);
     setOptMCFullGenericTypesASTMCWildcardTypeArgument(node);
   }
 
@@ -984,6 +1004,7 @@ public class MCFullGenericTypesTypeDispatcher implements IMCFullGenericTypesType
   public void handle(ASTMCMultipleGenericType node) {
     this.getTraverser().handle((ASTMCGenericType)  node);
     this.getTraverser().handle((ASTMCType)  node);
+    this.getTraverser().handle((ASTMCFullGenericTypesNode) node);
     setOptMCFullGenericTypesASTMCMultipleGenericType(node);
   }
 
@@ -993,6 +1014,7 @@ public class MCFullGenericTypesTypeDispatcher implements IMCFullGenericTypesType
   @Override
   public void handle(ASTMCInnerType node) {
     
+    this.getTraverser().handle((ASTMCFullGenericTypesNode) node);
     setOptMCFullGenericTypesASTMCInnerType(node);
   }
 
@@ -1047,12 +1069,14 @@ public class MCFullGenericTypesTypeDispatcher implements IMCFullGenericTypesType
   @Override
   public void handle(ASTMCBasicGenericType node) {
     this.getTraverser().handle((ASTMCGenericType)  node);
+    this.getTraverser().handle((ASTMCSimpleGenericTypesNode) node);
     setOptMCSimpleGenericTypesASTMCBasicGenericType(node);
   }
 
   @Override
   public void handle(ASTMCCustomTypeArgument node) {
     this.getTraverser().handle((ASTMCTypeArgument)  node);
+    this.getTraverser().handle((ASTMCSimpleGenericTypesNode) node);
     setOptMCSimpleGenericTypesASTMCCustomTypeArgument(node);
   }
 
@@ -1103,36 +1127,42 @@ public class MCFullGenericTypesTypeDispatcher implements IMCFullGenericTypesType
   @Override
   public void handle(ASTMCListType node) {
     this.getTraverser().handle((ASTMCGenericType)  node);
+    this.getTraverser().handle((ASTMCCollectionTypesNode) node);
     setOptMCCollectionTypesASTMCListType(node);
   }
 
   @Override
   public void handle(ASTMCOptionalType node) {
     this.getTraverser().handle((ASTMCGenericType)  node);
+    this.getTraverser().handle((ASTMCCollectionTypesNode) node);
     setOptMCCollectionTypesASTMCOptionalType(node);
   }
 
   @Override
   public void handle(ASTMCMapType node) {
     this.getTraverser().handle((ASTMCGenericType)  node);
+    this.getTraverser().handle((ASTMCCollectionTypesNode) node);
     setOptMCCollectionTypesASTMCMapType(node);
   }
 
   @Override
   public void handle(ASTMCSetType node) {
     this.getTraverser().handle((ASTMCGenericType)  node);
+    this.getTraverser().handle((ASTMCCollectionTypesNode) node);
     setOptMCCollectionTypesASTMCSetType(node);
   }
 
   @Override
   public void handle(ASTMCBasicTypeArgument node) {
     this.getTraverser().handle((ASTMCTypeArgument)  node);
+    this.getTraverser().handle((ASTMCCollectionTypesNode) node);
     setOptMCCollectionTypesASTMCBasicTypeArgument(node);
   }
 
   @Override
   public void handle(ASTMCPrimitiveTypeArgument node) {
     this.getTraverser().handle((ASTMCTypeArgument)  node);
+    this.getTraverser().handle((ASTMCCollectionTypesNode) node);
     setOptMCCollectionTypesASTMCPrimitiveTypeArgument(node);
   }
 
@@ -1143,6 +1173,7 @@ public class MCFullGenericTypesTypeDispatcher implements IMCFullGenericTypesType
   @Override
   public void handle(ASTMCGenericType node) {
     this.getTraverser().handle((ASTMCObjectType)  node);
+    this.getTraverser().handle((ASTMCCollectionTypesNode) node);
     setOptMCCollectionTypesASTMCGenericType(node);
   }
 
@@ -1152,6 +1183,7 @@ public class MCFullGenericTypesTypeDispatcher implements IMCFullGenericTypesType
   @Override
   public void handle(ASTMCTypeArgument node) {
    
+    this.getTraverser().handle((ASTMCCollectionTypesNode) node);
     setOptMCCollectionTypesASTMCTypeArgument(node);
   }
 
@@ -1193,42 +1225,49 @@ public class MCFullGenericTypesTypeDispatcher implements IMCFullGenericTypesType
   @Override
   public void handle(ASTMCQualifiedName node) {
    
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCQualifiedName(node);
   }
 
   @Override
   public void handle(ASTMCPackageDeclaration node) {
    
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCPackageDeclaration(node);
   }
 
   @Override
   public void handle(ASTMCImportStatement node) {
    
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCImportStatement(node);
   }
 
   @Override
   public void handle(ASTMCPrimitiveType node) {
     this.getTraverser().handle((ASTMCType)  node);
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCPrimitiveType(node);
   }
 
   @Override
   public void handle(ASTMCQualifiedType node) {
     this.getTraverser().handle((ASTMCObjectType)  node);
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCQualifiedType(node);
   }
 
   @Override
   public void handle(ASTMCReturnType node) {
    
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCReturnType(node);
   }
 
   @Override
   public void handle(ASTMCVoidType node) {
    
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCVoidType(node);
   }
 
@@ -1238,6 +1277,7 @@ public class MCFullGenericTypesTypeDispatcher implements IMCFullGenericTypesType
   @Override
   public void handle(ASTMCType node) {
    
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCType(node);
   }
 
@@ -1247,6 +1287,7 @@ public class MCFullGenericTypesTypeDispatcher implements IMCFullGenericTypesType
   @Override
   public void handle(ASTMCObjectType node) {
     this.getTraverser().handle((ASTMCType)  node);
+    this.getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCObjectType(node);
   }
 

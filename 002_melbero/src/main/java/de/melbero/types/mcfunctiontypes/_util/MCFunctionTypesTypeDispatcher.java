@@ -119,6 +119,25 @@ public class MCFunctionTypesTypeDispatcher
     MCFunctionTypesTraverser traverser = MCFunctionTypesMill.traverser();
 
     setTraverser(traverser);
+    // A query looks at one element and never walks into its children, so the traverser keeps no
+    // record of handled elements: a scope is then handed on to the handlers of all its super
+    // scope types instead of being skipped as already traversed.
+    getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+      @Override
+      public boolean add(Object element) {
+        return false;
+      }
+
+      @Override
+      public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+      }
+
+      @Override
+      public int size() {
+        return 0;
+      }
+    });
     getTraverser().setMCFunctionTypesHandler(this);
     getTraverser().setMCBasicTypesHandler(this);
     getTraverser().setMCBasicsHandler(this);
@@ -625,6 +644,7 @@ public class MCFunctionTypesTypeDispatcher
    */
   @Override
   public void handle(ASTMCFunctionParTypes node) {
+    getTraverser().handle((ASTMCFunctionTypesNode) node);
     setOptMCFunctionTypesASTMCFunctionParTypes(node);
 
   }
@@ -634,6 +654,7 @@ public class MCFunctionTypesTypeDispatcher
     // Dispatching to the supertype handler first also records the node as an ASTMCType. Removing
     // this would make isMCBasicTypesASTMCType false for function types.
     getTraverser().handle((ASTMCType) node);
+    getTraverser().handle((ASTMCFunctionTypesNode) node);
     setOptMCFunctionTypesASTMCFunctionType(node);
 
   }
@@ -643,6 +664,7 @@ public class MCFunctionTypesTypeDispatcher
     // The same supertype dispatch as for ASTMCFunctionType, so a unary function type counts as an
     // ASTMCType too.
     getTraverser().handle((ASTMCType) node);
+    getTraverser().handle((ASTMCFunctionTypesNode) node);
     setOptMCFunctionTypesASTMCUnaryFunctionType(node);
 
   }
@@ -691,18 +713,21 @@ public class MCFunctionTypesTypeDispatcher
 
   @Override
   public void handle(ASTMCQualifiedName node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCQualifiedName(node);
 
   }
 
   @Override
   public void handle(ASTMCPackageDeclaration node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCPackageDeclaration(node);
 
   }
 
   @Override
   public void handle(ASTMCImportStatement node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCImportStatement(node);
 
   }
@@ -711,6 +736,7 @@ public class MCFunctionTypesTypeDispatcher
   public void handle(ASTMCPrimitiveType node) {
     // A primitive type is recorded as an ASTMCType as well as a primitive type.
     getTraverser().handle((ASTMCType) node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCPrimitiveType(node);
 
   }
@@ -721,6 +747,7 @@ public class MCFunctionTypesTypeDispatcher
     // handler. One qualified type therefore fills three slots, in the order type, object type,
     // qualified type.
     getTraverser().handle((ASTMCObjectType) node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCQualifiedType(node);
 
   }
@@ -730,6 +757,7 @@ public class MCFunctionTypesTypeDispatcher
    */
   @Override
   public void handle(ASTMCReturnType node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCReturnType(node);
 
   }
@@ -740,6 +768,7 @@ public class MCFunctionTypesTypeDispatcher
    */
   @Override
   public void handle(ASTMCVoidType node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCVoidType(node);
 
   }
@@ -750,6 +779,7 @@ public class MCFunctionTypesTypeDispatcher
    */
   @Override
   public void handle(ASTMCType node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCType(node);
 
   }
@@ -758,6 +788,7 @@ public class MCFunctionTypesTypeDispatcher
   public void handle(ASTMCObjectType node) {
     // An object type is recorded as an ASTMCType before its own slot is set.
     getTraverser().handle((ASTMCType) node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCObjectType(node);
 
   }

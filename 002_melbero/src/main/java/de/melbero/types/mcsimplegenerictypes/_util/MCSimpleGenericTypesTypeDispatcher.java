@@ -125,6 +125,25 @@ public class MCSimpleGenericTypesTypeDispatcher
     // The traverser must be stored before the handler registrations, because they go through
     // getTraverser().
     setTraverser(traverser);
+    // A query looks at one element and never walks into its children, so the traverser keeps no
+    // record of handled elements: a scope is then handed on to the handlers of all its super
+    // scope types instead of being skipped as already traversed.
+    getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+      @Override
+      public boolean add(Object element) {
+        return false;
+      }
+
+      @Override
+      public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+      }
+
+      @Override
+      public int size() {
+        return 0;
+      }
+    });
     getTraverser().setMCSimpleGenericTypesHandler(this);
     getTraverser().setMCCollectionTypesHandler(this);
     getTraverser().setMCBasicTypesHandler(this);
@@ -769,6 +788,7 @@ public class MCSimpleGenericTypesTypeDispatcher
       de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType node
   ) {
     getTraverser().handle((ASTMCGenericType) node);
+    getTraverser().handle((ASTMCSimpleGenericTypesNode) node);
     setOptMCSimpleGenericTypesASTMCBasicGenericType(
         (ASTMCBasicGenericType) node);
   }
@@ -781,6 +801,7 @@ public class MCSimpleGenericTypesTypeDispatcher
       de.melbero.types.mcsimplegenerictypes._ast.ASTMCCustomTypeArgument node
   ) {
     getTraverser().handle((ASTMCTypeArgument) node);
+    getTraverser().handle((ASTMCSimpleGenericTypesNode) node);
     setOptMCSimpleGenericTypesASTMCCustomTypeArgument(
         (ASTMCCustomTypeArgument) node);
   }
@@ -865,6 +886,7 @@ public class MCSimpleGenericTypesTypeDispatcher
       de.melbero.types.mccollectiontypes._ast.ASTMCListType node
   ) {
     getTraverser().handle((ASTMCGenericType) node);
+    getTraverser().handle((ASTMCCollectionTypesNode) node);
     setOptMCCollectionTypesASTMCListType(
         (ASTMCListType) node);
   }
@@ -873,6 +895,7 @@ public class MCSimpleGenericTypesTypeDispatcher
       de.melbero.types.mccollectiontypes._ast.ASTMCOptionalType node
   ) {
     getTraverser().handle((ASTMCGenericType) node);
+    getTraverser().handle((ASTMCCollectionTypesNode) node);
     setOptMCCollectionTypesASTMCOptionalType(
         (ASTMCOptionalType) node);
   }
@@ -881,6 +904,7 @@ public class MCSimpleGenericTypesTypeDispatcher
       de.melbero.types.mccollectiontypes._ast.ASTMCMapType node
   ) {
     getTraverser().handle((ASTMCGenericType) node);
+    getTraverser().handle((ASTMCCollectionTypesNode) node);
     setOptMCCollectionTypesASTMCMapType(
         (ASTMCMapType) node);
   }
@@ -889,6 +913,7 @@ public class MCSimpleGenericTypesTypeDispatcher
       de.melbero.types.mccollectiontypes._ast.ASTMCSetType node
   ) {
     getTraverser().handle((ASTMCGenericType) node);
+    getTraverser().handle((ASTMCCollectionTypesNode) node);
     setOptMCCollectionTypesASTMCSetType(
         (ASTMCSetType) node);
   }
@@ -897,6 +922,7 @@ public class MCSimpleGenericTypesTypeDispatcher
       de.melbero.types.mccollectiontypes._ast.ASTMCBasicTypeArgument node
   ) {
     getTraverser().handle((ASTMCTypeArgument) node);
+    getTraverser().handle((ASTMCCollectionTypesNode) node);
     setOptMCCollectionTypesASTMCBasicTypeArgument(
         (ASTMCBasicTypeArgument) node);
   }
@@ -905,6 +931,7 @@ public class MCSimpleGenericTypesTypeDispatcher
       de.melbero.types.mccollectiontypes._ast.ASTMCPrimitiveTypeArgument node
   ) {
     getTraverser().handle((ASTMCTypeArgument) node);
+    getTraverser().handle((ASTMCCollectionTypesNode) node);
     setOptMCCollectionTypesASTMCPrimitiveTypeArgument(
         (ASTMCPrimitiveTypeArgument) node);
   }
@@ -917,6 +944,7 @@ public class MCSimpleGenericTypesTypeDispatcher
       de.melbero.types.mccollectiontypes._ast.ASTMCGenericType node
   ) {
     getTraverser().handle((ASTMCObjectType) node);
+    getTraverser().handle((ASTMCCollectionTypesNode) node);
     setOptMCCollectionTypesASTMCGenericType(
         (ASTMCGenericType) node);
   }
@@ -927,6 +955,7 @@ public class MCSimpleGenericTypesTypeDispatcher
   public void handle(
       de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument node
   ) {
+    getTraverser().handle((ASTMCCollectionTypesNode) node);
     setOptMCCollectionTypesASTMCTypeArgument(
         (ASTMCTypeArgument) node);
   }
@@ -988,6 +1017,7 @@ public class MCSimpleGenericTypesTypeDispatcher
   public void handle(
       de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName node
   ) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCQualifiedName(
         (ASTMCQualifiedName) node);
   }
@@ -995,6 +1025,7 @@ public class MCSimpleGenericTypesTypeDispatcher
   public void handle(
       de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration node
   ) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCPackageDeclaration(
         (ASTMCPackageDeclaration) node);
   }
@@ -1002,6 +1033,7 @@ public class MCSimpleGenericTypesTypeDispatcher
   public void handle(
       de.melbero.types.mcbasictypes._ast.ASTMCImportStatement node
   ) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCImportStatement(
         (ASTMCImportStatement) node);
   }
@@ -1013,6 +1045,7 @@ public class MCSimpleGenericTypesTypeDispatcher
       de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType node
   ) {
     getTraverser().handle((ASTMCType) node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCPrimitiveType(
         (ASTMCPrimitiveType) node);
   }
@@ -1024,6 +1057,7 @@ public class MCSimpleGenericTypesTypeDispatcher
       de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType node
   ) {
     getTraverser().handle((ASTMCObjectType) node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCQualifiedType(
         (ASTMCQualifiedType) node);
   }
@@ -1031,6 +1065,7 @@ public class MCSimpleGenericTypesTypeDispatcher
   public void handle(
       de.melbero.types.mcbasictypes._ast.ASTMCReturnType node
   ) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCReturnType(
         (ASTMCReturnType) node);
   }
@@ -1038,6 +1073,7 @@ public class MCSimpleGenericTypesTypeDispatcher
   public void handle(
       de.melbero.types.mcbasictypes._ast.ASTMCVoidType node
   ) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCVoidType(
         (ASTMCVoidType) node);
   }
@@ -1049,6 +1085,7 @@ public class MCSimpleGenericTypesTypeDispatcher
   public void handle(
       de.melbero.types.mcbasictypes._ast.ASTMCType node
   ) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCType(
         (ASTMCType) node);
   }
@@ -1060,6 +1097,7 @@ public class MCSimpleGenericTypesTypeDispatcher
       de.melbero.types.mcbasictypes._ast.ASTMCObjectType node
   ) {
     getTraverser().handle((ASTMCType) node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCObjectType(
         (ASTMCObjectType) node);
   }

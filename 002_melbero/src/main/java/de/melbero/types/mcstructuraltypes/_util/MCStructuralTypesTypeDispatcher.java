@@ -107,6 +107,25 @@ public class MCStructuralTypesTypeDispatcher implements IMCStructuralTypesTypeDi
   public MCStructuralTypesTypeDispatcher() {
     MCStructuralTypesTraverser traverser = MCStructuralTypesMill.traverser();
     setTraverser(traverser);
+    // A query looks at one element and never walks into its children, so the traverser keeps no
+    // record of handled elements: a scope is then handed on to the handlers of all its super
+    // scope types instead of being skipped as already traversed.
+    getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+      @Override
+      public boolean add(Object element) {
+        return false;
+      }
+
+      @Override
+      public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+      }
+
+      @Override
+      public int size() {
+        return 0;
+      }
+    });
     getTraverser().setMCStructuralTypesHandler(this);
     getTraverser().setMCBasicTypesHandler(this);
     getTraverser().setMCBasicsHandler(this);
@@ -626,6 +645,7 @@ public class MCStructuralTypesTypeDispatcher implements IMCStructuralTypesTypeDi
   public void handle(ASTMCUnionType node){
     //productions
     getTraverser().handle((ASTMCType) node);
+    getTraverser().handle((ASTMCStructuralTypesNode) node);
     setOptMCStructuralTypesASTMCUnionType(node);
   }
   
@@ -633,6 +653,7 @@ public class MCStructuralTypesTypeDispatcher implements IMCStructuralTypesTypeDi
   public void handle(ASTMCIntersectionType node){
     //productions
     getTraverser().handle((ASTMCType) node);
+    getTraverser().handle((ASTMCStructuralTypesNode) node);
     setOptMCStructuralTypesASTMCIntersectionType(node);
   }
   
@@ -640,6 +661,7 @@ public class MCStructuralTypesTypeDispatcher implements IMCStructuralTypesTypeDi
   public void handle(ASTMCTupleType node){
     //productions
     getTraverser().handle((ASTMCType) node);
+    getTraverser().handle((ASTMCStructuralTypesNode) node);
     setOptMCStructuralTypesASTMCTupleType(node);
   }
   
@@ -647,6 +669,7 @@ public class MCStructuralTypesTypeDispatcher implements IMCStructuralTypesTypeDi
   public void handle(ASTMCBracketType node){
     //productions
     getTraverser().handle((ASTMCType) node);
+    getTraverser().handle((ASTMCStructuralTypesNode) node);
     setOptMCStructuralTypesASTMCBracketType(node);
   }
   
@@ -708,16 +731,19 @@ public class MCStructuralTypesTypeDispatcher implements IMCStructuralTypesTypeDi
    */
   @Override
   public void handle(ASTMCQualifiedName node){
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCQualifiedName(node);
   }
   
   @Override
   public void handle(ASTMCPackageDeclaration node){
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCPackageDeclaration(node);
   }
   
   @Override
   public void handle(ASTMCImportStatement node){
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCImportStatement(node);
   }
   
@@ -725,6 +751,7 @@ public class MCStructuralTypesTypeDispatcher implements IMCStructuralTypesTypeDi
   public void handle(ASTMCPrimitiveType node){
     //productions
     getTraverser().handle((ASTMCType) node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCPrimitiveType(node);
   }
   
@@ -737,6 +764,7 @@ public class MCStructuralTypesTypeDispatcher implements IMCStructuralTypesTypeDi
   public void handle(ASTMCQualifiedType node){
     //productions
     getTraverser().handle((ASTMCObjectType) node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCQualifiedType(node);
   }
   
@@ -746,11 +774,13 @@ public class MCStructuralTypesTypeDispatcher implements IMCStructuralTypesTypeDi
    */
   @Override
   public void handle(ASTMCReturnType node){
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCReturnType(node);
   }
   
   @Override
   public void handle(ASTMCVoidType node){
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCVoidType(node);
   }
   
@@ -759,6 +789,7 @@ public class MCStructuralTypesTypeDispatcher implements IMCStructuralTypesTypeDi
    */
   @Override
   public void handle(ASTMCType node){
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCType(node);
   }
   
@@ -766,6 +797,7 @@ public class MCStructuralTypesTypeDispatcher implements IMCStructuralTypesTypeDi
   public void handle(ASTMCObjectType node){
     //productions
     getTraverser().handle((ASTMCType) node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCObjectType(node);
   }
   

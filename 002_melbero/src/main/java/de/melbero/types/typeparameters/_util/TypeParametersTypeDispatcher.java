@@ -181,6 +181,25 @@ TypeParametersHandler, BasicSymbolsHandler, MCBasicTypesHandler, MCBasicsHandler
  		// instance.
  		TypeParametersTraverser traverser = TypeParametersMill.traverser();
     setTraverser(traverser);
+    // A query looks at one element and never walks into its children, so the traverser keeps no
+    // record of handled elements: a scope is then handed on to the handlers of all its super
+    // scope types instead of being skipped as already traversed.
+    getTraverser().setTraversedElements(new java.util.AbstractSet<Object>() {
+      @Override
+      public boolean add(Object element) {
+        return false;
+      }
+
+      @Override
+      public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+      }
+
+      @Override
+      public int size() {
+        return 0;
+      }
+    });
 		getTraverser().setTypeParametersHandler(this);		
 		getTraverser().setBasicSymbolsHandler(this);		
 		getTraverser().setMCBasicTypesHandler(this);		
@@ -1043,6 +1062,7 @@ TypeParametersHandler, BasicSymbolsHandler, MCBasicTypesHandler, MCBasicsHandler
    */
   @Override
   public void handle(ASTTypeParameters node) {
+    getTraverser().handle((ASTTypeParametersNode) node);
     setOptTypeParametersASTTypeParameters(node);
   }
   
@@ -1055,6 +1075,7 @@ TypeParametersHandler, BasicSymbolsHandler, MCBasicTypesHandler, MCBasicsHandler
     // The cast selects the traverser's ASTTypeVar overload, which reaches this object's ASTTypeVar
     // handler. That handler fills the ASTTypeVar slot and goes on to ASTType.
     getTraverser().handle((ASTTypeVar)node);
+    getTraverser().handle((ASTTypeParametersNode) node);
     setOptTypeParametersASTTypeParameter(node);
   }
   
@@ -1110,11 +1131,13 @@ TypeParametersHandler, BasicSymbolsHandler, MCBasicTypesHandler, MCBasicsHandler
   
   @Override
   public void handle(ASTDiagram node) {
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTDiagram(node);
   }
   
   @Override
   public void handle(ASTType node) {
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTType(node);
   }
   
@@ -1125,21 +1148,25 @@ TypeParametersHandler, BasicSymbolsHandler, MCBasicTypesHandler, MCBasicsHandler
   @Override
   public void handle(ASTTypeVar node) {
     getTraverser().handle((ASTType)node);
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTTypeVar(node);
   }
   
   @Override
   public void handle(ASTVariable node) {
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTVariable(node);
   }
   
   @Override
   public void handle(ASTFunction node) {
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTFunction(node);
   }
   
   @Override
   public void handle(ASTMCStereotype node) {
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTMCStereotype(node);
   }
   
@@ -1234,16 +1261,19 @@ TypeParametersHandler, BasicSymbolsHandler, MCBasicTypesHandler, MCBasicsHandler
    */
   @Override
   public void handle(ASTMCQualifiedName node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCQualifiedName(node);
   }
   
   @Override
   public void handle(ASTMCPackageDeclaration node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCPackageDeclaration(node);
   }
   
   @Override
   public void handle(ASTMCImportStatement node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCImportStatement(node);
   }
   
@@ -1254,6 +1284,7 @@ TypeParametersHandler, BasicSymbolsHandler, MCBasicTypesHandler, MCBasicsHandler
   @Override
   public void handle(ASTMCPrimitiveType node) {
     getTraverser().handle((ASTMCType)node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCPrimitiveType(node);
   }
   
@@ -1264,6 +1295,7 @@ TypeParametersHandler, BasicSymbolsHandler, MCBasicTypesHandler, MCBasicsHandler
   @Override
   public void handle(ASTMCQualifiedType node) {
     getTraverser().handle((ASTMCObjectType)node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCQualifiedType(node);
   }
   
@@ -1272,6 +1304,7 @@ TypeParametersHandler, BasicSymbolsHandler, MCBasicTypesHandler, MCBasicsHandler
    */
   @Override
   public void handle(ASTMCReturnType node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCReturnType(node);
   }
   
@@ -1281,6 +1314,7 @@ TypeParametersHandler, BasicSymbolsHandler, MCBasicTypesHandler, MCBasicsHandler
    */
   @Override
   public void handle(ASTMCVoidType node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCVoidType(node);
   }
   
@@ -1289,6 +1323,7 @@ TypeParametersHandler, BasicSymbolsHandler, MCBasicTypesHandler, MCBasicsHandler
    */
   @Override
   public void handle(ASTMCType node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCType(node);
   }
   
@@ -1299,6 +1334,7 @@ TypeParametersHandler, BasicSymbolsHandler, MCBasicTypesHandler, MCBasicsHandler
   @Override
   public void handle(ASTMCObjectType node) {
     getTraverser().handle((ASTMCType)node);
+    getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCObjectType(node);
   }
   
