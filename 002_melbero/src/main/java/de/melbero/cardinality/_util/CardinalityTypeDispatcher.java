@@ -777,8 +777,8 @@ public class CardinalityTypeDispatcher implements ICardinalityTypeDispatcher, Ca
     return getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
   }
   /**
-   * Records only the node. No handler is forwarded to and children are not traversed, so nothing
-   * inside the cardinality can fill another field.
+   * Records the node and forwards it only to its language's node interface. Children are not
+   * traversed, so nothing inside the cardinality can fill another field.
    */
   @Override
   public void handle(ASTCardinality node) {
@@ -886,9 +886,9 @@ public class CardinalityTypeDispatcher implements ICardinalityTypeDispatcher, Ca
   @Override
   public void handle(ASTNatLiteral node) {
     // Chain for an unsigned number. For a NatLiteral node, this call reaches
-    // handle(ASTNumericLiteral), which reaches handle(ASTLiteral). Exactly three fields end up
-    // filled: NatLiteral, NumericLiteral and Literal. The ASTMCCommonLiteralsNode field is not
-    // touched by this chain.
+    // handle(ASTNumericLiteral), which reaches handle(ASTLiteral). Exactly five fields end up
+    // filled: NatLiteral, NumericLiteral, Literal and the two node-interface fields
+    // ASTMCCommonLiteralsNode and ASTMCLiteralsBasisNode.
     getTraverser().handle((ASTNumericLiteral) node) ;
     getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTNatLiteral(node);
@@ -946,8 +946,8 @@ public class CardinalityTypeDispatcher implements ICardinalityTypeDispatcher, Ca
     setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
   }
   /**
-   * End of every signed chain. It calls no further handler, so the ASTLiteral field is never set
-   * from here.
+   * End of every signed chain. It calls only the ASTMCCommonLiteralsNode handler, so the
+   * ASTLiteral field is never set from here.
    */
   @Override
   public void handle(ASTSignedLiteral node) {

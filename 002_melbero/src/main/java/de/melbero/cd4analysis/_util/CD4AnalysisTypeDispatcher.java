@@ -1980,8 +1980,8 @@ public class CD4AnalysisTypeDispatcher
     
         getTraverser().handle((ICardinalityArtifactScope) scope);
     
-        // An artifact scope is a CD4Analysis scope too; the traverser has already recorded this
-        // object, so the plain scope field is set here rather than through a second handle call.
+        // An artifact scope is a CD4Analysis scope too, so the plain scope field is set here
+        // rather than through a second handle call.
         setOptCD4AnalysisICD4AnalysisScope(scope);
         setOptCD4AnalysisICD4AnalysisArtifactScope(scope);
     }
@@ -2022,8 +2022,8 @@ public class CD4AnalysisTypeDispatcher
     
         getTraverser().handle((ICardinalityGlobalScope) scope);
     
-        // A global scope is a CD4Analysis scope too; the traverser has already recorded this
-        // object, so the plain scope field is set here rather than through a second handle call.
+        // A global scope is a CD4Analysis scope too, so the plain scope field is set here rather
+        // than through a second handle call.
         setOptCD4AnalysisICD4AnalysisScope(scope);
         setOptCD4AnalysisICD4AnalysisGlobalScope(scope);
     }
@@ -2190,8 +2190,8 @@ public class CD4AnalysisTypeDispatcher
     
     @Override
     public void handle(ASTCDOrdered node) {
-        // No supertype is forwarded here, so only the ASTCDOrdered check becomes true for this
-        // node.
+        // Only the node interface is forwarded here, so only the ASTCDOrdered and
+        // ASTCDAssociationNode checks become true for this node.
         getTraverser().handle((ASTCDAssociationNode) node);
         setOptCDAssociationASTCDOrdered(node);
     }
@@ -2514,7 +2514,8 @@ public class CD4AnalysisTypeDispatcher
   }
 
   /**
-   * A root of the type chain: it fills only its own slot and dispatches nothing further.
+   * A root of the type chain: it fills its own slot and dispatches only to its language's node
+   * interface.
    */
   @Override
   public void handle(ASTMCType node) {
@@ -2663,7 +2664,7 @@ public class CD4AnalysisTypeDispatcher
   /**
    * The casts assume the stereotype scope also implements all four listed scope interfaces.
    * ExpressionsBasis comes first and already sets the MCBasics and MCLiteralsBasis slots, so the
-   * direct calls after it write those slots a second time with the same node.
+   * calls after it write those slots again with the same node.
    */
   @Override
   public void handle(IUMLStereotypeScope node) {
@@ -2709,8 +2710,9 @@ public class CD4AnalysisTypeDispatcher
 
   /**
    * Repeated writes add up here. With the traverser routing back to this class, the IMCBasicsScope
-   * slot is written four times for one node: through the stereotype scope (twice), through
-   * ExpressionsBasis, and directly. The MCLiteralsBasis slot is also written four times.
+   * slot is written six times for one node: through the stereotype scope (three times), through
+   * ExpressionsBasis, through MCCommonLiterals, and directly. The MCLiteralsBasis slot is also
+   * written six times.
    */
   @Override
   public void handle(IUMLModifierScope node) {
@@ -2927,8 +2929,8 @@ public class CD4AnalysisTypeDispatcher
   }
 
   /**
-   * Cardinality AST nodes are only recorded. Nothing is delegated to the traverser, so this call
-   * sets no supertype field.
+   * Cardinality AST nodes are recorded and delegated only as their node interface, so this call
+   * sets no other supertype field.
    */
   @Override
   public void handle(ASTCardinality node) {

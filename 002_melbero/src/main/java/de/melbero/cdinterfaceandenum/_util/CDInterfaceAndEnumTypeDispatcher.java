@@ -1125,6 +1125,7 @@ public class CDInterfaceAndEnumTypeDispatcher implements ICDInterfaceAndEnumType
 
   @Override
   public void handle(ASTLiteral node) {
+    getTraverser().handle((ASTMCLiteralsBasisNode) node);
     this.setOptMCLiteralsBasisASTLiteral(node);
   }
 
@@ -1283,18 +1284,21 @@ public class CDInterfaceAndEnumTypeDispatcher implements ICDInterfaceAndEnumType
   @Override
   public void handle(ASTOOType node){
     getTraverser().handle((ASTType)node);
+    getTraverser().handle((ASTOOSymbolsNode) node);
     setOptOOSymbolsASTOOType(node);
   }
 
   @Override
   public void handle(ASTField node){
     getTraverser().handle((ASTVariable)node);
+    getTraverser().handle((ASTOOSymbolsNode) node);
     setOptOOSymbolsASTField(node);
   }
 
   @Override
   public void handle(ASTMethod node){
     getTraverser().handle((ASTFunction)node);
+    getTraverser().handle((ASTOOSymbolsNode) node);
     setOptOOSymbolsASTMethod(node);
   }
 
@@ -1432,32 +1436,38 @@ public class CDInterfaceAndEnumTypeDispatcher implements ICDInterfaceAndEnumType
 
   @Override
   public void handle(ASTDiagram node) {
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTDiagram(node);
   }
 
   @Override
   public void handle(ASTType node) {
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTType(node);
   }
 
   @Override
   public void handle(ASTTypeVar node) {
     getTraverser().handle((ASTType) node);
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTTypeVar(node);
   }
 
   @Override
   public void handle(ASTVariable node) {
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTVariable(node);
   }
 
   @Override
   public void handle(ASTFunction node) {
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTFunction(node);
   }
 
   @Override
   public void handle(ASTMCStereotype node) {
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTMCStereotype(node);
   }
 

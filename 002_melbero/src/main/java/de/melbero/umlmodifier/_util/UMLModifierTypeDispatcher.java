@@ -1014,7 +1014,8 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
     }
     
     /**
-     * A modifier records only its own type here. No other handler is invoked from this method.
+     * A modifier records its own type here. Only the node-interface handler is invoked from this
+     * method.
      */
     @Override
     public void handle(ASTModifier node) {
@@ -1241,7 +1242,8 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
     /**
      * Numeric literals reach ASTLiteral through a chain rather than directly. For example, a nat
      * literal fills the nat field here, the numeric field in handle(ASTNumericLiteral), and the
-     * literal field through that handler's own forward: three fields from one node.
+     * literal field through that handler's own forward: three fields from one node, besides the
+     * node-interface fields.
      */
     @Override
     public void handle(ASTNatLiteral node) {
@@ -1304,7 +1306,8 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
     }
     
     /**
-     * The end of the signed chain. Nothing is forwarded further from here.
+     * The end of the signed chain. Nothing is forwarded further from here except to the node
+     * interface.
      */
     @Override
     public void handle(ASTSignedLiteral node) {

@@ -1049,7 +1049,8 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     /**
      * Numeric literals reach ASTLiteral through a chain rather than directly. For example, a nat
      * literal fills the nat field here, the numeric field in handle(ASTNumericLiteral), and the
-     * literal field through that handler's own forward: three fields from one node.
+     * literal field through that handler's own forward: three fields from one node, besides the
+     * node-interface fields.
      */
     @Override
     public void handle(ASTNatLiteral node) {
@@ -1112,7 +1113,8 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     }
     
     /**
-     * The end of the signed chain. Nothing is forwarded further from here.
+     * The end of the signed chain. Nothing is forwarded further from here except to the node
+     * interface.
      */
     @Override
     public void handle(ASTSignedLiteral node) {

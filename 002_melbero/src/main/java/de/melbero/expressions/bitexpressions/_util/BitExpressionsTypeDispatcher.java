@@ -814,8 +814,8 @@ public class BitExpressionsTypeDispatcher implements IBitExpressionsTypeDispatch
   }
 
   /**
-   * This is the end of the chain for shift expressions: the node is recorded here and nothing is
-   * forwarded, so the slot is filled only for this type.
+   * This is the end of the chain for shift expressions: the node is recorded here and forwarded
+   * only to its language's node interface.
    */
   @Override
   public void handle(ASTShiftExpression node) {
@@ -824,8 +824,8 @@ public class BitExpressionsTypeDispatcher implements IBitExpressionsTypeDispatch
   }
 
   /**
-   * This is the end of the chain for binary expressions: the node is recorded and nothing is
-   * forwarded.
+   * This is the end of the chain for binary expressions: the node is recorded and forwarded only
+   * to its language's node interface.
    */
   @Override
   public void handle(ASTBinaryExpression node) {
@@ -838,8 +838,8 @@ public class BitExpressionsTypeDispatcher implements IBitExpressionsTypeDispatch
   }
 
   /**
-   * The node-interface slot is filled only when the traverser dispatches to this type. The
-   * concrete expression handlers above do not forward here, so this slot stays empty for them.
+   * The node-interface slot. Every BitExpressions node handler above forwards here, so this slot is
+   * filled for each of them.
    */
   @Override
   public void handle(ASTBitExpressionsNode node) {
@@ -908,7 +908,8 @@ public class BitExpressionsTypeDispatcher implements IBitExpressionsTypeDispatch
   }
 
   /**
-   * End of the chain for every expression kind above. The node is only recorded.
+   * End of the chain for every expression kind above. The node is recorded and forwarded only to
+   * its language's node interface.
    */
   @Override
   public void handle(ASTExpression node) {
@@ -979,7 +980,7 @@ public class BitExpressionsTypeDispatcher implements IBitExpressionsTypeDispatch
   }
 
   /**
-   * Literals are recorded only as literals. The literals-basis node slot is not filled from here.
+   * Literals are recorded as literals and passed on to the literals-basis node slot.
    */
   @Override
   public void handle(ASTLiteral node) {

@@ -623,8 +623,8 @@ public class CommonExpressionsTypeDispatcher implements
 	
 
   /**
-   * True for ASTConditionalExpression. Its handler marks only ASTExpression as a supertype, not
-   * ASTInfixExpression.
+   * True for ASTConditionalExpression. Its handler marks only ASTExpression and the node interface
+   * as supertypes, not ASTInfixExpression.
    */
   @Override
 	public boolean isCommonExpressionsASTConditionalExpression(ASTNode node) {
@@ -643,7 +643,8 @@ public class CommonExpressionsTypeDispatcher implements
 	
 
   /**
-   * True for ASTBracketExpression. Its handler marks only ASTExpression as a supertype.
+   * True for ASTBracketExpression. Its handler marks only ASTExpression and the node interface as
+   * supertypes.
    */
   @Override
 	public boolean isCommonExpressionsASTBracketExpression(ASTNode node) {
@@ -662,7 +663,8 @@ public class CommonExpressionsTypeDispatcher implements
 	
 
   /**
-   * True for ASTArrayAccessExpression. Its handler marks only ASTExpression as a supertype.
+   * True for ASTArrayAccessExpression. Its handler marks only ASTExpression and the node interface
+   * as supertypes.
    */
   @Override
 	public boolean isCommonExpressionsASTArrayAccessExpression(ASTNode node) {
@@ -722,8 +724,8 @@ public class CommonExpressionsTypeDispatcher implements
 	
 
   /**
-   * Answers from the ASTCommonExpressionsNode slot. None of the expression handlers here chain to
-   * this handler, so it is true only if the traverser calls that handler itself.
+   * Answers from the ASTCommonExpressionsNode slot. Every CommonExpressions node handler here
+   * chains to this handler, so it is true for every CommonExpressions node.
    */
   @Override
 	public boolean isCommonExpressionsASTCommonExpressionsNode(ASTNode node) {
@@ -843,7 +845,7 @@ public class CommonExpressionsTypeDispatcher implements
 	
 
   /**
-   * True for ASTArguments. Its handler marks no supertype.
+   * True for ASTArguments. Its handler marks only its node interface as a supertype.
    */
   @Override
 	public boolean isExpressionsBasisASTArguments(ASTNode node) {
@@ -898,7 +900,8 @@ public class CommonExpressionsTypeDispatcher implements
 	
 
   /**
-   * Answers from the ASTExpressionsBasisNode slot, which no other handler here chains to.
+   * Answers from the ASTExpressionsBasisNode slot, which every ExpressionsBasis node handler here
+   * chains to.
    */
   @Override
 	public boolean isExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
@@ -1245,7 +1248,7 @@ public class CommonExpressionsTypeDispatcher implements
 	
 
 	/**
-	 * Binary operations chain to two supertypes, ASTExpression and ASTInfixExpression, so both of
+	 * Binary operations chain to the supertypes ASTExpression and ASTInfixExpression, so both of
 	 * those queries answer true for a multiplication node. The same pattern holds for every infix
 	 * operator below.
 	 */
@@ -1367,8 +1370,8 @@ public class CommonExpressionsTypeDispatcher implements
 	
 
 	/**
-	 * Chains only to ASTExpression, so a conditional expression is not reported as an infix
-	 * expression.
+	 * Chains only to ASTExpression and the node interface, so a conditional expression is not
+	 * reported as an infix expression.
 	 */
 	@Override
 	public void handle(ASTConditionalExpression node) {
@@ -1395,8 +1398,8 @@ public class CommonExpressionsTypeDispatcher implements
 	
 
 	/**
-	 * Terminal handler: it records the node and does not chain further. It is reached both for a
-	 * plain infix expression and from every binary operator handler above.
+	 * Terminal handler: it records the node and chains only to the node interface. It is reached
+	 * both for a plain infix expression and from every binary operator handler above.
 	 */
 	@Override
 	public void handle(ASTInfixExpression node) {
@@ -1478,7 +1481,7 @@ public class CommonExpressionsTypeDispatcher implements
 	
 
 	/**
-	 * Terminal handler: records the arguments node only.
+	 * Terminal handler: records the arguments node and chains only to the node interface.
 	 */
 	@Override
 	public void handle(ASTArguments node) {
@@ -1488,8 +1491,8 @@ public class CommonExpressionsTypeDispatcher implements
 	
 
 	/**
-	 * Terminal handler for the common supertype of all expressions. Every expression handler above
-	 * except the infix one funnels into it.
+	 * Terminal handler for the common supertype of all expressions; it chains only to the node
+	 * interface. Every expression handler above except the infix one funnels into it.
 	 */
 	@Override
 	public void handle(ASTExpression node) {

@@ -475,8 +475,8 @@ public class ExpressionsBasisTypeDispatcher
     }
 
     /**
-     * Records only ASTExpression and goes no further up. Subtypes reach this slot only by calling
-     * it explicitly, as the two handlers above do.
+     * Records ASTExpression and goes no further up than its node interface. Subtypes reach this
+     * slot only by calling it explicitly, as the two handlers above do.
      */
     @Override
     public void handle(ASTExpression node) {
@@ -557,7 +557,7 @@ public class ExpressionsBasisTypeDispatcher
     }
 
     /**
-     * Records the literal only. No MCLiteralsBasis node slot is filled from here.
+     * Records the literal and passes it on to the MCLiteralsBasis node slot.
      */
     @Override
     public void handle(ASTLiteral node) {

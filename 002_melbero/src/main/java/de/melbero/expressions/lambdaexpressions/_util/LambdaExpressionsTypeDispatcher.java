@@ -1272,7 +1272,8 @@ public class LambdaExpressionsTypeDispatcher implements ILambdaExpressionsTypeDi
   }
 
   /**
-   * No supertype is delegated to, so this node sets only its own field.
+   * Only the node interface is delegated to, so this node sets only its own field and the
+   * node-interface field.
    */
   @Override
   public void handle(ASTLambdaParameters node) {
@@ -1506,7 +1507,7 @@ public class LambdaExpressionsTypeDispatcher implements ILambdaExpressionsTypeDi
 
   /**
    * Chain of two steps: qualified type, then object type (via its handler), then ASTMCType. One
-   * query on a qualified type therefore fills three fields.
+   * query on a qualified type therefore fills three fields plus the node-interface field.
    */
   @Override
   public void handle(ASTMCQualifiedType node) {

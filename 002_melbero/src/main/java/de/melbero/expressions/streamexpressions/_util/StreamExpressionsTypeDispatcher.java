@@ -1010,8 +1010,8 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
 
   /**
    * The check for the general node type is tested in the same way as the specific ones. It is true
-   * only when the visit fills this particular field; a specific check being true does not make
-   * this one true.
+   * only when the visit fills this particular field, which every CommonExpressions node handler
+   * does.
    */
   @Override
   public boolean isCommonExpressionsASTCommonExpressionsNode(ASTNode node) {
@@ -1455,8 +1455,8 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   }
 
   /**
-   * The constructor expression is dispatched only as an ASTExpression, with no infix step, before
-   * its own type is recorded.
+   * The constructor expression is dispatched only as an ASTExpression and as its node interface,
+   * with no infix step, before its own type is recorded.
    */
   @Override
   public void handle(ASTStreamConstructorExpression node) {
@@ -1466,8 +1466,9 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   }
 
   /**
-   * Only this element's own field is set. No supertype is dispatched and the default handling is
-   * replaced, so its children are not visited by this check.
+   * Only this element's own field and the node-interface field are set. No other supertype is
+   * dispatched and the default handling is replaced, so its children are not visited by this
+   * check.
    */
   @Override
   public void handle(ASTStreamConstructorElement node) {

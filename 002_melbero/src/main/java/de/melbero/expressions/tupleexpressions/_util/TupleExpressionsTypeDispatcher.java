@@ -590,7 +590,7 @@ public class TupleExpressionsTypeDispatcher implements ITupleExpressionsTypeDisp
   public void handle(ASTTupleExpression node) {
     // The supertype handler runs first, so a tuple expression also fills the ASTExpression slot.
     // This is why isExpressionsBasisASTExpression answers true for it. This method forwards only
-    // to the ASTExpression handler.
+    // to the ASTExpression handler and to its language's node interface.
     getTraverser().handle((ASTExpression)node);
     // The slot for the concrete type is set after the supertype slots. Both end up filled, and the
     // order does not change either result.

@@ -935,7 +935,7 @@ public class UglyExpressionsTypeDispatcher implements IUglyExpressionsTypeDispat
   // An ASTTypeCastExpression is also an ASTExpression, so the node is first handed back to the
   // traverser as that supertype. This sets the ASTExpression field as well, and
   // isExpressionsBasisASTExpression answers true for a cast. Removing the call would leave only
-  // the most specific field set.
+  // the most specific field and the node-interface field set.
   @Override
   public  void handle(ASTTypeCastExpression node){
     getTraverser().handle((ASTExpression)node);
@@ -979,8 +979,8 @@ public class UglyExpressionsTypeDispatcher implements IUglyExpressionsTypeDispat
     getTraverser().handle((ASTUglyExpressionsNode) node);
     setOptUglyExpressionsASTArrayDimensionByExpression(node);
   }
-  // This sets only its own field. No further supertype of ASTCreator is handled here, so the chain
-  // that starts at a class or array creator ends here.
+  // This sets only its own field and the node-interface field. No other supertype of ASTCreator is
+  // handled here, so the chain that starts at a class or array creator ends here.
   @Override
   public  void handle(ASTCreator node){
     getTraverser().handle((ASTUglyExpressionsNode) node);
@@ -999,8 +999,8 @@ public class UglyExpressionsTypeDispatcher implements IUglyExpressionsTypeDispat
     setOptUglyExpressionsUglyExpressionsLiterals(node);
   }
   
-  // This sets only the general node field. The concrete-type handlers above do not pass through
-  // here, so this field stays empty for them unless the traverser calls this overload itself.
+  // This sets only the general node field. Every concrete-type handler above passes through here,
+  // so this field is filled for each of them.
   @Override
   public  void handle(ASTUglyExpressionsNode node){
     setOptUglyExpressionsASTUglyExpressionsNode(node);

@@ -728,8 +728,8 @@ public class MCCommonLiteralsTypeDispatcher  implements
   }
 
   /**
-   * This handler is the end of the signed chain. It records the node and dispatches no further, so
-   * it adds no supertype of its own.
+   * This handler is the end of the signed chain. It records the node and dispatches only to the
+   * node interface, so it adds no other supertype of its own.
    */
   @Override
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral node) {
@@ -749,7 +749,8 @@ public class MCCommonLiteralsTypeDispatcher  implements
   }
 
   /**
-   * This is the shared step for all signed numeric literals. It forwards only to ASTSignedLiteral.
+   * This is the shared step for all signed numeric literals. It forwards only to ASTSignedLiteral
+   * and the node interface.
    */
   @Override
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral node) {
@@ -763,8 +764,8 @@ public class MCCommonLiteralsTypeDispatcher  implements
   }
 
   /**
-   * The language-wide node interface records itself and forwards nowhere. A query for it is true
-   * only when the dispatch ends in this exact handler.
+   * The language-wide node interface records itself and forwards nowhere. Every node handler above
+   * forwards here, so a query for it is true for every MCCommonLiterals node.
    */
   @Override
   public void handle(de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode node) {

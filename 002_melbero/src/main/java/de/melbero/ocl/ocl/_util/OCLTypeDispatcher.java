@@ -3563,8 +3563,8 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   }
   
   /**
-   * Stores only this node. Nothing is passed on to a supertype, so after a compilation unit is
-   * dispatched no other OCL slot is filled.
+   * Stores this node and passes it on only as ASTOCLNode, so after a compilation unit is
+   * dispatched no other OCL slot than that one is filled.
    */
   @Override
   public void handle(ASTOCLCompilationUnit node){
@@ -3625,8 +3625,8 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   }
   
   /**
-   * Does not pass the node on to the general OCL node handler, so only the constraint slot is set
-   * here.
+   * Passes the node on only to the general OCL node handler, so only the constraint slot and the
+   * ASTOCLNode slot are set here.
    */
   @Override
   public void handle(ASTOCLConstraint node){
@@ -3930,7 +3930,8 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   }
   
   /**
-   * Has no supertype handler here, so dispatching a comprehension item fills this one slot only.
+   * Has no supertype handler here besides the node interface, so dispatching a comprehension item
+   * fills only this slot and the node-interface slot.
    */
   @Override
   public void handle(ASTSetComprehensionItem node){
@@ -3970,7 +3971,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   
   /**
    * This is the end of the chain for collection items: it stores the node and passes it on no
-   * further.
+   * further than the node interface.
    */
   @Override
   public void handle(ASTSetCollectionItem node){
@@ -4014,7 +4015,8 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   @Override
   public void handle(ASTNullLiteral node) {
     // An ASTNullLiteral is forwarded both as an ASTLiteral and as an ASTSignedLiteral. Neither of
-    // those handlers forwards anything further, so each of them is reached once from here.
+    // those handlers forwards anything further than its node interface, so each of them is reached
+    // once from here.
     getTraverser().handle(((ASTLiteral) node));
     // de.melbero.literals.mccommonliterals._ast
     getTraverser().handle(((ASTSignedLiteral) node));
@@ -4133,8 +4135,8 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   // de.melbero.literals.mccommonliterals._ast
   @Override
   public void handle(ASTSignedLiteral node) {
-    // This is the root of the signed literal chain. Nothing is forwarded, so a signed literal
-    // handled here is not passed on as an ASTLiteral.
+    // This is the root of the signed literal chain. Only the node interface is forwarded to, so a
+    // signed literal handled here is not passed on as an ASTLiteral.
     getTraverser().handle(((ASTMCCommonLiteralsNode) node));
     setOptMCCommonLiteralsASTSignedLiteral(node);
   }
@@ -4272,8 +4274,8 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     // de.melbero.types.mccollectiontypes._ast
     getTraverser().handle(((ASTMCGenericType) node));
     // Example chain: ASTMCListType forwards to ASTMCGenericType, which forwards to
-    // ASTMCObjectType, which forwards to ASTMCType. Routed back here, four setters run for one
-    // list type, most general first.
+    // ASTMCObjectType, which forwards to ASTMCType. Routed back here, four type setters run for one
+    // list type, most general first, besides the node-interface setters.
     getTraverser().handle(((ASTMCCollectionTypesNode) node));
     setOptMCCollectionTypesASTMCListType(node);
   }
@@ -4310,8 +4312,8 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(ASTMCBasicTypeArgument node) {
     // de.melbero.types.mccollectiontypes._ast
     getTraverser().handle(((ASTMCTypeArgument) node));
-    // Type arguments forward only to ASTMCTypeArgument, which forwards nothing further. They never
-    // reach ASTMCType from here.
+    // Type arguments forward only to ASTMCTypeArgument and the node interface, and
+    // ASTMCTypeArgument forwards only to the node interface. They never reach ASTMCType from here.
     getTraverser().handle(((ASTMCCollectionTypesNode) node));
     setOptMCCollectionTypesASTMCBasicTypeArgument(node);
   }
@@ -4338,7 +4340,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   // de.melbero.types.mccollectiontypes._ast
   @Override
   public void handle(ASTMCTypeArgument node) {
-    // ASTMCTypeArgument is the root for type arguments, so no further forwarding happens here.
+    // ASTMCTypeArgument is the root for type arguments, so it forwards only to the node interface.
     getTraverser().handle(((ASTMCCollectionTypesNode) node));
     setOptMCCollectionTypesASTMCTypeArgument(node);
   }
@@ -4421,7 +4423,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     // de.melbero.types.mcbasictypes._ast
     getTraverser().handle(((ASTMCObjectType) node));
     // Qualified types go through ASTMCObjectType, whose handler then forwards to ASTMCType. That
-    // gives three recordings for one qualified type.
+    // gives three recordings for one qualified type, besides the node-interface ones.
     getTraverser().handle(((ASTMCBasicTypesNode) node));
     setOptMCBasicTypesASTMCQualifiedType(node);
   }
@@ -4429,7 +4431,8 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   // de.melbero.types.mcbasictypes._ast
   @Override
   public void handle(ASTMCReturnType node) {
-    // Return types are not forwarded to ASTMCType here, so handling one records only its own kind.
+    // Return types are not forwarded to ASTMCType here, so handling one records only its own kind
+    // and the node interface.
     getTraverser().handle(((ASTMCBasicTypesNode) node));
     setOptMCBasicTypesASTMCReturnType(node);
   }
@@ -4438,7 +4441,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   @Override
   public void handle(ASTMCVoidType node) {
     // Void types are likewise not forwarded to ASTMCType or ASTMCReturnType. Only the void-type
-    // setter runs.
+    // and node-interface setters run.
     getTraverser().handle(((ASTMCBasicTypesNode) node));
     setOptMCBasicTypesASTMCVoidType(node);
   }
@@ -4512,7 +4515,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     // de.melbero.symbols.basicsymbols._ast
     getTraverser().handle(((ASTType) node));
     // A type variable is forwarded as an ASTType and so also reaches the ASTType setter. The
-    // ASTType handler itself forwards nothing.
+    // ASTType handler itself forwards only to the node interface.
     getTraverser().handle(((ASTBasicSymbolsNode) node));
     setOptBasicSymbolsASTTypeVar(node);
   }
@@ -4634,8 +4637,8 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     @Override
     public void handle(de.melbero.expressions.commonexpressions._ast.ASTCallExpression node) {
         // For unary, conditional, bracket, array access, call and field access nodes,
-        // ASTExpression is the only supertype passed up. A single upward call is made before the
-        // own slot is set.
+        // ASTExpression and the node interface are the only supertypes passed up. Two upward calls
+        // are made before the own slot is set.
         getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
         getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
         setOptCommonExpressionsASTCallExpression(node);
@@ -4678,10 +4681,10 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
 
     @Override
     public void handle(de.melbero.expressions.commonexpressions._ast.ASTMultExpression node) {
-        // An infix node is passed up twice, once as ASTExpression and once as ASTInfixExpression,
-        // so both supertype slots are recorded before the node's own slot. Dropping either call
-        // leaves that slot holding whatever an earlier dispatch put there. The other binary
-        // operator handlers below follow the same pattern.
+        // An infix node is passed up as ASTExpression and as ASTInfixExpression, besides its node
+        // interface, so both supertype slots are recorded before the node's own slot. Dropping
+        // either call leaves that slot holding whatever an earlier dispatch put there. The other
+        // binary operator handlers below follow the same pattern.
         getTraverser().handle((de.melbero.expressions.expressionsbasis._ast.ASTExpression) node);
         getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTInfixExpression) node);
         getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
@@ -4807,8 +4810,8 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
 
     @Override
     public void handle(de.melbero.expressions.commonexpressions._ast.ASTInfixExpression node) {
-        // Records only the infix slot and passes nothing further up. The ASTExpression call for an
-        // infix subtype is made by that subtype's own handler.
+        // Records the infix slot and passes the node up only to the node interface. The
+        // ASTExpression call for an infix subtype is made by that subtype's own handler.
         getTraverser().handle((de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode) node);
         setOptCommonExpressionsASTInfixExpression(node);
     }

@@ -1438,8 +1438,8 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
 
   @Override
   public void handle(ASTTypeIfThenExpression node) {
-    // This handler does not forward to any supertype handler. A query for any type other than
-    // ASTTypeIfThenExpression answers false for this node.
+    // This handler forwards only to its language's node interface. A query for any other type than
+    // ASTTypeIfThenExpression and ASTOCLExpressionsNode answers false for this node.
     this.getTraverser().handle((ASTOCLExpressionsNode) node);
     this.setOptOCLExpressionsASTTypeIfThenExpression(node);
   }
@@ -1502,8 +1502,8 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
 
   @Override
   public void handle(ASTInDeclaration node) {
-    // Like the handler above, this one records only its own type and forwards nothing, so queries
-    // for any other type answer false.
+    // Like the handler above, this one records its own type and forwards only to the node
+    // interface, so queries for any other type answer false.
     this.getTraverser().handle((ASTOCLExpressionsNode) node);
     this.setOptOCLExpressionsASTInDeclaration(node);
   }
@@ -1677,7 +1677,7 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
   public void handle(ASTMCQualifiedType node) {
     // This forwarding chains through two handlers. An ASTMCQualifiedType goes to the
     // ASTMCObjectType handler, which in turn calls the ASTMCType handler. One dispatch therefore
-    // fills three fields: qualified type, object type and type.
+    // fills four fields: qualified type, object type, type and the node interface.
     this.getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCObjectType) node);
     this.getTraverser().handle((ASTMCBasicTypesNode) node);
     this.setOptMCBasicTypesASTMCQualifiedType(node);

@@ -978,8 +978,8 @@ public class OptionalOperatorsTypeDispatcher
   }
 
   /**
-   * This slot is filled only if the traverser itself dispatches to
-   * handle(ASTCommonExpressionsNode). None of the concrete handlers in this class forward to it.
+   * This slot is filled whenever handle(ASTCommonExpressionsNode) is reached. Every concrete
+   * CommonExpressions handler in this class forwards to it.
    */
   @Override
   public boolean isCommonExpressionsASTCommonExpressionsNode(ASTNode node) {
@@ -1122,8 +1122,8 @@ public class OptionalOperatorsTypeDispatcher
   }
 
   /**
-   * Like the other language-level node checks, this relies on the traverser dispatching to the
-   * node-interface handler directly. No concrete handler here forwards to
+   * Like the other language-level node checks, this is true whenever the node-interface handler
+   * is reached. Every concrete ExpressionsBasis handler here forwards to
    * handle(ASTExpressionsBasisNode).
    */
   @Override
@@ -1507,8 +1507,8 @@ public class OptionalOperatorsTypeDispatcher
 
   /**
    * Call, field access, prefix, not, conditional, bracket and array access expressions forward
-   * only to ASTExpression, not to ASTInfixExpression. An infix check on these nodes is therefore
-   * false.
+   * only to ASTExpression and the node interface, not to ASTInfixExpression. An infix check on
+   * these nodes is therefore false.
    */
   @Override
   public void handle(ASTCallExpression node) {
@@ -1682,8 +1682,9 @@ public class OptionalOperatorsTypeDispatcher
   }
 
   /**
-   * A leaf of the dispatch. It forwards nowhere, so handling an ASTInfixExpression alone does not
-   * fill the ASTExpression slot. The concrete handlers above fill that slot themselves.
+   * A leaf of the dispatch. It forwards only to the node interface, so handling an
+   * ASTInfixExpression alone does not fill the ASTExpression slot. The concrete handlers above fill
+   * that slot themselves.
    */
   @Override
   public void handle(ASTInfixExpression node) {
@@ -1730,7 +1731,7 @@ public class OptionalOperatorsTypeDispatcher
   }
 
   /**
-   * Name and literal expressions forward only to ASTExpression.
+   * Name and literal expressions forward only to ASTExpression and the node interface.
    */
   @Override
   public void handle(ASTNameExpression node) {
@@ -1757,7 +1758,8 @@ public class OptionalOperatorsTypeDispatcher
   }
 
   /**
-   * End point for all expression handlers. This method only records the node.
+   * End point for all expression handlers. This method records the node and forwards it only to
+   * the node interface.
    */
   @Override
   public void handle(ASTExpression node) {

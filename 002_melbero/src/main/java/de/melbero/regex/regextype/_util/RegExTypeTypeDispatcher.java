@@ -1883,8 +1883,8 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
     // RegExType.
     getTraverser().handle((ASTMCType) node);
     // Set after the super-type pass, so the RegExType field is filled even if the handling above
-    // does not reach it. Removing this line would make the RegExType check return false for a
-    // RegExType node.
+    // does not reach it. Removing the setter call would make the RegExType check return false for
+    // a RegExType node.
     getTraverser().handle((ASTRegExTypeNode) node);
     setOptRegExTypeASTRegExType(node);
   }
@@ -1931,15 +1931,15 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
   @Override
   public void handle(ASTMCQualifiedType node) {
     // Two levels: ASTMCObjectType handling in turn dispatches as ASTMCType, so a qualified type
-    // fills three slots.
+    // fills three slots plus the node-interface slot.
     getTraverser().handle((ASTMCObjectType) node);
     getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCQualifiedType(node);
   }
 
   /**
-   * Return and void types get no supertype dispatch here, so handling them leaves the ASTMCType
-   * slot untouched.
+   * Return and void types get no supertype dispatch here besides the node interface, so handling
+   * them leaves the ASTMCType slot untouched.
    */
   @Override
   public void handle(ASTMCReturnType node) {
@@ -2016,7 +2016,8 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
   @Override
   public void handle(ASTSignedNatLiteral node) {
     // Signed numerics reach ASTSignedLiteral only through ASTSignedNumericLiteral; the ASTLiteral
-    // slot is not set for them. For example, ASTSignedBasicLongLiteral fills three slots.
+    // slot is not set for them. For example, ASTSignedBasicLongLiteral fills three slots plus the
+    // node-interface slot.
     getTraverser().handle((ASTSignedNumericLiteral) node);
     getTraverser().handle((ASTMCCommonLiteralsNode) node);
     setOptMCCommonLiteralsASTSignedNatLiteral(node);

@@ -621,8 +621,8 @@ public class RegularExpressionsTypeDispatcher implements IRegularExpressionsType
   }
 
   /**
-   * A SpecificChars node fills three fields, because its chain runs SpecificChars, then
-   * EscapeChar, then RegExItem.
+   * A SpecificChars node fills three fields plus the node-interface field, because its chain runs
+   * SpecificChars, then EscapeChar, then RegExItem.
    */
   @Override
   public boolean isRegularExpressionsASTSpecificChars(ASTNode node) {
@@ -776,8 +776,8 @@ public class RegularExpressionsTypeDispatcher implements IRegularExpressionsType
   }
 
   /**
-   * None of the handle chains here pass a node on as ASTRegularExpressionsNode. This field is set
-   * only if the traverser itself calls that handle method.
+   * Every RegularExpressions node handler here passes the node on as ASTRegularExpressionsNode, so
+   * this field is set for every RegularExpressions node.
    */
   @Override
   public boolean isRegularExpressionsASTRegularExpressionsNode(ASTNode node) {
@@ -1232,7 +1232,8 @@ public class RegularExpressionsTypeDispatcher implements IRegularExpressionsType
   }
 
   /**
-   * No chain here passes a node on as ASTMCCommonLiteralsNode.
+   * Every MCCommonLiterals node handler here passes the node on as ASTMCCommonLiteralsNode, so this
+   * answers true for every MCCommonLiterals node.
    */
   @Override
   public boolean isMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
@@ -1466,7 +1467,8 @@ public class RegularExpressionsTypeDispatcher implements IRegularExpressionsType
   }
 
   /**
-   * No chain here passes a node on as ASTMCLiteralsBasisNode.
+   * Only the ASTLiteral handler passes a node on as ASTMCLiteralsBasisNode, so this answers true
+   * for every literal whose chain reaches ASTLiteral.
    */
   @Override
   public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
@@ -1550,7 +1552,7 @@ public class RegularExpressionsTypeDispatcher implements IRegularExpressionsType
   }
 
   /**
-   * This handler records only its own type and does not pass the node on to any supertype.
+   * This handler records its own type and passes the node on only to its node interface.
    */
   @Override
   public void handle(de.melbero.regex.regularexpressions._ast.ASTRegularExpression  node) {
@@ -1693,7 +1695,7 @@ public class RegularExpressionsTypeDispatcher implements IRegularExpressionsType
 
   /**
    * This is a two-step chain. The node is passed on as an EscapeChar, whose handler passes it on
-   * again as a RegExItem, so three fields end up set.
+   * again as a RegExItem, so three fields plus the node-interface field end up set.
    */
   @Override
   public void handle(de.melbero.regex.regularexpressions._ast.ASTSpecificChars  node) {
@@ -1710,7 +1712,8 @@ public class RegularExpressionsTypeDispatcher implements IRegularExpressionsType
   }
 
   /**
-   * This is the end of the regex item chains; nothing is passed on further.
+   * This is the end of the regex item chains; nothing is passed on further than the node
+   * interface.
    */
   @Override
   public void handle(de.melbero.regex.regularexpressions._ast.ASTRegExItem  node) {

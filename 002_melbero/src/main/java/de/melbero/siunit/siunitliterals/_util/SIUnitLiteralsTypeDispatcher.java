@@ -435,8 +435,8 @@ public class SIUnitLiteralsTypeDispatcher
   }
 
   /**
-   * Shows what the handlers decide, not Java subtyping. The ASTSIUnit handler forwards to no other
-   * handler, so only its own slot is marked.
+   * Shows what the handlers decide, not Java subtyping. The ASTSIUnit handler forwards only to the
+   * node-interface handler, so only its own slot and the node-interface slot are marked.
    */
   @Override
   public boolean isSIUnitsASTSIUnit(ASTNode node) {
@@ -1122,7 +1122,7 @@ public class SIUnitLiteralsTypeDispatcher
 
   /**
    * Every handler first forwards to its supertype's handler and then records its own slot. The
-   * supertype handlers only record their own slot, so the order does not change the result. The
+   * supertype handlers only record slots, so the order does not change the result. The
    * traverser's default handling is replaced here, so the node's children are not visited. Only
    * the node passed in, and the supertypes it is forwarded as, end up recorded. That keeps a
    * child's type from leaking into the answer about its parent.
@@ -1149,8 +1149,8 @@ public class SIUnitLiteralsTypeDispatcher
   }
 
   /**
-   * The grammar-wide node interface has its own slot, but none of the node handlers here forward
-   * to it. Whether it is ever filled depends on the traverser calling this overload itself.
+   * The grammar-wide node interface has its own slot, and every node handler above forwards to
+   * it.
    */
   @Override
   public void handle(ASTSIUnitLiteralsNode node) {
@@ -1211,8 +1211,8 @@ public class SIUnitLiteralsTypeDispatcher
   }
 
   /**
-   * The SIUnits node handlers forward to nothing, so each of these queries only matches its exact
-   * handled type.
+   * The SIUnits node handlers forward only to their node interface, so each of these queries only
+   * matches its exact handled type.
    */
   @Override
   public void handle(ASTSIUnit node) {
@@ -1345,7 +1345,8 @@ public class SIUnitLiteralsTypeDispatcher
 
   /**
    * Unsigned numeric literals go up through ASTNumericLiteral, which in turn forwards to
-   * ASTLiteral. One nat literal therefore fills three slots: nat, numeric and literal.
+   * ASTLiteral. One nat literal therefore fills three slots besides the two node-interface slots:
+   * nat, numeric and literal.
    */
   @Override
   public void handle(ASTNatLiteral node) {
@@ -1408,7 +1409,8 @@ public class SIUnitLiteralsTypeDispatcher
   }
 
   /**
-   * This is an end of the forwarding chain: it records its slot and forwards no further.
+   * This is an end of the forwarding chain: it records its slot and forwards only to the node
+   * interface.
    */
   @Override
   public void handle(ASTSignedLiteral node) {
@@ -1485,7 +1487,8 @@ public class SIUnitLiteralsTypeDispatcher
   }
 
   /**
-   * MCBasics and MCLiteralsBasis handlers end the chains: they record and forward nothing.
+   * MCBasics and MCLiteralsBasis handlers end the chains: they record and forward nothing beyond
+   * the node interface.
    */
   @Override
   public void handle(IMCBasicsScope scope) {

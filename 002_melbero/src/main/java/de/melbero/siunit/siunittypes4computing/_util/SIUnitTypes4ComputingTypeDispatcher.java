@@ -1533,7 +1533,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
 
   /**
    * Goes through the object type handler, which in turn reaches the MCType handler. A qualified
-   * type therefore ends up passed to three setters.
+   * type therefore ends up passed to three setters besides the node-interface setter.
    */
   @Override
   public void handle(ASTMCQualifiedType node) {
@@ -1544,7 +1544,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
   }
 
   /**
-   * Only its own setter runs. No MCType handler is called here.
+   * Only its own setter and the node-interface setter run. No MCType handler is called here.
    */
   @Override
   public void handle(ASTMCReturnType node) {
@@ -1554,7 +1554,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
   }
 
   /**
-   * Like the return type, this reaches only its own setter.
+   * Like the return type, this reaches only its own setter and the node-interface setter.
    */
   @Override
   public void handle(ASTMCVoidType node) {
@@ -1700,8 +1700,8 @@ public class SIUnitTypes4ComputingTypeDispatcher
   }
 
   /**
-   * The SI unit node handlers pass the node only to their own setter. None of them reaches a
-   * supertype handler.
+   * The SI unit node handlers pass the node only to their own setter and the node-interface
+   * handler. None of them reaches another supertype handler.
    */
   @Override
   public void handle(ASTSIUnit node) {
@@ -1912,8 +1912,8 @@ public class SIUnitTypes4ComputingTypeDispatcher
   }
 
   /**
-   * Sets only its own value and does not delegate to the ASTLiteral handler. Callers that need
-   * both, such as the null literal handler, call each one explicitly.
+   * Sets its own value and delegates only to the node-interface handler, not to the ASTLiteral
+   * handler. Callers that need both, such as the null literal handler, call each one explicitly.
    */
   @Override
   public void handle(ASTSignedLiteral node) {

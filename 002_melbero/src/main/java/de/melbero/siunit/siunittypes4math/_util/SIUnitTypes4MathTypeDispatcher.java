@@ -1221,8 +1221,7 @@ public class SIUnitTypes4MathTypeDispatcher implements
     this.setOptSIUnitTypes4MathSIUnitTypes4MathLiterals(node);
   }
   /**
-   * The language's root node interface is recorded on its own, without delegating further. Only
-   * nodes whose handle is this overload, and nothing more specific, fill this field.
+   * The language's root node interface is recorded on its own, without delegating further.
    */
   @Override
   public void handle(ASTSIUnitTypes4MathNode node) {
@@ -1274,9 +1273,9 @@ public class SIUnitTypes4MathTypeDispatcher implements
   }
 
   /**
-   * Leaf handler: records the node without delegating to a supertype handler and without visiting
-   * children. For example, an ASTSIUnit holding primitives still leaves the primitive fields
-   * empty.
+   * Leaf handler: records the node, delegating only to the node-interface handler and without
+   * visiting children. For example, an ASTSIUnit holding primitives still leaves the primitive
+   * fields empty.
    */
   @Override
   public void handle(ASTSIUnit node) {
@@ -1400,8 +1399,8 @@ public class SIUnitTypes4MathTypeDispatcher implements
 
   /**
    * Two-step chain: a qualified type delegates to the object-type handler, which delegates to the
-   * MC-type handler. A qualified type therefore fills three fields: qualified type, object type
-   * and type.
+   * MC-type handler. A qualified type therefore fills four fields: qualified type, object type,
+   * type and the node interface.
    */
   @Override
   public void handle(ASTMCQualifiedType node) {
@@ -1427,7 +1426,7 @@ public class SIUnitTypes4MathTypeDispatcher implements
   }
 
   /**
-   * End of the type chain. It has no supertype to forward to and only stores the node.
+   * End of the type chain. It forwards only to the node interface and stores the node.
    */
   @Override
   public void handle(ASTMCType node) {
@@ -1510,8 +1509,8 @@ public class SIUnitTypes4MathTypeDispatcher implements
 
   /**
    * Unsigned numeric literals go through ASTNumericLiteral, which in turn forwards to ASTLiteral.
-   * A NatLiteral therefore fills three fields: Nat, Numeric and Literal. It is not recorded as an
-   * ASTSignedLiteral.
+   * A NatLiteral therefore fills three fields besides the two node-interface fields: Nat, Numeric
+   * and Literal. It is not recorded as an ASTSignedLiteral.
    */
   @Override
   public void handle(ASTNatLiteral node) {
@@ -1575,7 +1574,7 @@ public class SIUnitTypes4MathTypeDispatcher implements
   }
 
   /**
-   * End of the signed chain. It has no supertype to forward to.
+   * End of the signed chain. It forwards only to the node interface.
    */
   @Override
   public void handle(ASTSignedLiteral node) {

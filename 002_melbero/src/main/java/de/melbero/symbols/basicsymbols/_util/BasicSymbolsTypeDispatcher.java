@@ -479,11 +479,13 @@ public class BasicSymbolsTypeDispatcher
 
   @Override
   public void handle(ASTDiagram node) {
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTDiagram(node);
   }
 
   @Override
   public void handle(ASTType node) {
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTType(node);
   }
 
@@ -493,21 +495,25 @@ public class BasicSymbolsTypeDispatcher
     getTraverser().handle((ASTType) node);
     // The ASTType slot is already filled by the line above, so a type variable answers both
     // isBasicSymbolsASTTypeVar and isBasicSymbolsASTType.
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTTypeVar(node);
   }
 
   @Override
   public void handle(ASTVariable node) {
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTVariable(node);
   }
 
   @Override
   public void handle(ASTFunction node) {
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTFunction(node);
   }
 
   @Override
   public void handle(ASTMCStereotype node) {
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTMCStereotype(node);
   }
 

@@ -691,18 +691,21 @@ public class OOSymbolsTypeDispatcher implements IOOSymbolsTypeDispatcher, OOSymb
     // The cast picks the ASTType overload on the traverser, which reaches handle(ASTType) and
     // fills the BasicSymbols slot.
     getTraverser().handle((ASTType)node);
+    getTraverser().handle((ASTOOSymbolsNode) node);
     setOptOOSymbolsASTOOType(node);
   }
 
   @Override
   public void handle(ASTField node){
     getTraverser().handle((ASTVariable)node);
+    getTraverser().handle((ASTOOSymbolsNode) node);
     setOptOOSymbolsASTField(node);
   }
 
   @Override
   public void handle(ASTMethod node){
     getTraverser().handle((ASTFunction)node);
+    getTraverser().handle((ASTOOSymbolsNode) node);
     setOptOOSymbolsASTMethod(node);
   }
 
@@ -785,12 +788,14 @@ public class OOSymbolsTypeDispatcher implements IOOSymbolsTypeDispatcher, OOSymb
   @Override
   public void handle(ASTDiagram node){
 
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTDiagram(node);
   }
 
   @Override
   public void handle(ASTType node){
 
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTType(node);
   }
 
@@ -801,6 +806,7 @@ public class OOSymbolsTypeDispatcher implements IOOSymbolsTypeDispatcher, OOSymb
   @Override
   public void handle(ASTTypeVar node){
     getTraverser().handle((ASTType)node);
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTTypeVar(node);
   }
 
@@ -810,6 +816,7 @@ public class OOSymbolsTypeDispatcher implements IOOSymbolsTypeDispatcher, OOSymb
   @Override
   public void handle(ASTVariable node){
 
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTVariable(node);
   }
 
@@ -819,12 +826,14 @@ public class OOSymbolsTypeDispatcher implements IOOSymbolsTypeDispatcher, OOSymb
   @Override
   public void handle(ASTFunction node){
 
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTFunction(node);
   }
 
   @Override
   public void handle(ASTMCStereotype node){
 
+    getTraverser().handle((ASTBasicSymbolsNode) node);
     setOptBasicSymbolsASTMCStereotype(node);
   }
 

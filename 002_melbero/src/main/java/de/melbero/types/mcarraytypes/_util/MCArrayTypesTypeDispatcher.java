@@ -635,7 +635,7 @@ public class MCArrayTypesTypeDispatcher implements IMCArrayTypesTypeDispatcher, 
 
   /**
    * Chains through the object-type handler, which in turn fills the ASTMCType field. A qualified
-   * type therefore sets three fields: qualified type, object type and type.
+   * type therefore sets four fields: qualified type, object type, type and the node interface.
    */
   public void handle(ASTMCQualifiedType node){
     getTraverser().handle((ASTMCObjectType) node);

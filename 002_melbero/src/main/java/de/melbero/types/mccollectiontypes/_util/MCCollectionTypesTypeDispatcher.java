@@ -501,7 +501,7 @@ public class MCCollectionTypesTypeDispatcher implements IMCCollectionTypesTypeDi
   /**
    * True for every node whose handler chains down to ASTMCType. This includes primitive,
    * qualified, generic and collection types. Void and return types are not included, because their
-   * handlers set only their own field.
+   * handlers set only their own field and the node-interface field.
    */
   @Override
   public boolean isMCBasicTypesASTMCType(ASTNode node) {
@@ -746,8 +746,8 @@ public class MCCollectionTypesTypeDispatcher implements IMCCollectionTypesTypeDi
   }
 
   /**
-   * End of the chain for type arguments. It does not call any further handler, so a type argument
-   * is recorded only as ASTMCTypeArgument and its subtype.
+   * End of the chain for type arguments. It calls only the node-interface handler, so a type
+   * argument is recorded only as ASTMCTypeArgument, its subtype and the node interface.
    */
   @Override
   public void handle(ASTMCTypeArgument mCTypeArgument) {
@@ -760,8 +760,8 @@ public class MCCollectionTypesTypeDispatcher implements IMCCollectionTypesTypeDi
   }
 
   /**
-   * Sets only the language node field and does not chain. Whether this field is filled depends on
-   * the traverser calling this handle, not on the subtype handlers above.
+   * Sets only the language node field and does not chain. Every node handler above forwards here,
+   * so this field is filled for every MCCollectionTypes node.
    */
   @Override
   public void handle(ASTMCCollectionTypesNode mCCollectionTypesNode) {
@@ -842,7 +842,8 @@ public class MCCollectionTypesTypeDispatcher implements IMCCollectionTypesTypeDi
   }
 
   /**
-   * Sets only its own field. A return type is never recorded as ASTMCType.
+   * Sets only its own field and the node-interface field. A return type is never recorded as
+   * ASTMCType.
    */
   @Override
   public void handle(ASTMCReturnType mCReturnType) {
@@ -851,7 +852,8 @@ public class MCCollectionTypesTypeDispatcher implements IMCCollectionTypesTypeDi
   }
 
   /**
-   * Sets only its own field. The void type is never recorded as ASTMCType.
+   * Sets only its own field and the node-interface field. The void type is never recorded as
+   * ASTMCType.
    */
   @Override
   public void handle(ASTMCVoidType mCVoidType) {
@@ -1145,8 +1147,8 @@ public class MCCollectionTypesTypeDispatcher implements IMCCollectionTypesTypeDi
   }
 
   /**
-   * Filled only when the traverser calls the language-node handler. The subtype handlers above
-   * never set this field.
+   * Filled only when the language-node handler runs, which every MCCollectionTypes node handler
+   * forwards to.
    */
   public ASTMCCollectionTypesNode getOptMCCollectionTypesASTMCCollectionTypesNode() {
     if (isPresentOptMCCollectionTypesASTMCCollectionTypesNode()) {

@@ -1009,7 +1009,7 @@ public class MCFullGenericTypesTypeDispatcher implements IMCFullGenericTypesType
   }
 
   /**
-   * This handler records only this type and forwards to no supertype handler.
+   * This handler records this type and forwards only to the node-interface handler.
    */
   @Override
   public void handle(ASTMCInnerType node) {
@@ -1121,8 +1121,9 @@ public class MCFullGenericTypesTypeDispatcher implements IMCFullGenericTypesType
 
   /**
    * Example of the chain: a list type is recorded here, in handle(ASTMCGenericType), in
-   * handle(ASTMCObjectType) and in handle(ASTMCType). Afterwards four fields are present, so
-   * isMCBasicTypesASTMCType also returns true for a list type.
+   * handle(ASTMCObjectType) and in handle(ASTMCType). Afterwards four fields plus two
+   * node-interface fields are present, so isMCBasicTypesASTMCType also returns true for a list
+   * type.
    */
   @Override
   public void handle(ASTMCListType node) {
@@ -1178,7 +1179,8 @@ public class MCFullGenericTypesTypeDispatcher implements IMCFullGenericTypesType
   }
 
   /**
-   * This is the end of the type-argument chain, so nothing is forwarded.
+   * This is the end of the type-argument chain, so nothing is forwarded except to the node
+   * interface.
    */
   @Override
   public void handle(ASTMCTypeArgument node) {

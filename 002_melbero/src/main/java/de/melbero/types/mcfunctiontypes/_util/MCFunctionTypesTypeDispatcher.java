@@ -744,8 +744,8 @@ public class MCFunctionTypesTypeDispatcher
   @Override
   public void handle(ASTMCQualifiedType node) {
     // This goes through the ASTMCObjectType handler, which in turn dispatches to the ASTMCType
-    // handler. One qualified type therefore fills three slots, in the order type, object type,
-    // qualified type.
+    // handler. One qualified type therefore fills four slots, in the order node interface, type,
+    // object type, qualified type.
     getTraverser().handle((ASTMCObjectType) node);
     getTraverser().handle((ASTMCBasicTypesNode) node);
     setOptMCBasicTypesASTMCQualifiedType(node);
@@ -753,7 +753,8 @@ public class MCFunctionTypesTypeDispatcher
   }
 
   /**
-   * A return type is not chained to the ASTMCType handler, so it fills only its own slot.
+   * A return type is not chained to the ASTMCType handler, so it fills only its own slot and the
+   * node-interface slot.
    */
   @Override
   public void handle(ASTMCReturnType node) {

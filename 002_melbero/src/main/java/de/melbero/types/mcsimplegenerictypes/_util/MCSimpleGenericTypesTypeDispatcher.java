@@ -256,9 +256,8 @@ public class MCSimpleGenericTypesTypeDispatcher
     return getOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals();
   }
   /**
-   * The language node interface has its own handler that sets only this field. Concrete node
-   * classes dispatch to their own handlers, which do not reach this one, so whether this returns
-   * true depends on how the traverser routes the given node.
+   * The language node interface has its own handler that sets only this field. Every concrete node
+   * handler of this language reaches it, so this returns true for every MCSimpleGenericTypes node.
    */
   public boolean isMCSimpleGenericTypesASTMCSimpleGenericTypesNode(ASTNode node) {
     reset();
@@ -509,7 +508,8 @@ public class MCSimpleGenericTypesTypeDispatcher
     return getOptMCCollectionTypesIMCCollectionTypesGlobalScope();
   }
   /**
-   * Qualified names have no supertype call, so only this field is set.
+   * Qualified names have no supertype call besides the node interface, so only this field and the
+   * node-interface field are set.
    */
   public boolean isMCBasicTypesASTMCQualifiedName(ASTNode node) {
     reset();
@@ -579,7 +579,7 @@ public class MCSimpleGenericTypesTypeDispatcher
   }
   /**
    * Return types are not routed through the ASTMCType handler, so a return type node sets only its
-   * own field.
+   * own field and the node-interface field.
    */
   public boolean isMCBasicTypesASTMCReturnType(ASTNode node) {
     reset();
@@ -880,7 +880,7 @@ public class MCSimpleGenericTypesTypeDispatcher
 
   /**
    * Collection types are chained through ASTMCGenericType, which chains on to the object type and
-   * then to ASTMCType. One call therefore sets four fields.
+   * then to ASTMCType. One call therefore sets four fields plus two node-interface fields.
    */
   public void handle(
       de.melbero.types.mccollectiontypes._ast.ASTMCListType node
@@ -950,7 +950,7 @@ public class MCSimpleGenericTypesTypeDispatcher
   }
 
   /**
-   * End of the type argument chain; no further supertype is recorded.
+   * End of the type argument chain; no further supertype than the node interface is recorded.
    */
   public void handle(
       de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument node

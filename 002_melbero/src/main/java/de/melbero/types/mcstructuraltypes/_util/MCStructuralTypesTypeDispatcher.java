@@ -726,8 +726,8 @@ public class MCStructuralTypesTypeDispatcher implements IMCStructuralTypesTypeDi
   }
   
   /**
-   * Qualified names, package declarations and import statements have no supertype forwarding, so
-   * only their own slot is filled.
+   * Qualified names, package declarations and import statements have no supertype forwarding
+   * besides the node interface, so only their own slot and the node-interface slot are filled.
    */
   @Override
   public void handle(ASTMCQualifiedName node){
@@ -785,7 +785,8 @@ public class MCStructuralTypesTypeDispatcher implements IMCStructuralTypesTypeDi
   }
   
   /**
-   * This is the end of every forwarding chain for type nodes. It only records the node.
+   * This is the end of every forwarding chain for type nodes. It records the node and forwards it
+   * only to the node interface.
    */
   @Override
   public void handle(ASTMCType node){

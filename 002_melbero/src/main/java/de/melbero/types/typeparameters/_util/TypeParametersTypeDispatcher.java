@@ -261,8 +261,8 @@ TypeParametersHandler, BasicSymbolsHandler, MCBasicTypesHandler, MCBasicsHandler
   }
   
   /**
-   * True when the node is handled as ASTTypeParameters. This handler does not pass the node on
-   * under any other type, so only this one slot is filled.
+   * True when the node is handled as ASTTypeParameters. This handler passes the node on only as
+   * its node interface, so only this slot and the node-interface slot are filled.
    */
   @Override
   public boolean isTypeParametersASTTypeParameters(ASTNode node) {
@@ -333,8 +333,8 @@ TypeParametersHandler, BasicSymbolsHandler, MCBasicTypesHandler, MCBasicsHandler
   }
   
   /**
-   * Only the ASTTypeParametersNode handler fills this slot. No concrete node handler in this class
-   * passes a node on under this type.
+   * Only the ASTTypeParametersNode handler fills this slot. Every concrete TypeParameters node
+   * handler in this class passes the node on under this type.
    */
   @Override
   public boolean isTypeParametersASTTypeParametersNode(ASTNode node) {
@@ -539,7 +539,7 @@ TypeParametersHandler, BasicSymbolsHandler, MCBasicTypesHandler, MCBasicsHandler
   
   /**
    * Only the ASTBasicSymbolsNode handler fills this slot. The concrete BasicSymbols node handlers
-   * here do not pass nodes on as ASTBasicSymbolsNode.
+   * here all pass nodes on as ASTBasicSymbolsNode.
    */
   @Override
   public boolean isBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
@@ -820,8 +820,8 @@ TypeParametersHandler, BasicSymbolsHandler, MCBasicTypesHandler, MCBasicsHandler
   }
   
   /**
-   * True for ASTMCVoidType nodes. That handler passes nothing on, so ASTMCType and ASTMCReturnType
-   * stay false for a void type node.
+   * True for ASTMCVoidType nodes. That handler passes the node on only as its node interface, so
+   * ASTMCType and ASTMCReturnType stay false for a void type node.
    */
   @Override
   public boolean isMCBasicTypesASTMCVoidType(ASTNode node) {
@@ -893,7 +893,7 @@ TypeParametersHandler, BasicSymbolsHandler, MCBasicTypesHandler, MCBasicsHandler
   
   /**
    * Only the ASTMCBasicTypesNode handler fills this slot. The concrete MCBasicTypes node handlers
-   * do not pass nodes on under this type.
+   * all pass nodes on under this type.
    */
   @Override
   public boolean isMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
@@ -1055,10 +1055,10 @@ TypeParametersHandler, BasicSymbolsHandler, MCBasicTypesHandler, MCBasicsHandler
   }
   
   /**
-   * Fills only its own slot. None of the handlers in this class call traverse. Only the accepted
-   * element itself, seen through its own type and any chained supertypes, ever fills a slot.
-   * Adding child traversal would let descendants fill slots, and is* would then answer for the
-   * wrong element.
+   * Fills its own slot and passes the node on only as its node interface. None of the handlers in
+   * this class call traverse. Only the accepted element itself, seen through its own type and any
+   * chained supertypes, ever fills a slot. Adding child traversal would let descendants fill
+   * slots, and is* would then answer for the wrong element.
    */
   @Override
   public void handle(ASTTypeParameters node) {
@@ -1068,7 +1068,7 @@ TypeParametersHandler, BasicSymbolsHandler, MCBasicTypesHandler, MCBasicsHandler
   
   /**
    * Chains up the node hierarchy: ASTTypeParameter, then ASTTypeVar, then ASTType. A single accept
-   * of an ASTTypeParameter therefore fills three slots.
+   * of an ASTTypeParameter therefore fills three slots plus two node-interface slots.
    */
   @Override
   public void handle(ASTTypeParameter node) {
@@ -1257,7 +1257,7 @@ TypeParametersHandler, BasicSymbolsHandler, MCBasicTypesHandler, MCBasicsHandler
   }
   
   /**
-   * Fills only its own slot and passes nothing on.
+   * Fills its own slot and its language's node-interface slot, and passes nothing else on.
    */
   @Override
   public void handle(ASTMCQualifiedName node) {
@@ -1290,7 +1290,7 @@ TypeParametersHandler, BasicSymbolsHandler, MCBasicTypesHandler, MCBasicsHandler
   
   /**
    * Passes the node on as ASTMCObjectType. That handler in turn passes it on as ASTMCType, so
-   * three slots are filled.
+   * three slots plus the node-interface slot are filled.
    */
   @Override
   public void handle(ASTMCQualifiedType node) {
@@ -1300,7 +1300,8 @@ TypeParametersHandler, BasicSymbolsHandler, MCBasicTypesHandler, MCBasicsHandler
   }
   
   /**
-   * Passes nothing on. A return type node fills only this slot.
+   * Passes the node on only as its node interface. A return type node fills only this slot and the
+   * node-interface slot.
    */
   @Override
   public void handle(ASTMCReturnType node) {
@@ -1309,8 +1310,8 @@ TypeParametersHandler, BasicSymbolsHandler, MCBasicTypesHandler, MCBasicsHandler
   }
   
   /**
-   * Passes nothing on. A void type node is not recorded as ASTMCType or ASTMCReturnType by this
-   * dispatcher.
+   * Passes the node on only as its node interface. A void type node is not recorded as ASTMCType
+   * or ASTMCReturnType by this dispatcher.
    */
   @Override
   public void handle(ASTMCVoidType node) {
@@ -1319,7 +1320,8 @@ TypeParametersHandler, BasicSymbolsHandler, MCBasicTypesHandler, MCBasicsHandler
   }
   
   /**
-   * Top of the MCBasicTypes type chain. It fills its slot and stops.
+   * Top of the MCBasicTypes type chain. It fills its slot and passes the node on only as its node
+   * interface.
    */
   @Override
   public void handle(ASTMCType node) {
