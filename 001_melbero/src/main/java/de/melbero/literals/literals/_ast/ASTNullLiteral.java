@@ -74,7 +74,7 @@ public class ASTNullLiteral extends ASTECNode  implements ASTLiteral,ASTSignedLi
    */
   public boolean deepEqualsWithComments(Object o,boolean forceSameOrder)  {
   	Log.errorIfNull(o, "0xA7006_312 Parameter 'o' must not be null.");
-    return   (o instanceof ASTNullLiteral);
+    return   (o instanceof ASTNullLiteral) && equalsWithComments(o);
   
   }
   /**
