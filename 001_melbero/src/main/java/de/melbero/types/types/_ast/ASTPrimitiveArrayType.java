@@ -198,9 +198,8 @@ public class ASTPrimitiveArrayType extends ASTArrayType
   public ASTPrimitiveArrayType deepClone(ASTPrimitiveArrayType result) {
     Log.errorIfNull(result, "0xA7006_690 Parameter 'result' must not be null.");
     super.deepClone(result);
-    // Throws NullPointerException when componentType is null, even though other methods allow a
-    // null component.
-    result.setComponentType(this.componentType.deepClone());
+    // Copies the component type only when present, as other methods allow a null component.
+    result.setComponentType(this.componentType != null ? this.componentType.deepClone() : null);
     // Assigns the field directly, so no change notification is sent for the clone.
     result.dimensions = dimensions;
     return result;
