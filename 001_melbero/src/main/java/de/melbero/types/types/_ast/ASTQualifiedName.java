@@ -256,7 +256,7 @@ public ASTQualifiedName deepClone()  {
   }
 
   public  void setParts(List<String> parts)  {
-    // Rejects a null list, even though eUnset below asks for exactly that.
+    // Rejects a null list; eUnset below passes an empty list instead.
     Log.errorIfNull(parts,"0xA7006_171 Parameter 'parts' must not be null.");
     List<String> oldParts = this.parts;
     // Stores the given list as it is without copying it, so the caller and the node share it.
@@ -294,8 +294,8 @@ public ASTQualifiedName deepClone()  {
     switch (featureID) {
         case 0: 
             
-            // Resets by passing null, which the null check in setParts reports as an error.
-            setParts((List<String>)null);
+            // Resets to a fresh empty list owned by this node, the same state as a new node.
+            setParts(new EDataTypeEList<String>(String.class, this, 0));
             return;
     }
     eDynamicUnset(featureID);
