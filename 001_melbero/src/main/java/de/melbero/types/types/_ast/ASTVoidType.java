@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.EClass;
 
 /**
  * AST node for the void return type. It has no attributes and no children, so any two instances
- * are equal under every equality method here.
+ * are equal unless comments are compared.
  */
 public class ASTVoidType extends ASTECNode implements ASTReturnType, ASTTypesNode {
 
@@ -80,13 +80,13 @@ public class ASTVoidType extends ASTECNode implements ASTReturnType, ASTTypesNod
   }
   
   /**
-   * Comments are not compared here, so two void nodes with different comments still count as
-   * equal. Use equalsWithComments to compare comments.
+   * Comments are compared through equalsWithComments, so two void nodes with different comments
+   * are not equal.
    */
   @Override
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     Log.errorIfNull(o, "0xA7006_319 Parameter 'o' must not be null.");
-    return o instanceof ASTVoidType;
+    return o instanceof ASTVoidType && equalsWithComments(o);
   }
   
   @Override
