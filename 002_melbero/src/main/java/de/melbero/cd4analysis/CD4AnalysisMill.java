@@ -45,16 +45,23 @@ public class CD4AnalysisMill {
     mill = new CD4AnalysisMill();
     // The mills of the languages this one builds on are set up too, so their factories hand out
     // this language's scopes, traversers and printers.
+    de.melbero.cdinterfaceandenum.CDInterfaceAndEnumMill.initMe(new de.melbero.cd4analysis._auxiliary.CDInterfaceAndEnumMillForCD4Analysis());
+    de.melbero.cdbasis.CDBasisMill.initMe(new de.melbero.cd4analysis._auxiliary.CDBasisMillForCD4Analysis());
     de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill.initMe(new de.melbero.cd4analysis._auxiliary.MCLiteralsBasisMillForCD4Analysis());
     de.melbero.expressions.expressionsbasis.ExpressionsBasisMill.initMe(new de.melbero.cd4analysis._auxiliary.ExpressionsBasisMillForCD4Analysis());
     de.melbero.mcbasics.MCBasicsMill.initMe(new de.melbero.cd4analysis._auxiliary.MCBasicsMillForCD4Analysis());
     de.melbero.types.mcbasictypes.MCBasicTypesMill.initMe(new de.melbero.cd4analysis._auxiliary.MCBasicTypesMillForCD4Analysis());
     de.melbero.symbols.oosymbols.OOSymbolsMill.initMe(new de.melbero.cd4analysis._auxiliary.OOSymbolsMillForCD4Analysis());
+    de.melbero.symbols.basicsymbols.BasicSymbolsMill.initMe(new de.melbero.cd4analysis._auxiliary.BasicSymbolsMillForCD4Analysis());
     de.melbero.umlstereotype.UMLStereotypeMill.initMe(new de.melbero.cd4analysis._auxiliary.UMLStereotypeMillForCD4Analysis());
     de.melbero.literals.mccommonliterals.MCCommonLiteralsMill.initMe(new de.melbero.cd4analysis._auxiliary.MCCommonLiteralsMillForCD4Analysis());
     de.melbero.umlmodifier.UMLModifierMill.initMe(new de.melbero.cd4analysis._auxiliary.UMLModifierMillForCD4Analysis());
+    de.melbero.cdassociation.CDAssociationMill.initMe(new de.melbero.cd4analysis._auxiliary.CDAssociationMillForCD4Analysis());
+    de.melbero.cardinality.CardinalityMill.initMe(new de.melbero.cd4analysis._auxiliary.CardinalityMillForCD4Analysis());
     de.melbero.types.mccollectiontypes.MCCollectionTypesMill.initMe(new de.melbero.cd4analysis._auxiliary.MCCollectionTypesMillForCD4Analysis());
     de.melbero.types.mcarraytypes.MCArrayTypesMill.initMe(new de.melbero.cd4analysis._auxiliary.MCArrayTypesMillForCD4Analysis());
+    de.melbero.expressions.bitexpressions.BitExpressionsMill.initMe(new de.melbero.cd4analysis._auxiliary.BitExpressionsMillForCD4Analysis());
+    de.melbero.expressions.commonexpressions.CommonExpressionsMill.initMe(new de.melbero.cd4analysis._auxiliary.CommonExpressionsMillForCD4Analysis());
   }
 
   /**
@@ -521,6 +528,8 @@ public class CD4AnalysisMill {
   protected de.melbero.cd4analysis._visitor.CD4AnalysisTraverser _inheritanceTraverser() {
     // Handlers are set for this language and each base language it extends.
     de.melbero.cd4analysis._visitor.CD4AnalysisTraverserImplementation traverser = new de.melbero.cd4analysis._visitor.CD4AnalysisTraverserImplementation();
+    traverser.setCD4AnalysisHandler(new de.melbero.cd4analysis._visitor.CD4AnalysisInheritanceHandler());
+    traverser.setCDInterfaceAndEnumHandler(new de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumInheritanceHandler());
     traverser.setCDBasisHandler(new de.melbero.cdbasis._visitor.CDBasisInheritanceHandler());
     traverser.setMCLiteralsBasisHandler(new de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisInheritanceHandler());
     traverser.setExpressionsBasisHandler(new de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisInheritanceHandler());
@@ -531,6 +540,7 @@ public class CD4AnalysisMill {
     traverser.setUMLStereotypeHandler(new de.melbero.umlstereotype._visitor.UMLStereotypeInheritanceHandler());
     traverser.setMCCommonLiteralsHandler(new de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsInheritanceHandler());
     traverser.setUMLModifierHandler(new de.melbero.umlmodifier._visitor.UMLModifierInheritanceHandler());
+    traverser.setCDAssociationHandler(new de.melbero.cdassociation._visitor.CDAssociationInheritanceHandler());
     traverser.setCardinalityHandler(new de.melbero.cardinality._visitor.CardinalityInheritanceHandler());
     traverser.setMCCollectionTypesHandler(new de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesInheritanceHandler());
     traverser.setMCArrayTypesHandler(new de.melbero.types.mcarraytypes._visitor.MCArrayTypesInheritanceHandler());

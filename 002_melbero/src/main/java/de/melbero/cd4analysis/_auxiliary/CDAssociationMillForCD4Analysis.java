@@ -1,0 +1,53 @@
+package de.melbero.cd4analysis._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.cd4analysis.CD4AnalysisMill;
+import de.melbero.cd4analysis._symboltable.ICD4AnalysisArtifactScope;
+import de.melbero.cd4analysis._symboltable.ICD4AnalysisGlobalScope;
+import de.melbero.cd4analysis._symboltable.ICD4AnalysisScope;
+import de.melbero.cdassociation.CDAssociationMill;
+import de.melbero.cdassociation._util.ICDAssociationTypeDispatcher;
+import de.melbero.cdassociation._visitor.CDAssociationTraverser;
+
+/**
+ * Makes the CDAssociation mill produce CD4Analysis scopes and traversers, so code built on CDAssociation works in
+ * the composed language.
+ */
+public class CDAssociationMillForCD4Analysis extends CDAssociationMill {
+
+  @Override
+  protected ICD4AnalysisArtifactScope _artifactScope() {
+    return CD4AnalysisMill.artifactScope();
+  }
+
+  @Override
+  protected ICD4AnalysisGlobalScope _globalScope() {
+    return CD4AnalysisMill.globalScope();
+  }
+
+  @Override
+  protected ICD4AnalysisScope _scope() {
+    return CD4AnalysisMill.scope();
+  }
+
+  @Override
+  protected CDAssociationTraverser _traverser() {
+    return CD4AnalysisMill.traverser();
+  }
+
+  @Override
+  protected CDAssociationTraverser _inheritanceTraverser() {
+    return CD4AnalysisMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected ICDAssociationTypeDispatcher _typeDispatcher() {
+    return CD4AnalysisMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return CD4AnalysisMill.prettyPrint(ast, printComments);
+  }
+
+}

@@ -1,0 +1,53 @@
+package de.melbero.cd4analysis._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.cd4analysis.CD4AnalysisMill;
+import de.melbero.cd4analysis._symboltable.ICD4AnalysisArtifactScope;
+import de.melbero.cd4analysis._symboltable.ICD4AnalysisGlobalScope;
+import de.melbero.cd4analysis._symboltable.ICD4AnalysisScope;
+import de.melbero.cdbasis.CDBasisMill;
+import de.melbero.cdbasis._util.ICDBasisTypeDispatcher;
+import de.melbero.cdbasis._visitor.CDBasisTraverser;
+
+/**
+ * Makes the CDBasis mill produce CD4Analysis scopes and traversers, so code built on CDBasis works in
+ * the composed language.
+ */
+public class CDBasisMillForCD4Analysis extends CDBasisMill {
+
+  @Override
+  protected ICD4AnalysisArtifactScope _artifactScope() {
+    return CD4AnalysisMill.artifactScope();
+  }
+
+  @Override
+  protected ICD4AnalysisGlobalScope _globalScope() {
+    return CD4AnalysisMill.globalScope();
+  }
+
+  @Override
+  protected ICD4AnalysisScope _scope() {
+    return CD4AnalysisMill.scope();
+  }
+
+  @Override
+  protected CDBasisTraverser _traverser() {
+    return CD4AnalysisMill.traverser();
+  }
+
+  @Override
+  protected CDBasisTraverser _inheritanceTraverser() {
+    return CD4AnalysisMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected ICDBasisTypeDispatcher _typeDispatcher() {
+    return CD4AnalysisMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return CD4AnalysisMill.prettyPrint(ast, printComments);
+  }
+
+}

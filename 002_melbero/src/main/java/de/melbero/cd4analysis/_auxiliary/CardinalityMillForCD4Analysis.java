@@ -1,0 +1,53 @@
+package de.melbero.cd4analysis._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.cd4analysis.CD4AnalysisMill;
+import de.melbero.cd4analysis._symboltable.ICD4AnalysisArtifactScope;
+import de.melbero.cd4analysis._symboltable.ICD4AnalysisGlobalScope;
+import de.melbero.cd4analysis._symboltable.ICD4AnalysisScope;
+import de.melbero.cardinality.CardinalityMill;
+import de.melbero.cardinality._util.ICardinalityTypeDispatcher;
+import de.melbero.cardinality._visitor.CardinalityTraverser;
+
+/**
+ * Makes the Cardinality mill produce CD4Analysis scopes and traversers, so code built on Cardinality works in
+ * the composed language.
+ */
+public class CardinalityMillForCD4Analysis extends CardinalityMill {
+
+  @Override
+  protected ICD4AnalysisArtifactScope _artifactScope() {
+    return CD4AnalysisMill.artifactScope();
+  }
+
+  @Override
+  protected ICD4AnalysisGlobalScope _globalScope() {
+    return CD4AnalysisMill.globalScope();
+  }
+
+  @Override
+  protected ICD4AnalysisScope _scope() {
+    return CD4AnalysisMill.scope();
+  }
+
+  @Override
+  protected CardinalityTraverser _traverser() {
+    return CD4AnalysisMill.traverser();
+  }
+
+  @Override
+  protected CardinalityTraverser _inheritanceTraverser() {
+    return CD4AnalysisMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected ICardinalityTypeDispatcher _typeDispatcher() {
+    return CD4AnalysisMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode ast, boolean printComments) {
+    return CD4AnalysisMill.prettyPrint(ast, printComments);
+  }
+
+}
