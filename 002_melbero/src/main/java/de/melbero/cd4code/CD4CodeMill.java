@@ -582,6 +582,9 @@ public class CD4CodeMill {
   protected de.melbero.cd4code._visitor.CD4CodeTraverser _inheritanceTraverser() {
     // Handlers are set for this language and each base language it extends.
     de.melbero.cd4code._visitor.CD4CodeTraverserImplementation traverser = new de.melbero.cd4code._visitor.CD4CodeTraverserImplementation();
+    traverser.setCD4CodeHandler(new de.melbero.cd4code._visitor.CD4CodeInheritanceHandler());
+    traverser.setCD4AnalysisHandler(new de.melbero.cd4analysis._visitor.CD4AnalysisInheritanceHandler());
+    traverser.setCDInterfaceAndEnumHandler(new de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumInheritanceHandler());
     traverser.setCDBasisHandler(new de.melbero.cdbasis._visitor.CDBasisInheritanceHandler());
     traverser.setMCLiteralsBasisHandler(new de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisInheritanceHandler());
     traverser.setExpressionsBasisHandler(new de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisInheritanceHandler());
@@ -592,11 +595,13 @@ public class CD4CodeMill {
     traverser.setUMLStereotypeHandler(new de.melbero.umlstereotype._visitor.UMLStereotypeInheritanceHandler());
     traverser.setMCCommonLiteralsHandler(new de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsInheritanceHandler());
     traverser.setUMLModifierHandler(new de.melbero.umlmodifier._visitor.UMLModifierInheritanceHandler());
+    traverser.setCDAssociationHandler(new de.melbero.cdassociation._visitor.CDAssociationInheritanceHandler());
     traverser.setCardinalityHandler(new de.melbero.cardinality._visitor.CardinalityInheritanceHandler());
     traverser.setMCCollectionTypesHandler(new de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesInheritanceHandler());
     traverser.setMCArrayTypesHandler(new de.melbero.types.mcarraytypes._visitor.MCArrayTypesInheritanceHandler());
     traverser.setBitExpressionsHandler(new de.melbero.expressions.bitexpressions._visitor.BitExpressionsInheritanceHandler());
     traverser.setCommonExpressionsHandler(new de.melbero.expressions.commonexpressions._visitor.CommonExpressionsInheritanceHandler());
+    traverser.setCD4CodeBasisHandler(new de.melbero.cd4codebasis._visitor.CD4CodeBasisInheritanceHandler());
     traverser.setTypeParametersHandler(new de.melbero.types.typeparameters._visitor.TypeParametersInheritanceHandler());
     traverser.setMCFullGenericTypesHandler(new de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesInheritanceHandler());
     traverser.setMCSimpleGenericTypesHandler(new de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesInheritanceHandler());
