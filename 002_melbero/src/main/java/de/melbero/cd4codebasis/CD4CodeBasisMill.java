@@ -52,6 +52,7 @@ public class CD4CodeBasisMill {
     de.melbero.types.mcbasictypes.MCBasicTypesMill.initMe(new de.melbero.cd4codebasis._auxiliary.MCBasicTypesMillForCD4CodeBasis());
     de.melbero.symbols.oosymbols.OOSymbolsMill.initMe(new de.melbero.cd4codebasis._auxiliary.OOSymbolsMillForCD4CodeBasis());
     de.melbero.symbols.basicsymbols.BasicSymbolsMill.initMe(new de.melbero.cd4codebasis._auxiliary.BasicSymbolsMillForCD4CodeBasis());
+    de.melbero.umlstereotype.UMLStereotypeMill.initMe(new de.melbero.cd4codebasis._auxiliary.UMLStereotypeMillForCD4CodeBasis());
     de.melbero.literals.mccommonliterals.MCCommonLiteralsMill.initMe(new de.melbero.cd4codebasis._auxiliary.MCCommonLiteralsMillForCD4CodeBasis());
     de.melbero.umlmodifier.UMLModifierMill.initMe(new de.melbero.cd4codebasis._auxiliary.UMLModifierMillForCD4CodeBasis());
     de.melbero.cdinterfaceandenum.CDInterfaceAndEnumMill.initMe(new de.melbero.cd4codebasis._auxiliary.CDInterfaceAndEnumMillForCD4CodeBasis());
@@ -453,6 +454,7 @@ public class CD4CodeBasisMill {
     traverser.setUMLStereotypeHandler(new de.melbero.umlstereotype._visitor.UMLStereotypeInheritanceHandler());
     traverser.setMCCommonLiteralsHandler(new de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsInheritanceHandler());
     traverser.setUMLModifierHandler(new de.melbero.umlmodifier._visitor.UMLModifierInheritanceHandler());
+    traverser.setCDInterfaceAndEnumHandler(new de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumInheritanceHandler());
     traverser.setCommonExpressionsHandler(new de.melbero.expressions.commonexpressions._visitor.CommonExpressionsInheritanceHandler());
     traverser.setTypeParametersHandler(new de.melbero.types.typeparameters._visitor.TypeParametersInheritanceHandler());
     return traverser;
