@@ -51,8 +51,12 @@ public class CDPackageSymbol implements ICommonCDBasisSymbol, IScopeSpanningSymb
   @Override
   public String getPackageName() {
     if (packageName == null) {
-      if (getEnclosingScope() != null && getEnclosingScope() instanceof de.melbero.symboltable.IArtifactScope) {
-        packageName = ((de.melbero.symboltable.IArtifactScope) getEnclosingScope()).getPackageName();
+      de.melbero.cdbasis._symboltable.ICDBasisScope scope = getEnclosingScope();
+      while (scope != null && !(scope instanceof de.melbero.symboltable.IArtifactScope)) {
+        scope = scope.getEnclosingScope();
+      }
+      if (scope != null) {
+        packageName = ((de.melbero.symboltable.IArtifactScope) scope).getPackageName();
       } else {
         packageName = "";
       }
