@@ -306,6 +306,7 @@ public class CDInterfaceAndEnumMill {
   protected de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverser _inheritanceTraverser() {
     // Handlers are set for this language and each base language it extends.
     de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverserImplementation traverser = new de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumTraverserImplementation();
+    traverser.setCDInterfaceAndEnumHandler(new de.melbero.cdinterfaceandenum._visitor.CDInterfaceAndEnumInheritanceHandler());
     traverser.setCDBasisHandler(new de.melbero.cdbasis._visitor.CDBasisInheritanceHandler());
     traverser.setMCLiteralsBasisHandler(new de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisInheritanceHandler());
     traverser.setExpressionsBasisHandler(new de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisInheritanceHandler());
