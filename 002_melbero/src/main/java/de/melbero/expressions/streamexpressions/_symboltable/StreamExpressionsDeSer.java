@@ -17,7 +17,7 @@ public class StreamExpressionsDeSer implements IDeSer<IStreamExpressionsScope, I
   /**
    * optional cached JsonObject to look up kind hierarchies
    */
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   /**
    * serialize the non-symbol values of the Scope (no subscopes, no symbols)
