@@ -34,7 +34,7 @@ public class MontiFunDeSer implements IDeSer<IMontiFunScope, IMontiFunArtifactSc
    * Maps a symbol kind to its super kind, taken from the artifact's "symbolHierarchy" member. It
    * is set at the start of deserializeArtifactScope and emptied at its end, and getDeser reads it.
    */
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(IMontiFunScope toSerialize, MontiFunSymbols2Json s2j) {
