@@ -607,9 +607,9 @@ public interface IMontiFunReplGlobalScope extends IMontiFunGlobalScope, IMontiFu
    * @return a {@link ISymbolDeSer} if there is any, null otherwise
    */
   default ISymbolDeSer getOOTypeSymbolDeSer(){
-    // Every one of these convenience getters reads the same single key. They therefore all return
-    // one shared entry, or null if that key was never registered.
-    return getSymbolDeSer("de.melbero.mf.montifunrepl._symboltable.MontiFunReplScope");
+    // Each of these convenience getters reads the key of its own symbol kind. They return null if
+    // that key was never registered.
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol");
   }
   /**
    * Convenience method to get the appropriate
@@ -619,7 +619,7 @@ public interface IMontiFunReplGlobalScope extends IMontiFunGlobalScope, IMontiFu
    * @return a {@link ISymbolDeSer} if there is any, null otherwise
    */
   default ISymbolDeSer getFieldSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.mf.montifunrepl._symboltable.MontiFunReplScope");
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.FieldSymbol");
   }
   /**
    * Convenience method to get the appropriate
@@ -629,7 +629,7 @@ public interface IMontiFunReplGlobalScope extends IMontiFunGlobalScope, IMontiFu
    * @return a {@link ISymbolDeSer} if there is any, null otherwise
    */
   default ISymbolDeSer getMethodSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.mf.montifunrepl._symboltable.MontiFunReplScope");
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.MethodSymbol");
   }
   /**
    * Convenience method to get the appropriate
@@ -639,7 +639,7 @@ public interface IMontiFunReplGlobalScope extends IMontiFunGlobalScope, IMontiFu
    * @return a {@link ISymbolDeSer} if there is any, null otherwise
    */
   default ISymbolDeSer getDiagramSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.mf.montifunrepl._symboltable.MontiFunReplScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol");
   }
   /**
    * Convenience method to get the appropriate
@@ -649,7 +649,7 @@ public interface IMontiFunReplGlobalScope extends IMontiFunGlobalScope, IMontiFu
    * @return a {@link ISymbolDeSer} if there is any, null otherwise
    */
   default ISymbolDeSer getTypeSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.mf.montifunrepl._symboltable.MontiFunReplScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol");
   }
   /**
    * Convenience method to get the appropriate
@@ -659,7 +659,7 @@ public interface IMontiFunReplGlobalScope extends IMontiFunGlobalScope, IMontiFu
    * @return a {@link ISymbolDeSer} if there is any, null otherwise
    */
   default ISymbolDeSer getTypeVarSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.mf.montifunrepl._symboltable.MontiFunReplScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol");
   }
   /**
    * Convenience method to get the appropriate
@@ -669,7 +669,7 @@ public interface IMontiFunReplGlobalScope extends IMontiFunGlobalScope, IMontiFu
    * @return a {@link ISymbolDeSer} if there is any, null otherwise
    */
   default ISymbolDeSer getVariableSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.mf.montifunrepl._symboltable.MontiFunReplScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol");
   }
   /**
    * Convenience method to get the appropriate
@@ -679,7 +679,7 @@ public interface IMontiFunReplGlobalScope extends IMontiFunGlobalScope, IMontiFu
    * @return a {@link ISymbolDeSer} if there is any, null otherwise
    */
   default ISymbolDeSer getFunctionSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.mf.montifunrepl._symboltable.MontiFunReplScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol");
   }
   /**
    * Convenience method to get the appropriate
@@ -689,7 +689,7 @@ public interface IMontiFunReplGlobalScope extends IMontiFunGlobalScope, IMontiFu
    * @return a {@link ISymbolDeSer} if there is any, null otherwise
    */
   default ISymbolDeSer getMCStereotypeSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.mf.montifunrepl._symboltable.MontiFunReplScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol");
   }
   /**
    * Convenience method to get the appropriate
@@ -699,7 +699,7 @@ public interface IMontiFunReplGlobalScope extends IMontiFunGlobalScope, IMontiFu
    * @return a {@link ISymbolDeSer} if there is any, null otherwise
    */
   default ISymbolDeSer getNamedCapturingGroupSymbolDeSer(){
-    return getSymbolDeSer("de.melbero.mf.montifunrepl._symboltable.MontiFunReplScope");
+    return getSymbolDeSer("de.melbero.regex.regularexpressions._symboltable.NamedCapturingGroupSymbol");
   }
   
   /**
