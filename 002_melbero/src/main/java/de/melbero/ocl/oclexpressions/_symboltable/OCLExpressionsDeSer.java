@@ -22,7 +22,7 @@ public class OCLExpressionsDeSer implements
    * Set only while an artifact scope is being deserialized; it maps a symbol kind to its super
    * kind.
    */
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   /**
    * ------------------------------------------------------------------------
@@ -164,8 +164,8 @@ public class OCLExpressionsDeSer implements
    */
   protected ISymbolDeSer getDeser(String kind) {
     ISymbolDeSer deSer = OCLExpressionsMill.globalScope().getSymbolDeSer(kind);
-    // Calling this outside deserializeArtifactScope needs symbolHierarchiesJsonObjectOpt to be
-    // non-null, since the field is only set there.
+    // Outside deserializeArtifactScope symbolHierarchiesJsonObjectOpt is empty, so no super
+    // kinds are consulted there.
     while (deSer == null && symbolHierarchiesJsonObjectOpt.isPresent()) {
       String previousKind = kind;
       if (!symbolHierarchiesJsonObjectOpt.get().hasStringMember(kind)) {
