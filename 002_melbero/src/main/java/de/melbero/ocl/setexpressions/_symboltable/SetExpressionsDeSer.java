@@ -22,7 +22,7 @@ public class SetExpressionsDeSer implements
    * Set only while an artifact scope is being deserialized; it maps a symbol kind to its super
    * kind.
    */
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   /**
    * ------------------------------------------------------------------------
@@ -164,8 +164,8 @@ public class SetExpressionsDeSer implements
    */
   protected ISymbolDeSer getDeser(String kind) {
     ISymbolDeSer deSer = SetExpressionsMill.globalScope().getSymbolDeSer(kind);
-    // Calling this outside deserializeArtifactScope needs symbolHierarchiesJsonObjectOpt to be
-    // non-null, since the field is only set there.
+    // Outside deserializeArtifactScope symbolHierarchiesJsonObjectOpt is empty, so no super kinds
+    // are tried there.
     while (deSer == null && symbolHierarchiesJsonObjectOpt.isPresent()) {
       String previousKind = kind;
       if (!symbolHierarchiesJsonObjectOpt.get().hasStringMember(kind)) {
