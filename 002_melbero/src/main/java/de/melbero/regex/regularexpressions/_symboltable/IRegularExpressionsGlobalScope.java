@@ -104,6 +104,10 @@ public interface IRegularExpressionsGlobalScope extends IMCCommonLiteralsGlobalS
   default Set<String> calculateModelNamesForNamedCapturingGroup(String name) {
     Set<String> names = new LinkedHashSet<>();
     names.add(name);
+    int lastDot = name.lastIndexOf('.');
+    if (lastDot > 0) {
+      names.add(name.substring(0, lastDot));
+    }
     return names;
   }
 
