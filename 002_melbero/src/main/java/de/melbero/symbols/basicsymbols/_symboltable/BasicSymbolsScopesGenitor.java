@@ -164,6 +164,7 @@ public class BasicSymbolsScopesGenitor implements BasicSymbolsVisitor2, BasicSym
     symbol.setAstNode(node);
     IBasicSymbolsScope scope = symbol.getSpannedScope();
     putOnStack(scope);
+    node.setSpannedScope(scope);
     scope.setAstNode(node);
     initTypeVarHP1(symbol);
   }
