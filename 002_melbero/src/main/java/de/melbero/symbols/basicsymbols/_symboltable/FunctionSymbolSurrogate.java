@@ -57,7 +57,8 @@ public class FunctionSymbolSurrogate extends FunctionSymbol {
 
   @Override
   public IBasicSymbolsScope getSpannedScope() {
-    return lazyLoadDelegate().getSpannedScope();
+    FunctionSymbol d = lazyLoadDelegate();
+    return d == this ? super.getSpannedScope() : d.getSpannedScope();
   }
 
 }
