@@ -57,7 +57,11 @@ public class TypeSymbolSurrogate extends TypeSymbol {
 
   @Override
   public IBasicSymbolsScope getSpannedScope() {
-    return lazyLoadDelegate().getSpannedScope();
+    TypeSymbol loaded = lazyLoadDelegate();
+    if (loaded == this) {
+      return super.getSpannedScope();
+    }
+    return loaded.getSpannedScope();
   }
 
 }
