@@ -57,7 +57,8 @@ public class TypeVarSymbolSurrogate extends TypeVarSymbol {
 
   @Override
   public IBasicSymbolsScope getSpannedScope() {
-    return lazyLoadDelegate().getSpannedScope();
+    TypeVarSymbol symbol = lazyLoadDelegate();
+    return symbol == this ? super.getSpannedScope() : symbol.getSpannedScope();
   }
 
 }
