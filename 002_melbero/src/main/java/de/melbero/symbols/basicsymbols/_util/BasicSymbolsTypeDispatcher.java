@@ -599,14 +599,18 @@ public class BasicSymbolsTypeDispatcher
 
   @Override
   public void handle(IBasicSymbolsArtifactScope scope) {
-    // The scope is forwarded so the MCBasics artifact-scope slot is filled as well.
+    // The scope is forwarded so the general scope slots and the MCBasics artifact-scope slot are
+    // filled as well.
+    getTraverser().handle((IBasicSymbolsScope) scope);
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
   }
 
   @Override
   public void handle(IBasicSymbolsGlobalScope scope) {
-    // The scope is forwarded so the MCBasics global-scope slot is filled as well.
+    // The scope is forwarded so the general scope slots and the MCBasics global-scope slot are
+    // filled as well.
+    getTraverser().handle((IBasicSymbolsScope) scope);
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
   }
