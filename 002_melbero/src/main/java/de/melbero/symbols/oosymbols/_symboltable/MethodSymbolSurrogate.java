@@ -57,7 +57,11 @@ public class MethodSymbolSurrogate extends MethodSymbol {
 
   @Override
   public IOOSymbolsScope getSpannedScope() {
-    return lazyLoadDelegate().getSpannedScope();
+    MethodSymbol full = lazyLoadDelegate();
+    if (full == this) {
+      return super.getSpannedScope();
+    }
+    return full.getSpannedScope();
   }
 
 }
