@@ -57,7 +57,8 @@ public class OOTypeSymbolSurrogate extends OOTypeSymbol {
 
   @Override
   public IOOSymbolsScope getSpannedScope() {
-    return lazyLoadDelegate().getSpannedScope();
+    OOTypeSymbol d = lazyLoadDelegate();
+    return d == this ? super.getSpannedScope() : d.getSpannedScope();
   }
 
 }
