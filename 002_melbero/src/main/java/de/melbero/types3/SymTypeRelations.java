@@ -285,10 +285,10 @@ public class SymTypeRelations {
     if (isNumeric(type1) && isNumeric(type2)) {
       return Optional.of(type1.deepEquals(type2) ? type1 : numericPromotion(type1, type2));
     }
-    if (isCompatible(type1, type2)) {
+    if (isCompatible(type2.isNullType() ? box(type1) : type1, type2)) {
       return Optional.of(type2.isNullType() ? box(type1) : type1);
     }
-    if (isCompatible(type2, type1)) {
+    if (isCompatible(type1.isNullType() ? box(type2) : type2, type1)) {
       return Optional.of(type1.isNullType() ? box(type2) : type2);
     }
     return Optional.empty();
