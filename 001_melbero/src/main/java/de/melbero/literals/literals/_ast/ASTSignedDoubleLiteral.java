@@ -312,7 +312,9 @@ public class ASTSignedDoubleLiteral extends ASTECNode implements ASTSignedNumeri
              setNegative(false);
              return ;
         case 1:
-             setSource((String) null);
+             String oldSource = this.source ;
+             this.source = null ;
+             if (eNotificationRequired()) eNotify(new ENotificationImpl(this, 1, 1, oldSource, null));
              return ;
       }
       eDynamicUnset(featureID);
