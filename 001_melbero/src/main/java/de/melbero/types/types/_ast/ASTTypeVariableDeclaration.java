@@ -306,8 +306,14 @@ public class ASTTypeVariableDeclaration extends ASTECNode implements ASTTypesNod
 
   public void eUnset(int featureID) {
     switch (featureID) {
-      // Unsetting the name passes null to setName, which reports null through Log.
-      case 0: setName((String)null); return;
+      // Unsetting the name stores null directly, as setName rejects null.
+      case 0:
+        String oldName = this.name;
+        this.name = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, 1, 0, oldName, null));
+        }
+        return;
       case 1: upperBounds.clear(); return;
       default: eDynamicUnset(featureID); return;
     }
