@@ -219,7 +219,7 @@ public class ASTImportStatement extends ASTECNode
   }
 
   /**
-   * A null list is rejected here, yet eUnset passes null through this setter.
+   * A null list is rejected here; eUnset passes an empty list instead.
    */
   public void setImportList(List<String> importList) {
     Log.errorIfNull(importList, "0xA7006_794 Parameter 'importList' must not be null.");
@@ -269,7 +269,7 @@ public class ASTImportStatement extends ASTECNode
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setImportList((List) null);
+        setImportList(new EDataTypeEList(String.class, this, 0));
         return;
       case 1:
         // Unsetting star means resetting it to false, so eIsSet then reports it as unset.

@@ -343,7 +343,7 @@ public class ASTSimpleReferenceType extends ASTECNode
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setNames(null);
+        setNames(new org.eclipse.emf.ecore.util.EDataTypeEList<String>(String.class, this, 0));
         return;
       case 1:
         setTypeArguments(null);
