@@ -1,8 +1,10 @@
 package de.melbero.literals.literals;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import de.melbero.literals.literals._ast.ASTSignedFloatLiteral;
 import de.melbero.literals.literals._ast.ASTSignedIntLiteral;
 import de.melbero.literals.literals._ast.LiteralsNodeFactory;
 import de.melbero.literals.literals._ast.LiteralsPackage;
@@ -36,6 +38,12 @@ public class LiteralsEmfTest {
     assertEquals(pkg.getSignedNumericLiteral(), node.eClass().getESuperTypes().get(0));
     EClass created = pkg.getLongLiteral();
     assertEquals(created, LiteralsNodeFactory.getFactory().create(created).eClass());
+
+    // unsetting the source leaves it unset without an error
+    ASTSignedFloatLiteral floatLiteral =
+        new LiteralsParser().parseString_SignedFloatLiteral("-1.5f").get();
+    floatLiteral.eUnset(pkg.getASTSignedFloatLiteral_Source());
+    assertFalse(floatLiteral.eIsSet(pkg.getASTSignedFloatLiteral_Source()));
     assertEquals(0, Log.getErrorCount());
   }
 
