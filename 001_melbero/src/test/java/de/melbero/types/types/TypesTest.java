@@ -6,11 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.melbero.ast.Comment;
 import de.melbero.types.types._ast.ASTComplexArrayType;
 import de.melbero.types.types._ast.ASTComplexReferenceType;
 import de.melbero.types.types._ast.ASTImportStatement;
 import de.melbero.types.types._ast.ASTPrimitiveArrayType;
 import de.melbero.types.types._ast.ASTPrimitiveType;
+import de.melbero.types.types._ast.ASTQualifiedName;
+import de.melbero.types.types._ast.ASTReturnType;
 import de.melbero.types.types._ast.ASTSimpleReferenceType;
 import de.melbero.types.types._ast.ASTType;
 import de.melbero.types.types._ast.ASTTypeParameters;
@@ -61,6 +64,9 @@ public class TypesTest {
     assertEquals(2, ints.getDimensions());
     assertTrue(((ASTPrimitiveType) ints.getComponentType()).isInt());
     assertInstanceOf(ASTVoidType.class, parser.parseString_ReturnType("void").get());
+    ASTReturnType commented = parser.parseString_ReturnType("void").get();
+    commented.get_PreComments().add(new Comment("/* done */"));
+    assertFalse(commented.deepEqualsWithComments(parser.parseString_ReturnType("void").get()));
     assertEquals(2, ((ASTComplexReferenceType) parser.parseString_Type("a.B<C>.D").get())
         .getSimpleReferenceTypes().size());
 
@@ -115,6 +121,15 @@ public class TypesTest {
     assertEquals(3, array.getDimensions());
     assertTrue(((ASTPrimitiveType) array.eGet(TypesPackage.eINSTANCE.getASTArrayType_ComponentType()))
         .isChar());
+
+    // an array without a component type still clones
+    array.eUnset(TypesPackage.eINSTANCE.getASTArrayType_ComponentType());
+    assertEquals(3, array.deepClone().getDimensions());
+    // an unset qualified name stays readable and logs no error
+    ASTQualifiedName name = parser.parseString_QualifiedName("a.b").get();
+    name.eUnset(TypesPackage.eINSTANCE.getASTQualifiedName_Parts());
+    assertEquals("", name.toString());
+    assertEquals(0, Log.getErrorCount());
   }
 
   @Test
