@@ -655,7 +655,7 @@ public class MontiFunScope implements IMontiFunScope {
         // scope already set
         return;
       }
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + name.orElse("") + "\" has already an enclosing scope.");
     }
 
     // Detaching from the old parent must come first. If the new parent were added first, the scope
@@ -744,8 +744,7 @@ public class MontiFunScope implements IMontiFunScope {
 
   /**
    * Logs an error and throws IllegalStateException when the name is absent. Unnamed scopes are the
-   * default, so check isPresentName first. setEnclosingScope calls this method when it logs its
-   * warning.
+   * default, so check isPresentName first.
    */
   @Override
   public String getName() {

@@ -556,7 +556,7 @@ public class MontiFunReplScope implements IMontiFunReplScope {
       if (this.enclosingScope == newEnclosingScope) {
         return;
       }
-      Log.warn("0xA1042 Scope \"" + this.getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + this.name.orElse("") + "\" has already an enclosing scope.");
     }
     if (this.enclosingScope != null) {
       // The old parent's removeSubScope calls back into this method with null. It stops because
