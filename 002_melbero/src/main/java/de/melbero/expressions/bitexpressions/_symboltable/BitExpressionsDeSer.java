@@ -22,7 +22,7 @@ public class BitExpressionsDeSer implements
    * Set only while an artifact scope is being deserialized; it maps a symbol kind to its super
    * kind.
    */
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   /**
    * ------------------------------------------------------------------------
@@ -137,8 +137,8 @@ public class BitExpressionsDeSer implements
    */
   protected ISymbolDeSer getDeser(String kind) {
     ISymbolDeSer deSer = BitExpressionsMill.globalScope().getSymbolDeSer(kind);
-    // Calling this outside deserializeArtifactScope needs symbolHierarchiesJsonObjectOpt to be
-    // non-null, since the field is only set there.
+    // Outside deserializeArtifactScope symbolHierarchiesJsonObjectOpt is empty, so only the
+    // given kind itself is tried.
     while (deSer == null && symbolHierarchiesJsonObjectOpt.isPresent()) {
       String previousKind = kind;
       if (!symbolHierarchiesJsonObjectOpt.get().hasStringMember(kind)) {

@@ -34,7 +34,7 @@ public class MontiFunReplDeSer
    * Set only while an artifact scope is being deserialized, so that getDeser can follow the symbol
    * kind hierarchy. It is reset to empty afterwards so later calls do not see a stale hierarchy.
    */
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
 @Override
   public String  serialize(IMontiFunReplScope toSerialize, MontiFunReplSymbols2Json s2j) {
