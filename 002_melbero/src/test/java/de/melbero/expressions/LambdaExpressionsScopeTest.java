@@ -44,4 +44,19 @@ public class LambdaExpressionsScopeTest {
     assertFalse(artifact.resolveVariable("x").isPresent());
     assertEquals("(x) -> x", LambdaExpressionsMill.prettyPrint(lambda, false));
   }
+
+  @Test
+  public void unnamedScopeMovesToAnotherParent() {
+    ILambdaExpressionsScope oldParent = LambdaExpressionsMill.scope();
+    ILambdaExpressionsScope newParent = LambdaExpressionsMill.scope();
+    ILambdaExpressionsScope child = LambdaExpressionsMill.scope();
+    child.setEnclosingScope(oldParent);
+
+    child.setEnclosingScope(newParent);
+
+    assertSame(newParent, child.getEnclosingScope());
+    assertTrue(newParent.getSubScopes().contains(child));
+    assertFalse(oldParent.getSubScopes().contains(child));
+    assertEquals(0, Log.getErrorCount());
+  }
 }
