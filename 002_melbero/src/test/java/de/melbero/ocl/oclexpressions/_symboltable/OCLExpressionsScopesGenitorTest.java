@@ -5,12 +5,15 @@ import de.melbero.ocl.oclexpressions.OCLExpressionsMill;
 import de.melbero.ocl.oclexpressions._ast.ASTExistsExpression;
 import de.melbero.ocl.oclexpressions._ast.ASTInDeclarationVariable;
 import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+import de.melbero.symboltable.serialization.JsonParser;
+import de.melbero.symboltable.serialization.json.JsonObject;
 import de.se_rwth.commons.logging.Log;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import java.util.Optional;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -45,5 +48,16 @@ public class OCLExpressionsScopesGenitorTest {
     assertSame(exists.getSpannedScope(), inBody.get().getEnclosingScope());
     assertFalse(artifactScope.resolveVariable("x").isPresent());
     assertFalse(artifactScope.resolveVariableLocally("x").isPresent());
+  }
+
+  @Test
+  public void storedScopeWithSymbolOfUnknownKindIsRead() {
+    JsonObject json = JsonParser.parseJsonObject(
+        "{\"symbols\":[{\"kind\":\"a.UnknownSymbol\",\"name\":\"u\"}]}");
+
+    IOCLExpressionsScope scope = new OCLExpressionsDeSer().deserializeScope(json);
+
+    assertEquals(1, scope.getSubScopes().size());
+    assertEquals(0, Log.getErrorCount());
   }
 }
