@@ -159,14 +159,11 @@ public interface ITupleExpressionsArtifactScope extends de.melbero.expressions.e
     // e.g. automaton.x.y where automaton is the name of the ast
     String packageAS = getPackageName();
 
-    // This is a plain string prefix test, so package "p" also accepts "pq.X". When the package is
-    // non-empty, the substring below then drops one character after the package.
-    if (symbolName.startsWith(packageAS)) {
+    if (packageAS.equals("") || symbolName.startsWith(packageAS + ".")) {
       // if package is not empty, then the qualifiedname is package.qualifiedname.
       // Thus, remove then also the dot! Otherwise: only remove prefix.
       if (!packageAS.equals("")) {
-        // The + 1 drops the separating dot. It assumes a dot follows the package, and a name
-        // exactly equal to a non-empty package throws StringIndexOutOfBoundsException.
+        // The + 1 drops the separating dot.
         symbolName = symbolName.substring(packageAS.length() + 1);
       }
 

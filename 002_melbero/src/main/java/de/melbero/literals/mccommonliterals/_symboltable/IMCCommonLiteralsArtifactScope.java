@@ -212,7 +212,7 @@ public interface IMCCommonLiteralsArtifactScope extends de.melbero.mcbasics._sym
   default List<String> getRemainingNameForResolveDown(String symbolName) {
     List<String> remainingSymbolNames = new ArrayList<>();
     String packageAS = getPackageName();
-    if (symbolName.startsWith(packageAS)) {
+    if (packageAS.equals("") || symbolName.startsWith(packageAS + ".")) {
       if (!packageAS.equals("")) {
         symbolName = symbolName.substring(packageAS.length() + 1);
       }

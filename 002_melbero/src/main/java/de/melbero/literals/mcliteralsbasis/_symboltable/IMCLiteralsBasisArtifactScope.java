@@ -205,7 +205,7 @@ public interface IMCLiteralsBasisArtifactScope extends IArtifactScope, IMCLitera
   default List<String> getRemainingNameForResolveDown(String symbolName) {
     List<String> remainingSymbolNames = new ArrayList<>();
     String packageAS = getPackageName();
-    if (symbolName.startsWith(packageAS)) {
+    if (packageAS.equals("") || symbolName.startsWith(packageAS + ".")) {
       if (!packageAS.equals("")) {
         symbolName = symbolName.substring(packageAS.length() + 1);
       }

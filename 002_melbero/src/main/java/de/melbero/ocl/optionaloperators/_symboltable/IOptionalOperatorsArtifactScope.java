@@ -253,9 +253,7 @@ public interface IOptionalOperatorsArtifactScope extends ICommonExpressionsArtif
     List<String> remainingSymbolNames = new ArrayList<>();
     String packageAS = this.getPackageName();
 
-    // This is a plain string prefix test, not a segment test, so package "a.b" also passes for
-    // "a.bc.X".
-    if (symbolName.startsWith(packageAS)) {
+    if (packageAS.equals("") || symbolName.startsWith(packageAS + ".")) {
       // Remove package name of artifact scope from symbol name
       // But only, if the package name is not empty. When the package name is empty,
       // removing the package name would remove the first character of symbolName.

@@ -60,7 +60,7 @@ public interface IMCFullGenericTypesArtifactScope extends IMCSimpleGenericTypesA
   default List<String> getRemainingNameForResolveDown(String symbolName) {
     List<String> remainingSymbolNames = new ArrayList<>();
     String packageAS = getPackageName();
-    if (symbolName.startsWith(packageAS)) {
+    if (packageAS.equals("") || symbolName.startsWith(packageAS + ".")) {
       if (!packageAS.equals("")) {
         symbolName = symbolName.substring(packageAS.length() + 1);
       }

@@ -58,7 +58,7 @@ public interface IMCFunctionTypesArtifactScope extends IMCBasicTypesArtifactScop
   default List<String> getRemainingNameForResolveDown(String symbolName) {
     List<String> remainingSymbolNames = new ArrayList<>();
     String packageAS = getPackageName();
-    if (symbolName.startsWith(packageAS)) {
+    if (packageAS.equals("") || symbolName.startsWith(packageAS + ".")) {
       if (!packageAS.equals("")) {
         symbolName = symbolName.substring(packageAS.length() + 1);
       }
