@@ -11,7 +11,10 @@ import static de.melbero.types.check.SymTypeExpressionFactory.createNumericWithS
 import static de.melbero.types.check.SymTypeExpressionFactory.createPrimitive;
 import static de.melbero.types.check.SymTypeExpressionFactory.createSIUnit;
 import static de.melbero.types.check.SymTypeExpressionFactory.createTypeObject;
+import static de.melbero.types.check.SymTypeExpressionFactory.createTypeOfNull;
 import static de.melbero.types3.SymTypeRelations.isCompatible;
+import static de.melbero.types3.SymTypeRelations.leastUpperBound;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -62,6 +65,12 @@ public class SymTypeRelationsTest {
         createNumericWithSIUnit(s, intType)));
     assertFalse(isCompatible(createNumericWithSIUnit(m, intType), intType));
     assertFalse(isCompatible(intType, createNumericWithSIUnit(m, intType)));
+  }
+
+  @Test
+  public void aPrimitiveAndNullMeetInTheBoxedType() {
+    assertEquals("Integer", leastUpperBound(intType, createTypeOfNull()).get().printFullName());
+    assertEquals("Integer", leastUpperBound(createTypeOfNull(), intType).get().printFullName());
   }
 
 }
