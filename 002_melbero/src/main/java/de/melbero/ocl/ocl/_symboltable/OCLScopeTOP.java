@@ -384,7 +384,7 @@ public abstract class OCLScopeTOP implements IOCLScope {
       }
       // Moving a scope to another parent only warns. The scope is still detached from its old
       // parent below and attached to the new one.
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + name.orElse("") + "\" has already an enclosing scope.");
     }
     if (this.enclosingScope != null) {
       // This call removes the scope from the old parent's list. It can come back here with null,
