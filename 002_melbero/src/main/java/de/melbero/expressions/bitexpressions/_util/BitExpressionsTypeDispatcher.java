@@ -862,20 +862,22 @@ public class BitExpressionsTypeDispatcher implements IBitExpressionsTypeDispatch
 
   @Override
   public void handle(IBitExpressionsArtifactScope scope) {
-    // Artifact scopes follow the same chain as plain scopes but fill only the artifact scope
-    // slots. A plain scope query on an artifact scope depends on how the traverser dispatches it.
+    // Artifact scopes follow the same chain as plain scopes through the artifact scope slots, and
+    // are then passed on as plain scopes.
     getTraverser().handle((IExpressionsBasisArtifactScope)scope);
     getTraverser().handle((IMCBasicsArtifactScope)scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    getTraverser().handle((IBitExpressionsScope) scope);
     setOptBitExpressionsIBitExpressionsArtifactScope(scope);
   }
 
   @Override
   public void handle(IBitExpressionsGlobalScope scope) {
-    // Global scopes follow the same chain and fill only the global scope slots.
+    // Global scopes follow the same chain through the global scope slots.
     getTraverser().handle((IExpressionsBasisGlobalScope)scope);
     getTraverser().handle((IMCBasicsGlobalScope)scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    getTraverser().handle((IBitExpressionsScope) scope);
     setOptBitExpressionsIBitExpressionsGlobalScope(scope);
   }
 
@@ -941,6 +943,7 @@ public class BitExpressionsTypeDispatcher implements IBitExpressionsTypeDispatch
   public void handle(IExpressionsBasisArtifactScope scope) {
     getTraverser().handle((IMCBasicsArtifactScope)scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
   }
 
@@ -948,6 +951,7 @@ public class BitExpressionsTypeDispatcher implements IBitExpressionsTypeDispatch
   public void handle(IExpressionsBasisGlobalScope scope) {
     getTraverser().handle((IMCBasicsGlobalScope)scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
   }
 
@@ -971,11 +975,13 @@ public class BitExpressionsTypeDispatcher implements IBitExpressionsTypeDispatch
 
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsGlobalScope(scope);
   }
 
@@ -1004,11 +1010,13 @@ public class BitExpressionsTypeDispatcher implements IBitExpressionsTypeDispatch
 
   @Override
   public void handle(IMCLiteralsBasisArtifactScope scope) {
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
     setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCLiteralsBasisGlobalScope scope) {
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
     setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
   }
 

@@ -1438,25 +1438,27 @@ public class CommonExpressionsTypeDispatcher implements
 	
 
 	/**
-	 * Same chaining as for plain scopes, but limited to the artifact scope interfaces.
+	 * Same chaining as for plain scopes, through the artifact scope interfaces.
 	 */
 	@Override
 	public void handle(ICommonExpressionsArtifactScope scope) {
     getTraverser().handle((IExpressionsBasisArtifactScope) scope);
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((ICommonExpressionsScope) scope);
     this.setOptCommonExpressionsICommonExpressionsArtifactScope(scope);
 	}
 	
 
 	/**
-	 * Same chaining as for plain scopes, but limited to the global scope interfaces.
+	 * Same chaining as for plain scopes, through the global scope interfaces.
 	 */
 	@Override
 	public void handle(ICommonExpressionsGlobalScope scope) {
     getTraverser().handle((IExpressionsBasisGlobalScope) scope);
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((ICommonExpressionsScope) scope);
     this.setOptCommonExpressionsICommonExpressionsGlobalScope(scope);
 	}
 	
@@ -1527,6 +1529,7 @@ public class CommonExpressionsTypeDispatcher implements
 	public void handle(IExpressionsBasisArtifactScope scope) {
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
     this.setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
 	}
 	
@@ -1535,6 +1538,7 @@ public class CommonExpressionsTypeDispatcher implements
 	public void handle(IExpressionsBasisGlobalScope scope) {
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
     this.setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
 	}
 	
@@ -1561,12 +1565,14 @@ public class CommonExpressionsTypeDispatcher implements
 
 	@Override
 	public void handle(IMCBasicsArtifactScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
     this.setOptMCBasicsIMCBasicsArtifactScope(scope);
 	}
 	
 
 	@Override
 	public void handle(IMCBasicsGlobalScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
     this.setOptMCBasicsIMCBasicsGlobalScope(scope);
 	}
 	
@@ -1597,12 +1603,14 @@ public class CommonExpressionsTypeDispatcher implements
 
 	@Override
 	public void handle(IMCLiteralsBasisArtifactScope scope) {
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
     this.setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
 	}
 	
 
 	@Override
 	public void handle(IMCLiteralsBasisGlobalScope scope) {
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
     this.setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
 	}
 	

@@ -516,6 +516,7 @@ public class ExpressionsBasisTypeDispatcher
     public void handle(IExpressionsBasisArtifactScope scope) {
         getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
         getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
+        getTraverser().handle((IExpressionsBasisScope) scope);
         setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
     }
 
@@ -526,6 +527,7 @@ public class ExpressionsBasisTypeDispatcher
     public void handle(IExpressionsBasisGlobalScope scope) {
         getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
         getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
+        getTraverser().handle((IExpressionsBasisScope) scope);
         setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
     }
 
@@ -548,11 +550,13 @@ public class ExpressionsBasisTypeDispatcher
 
     @Override
     public void handle(IMCBasicsArtifactScope scope) {
+        getTraverser().handle((IMCBasicsScope) scope);
         setOptMCBasicsIMCBasicsArtifactScope(scope);
     }
 
     @Override
     public void handle(IMCBasicsGlobalScope scope) {
+        getTraverser().handle((IMCBasicsScope) scope);
         setOptMCBasicsIMCBasicsGlobalScope(scope);
     }
 
@@ -581,11 +585,13 @@ public class ExpressionsBasisTypeDispatcher
 
     @Override
     public void handle(IMCLiteralsBasisArtifactScope scope) {
+        getTraverser().handle((IMCLiteralsBasisScope) scope);
         setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
     }
 
     @Override
     public void handle(IMCLiteralsBasisGlobalScope scope) {
+        getTraverser().handle((IMCLiteralsBasisScope) scope);
         setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
     }
 

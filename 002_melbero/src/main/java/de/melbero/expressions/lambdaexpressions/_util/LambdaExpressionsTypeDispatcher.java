@@ -1344,6 +1344,7 @@ public class LambdaExpressionsTypeDispatcher implements ILambdaExpressionsTypeDi
     getTraverser().handle((IExpressionsBasisArtifactScope)scope);
     getTraverser().handle((IMCBasicsArtifactScope)scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    getTraverser().handle((ILambdaExpressionsScope) scope);
     setOptLambdaExpressionsILambdaExpressionsArtifactScope(scope);
   }
 
@@ -1357,6 +1358,7 @@ public class LambdaExpressionsTypeDispatcher implements ILambdaExpressionsTypeDi
     getTraverser().handle((IExpressionsBasisGlobalScope)scope);
     getTraverser().handle((IMCBasicsGlobalScope)scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    getTraverser().handle((ILambdaExpressionsScope) scope);
     setOptLambdaExpressionsILambdaExpressionsGlobalScope(scope);
   }
 
@@ -1468,12 +1470,14 @@ public class LambdaExpressionsTypeDispatcher implements ILambdaExpressionsTypeDi
   @Override
   public void handle(IBasicSymbolsArtifactScope scope) {
     getTraverser().handle((IMCBasicsArtifactScope)scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
     setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
   }
 
   @Override
   public void handle(IBasicSymbolsGlobalScope scope) {
     getTraverser().handle((IMCBasicsGlobalScope)scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
     setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
   }
 
@@ -1566,12 +1570,14 @@ public class LambdaExpressionsTypeDispatcher implements ILambdaExpressionsTypeDi
   @Override
   public void handle(IMCBasicTypesArtifactScope scope) {
     getTraverser().handle((IMCBasicsArtifactScope)scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope scope) {
     getTraverser().handle((IMCBasicsGlobalScope)scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
   }
 
@@ -1632,6 +1638,7 @@ public class LambdaExpressionsTypeDispatcher implements ILambdaExpressionsTypeDi
   public void handle(IExpressionsBasisArtifactScope scope) {
     getTraverser().handle((IMCBasicsArtifactScope)scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
   }
 
@@ -1639,6 +1646,7 @@ public class LambdaExpressionsTypeDispatcher implements ILambdaExpressionsTypeDi
   public void handle(IExpressionsBasisGlobalScope scope) {
     getTraverser().handle((IMCBasicsGlobalScope)scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
   }
 
@@ -1661,11 +1669,13 @@ public class LambdaExpressionsTypeDispatcher implements ILambdaExpressionsTypeDi
 
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsGlobalScope(scope);
   }
 
@@ -1691,11 +1701,13 @@ public class LambdaExpressionsTypeDispatcher implements ILambdaExpressionsTypeDi
 
   @Override
   public void handle(IMCLiteralsBasisArtifactScope scope) {
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
     setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCLiteralsBasisGlobalScope scope) {
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
     setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
   }
 

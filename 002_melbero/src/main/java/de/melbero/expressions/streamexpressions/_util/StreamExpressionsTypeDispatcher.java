@@ -1568,6 +1568,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
     getTraverser().handle((IMCBasicsArtifactScope)node);
     // This runs after the parent language's handling, so the slot is only filled once that
     // handling has returned without throwing.
+    getTraverser().handle((IMCBasicTypesScope) node);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(node);
   }
   
@@ -1580,6 +1581,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
     // The cast selects the IMCBasicsGlobalScope overload, which the traverser needs to have been
     // set for.
     getTraverser().handle((IMCBasicsGlobalScope)node);
+    getTraverser().handle((IMCBasicTypesScope) node);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(node);
   }
   
@@ -4456,6 +4458,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
     getTraverser().handle((IExpressionsBasisArtifactScope) scope);
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((ICommonExpressionsScope) scope);
     setOptCommonExpressionsICommonExpressionsArtifactScope(scope);
   }
 
@@ -4464,6 +4467,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
     getTraverser().handle((IExpressionsBasisGlobalScope) scope);
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((ICommonExpressionsScope) scope);
     setOptCommonExpressionsICommonExpressionsGlobalScope(scope);
   }
 
@@ -4525,6 +4529,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsGlobalScope(scope);
   }
 
@@ -4550,11 +4555,13 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
 
   @Override
   public void handle(IMCLiteralsBasisArtifactScope scope) {
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
     setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCLiteralsBasisGlobalScope scope) {
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
     setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
   }
 
@@ -4656,6 +4663,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   public void handle(IMCCollectionTypesArtifactScope node) {
     getTraverser().handle(((IMCBasicTypesArtifactScope) node));
     getTraverser().handle(((IMCBasicsArtifactScope) node));
+    getTraverser().handle((IMCCollectionTypesScope) node);
     setOptMCCollectionTypesIMCCollectionTypesArtifactScope(node);
   }
 
@@ -4691,6 +4699,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   public void handle(IExpressionsBasisArtifactScope node) {
     getTraverser().handle((IMCBasicsArtifactScope) node);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+    getTraverser().handle((IExpressionsBasisScope) node);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(node);
   }
 
@@ -4698,6 +4707,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   public void handle(IExpressionsBasisGlobalScope node) {
     getTraverser().handle((IMCBasicsGlobalScope) node);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+    getTraverser().handle((IExpressionsBasisScope) node);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(node);
   }
 
@@ -4715,6 +4725,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
 
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsArtifactScope(scope);
   }
 
@@ -4731,6 +4742,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   public void handle(IMCCollectionTypesGlobalScope node) {
     getTraverser().handle(((IMCBasicTypesGlobalScope) node));
     getTraverser().handle(((IMCBasicsGlobalScope) node));
+    getTraverser().handle((IMCCollectionTypesScope) node);
     setOptMCCollectionTypesIMCCollectionTypesGlobalScope(node);
   }
 
@@ -4742,6 +4754,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IStreamExpressionsScope) scope);
     setOptStreamExpressionsIStreamExpressionsArtifactScope(scope);
   }
 
@@ -4753,6 +4766,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IStreamExpressionsScope) scope);
     setOptStreamExpressionsIStreamExpressionsGlobalScope(scope);
   }
 

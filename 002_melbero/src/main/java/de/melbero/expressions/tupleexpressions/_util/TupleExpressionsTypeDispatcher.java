@@ -627,6 +627,7 @@ public class TupleExpressionsTypeDispatcher implements ITupleExpressionsTypeDisp
     getTraverser().handle((IExpressionsBasisArtifactScope)node);
     getTraverser().handle((IMCBasicsArtifactScope)node);
     getTraverser().handle((IMCLiteralsBasisArtifactScope)node);
+    getTraverser().handle((ITupleExpressionsScope) node);
     setOptTupleExpressionsITupleExpressionsArtifactScope(node);
   }
 
@@ -635,6 +636,7 @@ public class TupleExpressionsTypeDispatcher implements ITupleExpressionsTypeDisp
     getTraverser().handle((IExpressionsBasisGlobalScope)node);
     getTraverser().handle((IMCBasicsGlobalScope)node);
     getTraverser().handle((IMCLiteralsBasisGlobalScope)node);
+    getTraverser().handle((ITupleExpressionsScope) node);
     setOptTupleExpressionsITupleExpressionsGlobalScope(node);
   }
 
@@ -686,6 +688,7 @@ public class TupleExpressionsTypeDispatcher implements ITupleExpressionsTypeDisp
   public void handle(IExpressionsBasisArtifactScope node) {
     getTraverser().handle((IMCBasicsArtifactScope)node);
     getTraverser().handle((IMCLiteralsBasisArtifactScope)node);
+    getTraverser().handle((IExpressionsBasisScope) node);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(node);
   }
 
@@ -693,6 +696,7 @@ public class TupleExpressionsTypeDispatcher implements ITupleExpressionsTypeDisp
   public void handle(IExpressionsBasisGlobalScope node) {
     getTraverser().handle((IMCBasicsGlobalScope)node);
     getTraverser().handle((IMCLiteralsBasisGlobalScope)node);
+    getTraverser().handle((IExpressionsBasisScope) node);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(node);
   }
 
@@ -712,11 +716,13 @@ public class TupleExpressionsTypeDispatcher implements ITupleExpressionsTypeDisp
 
   @Override
   public void handle(IMCBasicsArtifactScope node) {
+    getTraverser().handle((IMCBasicsScope) node);
     setOptMCBasicsIMCBasicsArtifactScope(node);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope node) {
+    getTraverser().handle((IMCBasicsScope) node);
     setOptMCBasicsIMCBasicsGlobalScope(node);
   }
 
@@ -742,11 +748,13 @@ public class TupleExpressionsTypeDispatcher implements ITupleExpressionsTypeDisp
 
   @Override
   public void handle(IMCLiteralsBasisArtifactScope node) {
+    getTraverser().handle((IMCLiteralsBasisScope) node);
     setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(node);
   }
 
   @Override
   public void handle(IMCLiteralsBasisGlobalScope node) {
+    getTraverser().handle((IMCLiteralsBasisScope) node);
     setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(node);
   }
 

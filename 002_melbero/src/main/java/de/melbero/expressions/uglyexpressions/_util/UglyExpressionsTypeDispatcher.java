@@ -1028,6 +1028,7 @@ public class UglyExpressionsTypeDispatcher implements IUglyExpressionsTypeDispat
      getTraverser().handle((IExpressionsBasisArtifactScope)scope);
      getTraverser().handle((IMCBasicsArtifactScope)scope);
      getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    getTraverser().handle((IUglyExpressionsScope) scope);
     setOptUglyExpressionsIUglyExpressionsArtifactScope(scope);
   }
   
@@ -1039,6 +1040,7 @@ public class UglyExpressionsTypeDispatcher implements IUglyExpressionsTypeDispat
      getTraverser().handle((IExpressionsBasisGlobalScope)scope);
      getTraverser().handle((IMCBasicsGlobalScope)scope);
      getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    getTraverser().handle((IUglyExpressionsScope) scope);
     setOptUglyExpressionsIUglyExpressionsGlobalScope(scope);
   }
   
@@ -1128,6 +1130,7 @@ public class UglyExpressionsTypeDispatcher implements IUglyExpressionsTypeDispat
   @Override
   public  void handle(IMCBasicTypesArtifactScope scope){
      getTraverser().handle((IMCBasicsArtifactScope)scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
   }
   
@@ -1135,6 +1138,7 @@ public class UglyExpressionsTypeDispatcher implements IUglyExpressionsTypeDispat
   @Override
   public  void handle(IMCBasicTypesGlobalScope scope){
      getTraverser().handle((IMCBasicsGlobalScope)scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
   }
   
@@ -1192,6 +1196,7 @@ public class UglyExpressionsTypeDispatcher implements IUglyExpressionsTypeDispat
   public  void handle(IExpressionsBasisArtifactScope scope){
      getTraverser().handle((IMCBasicsArtifactScope)scope);
      getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
   }
   
@@ -1201,6 +1206,7 @@ public class UglyExpressionsTypeDispatcher implements IUglyExpressionsTypeDispat
   public  void handle(IExpressionsBasisGlobalScope scope){
      getTraverser().handle((IMCBasicsGlobalScope)scope);
      getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
   }
   
@@ -1224,11 +1230,13 @@ public class UglyExpressionsTypeDispatcher implements IUglyExpressionsTypeDispat
   
   @Override
   public  void handle(IMCBasicsArtifactScope scope){
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsArtifactScope(scope);
   }
   
   @Override
   public  void handle(IMCBasicsGlobalScope scope){
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsGlobalScope(scope);
   }
   
@@ -1258,11 +1266,13 @@ public class UglyExpressionsTypeDispatcher implements IUglyExpressionsTypeDispat
   
   @Override
   public  void handle(IMCLiteralsBasisArtifactScope scope){
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
     setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
   }
   
   @Override
   public  void handle(IMCLiteralsBasisGlobalScope scope){
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
     setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
   }
   
