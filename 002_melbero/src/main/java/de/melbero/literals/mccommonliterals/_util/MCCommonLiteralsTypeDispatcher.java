@@ -784,24 +784,24 @@ public class MCCommonLiteralsTypeDispatcher  implements
   }
 
   /**
-   * Artifact scopes only forward to the base artifact-scope handlers, not to the plain scope
-   * handlers. For a common-literals artifact scope, isMCBasicsIMCBasicsScope stays false unless
-   * the traverser itself dispatches it that way.
+   * Artifact scopes forward to the base artifact-scope handlers and to the plain scope handler.
    */
   @Override
   public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope scope) {
     getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) scope);
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
   }
 
   /**
-   * Global scopes likewise forward only to the base global-scope handlers.
+   * Global scopes likewise forward to the base global-scope handlers and the plain scope handler.
    */
   @Override
   public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope scope) {
     getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) scope);
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
   }
 
@@ -828,11 +828,13 @@ public class MCCommonLiteralsTypeDispatcher  implements
 
   @Override
   public void handle(de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope scope) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsArtifactScope(scope);
   }
 
   @Override
   public void handle(de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope scope) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsGlobalScope(scope);
   }
 
@@ -862,11 +864,13 @@ public class MCCommonLiteralsTypeDispatcher  implements
 
   @Override
   public void handle(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope scope) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
     setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
   }
 
   @Override
   public void handle(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope scope) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) scope);
     setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
   }
 

@@ -231,6 +231,7 @@ public class MCLiteralsBasisTypeDispatcher implements IMCLiteralsBasisTypeDispat
   @Override
   public void handle(IMCLiteralsBasisArtifactScope scope) {
     this.setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
+    this.setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
   }
   
   /**
@@ -239,6 +240,7 @@ public class MCLiteralsBasisTypeDispatcher implements IMCLiteralsBasisTypeDispat
   @Override
   public void handle(IMCLiteralsBasisGlobalScope scope) {
     this.setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
+    this.setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
   }
   
   /**
