@@ -3706,6 +3706,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     this.getTraverser().handle((IMCBasicTypesArtifactScope)scope);
     this.getTraverser().handle((IBasicSymbolsArtifactScope)scope);
     this.getTraverser().handle((ICommonExpressionsArtifactScope)scope);
+    this.getTraverser().handle((IOCLScope) scope);
     setOptOCLIOCLArtifactScope(scope);
   }
   
@@ -3729,6 +3730,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     this.getTraverser().handle((IMCBasicTypesGlobalScope)scope);
     this.getTraverser().handle((IBasicSymbolsGlobalScope)scope);
     this.getTraverser().handle((ICommonExpressionsGlobalScope)scope);
+    this.getTraverser().handle((IOCLScope) scope);
     setOptOCLIOCLGlobalScope(scope);
   }
   
@@ -4001,6 +4003,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(IExpressionsBasisArtifactScope node) {
     getTraverser().handle(((IMCBasicsArtifactScope) node));
     getTraverser().handle(((IMCLiteralsBasisArtifactScope) node));
+    getTraverser().handle((IExpressionsBasisScope) node);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(node);
   }
 
@@ -4008,6 +4011,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   public void handle(IExpressionsBasisGlobalScope node) {
     getTraverser().handle(((IMCBasicsGlobalScope) node));
     getTraverser().handle(((IMCLiteralsBasisGlobalScope) node));
+    getTraverser().handle((IExpressionsBasisScope) node);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(node);
   }
 
@@ -4223,12 +4227,14 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   // de.melbero.mcbasics._symboltable
   @Override
   public void handle(IMCBasicsArtifactScope node) {
+    getTraverser().handle((IMCBasicsScope) node);
     setOptMCBasicsIMCBasicsArtifactScope(node);
   }
 
   // de.melbero.mcbasics._symboltable
   @Override
   public void handle(IMCBasicsGlobalScope node) {
+    getTraverser().handle((IMCBasicsScope) node);
     setOptMCBasicsIMCBasicsGlobalScope(node);
   }
 
@@ -4259,12 +4265,14 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   // de.melbero.literals.mcliteralsbasis._symboltable
   @Override
   public void handle(IMCLiteralsBasisArtifactScope node) {
+    getTraverser().handle((IMCLiteralsBasisScope) node);
     setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(node);
   }
 
   // de.melbero.literals.mcliteralsbasis._symboltable
   @Override
   public void handle(IMCLiteralsBasisGlobalScope node) {
+    getTraverser().handle((IMCLiteralsBasisScope) node);
     setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(node);
   }
 
@@ -4485,6 +4493,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   @Override
   public void handle(IMCBasicTypesArtifactScope node) {
     getTraverser().handle(((IMCBasicsArtifactScope) node));
+    getTraverser().handle((IMCBasicTypesScope) node);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(node);
   }
 
@@ -4492,6 +4501,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
   @Override
   public void handle(IMCBasicTypesGlobalScope node) {
     getTraverser().handle(((IMCBasicsGlobalScope) node));
+    getTraverser().handle((IMCBasicTypesScope) node);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(node);
   }
 
@@ -4625,12 +4635,14 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
     @Override
     public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope node) {
         getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
+        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
         setOptBasicSymbolsIBasicSymbolsArtifactScope(node);
     }
 
     @Override
     public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope node) {
         getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
+        getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
         setOptBasicSymbolsIBasicSymbolsGlobalScope(node);
     }
 
@@ -4841,6 +4853,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
         getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) node);
         getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
         getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node);
+        getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) node);
         setOptCommonExpressionsICommonExpressionsArtifactScope(node);
     }
 
@@ -4849,6 +4862,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler,
         getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) node);
         getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
         getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
+        getTraverser().handle((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) node);
         setOptCommonExpressionsICommonExpressionsGlobalScope(node);
     }
 

@@ -1565,18 +1565,20 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
     this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
     this.getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
 
+    this.getTraverser().handle((IOCLExpressionsScope) scope);
     this.setOptOCLExpressionsIOCLExpressionsArtifactScope(scope);
   }
 
   @Override
   public void handle(IOCLExpressionsGlobalScope scope) {
-    // This is the global-scope counterpart. It forwards only to the global-scope handlers.
+    // This is the global-scope counterpart. It forwards to the global-scope handlers.
     this.getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) scope);
     this.getTraverser().handle((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
     this.getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
     this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
     this.getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
 
+    this.getTraverser().handle((IOCLExpressionsScope) scope);
     this.setOptOCLExpressionsIOCLExpressionsGlobalScope(scope);
   }
 
@@ -1633,6 +1635,7 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
   public void handle(IExpressionsBasisArtifactScope scope) {
     this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
     this.getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
+    this.getTraverser().handle((IExpressionsBasisScope) scope);
     this.setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
   }
 
@@ -1641,6 +1644,7 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
     this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
     this.getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
 
+    this.getTraverser().handle((IExpressionsBasisScope) scope);
     this.setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
   }
 
@@ -1729,6 +1733,7 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
   @Override
   public void handle(IMCBasicTypesArtifactScope scope) {
     this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+    this.getTraverser().handle((IMCBasicTypesScope) scope);
     this.setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
   }
 
@@ -1736,6 +1741,7 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
   public void handle(IMCBasicTypesGlobalScope scope) {
     this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
 
+    this.getTraverser().handle((IMCBasicTypesScope) scope);
     this.setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
   }
 
@@ -1851,6 +1857,7 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
   @Override
   public void handle(IBasicSymbolsArtifactScope scope) {
     this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+    this.getTraverser().handle((IBasicSymbolsScope) scope);
     this.setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
   }
 
@@ -1858,6 +1865,7 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
   public void handle(IBasicSymbolsGlobalScope scope) {
     this.getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
 
+    this.getTraverser().handle((IBasicSymbolsScope) scope);
     this.setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
   }
 
@@ -1882,11 +1890,13 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
 
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
     this.setOptMCBasicsIMCBasicsArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
     this.setOptMCBasicsIMCBasicsGlobalScope(scope);
   }
 
@@ -1917,11 +1927,13 @@ public class OCLExpressionsTypeDispatcher implements IOCLExpressionsTypeDispatch
 
   @Override
   public void handle(IMCLiteralsBasisArtifactScope scope) {
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
     this.setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCLiteralsBasisGlobalScope scope) {
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
     this.setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
   }
 

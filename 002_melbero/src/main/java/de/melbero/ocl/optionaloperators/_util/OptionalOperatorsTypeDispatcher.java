@@ -1479,9 +1479,7 @@ public class OptionalOperatorsTypeDispatcher
   }
 
   /**
-   * Artifact scopes cascade only through the artifact scope handlers. The plain scope slots are
-   * not filled here, so an is-check for a plain scope on an artifact scope returns false unless
-   * dispatch also reaches a plain scope handler.
+   * Artifact scopes cascade through the artifact scope handlers and then the plain scope handler.
    */
   @Override
   public void handle(IOptionalOperatorsArtifactScope scope) {
@@ -1489,11 +1487,12 @@ public class OptionalOperatorsTypeDispatcher
     getTraverser().handle((IExpressionsBasisArtifactScope) scope);
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IOptionalOperatorsScope) scope);
     setOptOptionalOperatorsIOptionalOperatorsArtifactScope(scope);
   }
 
   /**
-   * Global scopes cascade only through the global scope handlers, on the same terms as artifact
+   * Global scopes cascade through the global scope handlers, on the same terms as artifact
    * scopes.
    */
   @Override
@@ -1502,6 +1501,7 @@ public class OptionalOperatorsTypeDispatcher
     getTraverser().handle((IExpressionsBasisGlobalScope) scope);
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IOptionalOperatorsScope) scope);
     setOptOptionalOperatorsIOptionalOperatorsGlobalScope(scope);
   }
 
@@ -1719,6 +1719,7 @@ public class OptionalOperatorsTypeDispatcher
     getTraverser().handle((IExpressionsBasisArtifactScope) scope);
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((ICommonExpressionsScope) scope);
     setOptCommonExpressionsICommonExpressionsArtifactScope(scope);
   }
 
@@ -1727,6 +1728,7 @@ public class OptionalOperatorsTypeDispatcher
     getTraverser().handle((IExpressionsBasisGlobalScope) scope);
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((ICommonExpressionsScope) scope);
     setOptCommonExpressionsICommonExpressionsGlobalScope(scope);
   }
 
@@ -1791,6 +1793,7 @@ public class OptionalOperatorsTypeDispatcher
   public void handle(IExpressionsBasisArtifactScope scope) {
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
   }
 
@@ -1798,6 +1801,7 @@ public class OptionalOperatorsTypeDispatcher
   public void handle(IExpressionsBasisGlobalScope scope) {
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
   }
 
@@ -1820,11 +1824,13 @@ public class OptionalOperatorsTypeDispatcher
 
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsGlobalScope(scope);
   }
 
@@ -1850,11 +1856,13 @@ public class OptionalOperatorsTypeDispatcher
 
   @Override
   public void handle(IMCLiteralsBasisArtifactScope scope) {
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
     setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCLiteralsBasisGlobalScope scope) {
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
     setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
   }
 

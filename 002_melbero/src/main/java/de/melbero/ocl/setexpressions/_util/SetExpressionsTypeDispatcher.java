@@ -840,6 +840,7 @@ public void handle(ISetExpressionsArtifactScope node){
   getTraverser().handle((IBasicSymbolsArtifactScope) node);
   getTraverser().handle((IMCBasicsArtifactScope) node);
   getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+  getTraverser().handle((ISetExpressionsScope) node);
   setOptSetExpressionsISetExpressionsArtifactScope(node);
 }
 @Override
@@ -849,6 +850,7 @@ public void handle(ISetExpressionsGlobalScope node){
   getTraverser().handle((IBasicSymbolsGlobalScope) node);
   getTraverser().handle((IMCBasicsGlobalScope) node);
   getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+  getTraverser().handle((ISetExpressionsScope) node);
   setOptSetExpressionsISetExpressionsGlobalScope(node);
 }
 @Override
@@ -890,12 +892,14 @@ public void handle(IExpressionsBasisScope node){
 public void handle(IExpressionsBasisArtifactScope node){
   getTraverser().handle((IMCBasicsArtifactScope) node);
   getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+  getTraverser().handle((IExpressionsBasisScope) node);
   setOptExpressionsBasisIExpressionsBasisArtifactScope(node);
 }
 @Override
 public void handle(IExpressionsBasisGlobalScope node){
   getTraverser().handle((IMCBasicsGlobalScope) node);
   getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+  getTraverser().handle((IExpressionsBasisScope) node);
   setOptExpressionsBasisIExpressionsBasisGlobalScope(node);
 }
 @Override
@@ -961,11 +965,13 @@ public void handle(IMCBasicTypesScope node){
 @Override
 public void handle(IMCBasicTypesArtifactScope node){
   getTraverser().handle((IMCBasicsArtifactScope) node);
+  getTraverser().handle((IMCBasicTypesScope) node);
   setOptMCBasicTypesIMCBasicTypesArtifactScope(node);
 }
 @Override
 public void handle(IMCBasicTypesGlobalScope node){
   getTraverser().handle((IMCBasicsGlobalScope) node);
+  getTraverser().handle((IMCBasicTypesScope) node);
   setOptMCBasicTypesIMCBasicTypesGlobalScope(node);
 }
 @Override
@@ -1050,11 +1056,13 @@ public void handle(IBasicSymbolsScope node){
 @Override
 public void handle(IBasicSymbolsArtifactScope node){
   getTraverser().handle((IMCBasicsArtifactScope) node);
+  getTraverser().handle((IBasicSymbolsScope) node);
   setOptBasicSymbolsIBasicSymbolsArtifactScope(node);
 }
 @Override
 public void handle(IBasicSymbolsGlobalScope node){
   getTraverser().handle((IMCBasicsGlobalScope) node);
+  getTraverser().handle((IBasicSymbolsScope) node);
   setOptBasicSymbolsIBasicSymbolsGlobalScope(node);
 }
 public void handle(MCBasicsLiterals node){
@@ -1070,10 +1078,12 @@ public void handle(IMCBasicsScope node){
 }
 @Override
 public void handle(IMCBasicsArtifactScope node){
+  getTraverser().handle((IMCBasicsScope) node);
   setOptMCBasicsIMCBasicsArtifactScope(node);
 }
 @Override
 public void handle(IMCBasicsGlobalScope node){
+  getTraverser().handle((IMCBasicsScope) node);
   setOptMCBasicsIMCBasicsGlobalScope(node);
 }
 @Override
@@ -1094,10 +1104,12 @@ public void handle(IMCLiteralsBasisScope node){
 }
 @Override
 public void handle(IMCLiteralsBasisArtifactScope node){
+  getTraverser().handle((IMCLiteralsBasisScope) node);
   setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(node);
 }
 @Override
 public void handle(IMCLiteralsBasisGlobalScope node){
+  getTraverser().handle((IMCLiteralsBasisScope) node);
   setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(node);
 }
   
