@@ -2150,6 +2150,7 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
     getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IRegExTypeScope) scope);
     setOptRegExTypeIRegExTypeArtifactScope(scope);
   }
 
@@ -2161,6 +2162,7 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IRegExTypeScope) scope);
     setOptRegExTypeIRegExTypeGlobalScope(scope);
   }
 
@@ -2188,6 +2190,7 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
     getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IRegularExpressionsScope) scope);
     setOptRegularExpressionsIRegularExpressionsArtifactScope(scope);
   }
 
@@ -2196,6 +2199,7 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IRegularExpressionsScope) scope);
     setOptRegularExpressionsIRegularExpressionsGlobalScope(scope);
   }
 
@@ -2209,12 +2213,14 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
   @Override
   public void handle(IMCBasicTypesArtifactScope scope) {
     getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope scope) {
     getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
   }
 
@@ -2229,6 +2235,7 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
   public void handle(IMCCommonLiteralsArtifactScope scope) {
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
   }
 
@@ -2236,6 +2243,7 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
   public void handle(IMCCommonLiteralsGlobalScope scope) {
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
   }
 
@@ -2249,11 +2257,13 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
 
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsGlobalScope(scope);
   }
 
@@ -2458,11 +2468,13 @@ public class RegExTypeTypeDispatcher implements IRegExTypeTypeDispatcher, RegExT
   
   @Override
   public void handle(IMCLiteralsBasisArtifactScope scope) {
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
     setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
   }
   
   @Override
   public void handle(IMCLiteralsBasisGlobalScope scope) {
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
     setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
   }
   

@@ -1785,6 +1785,7 @@ public class RegularExpressionsTypeDispatcher implements IRegularExpressionsType
     getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope) node);
     getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node);
+    getTraverser().handle((de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsScope) node);
     setOptRegularExpressionsIRegularExpressionsArtifactScope(node);
   }
 
@@ -1793,6 +1794,7 @@ public class RegularExpressionsTypeDispatcher implements IRegularExpressionsType
     getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope) node);
     getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
+    getTraverser().handle((de.melbero.regex.regularexpressions._symboltable.IRegularExpressionsScope) node);
     setOptRegularExpressionsIRegularExpressionsGlobalScope(node);
   }
 
@@ -1944,6 +1946,7 @@ public class RegularExpressionsTypeDispatcher implements IRegularExpressionsType
   public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope  node) {
     getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) node);
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(node);
   }
 
@@ -1951,6 +1954,7 @@ public class RegularExpressionsTypeDispatcher implements IRegularExpressionsType
   public void handle(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope  node) {
     getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) node);
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) node);
+    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) node);
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(node);
   }
 
@@ -1972,11 +1976,13 @@ public class RegularExpressionsTypeDispatcher implements IRegularExpressionsType
 
   @Override
   public void handle(de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope  node) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
     setOptMCBasicsIMCBasicsArtifactScope(node);
   }
 
   @Override
   public void handle(de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope  node) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
     setOptMCBasicsIMCBasicsGlobalScope(node);
   }
 
@@ -2004,11 +2010,13 @@ public class RegularExpressionsTypeDispatcher implements IRegularExpressionsType
 
   @Override
   public void handle(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope  node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
     setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(node);
   }
 
   @Override
   public void handle(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope  node) {
+    getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
     setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(node);
   }
 
