@@ -1191,6 +1191,7 @@ public class SIUnitLiteralsTypeDispatcher
 
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
 
+    getTraverser().handle((ISIUnitLiteralsScope) scope);
     setOptSIUnitLiteralsISIUnitLiteralsArtifactScope(scope);
   }
 
@@ -1207,6 +1208,7 @@ public class SIUnitLiteralsTypeDispatcher
 
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
 
+    getTraverser().handle((ISIUnitLiteralsScope) scope);
     setOptSIUnitLiteralsISIUnitLiteralsGlobalScope(scope);
   }
 
@@ -1293,6 +1295,7 @@ public class SIUnitLiteralsTypeDispatcher
 
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
 
+    getTraverser().handle((ISIUnitsScope) scope);
     setOptSIUnitsISIUnitsArtifactScope(scope);
   }
 
@@ -1304,6 +1307,7 @@ public class SIUnitLiteralsTypeDispatcher
 
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
 
+    getTraverser().handle((ISIUnitsScope) scope);
     setOptSIUnitsISIUnitsGlobalScope(scope);
   }
 
@@ -1464,6 +1468,7 @@ public class SIUnitLiteralsTypeDispatcher
 
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
 
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
   }
 
@@ -1474,6 +1479,7 @@ public class SIUnitLiteralsTypeDispatcher
 
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
 
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
   }
 
@@ -1497,11 +1503,13 @@ public class SIUnitLiteralsTypeDispatcher
 
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsGlobalScope(scope);
   }
 
@@ -1527,11 +1535,13 @@ public class SIUnitLiteralsTypeDispatcher
 
   @Override
   public void handle(IMCLiteralsBasisArtifactScope scope) {
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
     setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCLiteralsBasisGlobalScope scope) {
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
     setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
   }
 

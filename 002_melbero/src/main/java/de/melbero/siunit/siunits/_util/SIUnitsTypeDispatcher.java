@@ -986,6 +986,7 @@ public class SIUnitsTypeDispatcher implements ISIUnitsTypeDispatcher, SIUnitsHan
         getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
         getTraverser().handle((IMCBasicsArtifactScope) scope);
         getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        getTraverser().handle((ISIUnitsScope) scope);
         setOptSIUnitsISIUnitsArtifactScope(scope);
     }
 
@@ -995,6 +996,7 @@ public class SIUnitsTypeDispatcher implements ISIUnitsTypeDispatcher, SIUnitsHan
         getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
         getTraverser().handle((IMCBasicsGlobalScope) scope);
         getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        getTraverser().handle((ISIUnitsScope) scope);
         setOptSIUnitsISIUnitsGlobalScope(scope);
     }
 
@@ -1149,6 +1151,7 @@ public class SIUnitsTypeDispatcher implements ISIUnitsTypeDispatcher, SIUnitsHan
         //super transitive delegation
         getTraverser().handle((IMCBasicsArtifactScope) scope);
         getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+        getTraverser().handle((IMCCommonLiteralsScope) scope);
         setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
     }
 
@@ -1157,6 +1160,7 @@ public class SIUnitsTypeDispatcher implements ISIUnitsTypeDispatcher, SIUnitsHan
         //super transitive delegation
         getTraverser().handle((IMCBasicsGlobalScope) scope);
         getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+        getTraverser().handle((IMCCommonLiteralsScope) scope);
         setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
     }
 
@@ -1182,11 +1186,13 @@ public class SIUnitsTypeDispatcher implements ISIUnitsTypeDispatcher, SIUnitsHan
 
     @Override
     public void handle(IMCBasicsArtifactScope scope) {
+        getTraverser().handle((IMCBasicsScope) scope);
         setOptMCBasicsIMCBasicsArtifactScope(scope);
     }
 
     @Override
     public void handle(IMCBasicsGlobalScope scope) {
+        getTraverser().handle((IMCBasicsScope) scope);
         setOptMCBasicsIMCBasicsGlobalScope(scope);
     }
 
@@ -1218,11 +1224,13 @@ public class SIUnitsTypeDispatcher implements ISIUnitsTypeDispatcher, SIUnitsHan
 
     @Override
     public void handle(IMCLiteralsBasisArtifactScope scope) {
+        getTraverser().handle((IMCLiteralsBasisScope) scope);
         setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
     }
 
     @Override
     public void handle(IMCLiteralsBasisGlobalScope scope) {
+        getTraverser().handle((IMCLiteralsBasisScope) scope);
         setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
     }
 

@@ -1481,6 +1481,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
     getTraverser().handle((ISIUnitsArtifactScope) node);
     getTraverser().handle((IMCCommonLiteralsArtifactScope) node);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+    getTraverser().handle((ISIUnitTypes4ComputingScope) node);
     setOptSIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope(node);
   }
 
@@ -1496,6 +1497,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
     getTraverser().handle((ISIUnitsGlobalScope) node);
     getTraverser().handle((IMCCommonLiteralsGlobalScope) node);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+    getTraverser().handle((ISIUnitTypes4ComputingScope) node);
     setOptSIUnitTypes4ComputingISIUnitTypes4ComputingGlobalScope(node);
   }
 
@@ -1602,12 +1604,14 @@ public class SIUnitTypes4ComputingTypeDispatcher
   @Override
   public void handle(IMCBasicTypesArtifactScope node){
     getTraverser().handle((IMCBasicsArtifactScope) node);
+    getTraverser().handle((IMCBasicTypesScope) node);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(node);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope node){
     getTraverser().handle((IMCBasicsGlobalScope) node);
+    getTraverser().handle((IMCBasicTypesScope) node);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(node);
   }
 
@@ -1656,6 +1660,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
     getTraverser().handle((IMCCommonLiteralsArtifactScope) node);
     getTraverser().handle((IMCBasicsArtifactScope) node);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+    getTraverser().handle((ISIUnitTypes4MathScope) node);
     setOptSIUnitTypes4MathISIUnitTypes4MathArtifactScope(node);
   }
 
@@ -1666,6 +1671,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
     getTraverser().handle((IMCCommonLiteralsGlobalScope) node);
     getTraverser().handle((IMCBasicsGlobalScope) node);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+    getTraverser().handle((ISIUnitTypes4MathScope) node);
     setOptSIUnitTypes4MathISIUnitTypes4MathGlobalScope(node);
   }
 
@@ -1691,11 +1697,13 @@ public class SIUnitTypes4ComputingTypeDispatcher
 
   @Override
   public void handle(IMCBasicsArtifactScope node){
+    getTraverser().handle((IMCBasicsScope) node);
     setOptMCBasicsIMCBasicsArtifactScope(node);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope node){
+    getTraverser().handle((IMCBasicsScope) node);
     setOptMCBasicsIMCBasicsGlobalScope(node);
   }
 
@@ -1787,6 +1795,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
     getTraverser().handle((IMCCommonLiteralsArtifactScope) node);
     getTraverser().handle((IMCBasicsArtifactScope) node);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+    getTraverser().handle((ISIUnitsScope) node);
     setOptSIUnitsISIUnitsArtifactScope(node);
   }
 
@@ -1795,6 +1804,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
     getTraverser().handle((IMCCommonLiteralsGlobalScope) node);
     getTraverser().handle((IMCBasicsGlobalScope) node);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+    getTraverser().handle((ISIUnitsScope) node);
     setOptSIUnitsISIUnitsGlobalScope(node);
   }
 
@@ -1971,6 +1981,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
   public void handle(IMCCommonLiteralsArtifactScope node){
     getTraverser().handle((IMCBasicsArtifactScope) node);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+    getTraverser().handle((IMCCommonLiteralsScope) node);
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(node);
   }
 
@@ -1978,6 +1989,7 @@ public class SIUnitTypes4ComputingTypeDispatcher
   public void handle(IMCCommonLiteralsGlobalScope node){
     getTraverser().handle((IMCBasicsGlobalScope) node);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+    getTraverser().handle((IMCCommonLiteralsScope) node);
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(node);
   }
 
@@ -2010,11 +2022,13 @@ public class SIUnitTypes4ComputingTypeDispatcher
 
   @Override
   public void handle(IMCLiteralsBasisArtifactScope node){
+    getTraverser().handle((IMCLiteralsBasisScope) node);
     setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(node);
   }
 
   @Override
   public void handle(IMCLiteralsBasisGlobalScope node){
+    getTraverser().handle((IMCLiteralsBasisScope) node);
     setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(node);
   }
   

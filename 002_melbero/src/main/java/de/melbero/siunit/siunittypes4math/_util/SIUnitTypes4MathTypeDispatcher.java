@@ -1256,6 +1256,7 @@ public class SIUnitTypes4MathTypeDispatcher implements
     getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((ISIUnitTypes4MathScope) scope);
     this.setOptSIUnitTypes4MathISIUnitTypes4MathArtifactScope(scope);
   }
   /**
@@ -1269,6 +1270,7 @@ public class SIUnitTypes4MathTypeDispatcher implements
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((ISIUnitTypes4MathScope) scope);
     this.setOptSIUnitTypes4MathISIUnitTypes4MathGlobalScope(scope);
   }
 
@@ -1352,6 +1354,7 @@ public class SIUnitTypes4MathTypeDispatcher implements
     getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((ISIUnitsScope) scope);
     this.setOptSIUnitsISIUnitsArtifactScope(scope);
   }
   /**
@@ -1362,6 +1365,7 @@ public class SIUnitTypes4MathTypeDispatcher implements
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((ISIUnitsScope) scope);
     this.setOptSIUnitsISIUnitsGlobalScope(scope);
   }
 
@@ -1462,11 +1466,13 @@ public class SIUnitTypes4MathTypeDispatcher implements
   @Override
   public void handle(IMCBasicTypesArtifactScope scope) {
     getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
     this.setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
   }
   @Override
   public void handle(IMCBasicTypesGlobalScope scope) {
     getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
     this.setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
   }
 
@@ -1623,12 +1629,14 @@ public class SIUnitTypes4MathTypeDispatcher implements
   public void handle(IMCCommonLiteralsArtifactScope scope) {
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
     this.setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
   }
   @Override
   public void handle(IMCCommonLiteralsGlobalScope scope) {
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
     this.setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
   }
   public void handle(MCBasicsLiterals node) {
@@ -1647,10 +1655,12 @@ public class SIUnitTypes4MathTypeDispatcher implements
   }
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
     this.setOptMCBasicsIMCBasicsArtifactScope(scope);
   }
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
     this.setOptMCBasicsIMCBasicsGlobalScope(scope);
   }
 
@@ -1679,10 +1689,12 @@ public class SIUnitTypes4MathTypeDispatcher implements
   }
   @Override
   public void handle(IMCLiteralsBasisArtifactScope scope) {
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
     this.setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
   }
   @Override
   public void handle(IMCLiteralsBasisGlobalScope scope) {
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
     this.setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
   }
 
