@@ -772,6 +772,7 @@ public class OOSymbolsTypeDispatcher implements IOOSymbolsTypeDispatcher, OOSymb
   public void handle(IOOSymbolsArtifactScope scope){
     getTraverser().handle((IBasicSymbolsArtifactScope)scope);
     getTraverser().handle((IMCBasicsArtifactScope)scope);
+    getTraverser().handle((IOOSymbolsScope) scope);
     setOptOOSymbolsIOOSymbolsArtifactScope(scope);
   }
 
@@ -779,6 +780,7 @@ public class OOSymbolsTypeDispatcher implements IOOSymbolsTypeDispatcher, OOSymb
   public void handle(IOOSymbolsGlobalScope scope){
     getTraverser().handle((IBasicSymbolsGlobalScope)scope);
     getTraverser().handle((IMCBasicsGlobalScope)scope);
+    getTraverser().handle((IOOSymbolsScope) scope);
     setOptOOSymbolsIOOSymbolsGlobalScope(scope);
   }
 
@@ -904,12 +906,14 @@ public class OOSymbolsTypeDispatcher implements IOOSymbolsTypeDispatcher, OOSymb
   @Override
   public void handle(IBasicSymbolsArtifactScope scope){
     getTraverser().handle((IMCBasicsArtifactScope)scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
     setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
   }
 
   @Override
   public void handle(IBasicSymbolsGlobalScope scope){
     getTraverser().handle((IMCBasicsGlobalScope)scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
     setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
   }
 
@@ -936,12 +940,14 @@ public class OOSymbolsTypeDispatcher implements IOOSymbolsTypeDispatcher, OOSymb
   @Override
   public void handle(IMCBasicsArtifactScope scope){
 
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope){
 
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsGlobalScope(scope);
   }
 
