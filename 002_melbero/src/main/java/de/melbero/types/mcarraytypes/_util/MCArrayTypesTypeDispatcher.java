@@ -597,6 +597,7 @@ public class MCArrayTypesTypeDispatcher implements IMCArrayTypesTypeDispatcher, 
   public void handle(IMCArrayTypesArtifactScope scope){
     getTraverser().handle((IMCBasicTypesArtifactScope) scope);
     getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCArrayTypesScope) scope);
     setOptMCArrayTypesIMCArrayTypesArtifactScope(scope);
   }
 
@@ -606,6 +607,7 @@ public class MCArrayTypesTypeDispatcher implements IMCArrayTypesTypeDispatcher, 
   public void handle(IMCArrayTypesGlobalScope scope){
     getTraverser().handle((IMCBasicTypesGlobalScope) scope);
     getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCArrayTypesScope) scope);
     setOptMCArrayTypesIMCArrayTypesGlobalScope(scope);
   }
 
@@ -689,6 +691,7 @@ public class MCArrayTypesTypeDispatcher implements IMCArrayTypesTypeDispatcher, 
    */
   public void handle(IMCBasicTypesArtifactScope scope){
     getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
   }
 
@@ -697,6 +700,7 @@ public class MCArrayTypesTypeDispatcher implements IMCArrayTypesTypeDispatcher, 
    */
   public void handle(IMCBasicTypesGlobalScope scope){
     getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
   }
 
@@ -713,10 +717,12 @@ public class MCArrayTypesTypeDispatcher implements IMCArrayTypesTypeDispatcher, 
   }
 
   public void handle(IMCBasicsArtifactScope scope){
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsArtifactScope(scope);
   }
 
   public void handle(IMCBasicsGlobalScope scope){
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsGlobalScope(scope);
   }
 

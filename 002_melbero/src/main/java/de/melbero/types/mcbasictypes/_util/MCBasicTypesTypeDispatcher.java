@@ -480,12 +480,14 @@ public class MCBasicTypesTypeDispatcher implements IMCBasicTypesTypeDispatcher, 
   @Override
   public void handle(IMCBasicTypesArtifactScope node) {
     this.getTraverser().handle((IMCBasicsArtifactScope) node);
+    this.getTraverser().handle((IMCBasicTypesScope) node);
     optMCBasicTypesIMCBasicTypesArtifactScope = Optional.of(node);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope node) {
     this.getTraverser().handle((IMCBasicsGlobalScope) node);
+    this.getTraverser().handle((IMCBasicTypesScope) node);
     optMCBasicTypesIMCBasicTypesGlobalScope = Optional.of(node);
   }
 
@@ -501,11 +503,13 @@ public class MCBasicTypesTypeDispatcher implements IMCBasicTypesTypeDispatcher, 
 
   @Override
   public void handle(IMCBasicsArtifactScope node) {
+    getTraverser().handle((IMCBasicsScope) node);
     optMCBasicsIMCBasicsArtifactScope = Optional.of(node);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope node) {
+    getTraverser().handle((IMCBasicsScope) node);
     optMCBasicsIMCBasicsGlobalScope = Optional.of(node);
   }
 

@@ -788,6 +788,7 @@ public class MCCollectionTypesTypeDispatcher implements IMCCollectionTypesTypeDi
   public void handle(IMCCollectionTypesArtifactScope artifactScope) {
     getTraverser().handle((IMCBasicTypesArtifactScope) artifactScope);
     getTraverser().handle((IMCBasicsArtifactScope) artifactScope);
+    getTraverser().handle((IMCCollectionTypesScope) artifactScope);
     setOptMCCollectionTypesIMCCollectionTypesArtifactScope(artifactScope);
   }
 
@@ -799,6 +800,7 @@ public class MCCollectionTypesTypeDispatcher implements IMCCollectionTypesTypeDi
   public void handle(IMCCollectionTypesGlobalScope globalScope) {
     getTraverser().handle((IMCBasicTypesGlobalScope) globalScope);
     getTraverser().handle((IMCBasicsGlobalScope) globalScope);
+    getTraverser().handle((IMCCollectionTypesScope) globalScope);
     setOptMCCollectionTypesIMCCollectionTypesGlobalScope(globalScope);
   }
 
@@ -900,12 +902,14 @@ public class MCCollectionTypesTypeDispatcher implements IMCCollectionTypesTypeDi
   @Override
   public void handle(IMCBasicTypesArtifactScope artifactScope) {
     getTraverser().handle((IMCBasicsArtifactScope) artifactScope);
+    getTraverser().handle((IMCBasicTypesScope) artifactScope);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(artifactScope);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope globalScope) {
     getTraverser().handle((IMCBasicsGlobalScope) globalScope);
+    getTraverser().handle((IMCBasicTypesScope) globalScope);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(globalScope);
   }
 
@@ -925,11 +929,13 @@ public class MCCollectionTypesTypeDispatcher implements IMCCollectionTypesTypeDi
 
   @Override
   public void handle(IMCBasicsArtifactScope artifactScope) {
+    getTraverser().handle((IMCBasicsScope) artifactScope);
     setOptMCBasicsIMCBasicsArtifactScope(artifactScope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope globalScope) {
+    getTraverser().handle((IMCBasicsScope) globalScope);
     setOptMCBasicsIMCBasicsGlobalScope(globalScope);
   }
 

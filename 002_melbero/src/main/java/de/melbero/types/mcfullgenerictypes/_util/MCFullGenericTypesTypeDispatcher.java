@@ -1051,6 +1051,7 @@ public class MCFullGenericTypesTypeDispatcher implements IMCFullGenericTypesType
     this.getTraverser().handle((IMCCollectionTypesArtifactScope)  scope);
     this.getTraverser().handle((IMCBasicTypesArtifactScope)  scope);
     this.getTraverser().handle((IMCBasicsArtifactScope)  scope);
+    this.getTraverser().handle((IMCFullGenericTypesScope) scope);
     setOptMCFullGenericTypesIMCFullGenericTypesArtifactScope(scope);
   }
 
@@ -1063,6 +1064,7 @@ public class MCFullGenericTypesTypeDispatcher implements IMCFullGenericTypesType
     this.getTraverser().handle((IMCCollectionTypesGlobalScope)  scope);
     this.getTraverser().handle((IMCBasicTypesGlobalScope)  scope);
     this.getTraverser().handle((IMCBasicsGlobalScope)  scope);
+    this.getTraverser().handle((IMCFullGenericTypesScope) scope);
     setOptMCFullGenericTypesIMCFullGenericTypesGlobalScope(scope);
   }
 
@@ -1108,6 +1110,7 @@ public class MCFullGenericTypesTypeDispatcher implements IMCFullGenericTypesType
     this.getTraverser().handle((IMCCollectionTypesArtifactScope)  scope);
     this.getTraverser().handle((IMCBasicTypesArtifactScope)  scope);
     this.getTraverser().handle((IMCBasicsArtifactScope)  scope);
+    this.getTraverser().handle((IMCSimpleGenericTypesScope) scope);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(scope);
   }
 
@@ -1116,6 +1119,7 @@ public class MCFullGenericTypesTypeDispatcher implements IMCFullGenericTypesType
     this.getTraverser().handle((IMCCollectionTypesGlobalScope)  scope);
     this.getTraverser().handle((IMCBasicTypesGlobalScope)  scope);
     this.getTraverser().handle((IMCBasicsGlobalScope)  scope);
+    this.getTraverser().handle((IMCSimpleGenericTypesScope) scope);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(scope);
   }
 
@@ -1214,6 +1218,7 @@ public class MCFullGenericTypesTypeDispatcher implements IMCFullGenericTypesType
   public void handle(IMCCollectionTypesArtifactScope scope) {
     this.getTraverser().handle((IMCBasicTypesArtifactScope)  scope);
     this.getTraverser().handle((IMCBasicsArtifactScope)  scope);
+    this.getTraverser().handle((IMCCollectionTypesScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesArtifactScope(scope);
   }
 
@@ -1221,6 +1226,7 @@ public class MCFullGenericTypesTypeDispatcher implements IMCFullGenericTypesType
   public void handle(IMCCollectionTypesGlobalScope scope) {
     this.getTraverser().handle((IMCBasicTypesGlobalScope)  scope);
     this.getTraverser().handle((IMCBasicsGlobalScope)  scope);
+    this.getTraverser().handle((IMCCollectionTypesScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesGlobalScope(scope);
   }
 
@@ -1316,12 +1322,14 @@ public class MCFullGenericTypesTypeDispatcher implements IMCFullGenericTypesType
   @Override
   public void handle(IMCBasicTypesArtifactScope scope) {
     this.getTraverser().handle((IMCBasicsArtifactScope)  scope);
+    this.getTraverser().handle((IMCBasicTypesScope) scope);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope scope) {
     this.getTraverser().handle((IMCBasicsGlobalScope)  scope);
+    this.getTraverser().handle((IMCBasicTypesScope) scope);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
   }
 
@@ -1348,12 +1356,14 @@ public class MCFullGenericTypesTypeDispatcher implements IMCFullGenericTypesType
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
    
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
    
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsGlobalScope(scope);
   }
   

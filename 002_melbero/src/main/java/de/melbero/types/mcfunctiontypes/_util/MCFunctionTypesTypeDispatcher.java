@@ -697,6 +697,7 @@ public class MCFunctionTypesTypeDispatcher
     // artifact scope slots hold this scope.
     getTraverser().handle((IMCBasicTypesArtifactScope) scope);
     getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCFunctionTypesScope) scope);
     setOptMCFunctionTypesIMCFunctionTypesArtifactScope(scope);
 
   }
@@ -707,6 +708,7 @@ public class MCFunctionTypesTypeDispatcher
     // scope slots hold this scope.
     getTraverser().handle((IMCBasicTypesGlobalScope) scope);
     getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCFunctionTypesScope) scope);
     setOptMCFunctionTypesIMCFunctionTypesGlobalScope(scope);
 
   }
@@ -817,6 +819,7 @@ public class MCFunctionTypesTypeDispatcher
   public void handle(IMCBasicTypesArtifactScope scope) {
     // An MCBasicTypes artifact scope also counts as an MCBasics artifact scope.
     getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
 
   }
@@ -825,6 +828,7 @@ public class MCFunctionTypesTypeDispatcher
   public void handle(IMCBasicTypesGlobalScope scope) {
     // An MCBasicTypes global scope also counts as an MCBasics global scope.
     getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
 
   }
@@ -852,12 +856,14 @@ public class MCFunctionTypesTypeDispatcher
 
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsArtifactScope(scope);
 
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsGlobalScope(scope);
 
   }

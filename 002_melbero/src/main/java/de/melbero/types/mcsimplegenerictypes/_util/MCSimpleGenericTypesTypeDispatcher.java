@@ -857,6 +857,8 @@ public class MCSimpleGenericTypesTypeDispatcher
         (de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
     getTraverser().handle(
         (de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+    getTraverser().handle(
+        (de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) scope);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(
         (IMCSimpleGenericTypesArtifactScope) scope);
   }
@@ -874,6 +876,8 @@ public class MCSimpleGenericTypesTypeDispatcher
         (de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
     getTraverser().handle(
         (de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
+    getTraverser().handle(
+        (de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) scope);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(
         (IMCSimpleGenericTypesGlobalScope) scope);
   }
@@ -998,6 +1002,8 @@ public class MCSimpleGenericTypesTypeDispatcher
         (de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope) scope);
     getTraverser().handle(
         (de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+    getTraverser().handle(
+        (de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesArtifactScope(
         (IMCCollectionTypesArtifactScope) scope);
   }
@@ -1010,6 +1016,8 @@ public class MCSimpleGenericTypesTypeDispatcher
         (de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope) scope);
     getTraverser().handle(
         (de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
+    getTraverser().handle(
+        (de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesGlobalScope(
         (IMCCollectionTypesGlobalScope) scope);
   }
@@ -1135,6 +1143,8 @@ public class MCSimpleGenericTypesTypeDispatcher
     
     getTraverser().handle(
         (de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
+    getTraverser().handle(
+        (de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(
         (IMCBasicTypesArtifactScope) scope);
   }
@@ -1145,6 +1155,8 @@ public class MCSimpleGenericTypesTypeDispatcher
     
     getTraverser().handle(
         (de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
+    getTraverser().handle(
+        (de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) scope);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(
         (IMCBasicTypesGlobalScope) scope);
   }
@@ -1176,6 +1188,7 @@ public class MCSimpleGenericTypesTypeDispatcher
   public void handle(
       de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope scope
   ) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsArtifactScope(
         (IMCBasicsArtifactScope) scope);
   }
@@ -1183,6 +1196,7 @@ public class MCSimpleGenericTypesTypeDispatcher
   public void handle(
       de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope scope
   ) {
+    getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsGlobalScope(
         (IMCBasicsGlobalScope) scope);
   }

@@ -710,6 +710,7 @@ public class MCStructuralTypesTypeDispatcher implements IMCStructuralTypesTypeDi
     //extends
     getTraverser().handle((IMCBasicTypesArtifactScope)scope);
     getTraverser().handle((IMCBasicsArtifactScope)scope);
+    getTraverser().handle((IMCStructuralTypesScope) scope);
     setOptMCStructuralTypesIMCStructuralTypesArtifactScope(scope);
   }
   
@@ -722,6 +723,7 @@ public class MCStructuralTypesTypeDispatcher implements IMCStructuralTypesTypeDi
     //extends
     getTraverser().handle((IMCBasicTypesGlobalScope)scope);
     getTraverser().handle((IMCBasicsGlobalScope)scope);
+    getTraverser().handle((IMCStructuralTypesScope) scope);
     setOptMCStructuralTypesIMCStructuralTypesGlobalScope(scope);
   }
   
@@ -826,6 +828,7 @@ public class MCStructuralTypesTypeDispatcher implements IMCStructuralTypesTypeDi
   public void handle(IMCBasicTypesArtifactScope scope){
     //extends
     getTraverser().handle((IMCBasicsArtifactScope)scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
   }
   
@@ -833,6 +836,7 @@ public class MCStructuralTypesTypeDispatcher implements IMCStructuralTypesTypeDi
   public void handle(IMCBasicTypesGlobalScope scope){
     //extends
     getTraverser().handle((IMCBasicsGlobalScope)scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
   }
   
@@ -856,11 +860,13 @@ public class MCStructuralTypesTypeDispatcher implements IMCStructuralTypesTypeDi
   
   @Override
   public void handle(IMCBasicsArtifactScope scope){
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsArtifactScope(scope);
   }
   
   @Override
   public void handle(IMCBasicsGlobalScope scope){
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsGlobalScope(scope);
   }
   

@@ -1114,6 +1114,7 @@ TypeParametersHandler, BasicSymbolsHandler, MCBasicTypesHandler, MCBasicsHandler
     getTraverser().handle((IBasicSymbolsArtifactScope)scope);
     getTraverser().handle((IMCBasicTypesArtifactScope)scope);
     getTraverser().handle((IMCBasicsArtifactScope)scope);
+    getTraverser().handle((ITypeParametersScope) scope);
     setOptTypeParametersITypeParametersArtifactScope(scope);
   }
   
@@ -1126,6 +1127,7 @@ TypeParametersHandler, BasicSymbolsHandler, MCBasicTypesHandler, MCBasicsHandler
     getTraverser().handle((IBasicSymbolsGlobalScope)scope);
     getTraverser().handle((IMCBasicTypesGlobalScope)scope);
     getTraverser().handle((IMCBasicsGlobalScope)scope);
+    getTraverser().handle((ITypeParametersScope) scope);
     setOptTypeParametersITypeParametersGlobalScope(scope);
   }
   
@@ -1243,6 +1245,7 @@ TypeParametersHandler, BasicSymbolsHandler, MCBasicTypesHandler, MCBasicsHandler
   @Override
   public void handle(IBasicSymbolsArtifactScope scope) {
     getTraverser().handle((IMCBasicsArtifactScope)scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
     setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
   }
   
@@ -1253,6 +1256,7 @@ TypeParametersHandler, BasicSymbolsHandler, MCBasicTypesHandler, MCBasicsHandler
   @Override
   public void handle(IBasicSymbolsGlobalScope scope) {
     getTraverser().handle((IMCBasicsGlobalScope)scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
     setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
   }
   
@@ -1364,6 +1368,7 @@ TypeParametersHandler, BasicSymbolsHandler, MCBasicTypesHandler, MCBasicsHandler
   @Override
   public void handle(IMCBasicTypesArtifactScope scope) {
     getTraverser().handle((IMCBasicsArtifactScope)scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
   }
   
@@ -1373,6 +1378,7 @@ TypeParametersHandler, BasicSymbolsHandler, MCBasicTypesHandler, MCBasicsHandler
   @Override
   public void handle(IMCBasicTypesGlobalScope scope) {
     getTraverser().handle((IMCBasicsGlobalScope)scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
   }
   
@@ -1395,18 +1401,22 @@ TypeParametersHandler, BasicSymbolsHandler, MCBasicTypesHandler, MCBasicsHandler
   }
   
   /**
-   * Bottom of every artifact-scope chain. It fills its slot and passes nothing on.
+   * Bottom of every artifact-scope chain. It fills its slot and passes the scope on as a plain
+   * scope.
    */
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsArtifactScope(scope);
   }
   
   /**
-   * Bottom of every global-scope chain. It fills its slot and passes nothing on.
+   * Bottom of every global-scope chain. It fills its slot and passes the scope on as a plain
+   * scope.
    */
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsGlobalScope(scope);
   }
   
