@@ -635,11 +635,13 @@ public class BasicSymbolsTypeDispatcher
 
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsGlobalScope(scope);
   }
 
