@@ -5508,6 +5508,7 @@ public class MontiFunTypeDispatcher
     getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) scope);
     getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope) scope);
     setOptBitExpressionsIBitExpressionsArtifactScope(scope);
   }
 
@@ -5516,6 +5517,7 @@ public class MontiFunTypeDispatcher
     getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) scope);
     getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope) scope);
     setOptBitExpressionsIBitExpressionsGlobalScope(scope);
   }
 
@@ -5648,6 +5650,7 @@ public class MontiFunTypeDispatcher
     getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope) scope);
     getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope) scope);
     setOptOCLExpressionsIOCLExpressionsArtifactScope(scope);
   }
 
@@ -5658,6 +5661,7 @@ public class MontiFunTypeDispatcher
     getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope) scope);
     getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope) scope);
     setOptOCLExpressionsIOCLExpressionsGlobalScope(scope);
   }
 
@@ -5757,6 +5761,7 @@ public class MontiFunTypeDispatcher
     getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope) scope);
     getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsScope) scope);
     setOptOptionalOperatorsIOptionalOperatorsArtifactScope(scope);
   }
 
@@ -5766,6 +5771,7 @@ public class MontiFunTypeDispatcher
     getTraverser().handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope) scope);
     getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsScope) scope);
     setOptOptionalOperatorsIOptionalOperatorsGlobalScope(scope);
   }
 
@@ -5828,6 +5834,7 @@ public class MontiFunTypeDispatcher
     this.getTraverser().handle((IExpressionsBasisArtifactScope) scope);
     this.getTraverser().handle((IMCBasicsArtifactScope) scope);
     this.getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    this.getTraverser().handle((IUglyExpressionsScope) scope);
     this.setOptUglyExpressionsIUglyExpressionsArtifactScope(scope);
   }
 
@@ -5837,6 +5844,7 @@ public class MontiFunTypeDispatcher
     this.getTraverser().handle((IExpressionsBasisGlobalScope) scope);
     this.getTraverser().handle((IMCBasicsGlobalScope) scope);
     this.getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    this.getTraverser().handle((IUglyExpressionsScope) scope);
     this.setOptUglyExpressionsIUglyExpressionsGlobalScope(scope);
   }
 
@@ -5867,6 +5875,7 @@ public class MontiFunTypeDispatcher
   public void handle(IMCArrayTypesArtifactScope scope) {
     this.getTraverser().handle((IMCBasicTypesArtifactScope) scope);
     this.getTraverser().handle((IMCBasicsArtifactScope) scope);
+    this.getTraverser().handle((IMCArrayTypesScope) scope);
     this.setOptMCArrayTypesIMCArrayTypesArtifactScope(scope);
   }
 
@@ -5874,6 +5883,7 @@ public class MontiFunTypeDispatcher
   public void handle(IMCArrayTypesGlobalScope scope) {
     this.getTraverser().handle((IMCBasicTypesGlobalScope) scope);
     this.getTraverser().handle((IMCBasicsGlobalScope) scope);
+    this.getTraverser().handle((IMCArrayTypesScope) scope);
     this.setOptMCArrayTypesIMCArrayTypesGlobalScope(scope);
   }
 
@@ -5917,6 +5927,7 @@ public class MontiFunTypeDispatcher
   public void handle(IMCFunctionTypesArtifactScope scope) {
     this.getTraverser().handle((IMCBasicTypesArtifactScope) scope);
     this.getTraverser().handle((IMCBasicsArtifactScope) scope);
+    this.getTraverser().handle((IMCFunctionTypesScope) scope);
     this.setOptMCFunctionTypesIMCFunctionTypesArtifactScope(scope);
   }
 
@@ -5924,6 +5935,7 @@ public class MontiFunTypeDispatcher
   public void handle(IMCFunctionTypesGlobalScope scope) {
     this.getTraverser().handle((IMCBasicTypesGlobalScope) scope);
     this.getTraverser().handle((IMCBasicsGlobalScope) scope);
+    this.getTraverser().handle((IMCFunctionTypesScope) scope);
     this.setOptMCFunctionTypesIMCFunctionTypesGlobalScope(scope);
   }
 
@@ -5963,6 +5975,7 @@ public class MontiFunTypeDispatcher
     this.getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
     this.getTraverser().handle((IMCBasicTypesArtifactScope) scope);
     this.getTraverser().handle((IMCBasicsArtifactScope) scope);
+    this.getTraverser().handle((IMCSimpleGenericTypesScope) scope);
     this.setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(scope);
   }
 
@@ -5971,6 +5984,7 @@ public class MontiFunTypeDispatcher
     this.getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
     this.getTraverser().handle((IMCBasicTypesGlobalScope) scope);
     this.getTraverser().handle((IMCBasicsGlobalScope) scope);
+    this.getTraverser().handle((IMCSimpleGenericTypesScope) scope);
     this.setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(scope);
   }
 
@@ -6022,6 +6036,7 @@ public class MontiFunTypeDispatcher
   public void handle(IMCStructuralTypesArtifactScope scope) {
     this.getTraverser().handle((IMCBasicTypesArtifactScope) scope);
     this.getTraverser().handle((IMCBasicsArtifactScope) scope);
+    this.getTraverser().handle((IMCStructuralTypesScope) scope);
     this.setOptMCStructuralTypesIMCStructuralTypesArtifactScope(scope);
   }
 
@@ -6029,6 +6044,7 @@ public class MontiFunTypeDispatcher
   public void handle(IMCStructuralTypesGlobalScope scope) {
     this.getTraverser().handle((IMCBasicTypesGlobalScope) scope);
     this.getTraverser().handle((IMCBasicsGlobalScope) scope);
+    this.getTraverser().handle((IMCStructuralTypesScope) scope);
     this.setOptMCStructuralTypesIMCStructuralTypesGlobalScope(scope);
   }
 
@@ -6065,6 +6081,7 @@ public class MontiFunTypeDispatcher
     this.getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     this.getTraverser().handle((IMCBasicsArtifactScope) scope);
     this.getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    this.getTraverser().handle((IRegExTypeScope) scope);
     this.setOptRegExTypeIRegExTypeArtifactScope(scope);
   }
 
@@ -6075,6 +6092,7 @@ public class MontiFunTypeDispatcher
     this.getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     this.getTraverser().handle((IMCBasicsGlobalScope) scope);
     this.getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    this.getTraverser().handle((IRegExTypeScope) scope);
     this.setOptRegExTypeIRegExTypeGlobalScope(scope);
   }
 
@@ -6120,6 +6138,7 @@ public class MontiFunTypeDispatcher
     this.getTraverser().handle((ISIUnitsArtifactScope) scope);
     this.getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     this.getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    this.getTraverser().handle((ISIUnitTypes4ComputingScope) scope);
     this.setOptSIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope(scope);
   }
 
@@ -6131,6 +6150,7 @@ public class MontiFunTypeDispatcher
     this.getTraverser().handle((ISIUnitsGlobalScope) scope);
     this.getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     this.getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    this.getTraverser().handle((ISIUnitTypes4ComputingScope) scope);
     this.setOptSIUnitTypes4ComputingISIUnitTypes4ComputingGlobalScope(scope);
   }
 
@@ -6168,6 +6188,7 @@ public class MontiFunTypeDispatcher
         getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);;
         getTraverser().handle((IMCBasicsArtifactScope) scope);;
         getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);;
+        getTraverser().handle((ISIUnitTypes4MathScope) scope);
         setOptSIUnitTypes4MathISIUnitTypes4MathArtifactScope(scope);
     }
 
@@ -6178,6 +6199,7 @@ public class MontiFunTypeDispatcher
         getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);;
         getTraverser().handle((IMCBasicsGlobalScope) scope);;
         getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);;
+        getTraverser().handle((ISIUnitTypes4MathScope) scope);
         setOptSIUnitTypes4MathISIUnitTypes4MathGlobalScope(scope);
     }
 
@@ -6217,6 +6239,7 @@ public class MontiFunTypeDispatcher
         getTraverser().handle((IBasicSymbolsArtifactScope) scope);;
         getTraverser().handle((IMCBasicTypesArtifactScope) scope);;
         getTraverser().handle((IMCBasicsArtifactScope) scope);;
+        getTraverser().handle((ITypeParametersScope) scope);
         setOptTypeParametersITypeParametersArtifactScope(scope);
     }
 
@@ -6225,6 +6248,7 @@ public class MontiFunTypeDispatcher
         getTraverser().handle((IBasicSymbolsGlobalScope) scope);;
         getTraverser().handle((IMCBasicTypesGlobalScope) scope);;
         getTraverser().handle((IMCBasicsGlobalScope) scope);;
+        getTraverser().handle((ITypeParametersScope) scope);
         setOptTypeParametersITypeParametersGlobalScope(scope);
     }
 
@@ -6293,6 +6317,7 @@ public class MontiFunTypeDispatcher
     public void handle(IOOSymbolsArtifactScope scope) {
         getTraverser().handle((IBasicSymbolsArtifactScope) scope);;
         getTraverser().handle((IMCBasicsArtifactScope) scope);;
+        getTraverser().handle((IOOSymbolsScope) scope);
         setOptOOSymbolsIOOSymbolsArtifactScope(scope);
     }
 
@@ -6300,6 +6325,7 @@ public class MontiFunTypeDispatcher
     public void handle(IOOSymbolsGlobalScope scope) {
         getTraverser().handle((IBasicSymbolsGlobalScope) scope);;
         getTraverser().handle((IMCBasicsGlobalScope) scope);;
+        getTraverser().handle((IOOSymbolsScope) scope);
         setOptOOSymbolsIOOSymbolsGlobalScope(scope);
     }
 
@@ -6319,11 +6345,13 @@ public class MontiFunTypeDispatcher
 
     @Override
     public void handle(IMCBasicsArtifactScope scope) {
+        getTraverser().handle((IMCBasicsScope) scope);
         setOptMCBasicsIMCBasicsArtifactScope(scope);
     }
 
     @Override
     public void handle(IMCBasicsGlobalScope scope) {
+        getTraverser().handle((IMCBasicsScope) scope);
         setOptMCBasicsIMCBasicsGlobalScope(scope);
     }
 
@@ -6349,11 +6377,13 @@ public class MontiFunTypeDispatcher
 
     @Override
     public void handle(IMCLiteralsBasisArtifactScope scope) {
+        getTraverser().handle((IMCLiteralsBasisScope) scope);
         setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
     }
 
     @Override
     public void handle(IMCLiteralsBasisGlobalScope scope) {
+        getTraverser().handle((IMCLiteralsBasisScope) scope);
         setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
     }
 
@@ -6427,6 +6457,7 @@ public class MontiFunTypeDispatcher
         getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);;
         getTraverser().handle((IMCBasicsArtifactScope) scope);;
         getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);;
+        getTraverser().handle((ISIUnitsScope) scope);
         setOptSIUnitsISIUnitsArtifactScope(scope);
     }
 
@@ -6435,6 +6466,7 @@ public class MontiFunTypeDispatcher
         getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);;
         getTraverser().handle((IMCBasicsGlobalScope) scope);;
         getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);;
+        getTraverser().handle((ISIUnitsScope) scope);
         setOptSIUnitsISIUnitsGlobalScope(scope);
     }
 
@@ -6484,6 +6516,7 @@ public class MontiFunTypeDispatcher
     public void handle(IExpressionsBasisArtifactScope scope) {
         getTraverser().handle((IMCBasicsArtifactScope) scope);;
         getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);;
+        getTraverser().handle((IExpressionsBasisScope) scope);
         setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
     }
 
@@ -6491,6 +6524,7 @@ public class MontiFunTypeDispatcher
     public void handle(IExpressionsBasisGlobalScope scope) {
         getTraverser().handle((IMCBasicsGlobalScope) scope);;
         getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);;
+        getTraverser().handle((IExpressionsBasisScope) scope);
         setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
     }
 
@@ -9350,6 +9384,7 @@ public class MontiFunTypeDispatcher
     getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IRegularExpressionsScope) scope);
     setOptRegularExpressionsIRegularExpressionsArtifactScope(scope);
   }
 
@@ -9358,6 +9393,7 @@ public class MontiFunTypeDispatcher
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IRegularExpressionsScope) scope);
     setOptRegularExpressionsIRegularExpressionsGlobalScope(scope);
   }
 

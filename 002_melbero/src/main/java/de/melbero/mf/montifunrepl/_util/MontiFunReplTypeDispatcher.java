@@ -3904,6 +3904,7 @@ protected void reset() {
     this.handle((ICommonExpressionsArtifactScope) symbol );
     this.handle((IMCCollectionTypesArtifactScope) symbol );
     this.handle((IRegularExpressionsArtifactScope) symbol );
+    getTraverser().handle((IMontiFunScope) symbol);
     setOptMontiFunIMontiFunArtifactScope(symbol);
   }
 
@@ -3938,6 +3939,7 @@ protected void reset() {
     this.handle((ICommonExpressionsGlobalScope) globalScope );
     this.handle((IMCCollectionTypesGlobalScope) globalScope );
     this.handle((IRegularExpressionsGlobalScope) globalScope );
+    getTraverser().handle((IMontiFunScope) globalScope);
     setOptMontiFunIMontiFunGlobalScope(globalScope);
   }
 
@@ -4121,6 +4123,7 @@ protected void reset() {
     this.handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) symbol);
     this.handle((IMCBasicsArtifactScope) symbol );
     this.handle((IMCLiteralsBasisArtifactScope) symbol );
+    getTraverser().handle((IMCCommonLiteralsScope) symbol);
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(symbol);
   }
 
@@ -4129,6 +4132,7 @@ protected void reset() {
     this.handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) globalScope);
     this.handle((IMCBasicsGlobalScope) globalScope );
     this.handle((IMCLiteralsBasisGlobalScope) globalScope );
+    getTraverser().handle((IMCCommonLiteralsScope) globalScope);
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(globalScope);
   }
 
@@ -4183,6 +4187,7 @@ protected void reset() {
     this.handle((IMCCommonLiteralsArtifactScope) symbol );
     this.handle((IMCBasicsArtifactScope) symbol );
     this.handle((IMCLiteralsBasisArtifactScope) symbol );
+    getTraverser().handle((ISIUnitLiteralsScope) symbol);
     setOptSIUnitLiteralsISIUnitLiteralsArtifactScope(symbol);
   }
 
@@ -4193,6 +4198,7 @@ protected void reset() {
     this.handle((IMCCommonLiteralsGlobalScope) globalScope );
     this.handle((IMCBasicsGlobalScope) globalScope );
     this.handle((IMCLiteralsBasisGlobalScope) globalScope );
+    getTraverser().handle((ISIUnitLiteralsScope) globalScope);
     setOptSIUnitLiteralsISIUnitLiteralsGlobalScope(globalScope);
   }
 
@@ -4206,6 +4212,7 @@ protected void reset() {
         this.handle((ISIUnitsArtifactScope) node);
         this.handle((IMCCommonLiteralsArtifactScope) node);
         this.handle((IMCLiteralsBasisArtifactScope) node);
+        getTraverser().handle((ISIUnitTypes4ComputingScope) node);
         setOptSIUnitTypes4ComputingISIUnitTypes4ComputingArtifactScope(node);
     }
 
@@ -4218,6 +4225,7 @@ protected void reset() {
         this.handle((ISIUnitsGlobalScope) node);
         this.handle((IMCCommonLiteralsGlobalScope) node);
         this.handle((IMCLiteralsBasisGlobalScope) node);
+        getTraverser().handle((ISIUnitTypes4ComputingScope) node);
         setOptSIUnitTypes4ComputingISIUnitTypes4ComputingGlobalScope(node);
     }
 
@@ -4255,6 +4263,7 @@ protected void reset() {
         this.handle((IMCCommonLiteralsArtifactScope) node);
         this.handle((IMCBasicsArtifactScope) node);
         this.handle((IMCLiteralsBasisArtifactScope) node);
+        getTraverser().handle((ISIUnitTypes4MathScope) node);
         setOptSIUnitTypes4MathISIUnitTypes4MathArtifactScope(node);
     }
 
@@ -4266,6 +4275,7 @@ protected void reset() {
         this.handle((IMCCommonLiteralsGlobalScope) node);
         this.handle((IMCBasicsGlobalScope) node);
         this.handle((IMCLiteralsBasisGlobalScope) node);
+        getTraverser().handle((ISIUnitTypes4MathScope) node);
         setOptSIUnitTypes4MathISIUnitTypes4MathGlobalScope(node);
     }
 
@@ -4305,6 +4315,7 @@ protected void reset() {
         this.handle((IBasicSymbolsArtifactScope) node);
         this.handle((IMCBasicTypesArtifactScope) node);
         this.handle((IMCBasicsArtifactScope) node);
+        getTraverser().handle((ITypeParametersScope) node);
         setOptTypeParametersITypeParametersArtifactScope(node);
     }
 
@@ -4314,6 +4325,7 @@ protected void reset() {
         this.handle((IBasicSymbolsGlobalScope) node);
         this.handle((IMCBasicTypesGlobalScope) node);
         this.handle((IMCBasicsGlobalScope) node);
+        getTraverser().handle((ITypeParametersScope) node);
         setOptTypeParametersITypeParametersGlobalScope(node);
     }
 
@@ -4383,6 +4395,7 @@ protected void reset() {
     this.handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) node);
         this.handle((IBasicSymbolsArtifactScope) node);
         this.handle((IMCBasicsArtifactScope) node);
+        getTraverser().handle((IOOSymbolsScope) node);
         setOptOOSymbolsIOOSymbolsArtifactScope(node);
     }
 
@@ -4391,6 +4404,7 @@ protected void reset() {
     this.handle((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) node);
         this.handle((IBasicSymbolsGlobalScope) node);
         this.handle((IMCBasicsGlobalScope) node);
+        getTraverser().handle((IOOSymbolsScope) node);
         setOptOOSymbolsIOOSymbolsGlobalScope(node);
     }
 
@@ -4411,12 +4425,14 @@ protected void reset() {
     @Override
     public void handle(IMCBasicsArtifactScope node) {
     this.handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
+        getTraverser().handle((IMCBasicsScope) node);
         setOptMCBasicsIMCBasicsArtifactScope(node);
     }
 
     @Override
     public void handle(IMCBasicsGlobalScope node) {
     this.handle((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
+        getTraverser().handle((IMCBasicsScope) node);
         setOptMCBasicsIMCBasicsGlobalScope(node);
     }
 
@@ -4443,12 +4459,14 @@ protected void reset() {
     @Override
     public void handle(IMCLiteralsBasisArtifactScope node) {
     this.handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
+        getTraverser().handle((IMCLiteralsBasisScope) node);
         setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(node);
     }
 
     @Override
     public void handle(IMCLiteralsBasisGlobalScope node) {
     this.handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
+        getTraverser().handle((IMCLiteralsBasisScope) node);
         setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(node);
     }
 
@@ -4523,6 +4541,7 @@ protected void reset() {
         this.handle((IMCCommonLiteralsArtifactScope) node);
         this.handle((IMCBasicsArtifactScope) node);
         this.handle((IMCLiteralsBasisArtifactScope) node);
+        getTraverser().handle((ISIUnitsScope) node);
         setOptSIUnitsISIUnitsArtifactScope(node);
     }
 
@@ -4532,6 +4551,7 @@ protected void reset() {
         this.handle((IMCCommonLiteralsGlobalScope) node);
         this.handle((IMCBasicsGlobalScope) node);
         this.handle((IMCLiteralsBasisGlobalScope) node);
+        getTraverser().handle((ISIUnitsScope) node);
         setOptSIUnitsISIUnitsGlobalScope(node);
     }
 
@@ -4582,6 +4602,7 @@ protected void reset() {
     this.handle((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
         this.handle((IMCBasicsArtifactScope) node);
         this.handle((IMCLiteralsBasisArtifactScope) node);
+        getTraverser().handle((IExpressionsBasisScope) node);
         setOptExpressionsBasisIExpressionsBasisArtifactScope(node);
     }
 
@@ -4647,6 +4668,7 @@ protected void reset() {
     this.handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) scope);
       this.handle((IMCBasicTypesArtifactScope)scope);
       this.handle((IMCBasicsArtifactScope)scope);
+      getTraverser().handle((IMCCollectionTypesScope) scope);
       setOptMCCollectionTypesIMCCollectionTypesArtifactScope(scope);
     }
 
@@ -4656,6 +4678,7 @@ protected void reset() {
     this.handle((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) scope);
       this.handle((IMCBasicTypesGlobalScope)scope);
       this.handle((IMCBasicsGlobalScope)scope);
+      getTraverser().handle((IMCCollectionTypesScope) scope);
       setOptMCCollectionTypesIMCCollectionTypesGlobalScope(scope);
     }
 
@@ -4881,6 +4904,7 @@ protected void reset() {
       this.handle((IMCCommonLiteralsArtifactScope)scope);
       this.handle((IMCBasicsArtifactScope)scope);
       this.handle((IMCLiteralsBasisArtifactScope)scope);
+      getTraverser().handle((IRegularExpressionsScope) scope);
       setOptRegularExpressionsIRegularExpressionsArtifactScope(scope);
     }
 
@@ -4891,6 +4915,7 @@ protected void reset() {
       this.handle((IMCCommonLiteralsGlobalScope)scope);
       this.handle((IMCBasicsGlobalScope)scope);
       this.handle((IMCLiteralsBasisGlobalScope)scope);
+      getTraverser().handle((IRegularExpressionsScope) scope);
       setOptRegularExpressionsIRegularExpressionsGlobalScope(scope);
     }
 
