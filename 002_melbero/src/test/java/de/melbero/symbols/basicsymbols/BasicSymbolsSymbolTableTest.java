@@ -2,12 +2,15 @@ package de.melbero.symbols.basicsymbols;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.melbero.symbols.basicsymbols._symboltable.BasicSymbolsSymbols2Json;
 import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
 import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbolSurrogate;
+import de.melbero.symbols.basicsymbols._util.IBasicSymbolsTypeDispatcher;
 import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
 import de.melbero.types.check.SymTypeExpressionFactory;
 import de.se_rwth.commons.logging.Log;
@@ -57,6 +60,19 @@ class BasicSymbolsSymbolTableTest {
     // from the global scope, a qualified name is resolved downwards into the function's scope
     BasicSymbolsMill.globalScope().addSubScope(as);
     assertTrue(BasicSymbolsMill.globalScope().resolveVariable("p.f.y").isPresent());
+    // artifact and global scopes are scopes of the language too
+    IBasicSymbolsTypeDispatcher dispatcher = BasicSymbolsMill.typeDispatcher();
+    assertTrue(dispatcher.isBasicSymbolsIBasicSymbolsScope(as));
+    assertTrue(dispatcher.isMCBasicsIMCBasicsScope(BasicSymbolsMill.globalScope()));
+  }
+
+  @Test
+  void unresolvedSurrogateKeepsItsOwnSpannedScope() {
+    TypeSymbolSurrogate u = new TypeSymbolSurrogate("U");
+    u.setEnclosingScope(table());
+    IBasicSymbolsScope scope = BasicSymbolsMill.scope();
+    u.setSpannedScope(scope);
+    assertSame(scope, u.getSpannedScope());
   }
 
   @Test
