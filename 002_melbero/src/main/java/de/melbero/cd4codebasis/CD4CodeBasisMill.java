@@ -444,6 +444,7 @@ public class CD4CodeBasisMill {
   protected de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverser _inheritanceTraverser() {
     // Handlers are set for this language and each base language it extends.
     de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverserImplementation traverser = new de.melbero.cd4codebasis._visitor.CD4CodeBasisTraverserImplementation();
+    traverser.setCD4CodeBasisHandler(new de.melbero.cd4codebasis._visitor.CD4CodeBasisInheritanceHandler());
     traverser.setCDBasisHandler(new de.melbero.cdbasis._visitor.CDBasisInheritanceHandler());
     traverser.setMCLiteralsBasisHandler(new de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisInheritanceHandler());
     traverser.setExpressionsBasisHandler(new de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisInheritanceHandler());

@@ -421,6 +421,7 @@ public class CDAssociationMill {
   protected de.melbero.cdassociation._visitor.CDAssociationTraverser _inheritanceTraverser() {
     // Handlers are set for this language and each base language it extends.
     de.melbero.cdassociation._visitor.CDAssociationTraverserImplementation traverser = new de.melbero.cdassociation._visitor.CDAssociationTraverserImplementation();
+    traverser.setCDAssociationHandler(new de.melbero.cdassociation._visitor.CDAssociationInheritanceHandler());
     traverser.setCDBasisHandler(new de.melbero.cdbasis._visitor.CDBasisInheritanceHandler());
     traverser.setMCLiteralsBasisHandler(new de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisInheritanceHandler());
     traverser.setExpressionsBasisHandler(new de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisInheritanceHandler());
