@@ -4,15 +4,22 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.melbero.cd4analysis.CD4AnalysisMill;
+import de.melbero.cd4analysis._symboltable.ICD4AnalysisArtifactScope;
 import de.melbero.cd4code._parser.CD4CodeParser;
 import de.melbero.cd4code._symboltable.ICD4CodeArtifactScope;
 import de.melbero.cd4code._symboltable.ICD4CodeGlobalScope;
 import de.melbero.cd4code._util.ICD4CodeTypeDispatcher;
+import de.melbero.cd4code._visitor.CD4CodeTraverser;
 import de.melbero.cdbasis._ast.ASTCDClass;
 import de.melbero.cdbasis._ast.ASTCDCompilationUnit;
+import de.melbero.cdbasis._ast.ASTCDType;
 import de.melbero.cdbasis._symboltable.CDTypeSymbol;
+import de.melbero.cdbasis._visitor.CDBasisVisitor2;
 import de.se_rwth.commons.logging.Log;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Optional;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -122,5 +129,35 @@ class CD4CodeTest {
         "package org.shelf; classdiagram L { class Item; package org.shelf.archive { association a2 Item -> (r2) Item [*]; } }").get());
     assertEquals("org.shelf.archive.a2", global.resolveCDAssociation("org.shelf.archive.a2").get().getFullName());
     assertEquals("org.shelf.archive.r2", global.resolveCDRole("org.shelf.archive.r2").get().getFullName());
+  }
+
+  @Test
+  void inheritanceTraverserVisitsInterfacesEnumsAndCodeClassesAsTypes() throws IOException {
+    List<String> types = new ArrayList<>();
+    CD4CodeTraverser traverser = CD4CodeMill.inheritanceTraverser();
+    traverser.add4CDBasis(new CDBasisVisitor2() {
+      @Override
+      public void visit(ASTCDType node) {
+        types.add(node.getName());
+      }
+    });
+    parse().accept(traverser);
+    assertEquals(List.of("Auction", "Person", "Event", "Status", "Empty", "Bid"), types);
+  }
+
+  @Test
+  void cd4AnalysisMillAloneBuildsTheSymbolTable() {
+    CD4CodeMill.reset();
+    CD4AnalysisMill.init();
+    ASTCDCompilationUnit ast = CD4AnalysisMill.cDCompilationUnitBuilder()
+        .setMCPackageDeclaration(CD4AnalysisMill.mCPackageDeclarationBuilder()
+            .setMCQualifiedName(CD4AnalysisMill.mCQualifiedNameBuilder().addParts("de").build()).build())
+        .setCDDefinition(CD4AnalysisMill.cDDefinitionBuilder().setName("A")
+            .setModifier(CD4AnalysisMill.modifierBuilder().build())
+            .addCDElement(CD4AnalysisMill.cDClassBuilder().setName("B")
+                .setModifier(CD4AnalysisMill.modifierBuilder().build()).build()).build()).build();
+    ICD4AnalysisArtifactScope scope = CD4AnalysisMill.scopesGenitorDelegator().createFromAST(ast);
+    assertTrue(scope.resolveCDType("de.B").isPresent());
+    CD4AnalysisMill.reset();
   }
 }
