@@ -812,6 +812,7 @@ public class CardinalityTypeDispatcher implements ICardinalityTypeDispatcher, Ca
   }
   @Override
   public void handle(ICardinalityArtifactScope scope) {
+    getTraverser().handle((ICardinalityScope) scope);
     // Same chain as for plain scopes, using the artifact-scope interfaces. A Cardinality artifact
     // scope ends with all four artifact-scope fields filled.
     getTraverser().handle((IMCBasicsArtifactScope) scope) ;
@@ -821,6 +822,7 @@ public class CardinalityTypeDispatcher implements ICardinalityTypeDispatcher, Ca
   }
   @Override
   public void handle(ICardinalityGlobalScope scope) {
+    getTraverser().handle((ICardinalityScope) scope);
     // Same chain for global scopes. A Cardinality global scope ends with all four global-scope
     // fields filled.
     getTraverser().handle((IMCBasicsGlobalScope) scope) ;
@@ -842,10 +844,12 @@ public class CardinalityTypeDispatcher implements ICardinalityTypeDispatcher, Ca
   }
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsArtifactScope(scope);
   }
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsGlobalScope(scope);
   }
   @Override
@@ -988,6 +992,7 @@ public class CardinalityTypeDispatcher implements ICardinalityTypeDispatcher, Ca
   }
   @Override
   public void handle(IMCCommonLiteralsArtifactScope scope) {
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
     // Artifact-scope version of the same chain: MCBasics and MCLiteralsBasis artifact-scope fields
     // are filled too.
     getTraverser().handle((IMCBasicsArtifactScope) scope) ;
@@ -996,6 +1001,7 @@ public class CardinalityTypeDispatcher implements ICardinalityTypeDispatcher, Ca
   }
   @Override
   public void handle(IMCCommonLiteralsGlobalScope scope) {
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
     // Global-scope version of the same chain: MCBasics and MCLiteralsBasis global-scope fields are
     // filled too.
     getTraverser().handle((IMCBasicsGlobalScope) scope) ;
@@ -1021,10 +1027,12 @@ public class CardinalityTypeDispatcher implements ICardinalityTypeDispatcher, Ca
   }
   @Override
   public void handle(IMCLiteralsBasisArtifactScope scope) {
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
     setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
   }
   @Override
   public void handle(IMCLiteralsBasisGlobalScope scope) {
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
     setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
   }
   @Override

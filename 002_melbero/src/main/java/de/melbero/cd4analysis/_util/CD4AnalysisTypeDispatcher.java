@@ -2317,6 +2317,7 @@ public class CD4AnalysisTypeDispatcher
 
   @Override
   public void handle(ICDAssociationArtifactScope scope) {
+    getTraverser().handle((ICDAssociationScope) scope);
     getTraverser().handle((ICDBasisArtifactScope) scope);
     getTraverser().handle((ICardinalityArtifactScope) scope);
     setOptCDAssociationICDAssociationArtifactScope(scope);
@@ -2324,6 +2325,7 @@ public class CD4AnalysisTypeDispatcher
 
   @Override
   public void handle(ICDAssociationGlobalScope scope) {
+    getTraverser().handle((ICDAssociationScope) scope);
     getTraverser().handle((ICDBasisGlobalScope) scope);
     getTraverser().handle((ICardinalityGlobalScope) scope);
     setOptCDAssociationICDAssociationGlobalScope(scope);
@@ -2731,6 +2733,7 @@ public class CD4AnalysisTypeDispatcher
    */
   @Override
   public void handle(IUMLModifierArtifactScope node) {
+    getTraverser().handle((IUMLModifierScope) node);
     getTraverser().handle((IUMLStereotypeArtifactScope) node);
     getTraverser().handle((IExpressionsBasisArtifactScope) node);
     getTraverser().handle((IMCCommonLiteralsArtifactScope) node);
@@ -2744,6 +2747,7 @@ public class CD4AnalysisTypeDispatcher
    */
   @Override
   public void handle(IUMLModifierGlobalScope node) {
+    getTraverser().handle((IUMLModifierScope) node);
     getTraverser().handle((IUMLStereotypeGlobalScope) node);
     getTraverser().handle((IExpressionsBasisGlobalScope) node);
     getTraverser().handle((IMCCommonLiteralsGlobalScope) node);
@@ -2771,11 +2775,13 @@ public class CD4AnalysisTypeDispatcher
 
   @Override
   public void handle(IMCBasicsArtifactScope node) {
+    getTraverser().handle((IMCBasicsScope) node);
     setOptMCBasicsIMCBasicsArtifactScope(node);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope node) {
+    getTraverser().handle((IMCBasicsScope) node);
     setOptMCBasicsIMCBasicsGlobalScope(node);
   }
 
@@ -2918,12 +2924,14 @@ public class CD4AnalysisTypeDispatcher
 
   @Override
   public void handle(IBasicSymbolsArtifactScope scope) {
+    getTraverser().handle((IBasicSymbolsScope) scope);
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
   }
 
   @Override
   public void handle(IBasicSymbolsGlobalScope scope) {
+    getTraverser().handle((IBasicSymbolsScope) scope);
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
   }
@@ -2966,6 +2974,7 @@ public class CD4AnalysisTypeDispatcher
 
   @Override
   public void handle(ICardinalityArtifactScope scope) {
+    getTraverser().handle((ICardinalityScope) scope);
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
@@ -2974,6 +2983,7 @@ public class CD4AnalysisTypeDispatcher
 
   @Override
   public void handle(ICardinalityGlobalScope scope) {
+    getTraverser().handle((ICardinalityScope) scope);
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
@@ -3049,6 +3059,7 @@ public class CD4AnalysisTypeDispatcher
 
   @Override
   public void handle(IMCCollectionTypesArtifactScope artifactScope) {
+    getTraverser().handle((IMCCollectionTypesScope) artifactScope);
     getTraverser().handle((IMCBasicTypesArtifactScope) artifactScope);
     getTraverser().handle((IMCBasicsArtifactScope) artifactScope);
     setOptMCCollectionTypesIMCCollectionTypesArtifactScope(artifactScope);
@@ -3056,6 +3067,7 @@ public class CD4AnalysisTypeDispatcher
 
   @Override
   public void handle(IMCCollectionTypesGlobalScope globalScope) {
+    getTraverser().handle((IMCCollectionTypesScope) globalScope);
     getTraverser().handle((IMCBasicTypesGlobalScope) globalScope);
     getTraverser().handle((IMCBasicsGlobalScope) globalScope);
     setOptMCCollectionTypesIMCCollectionTypesGlobalScope(globalScope);

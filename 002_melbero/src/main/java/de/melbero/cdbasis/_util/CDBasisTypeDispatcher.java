@@ -1528,6 +1528,7 @@ public class CDBasisTypeDispatcher implements ICDBasisTypeDispatcher, CDBasisHan
 
     @Override
     public void handle(IUMLModifierArtifactScope scope) {
+      getTraverser().handle((IUMLModifierScope) scope);
       getTraverser().handle((IUMLStereotypeArtifactScope)scope);
       getTraverser().handle((IExpressionsBasisArtifactScope)scope);
       getTraverser().handle((IMCCommonLiteralsArtifactScope)scope);
@@ -1538,6 +1539,7 @@ public class CDBasisTypeDispatcher implements ICDBasisTypeDispatcher, CDBasisHan
 
     @Override
     public void handle(IUMLModifierGlobalScope scope) {
+      getTraverser().handle((IUMLModifierScope) scope);
       getTraverser().handle((IUMLStereotypeGlobalScope)scope);
       getTraverser().handle((IExpressionsBasisGlobalScope)scope);
       getTraverser().handle((IMCCommonLiteralsGlobalScope)scope);
@@ -1570,22 +1572,26 @@ public class CDBasisTypeDispatcher implements ICDBasisTypeDispatcher, CDBasisHan
 
   @Override
   public void handle(IMCBasicsArtifactScope scope){
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope){
+    getTraverser().handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsGlobalScope(scope);
   }
   
   @Override
   public void handle(IBasicSymbolsArtifactScope scope){
+    getTraverser().handle((IBasicSymbolsScope) scope);
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
   }
   
   @Override
   public void handle(IBasicSymbolsGlobalScope scope){
+    getTraverser().handle((IBasicSymbolsScope) scope);
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
   }
@@ -1696,6 +1702,7 @@ public class CDBasisTypeDispatcher implements ICDBasisTypeDispatcher, CDBasisHan
 
   @Override
   public void handle(IMCCommonLiteralsArtifactScope scope) {
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
@@ -1703,6 +1710,7 @@ public class CDBasisTypeDispatcher implements ICDBasisTypeDispatcher, CDBasisHan
 
   @Override
   public void handle(IMCCommonLiteralsGlobalScope scope) {
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);

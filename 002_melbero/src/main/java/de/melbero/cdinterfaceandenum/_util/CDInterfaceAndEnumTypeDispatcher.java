@@ -1189,6 +1189,7 @@ public class CDInterfaceAndEnumTypeDispatcher implements ICDInterfaceAndEnumType
 
   @Override
   public void handle(IExpressionsBasisArtifactScope scope) {
+    getTraverser().handle((IExpressionsBasisScope) scope);
     getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) scope);
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
@@ -1196,6 +1197,7 @@ public class CDInterfaceAndEnumTypeDispatcher implements ICDInterfaceAndEnumType
 
   @Override
   public void handle(IExpressionsBasisGlobalScope scope) {
+    getTraverser().handle((IExpressionsBasisScope) scope);
     getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope) scope);
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
@@ -1271,12 +1273,14 @@ public class CDInterfaceAndEnumTypeDispatcher implements ICDInterfaceAndEnumType
 
   @Override
   public void handle(IMCBasicTypesArtifactScope node) {
+    getTraverser().handle((IMCBasicTypesScope) node);
     this.getTraverser().handle((IMCBasicsArtifactScope) node);
     optMCBasicTypesIMCBasicTypesArtifactScope = Optional.of(node);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope node) {
+    getTraverser().handle((IMCBasicTypesScope) node);
     this.getTraverser().handle((IMCBasicsGlobalScope) node);
     optMCBasicTypesIMCBasicTypesGlobalScope = Optional.of(node);
   }

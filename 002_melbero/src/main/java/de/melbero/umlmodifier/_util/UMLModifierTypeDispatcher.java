@@ -1056,6 +1056,7 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
      */
     @Override
     public void handle(IUMLModifierArtifactScope scope) {
+        getTraverser().handle((IUMLModifierScope) scope);
         getTraverser().handle((IUMLStereotypeArtifactScope)scope);
         getTraverser().handle((IExpressionsBasisArtifactScope)scope);
         getTraverser().handle((IMCCommonLiteralsArtifactScope)scope);
@@ -1070,6 +1071,7 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
      */
     @Override
     public void handle(IUMLModifierGlobalScope scope) {
+        getTraverser().handle((IUMLModifierScope) scope);
         getTraverser().handle((IUMLStereotypeGlobalScope)scope);
         getTraverser().handle((IExpressionsBasisGlobalScope)scope);
         getTraverser().handle((IMCCommonLiteralsGlobalScope)scope);
@@ -1115,6 +1117,7 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
     
     @Override
     public void handle(IUMLStereotypeArtifactScope scope) {
+        getTraverser().handle((IUMLStereotypeScope) scope);
         getTraverser().handle((IExpressionsBasisArtifactScope)scope);
         getTraverser().handle((IMCCommonLiteralsArtifactScope)scope);
         getTraverser().handle((IMCBasicsArtifactScope)scope);
@@ -1124,6 +1127,7 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
     
     @Override
     public void handle(IUMLStereotypeGlobalScope scope) {
+        getTraverser().handle((IUMLStereotypeScope) scope);
         getTraverser().handle((IExpressionsBasisGlobalScope)scope);
         getTraverser().handle((IMCCommonLiteralsGlobalScope)scope);
         getTraverser().handle((IMCBasicsGlobalScope)scope);
@@ -1190,6 +1194,7 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
     
     @Override
     public void handle(IExpressionsBasisArtifactScope scope) {
+        getTraverser().handle((IExpressionsBasisScope) scope);
         getTraverser().handle((IMCBasicsArtifactScope)scope);
         getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
         setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
@@ -1197,6 +1202,7 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
     
     @Override
     public void handle(IExpressionsBasisGlobalScope scope) {
+        getTraverser().handle((IExpressionsBasisScope) scope);
         getTraverser().handle((IMCBasicsGlobalScope)scope);
         getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
         setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
@@ -1356,6 +1362,7 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
     
     @Override
     public void handle(IMCCommonLiteralsArtifactScope scope) {
+        getTraverser().handle((IMCCommonLiteralsScope) scope);
         getTraverser().handle((IMCBasicsArtifactScope)scope);
         getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
         setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
@@ -1363,6 +1370,7 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
     
     @Override
     public void handle(IMCCommonLiteralsGlobalScope scope) {
+        getTraverser().handle((IMCCommonLiteralsScope) scope);
         getTraverser().handle((IMCBasicsGlobalScope)scope);
         getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
         setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
@@ -1388,11 +1396,13 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
     
     @Override
     public void handle(IMCBasicsArtifactScope scope) {
+        getTraverser().handle((IMCBasicsScope) scope);
         setOptMCBasicsIMCBasicsArtifactScope(scope);
     }
     
     @Override
     public void handle(IMCBasicsGlobalScope scope) {
+        getTraverser().handle((IMCBasicsScope) scope);
         setOptMCBasicsIMCBasicsGlobalScope(scope);
     }
     
@@ -1422,11 +1432,13 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
     
     @Override
     public void handle(IMCLiteralsBasisArtifactScope scope) {
+        getTraverser().handle((IMCLiteralsBasisScope) scope);
         setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
     }
     
     @Override
     public void handle(IMCLiteralsBasisGlobalScope scope) {
+        getTraverser().handle((IMCLiteralsBasisScope) scope);
         setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
     }
     

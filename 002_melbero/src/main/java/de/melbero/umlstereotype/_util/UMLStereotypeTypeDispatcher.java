@@ -922,6 +922,7 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     
     @Override
     public void handle(IUMLStereotypeArtifactScope scope) {
+        getTraverser().handle((IUMLStereotypeScope) scope);
         getTraverser().handle((IExpressionsBasisArtifactScope)scope);
         getTraverser().handle((IMCCommonLiteralsArtifactScope)scope);
         getTraverser().handle((IMCBasicsArtifactScope)scope);
@@ -931,6 +932,7 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     
     @Override
     public void handle(IUMLStereotypeGlobalScope scope) {
+        getTraverser().handle((IUMLStereotypeScope) scope);
         getTraverser().handle((IExpressionsBasisGlobalScope)scope);
         getTraverser().handle((IMCCommonLiteralsGlobalScope)scope);
         getTraverser().handle((IMCBasicsGlobalScope)scope);
@@ -997,6 +999,7 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     
     @Override
     public void handle(IExpressionsBasisArtifactScope scope) {
+        getTraverser().handle((IExpressionsBasisScope) scope);
         getTraverser().handle((IMCBasicsArtifactScope)scope);
         getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
         setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
@@ -1004,6 +1007,7 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     
     @Override
     public void handle(IExpressionsBasisGlobalScope scope) {
+        getTraverser().handle((IExpressionsBasisScope) scope);
         getTraverser().handle((IMCBasicsGlobalScope)scope);
         getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
         setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
@@ -1163,6 +1167,7 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     
     @Override
     public void handle(IMCCommonLiteralsArtifactScope scope) {
+        getTraverser().handle((IMCCommonLiteralsScope) scope);
         getTraverser().handle((IMCBasicsArtifactScope)scope);
         getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
         setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
@@ -1170,6 +1175,7 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     
     @Override
     public void handle(IMCCommonLiteralsGlobalScope scope) {
+        getTraverser().handle((IMCCommonLiteralsScope) scope);
         getTraverser().handle((IMCBasicsGlobalScope)scope);
         getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
         setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
@@ -1195,11 +1201,13 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     
     @Override
     public void handle(IMCBasicsArtifactScope scope) {
+        getTraverser().handle((IMCBasicsScope) scope);
         setOptMCBasicsIMCBasicsArtifactScope(scope);
     }
     
     @Override
     public void handle(IMCBasicsGlobalScope scope) {
+        getTraverser().handle((IMCBasicsScope) scope);
         setOptMCBasicsIMCBasicsGlobalScope(scope);
     }
     
@@ -1229,11 +1237,13 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     
     @Override
     public void handle(IMCLiteralsBasisArtifactScope scope) {
+        getTraverser().handle((IMCLiteralsBasisScope) scope);
         setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
     }
     
     @Override
     public void handle(IMCLiteralsBasisGlobalScope scope) {
+        getTraverser().handle((IMCLiteralsBasisScope) scope);
         setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
     }
     
