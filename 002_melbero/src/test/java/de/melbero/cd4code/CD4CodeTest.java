@@ -158,6 +158,7 @@ class CD4CodeTest {
                 .setModifier(CD4AnalysisMill.modifierBuilder().build()).build()).build()).build();
     ICD4AnalysisArtifactScope scope = CD4AnalysisMill.scopesGenitorDelegator().createFromAST(ast);
     assertTrue(scope.resolveCDType("de.B").isPresent());
+    assertTrue(CD4AnalysisMill.typeDispatcher().isBasicSymbolsIBasicSymbolsScope(scope));
     CD4AnalysisMill.reset();
   }
 }
