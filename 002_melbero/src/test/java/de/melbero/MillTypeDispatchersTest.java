@@ -82,12 +82,12 @@ public class MillTypeDispatchersTest {
             .filter(m -> m.getName().equals("accept")).map(m -> m.getParameterTypes()[0]).toList();
         if (traversers.stream().anyMatch(t -> t.isInstance(traverser)
             && traversers.stream().allMatch(other -> other.isAssignableFrom(t)))) {
-          check(dispatcher, ASTNode.class, node, "", name);
+          check(dispatcher, ASTNode.class, node, name);
         }
       }
-      check(dispatcher, IScope.class, mill.getMethod("scope").invoke(null), "", name);
-      check(dispatcher, IScope.class, mill.getMethod("artifactScope").invoke(null), "ArtifactScope", name);
-      check(dispatcher, IScope.class, mill.getMethod("globalScope").invoke(null), "GlobalScope", name);
+      check(dispatcher, IScope.class, mill.getMethod("scope").invoke(null), name);
+      check(dispatcher, IScope.class, mill.getMethod("artifactScope").invoke(null), name);
+      check(dispatcher, IScope.class, mill.getMethod("globalScope").invoke(null), name);
       for (Method builder : mill.getMethods()) {
         if (builder.getName().endsWith("SymbolBuilder") && builder.getParameterCount() == 0) {
           Object symbolBuilder = builder.invoke(null);
@@ -97,7 +97,7 @@ public class MillTypeDispatchersTest {
               set.invoke(symbolBuilder, mill.getMethod("scope").invoke(null));
             }
           }
-          check(dispatcher, ISymbol.class, symbolBuilder.getClass().getMethod("build").invoke(symbolBuilder), "", name);
+          check(dispatcher, ISymbol.class, symbolBuilder.getClass().getMethod("build").invoke(symbolBuilder), name);
         }
       }
       mill.getMethod("reset").invoke(null);
@@ -106,24 +106,22 @@ public class MillTypeDispatchersTest {
   }
 
   /**
-   * Every isY of the dispatcher taking the element's parameter type and whose kind's name ends
-   * with the suffix answers what instanceof of asY's kind says.
+   * Every isY of the dispatcher taking the element's parameter type answers what instanceof of
+   * asY's kind says.
    */
-  protected void check(Object dispatcher, Class<?> parameter, Object element, String suffix, String mill)
+  protected void check(Object dispatcher, Class<?> parameter, Object element, String mill)
       throws Exception {
     for (Method is : dispatcher.getClass().getMethods()) {
       if (is.getName().startsWith("is") && Arrays.equals(is.getParameterTypes(), new Class<?>[] {parameter})) {
         Class<?> kind = dispatcher.getClass().getMethod("as" + is.getName().substring(2), parameter).getReturnType();
-        if (kind.getSimpleName().endsWith(suffix)) {
-          Object answer;
-          try {
-            answer = is.invoke(dispatcher, element);
-          } catch (InvocationTargetException e) {
-            answer = e.getCause();
-          }
-          if (!Boolean.valueOf(kind.isInstance(element)).equals(answer)) {
-            failures.add(mill + ": " + is.getName() + " of " + element.getClass().getSimpleName() + " gives " + answer);
-          }
+        Object answer;
+        try {
+          answer = is.invoke(dispatcher, element);
+        } catch (InvocationTargetException e) {
+          answer = e.getCause();
+        }
+        if (!Boolean.valueOf(kind.isInstance(element)).equals(answer)) {
+          failures.add(mill + ": " + is.getName() + " of " + element.getClass().getSimpleName() + " gives " + answer);
         }
       }
     }
