@@ -6,17 +6,17 @@ import de.melbero.mf.montifun._parser.MontiFunParserInfo;
 /**
  * Routes every parser-state query made through the CommonExpressions parser info to the static
  * tables of MontiFunParserInfo, so that state numbers reported by the combined MontiFun parser are
- * interpreted against MontiFun's grammar rather than CommonExpressions' own. The argument s is a
+ * interpreted against MontiFun's grammar rather than CommonExpressions' own. The argument is a
  * state number of that combined parser; each method returns exactly what the MontiFunParserInfo
  * counterpart returns, with no filtering or caching here.
  */
 public class MontiFunParserInfoForCommonExpressions extends EmptyCommonExpressionsParserInfo {
-  protected boolean _stateReferencesNamedCapturingGroupSymbol(int s) {
-    return MontiFunParserInfo.stateReferencesNamedCapturingGroupSymbol(s);
+  protected boolean _stateReferencesNamedCapturingGroupSymbol(int state) {
+    return MontiFunParserInfo.stateReferencesNamedCapturingGroupSymbol(state);
   }
 
-  protected boolean _stateReferencesVariableSymbol(int s) {
-    return MontiFunParserInfo.stateReferencesVariableSymbol(s);
+  protected boolean _stateReferencesVariableSymbol(int state) {
+    return MontiFunParserInfo.stateReferencesVariableSymbol(state);
   }
 
   /**
@@ -24,24 +24,24 @@ public class MontiFunParserInfoForCommonExpressions extends EmptyCommonExpressio
    * OCL and MontiFun declaration names) each forward unchanged to the static method of the same
    * name without the leading underscore.
    */
-  protected boolean _stateHasUsageNameParts(int s) {
-    return MontiFunParserInfo.stateHasUsageNameParts(s);
+  protected boolean _stateHasUsageNameParts(int state) {
+    return MontiFunParserInfo.stateHasUsageNameParts(state);
   }
 
-  protected boolean _stateHasUsageNameMCQualifiedName(int s) {
-    return MontiFunParserInfo.stateHasUsageNameMCQualifiedName(s);
+  protected boolean _stateHasUsageNameMCQualifiedName(int state) {
+    return MontiFunParserInfo.stateHasUsageNameMCQualifiedName(state);
   }
 
-  protected boolean _stateHasUsageNameMCVoidType(int s) {
-    return MontiFunParserInfo.stateHasUsageNameMCVoidType(s);
+  protected boolean _stateHasUsageNameMCVoidType(int state) {
+    return MontiFunParserInfo.stateHasUsageNameMCVoidType(state);
   }
 
-  protected boolean _stateHasUsageNameMCType(int s) {
-    return MontiFunParserInfo.stateHasUsageNameMCType(s);
+  protected boolean _stateHasUsageNameMCType(int state) {
+    return MontiFunParserInfo.stateHasUsageNameMCType(state);
   }
 
-  protected boolean _stateHasUsageNameTypeParameter(int s) {
-    return MontiFunParserInfo.stateHasUsageNameTypeParameter(s);
+  protected boolean _stateHasUsageNameTypeParameter(int state) {
+    return MontiFunParserInfo.stateHasUsageNameTypeParameter(state);
   }
 
   /**
@@ -49,93 +49,93 @@ public class MontiFunParserInfoForCommonExpressions extends EmptyCommonExpressio
    * inherited version cannot know the state numbering of the combined parser.
    */
   @Override
-  protected boolean _stateHasUsageNameName(int s) {
-    return MontiFunParserInfo.stateHasUsageNameName(s);
+  protected boolean _stateHasUsageNameName(int state) {
+    return MontiFunParserInfo.stateHasUsageNameName(state);
   }
 
-  protected boolean _stateHasUsageNameSource(int s) {
-    return MontiFunParserInfo.stateHasUsageNameSource(s);
+  protected boolean _stateHasUsageNameSource(int state) {
+    return MontiFunParserInfo.stateHasUsageNameSource(state);
   }
 
-  protected boolean _stateHasUsageNameDigits(int s) {
-    return MontiFunParserInfo.stateHasUsageNameDigits(s);
+  protected boolean _stateHasUsageNameDigits(int state) {
+    return MontiFunParserInfo.stateHasUsageNameDigits(state);
   }
 
-  protected boolean _stateHasUsageNamePre(int s) {
-    return MontiFunParserInfo.stateHasUsageNamePre(s);
+  protected boolean _stateHasUsageNamePre(int state) {
+    return MontiFunParserInfo.stateHasUsageNamePre(state);
   }
 
-  protected boolean _stateHasUsageNamePost(int s) {
-    return MontiFunParserInfo.stateHasUsageNamePost(s);
+  protected boolean _stateHasUsageNamePost(int state) {
+    return MontiFunParserInfo.stateHasUsageNamePost(state);
   }
 
-  protected boolean _stateHasUsageNameOne(int s) {
-    return MontiFunParserInfo.stateHasUsageNameOne(s);
+  protected boolean _stateHasUsageNameOne(int state) {
+    return MontiFunParserInfo.stateHasUsageNameOne(state);
   }
 
-  protected boolean _stateHasUsageNameDenominator(int s) {
-    return MontiFunParserInfo.stateHasUsageNameDenominator(s);
+  protected boolean _stateHasUsageNameDenominator(int state) {
+    return MontiFunParserInfo.stateHasUsageNameDenominator(state);
   }
 
-  protected boolean _stateHasUsageNameNumerator(int s) {
-    return MontiFunParserInfo.stateHasUsageNameNumerator(s);
+  protected boolean _stateHasUsageNameNumerator(int state) {
+    return MontiFunParserInfo.stateHasUsageNameNumerator(state);
   }
 
-  protected boolean _stateHasUsageNameSIUnitPrimitive(int s) {
-    return MontiFunParserInfo.stateHasUsageNameSIUnitPrimitive(s);
+  protected boolean _stateHasUsageNameSIUnitPrimitive(int state) {
+    return MontiFunParserInfo.stateHasUsageNameSIUnitPrimitive(state);
   }
 
-  protected boolean _stateHasUsageNameSIUnitWithPrefix(int s) {
-    return MontiFunParserInfo.stateHasUsageNameSIUnitWithPrefix(s);
+  protected boolean _stateHasUsageNameSIUnitWithPrefix(int state) {
+    return MontiFunParserInfo.stateHasUsageNameSIUnitWithPrefix(state);
   }
 
-  protected boolean _stateHasUsageNameSIUnitWithoutPrefix(int s) {
-    return MontiFunParserInfo.stateHasUsageNameSIUnitWithoutPrefix(s);
+  protected boolean _stateHasUsageNameSIUnitWithoutPrefix(int state) {
+    return MontiFunParserInfo.stateHasUsageNameSIUnitWithoutPrefix(state);
   }
 
-  protected boolean _stateHasUsageNameSIUnitDimensionless(int s) {
-    return MontiFunParserInfo.stateHasUsageNameSIUnitDimensionless(s);
+  protected boolean _stateHasUsageNameSIUnitDimensionless(int state) {
+    return MontiFunParserInfo.stateHasUsageNameSIUnitDimensionless(state);
   }
 
-  protected boolean _stateHasUsageNameCelsiusFahrenheit(int s) {
-    return MontiFunParserInfo.stateHasUsageNameCelsiusFahrenheit(s);
+  protected boolean _stateHasUsageNameCelsiusFahrenheit(int state) {
+    return MontiFunParserInfo.stateHasUsageNameCelsiusFahrenheit(state);
   }
 
-  protected boolean _stateHasUsageNameSIUnitKindGroupWithExponent(int s) {
-    return MontiFunParserInfo.stateHasUsageNameSIUnitKindGroupWithExponent(s);
+  protected boolean _stateHasUsageNameSIUnitKindGroupWithExponent(int state) {
+    return MontiFunParserInfo.stateHasUsageNameSIUnitKindGroupWithExponent(state);
   }
 
-  protected boolean _stateHasUsageNameNonNameUnit(int s) {
-    return MontiFunParserInfo.stateHasUsageNameNonNameUnit(s);
+  protected boolean _stateHasUsageNameNonNameUnit(int state) {
+    return MontiFunParserInfo.stateHasUsageNameNonNameUnit(state);
   }
 
-  protected boolean _stateHasUsageNameUnit(int s) {
-    return MontiFunParserInfo.stateHasUsageNameUnit(s);
+  protected boolean _stateHasUsageNameUnit(int state) {
+    return MontiFunParserInfo.stateHasUsageNameUnit(state);
   }
 
-  protected boolean _stateHasUsageNameSIUnitGroupPrimitive(int s) {
-    return MontiFunParserInfo.stateHasUsageNameSIUnitGroupPrimitive(s);
+  protected boolean _stateHasUsageNameSIUnitGroupPrimitive(int state) {
+    return MontiFunParserInfo.stateHasUsageNameSIUnitGroupPrimitive(state);
   }
 
-  protected boolean _stateHasUsageNameExponent(int s) {
-    return MontiFunParserInfo.stateHasUsageNameExponent(s);
+  protected boolean _stateHasUsageNameExponent(int state) {
+    return MontiFunParserInfo.stateHasUsageNameExponent(state);
   }
 
-  protected boolean _stateHasUsageNameSIUnit(int s) {
-    return MontiFunParserInfo.stateHasUsageNameSIUnit(s);
+  protected boolean _stateHasUsageNameSIUnit(int state) {
+    return MontiFunParserInfo.stateHasUsageNameSIUnit(state);
   }
 
-  protected boolean _stateHasUsageNameMCPrimitiveType(int s) {
-    return MontiFunParserInfo.stateHasUsageNameMCPrimitiveType(s);
+  protected boolean _stateHasUsageNameMCPrimitiveType(int state) {
+    return MontiFunParserInfo.stateHasUsageNameMCPrimitiveType(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameLeft(int s) {
-    return MontiFunParserInfo.stateHasUsageNameLeft(s);
+  protected boolean _stateHasUsageNameLeft(int state) {
+    return MontiFunParserInfo.stateHasUsageNameLeft(state);
   }
 
-  protected boolean _stateHasUsageNamePipe(int s) {
-    return MontiFunParserInfo.stateHasUsageNamePipe(s);
+  protected boolean _stateHasUsageNamePipe(int state) {
+    return MontiFunParserInfo.stateHasUsageNamePipe(state);
   }
 
   /**
@@ -143,196 +143,196 @@ public class MontiFunParserInfoForCommonExpressions extends EmptyCommonExpressio
    * expression states in the combined parser.
    */
   @Override
-  protected boolean _stateHasUsageNameRight(int s) {
-    return MontiFunParserInfo.stateHasUsageNameRight(s);
+  protected boolean _stateHasUsageNameRight(int state) {
+    return MontiFunParserInfo.stateHasUsageNameRight(state);
   }
 
   /**
    * Regular-expression usage names belong to grammars combined into MontiFun; they are answered
    * here only because this class mirrors the full MontiFunParserInfo query set.
    */
-  protected boolean _stateHasUsageNameRegExItem(int s) {
-    return MontiFunParserInfo.stateHasUsageNameRegExItem(s);
+  protected boolean _stateHasUsageNameRegExItem(int state) {
+    return MontiFunParserInfo.stateHasUsageNameRegExItem(state);
   }
 
-  protected boolean _stateHasUsageNameRegExStartToken(int s) {
-    return MontiFunParserInfo.stateHasUsageNameRegExStartToken(s);
+  protected boolean _stateHasUsageNameRegExStartToken(int state) {
+    return MontiFunParserInfo.stateHasUsageNameRegExStartToken(state);
   }
 
-  protected boolean _stateHasUsageNameRegularExpression(int s) {
-    return MontiFunParserInfo.stateHasUsageNameRegularExpression(s);
+  protected boolean _stateHasUsageNameRegularExpression(int state) {
+    return MontiFunParserInfo.stateHasUsageNameRegularExpression(state);
   }
 
-  protected boolean _stateHasUsageNameRegExEndToken(int s) {
-    return MontiFunParserInfo.stateHasUsageNameRegExEndToken(s);
+  protected boolean _stateHasUsageNameRegExEndToken(int state) {
+    return MontiFunParserInfo.stateHasUsageNameRegExEndToken(state);
   }
 
-  protected boolean _stateHasUsageNameLBrack(int s) {
-    return MontiFunParserInfo.stateHasUsageNameLBrack(s);
+  protected boolean _stateHasUsageNameLBrack(int state) {
+    return MontiFunParserInfo.stateHasUsageNameLBrack(state);
   }
 
-  protected boolean _stateHasUsageNameRoof(int s) {
-    return MontiFunParserInfo.stateHasUsageNameRoof(s);
+  protected boolean _stateHasUsageNameRoof(int state) {
+    return MontiFunParserInfo.stateHasUsageNameRoof(state);
   }
 
-  protected boolean _stateHasUsageNameBracketRegExItem(int s) {
-    return MontiFunParserInfo.stateHasUsageNameBracketRegExItem(s);
+  protected boolean _stateHasUsageNameBracketRegExItem(int state) {
+    return MontiFunParserInfo.stateHasUsageNameBracketRegExItem(state);
   }
 
-  protected boolean _stateHasUsageNameRBrack(int s) {
-    return MontiFunParserInfo.stateHasUsageNameRBrack(s);
+  protected boolean _stateHasUsageNameRBrack(int state) {
+    return MontiFunParserInfo.stateHasUsageNameRBrack(state);
   }
 
-  protected boolean _stateHasUsageNameCharacterInCharacterElement(int s) {
-    return MontiFunParserInfo.stateHasUsageNameCharacterInCharacterElement(s);
+  protected boolean _stateHasUsageNameCharacterInCharacterElement(int state) {
+    return MontiFunParserInfo.stateHasUsageNameCharacterInCharacterElement(state);
   }
 
-  protected boolean _stateHasUsageNamePoint(int s) {
-    return MontiFunParserInfo.stateHasUsageNamePoint(s);
+  protected boolean _stateHasUsageNamePoint(int state) {
+    return MontiFunParserInfo.stateHasUsageNamePoint(state);
   }
 
-  protected boolean _stateHasUsageNameStar(int s) {
-    return MontiFunParserInfo.stateHasUsageNameStar(s);
+  protected boolean _stateHasUsageNameStar(int state) {
+    return MontiFunParserInfo.stateHasUsageNameStar(state);
   }
 
-  protected boolean _stateHasUsageNamePlus(int s) {
-    return MontiFunParserInfo.stateHasUsageNamePlus(s);
+  protected boolean _stateHasUsageNamePlus(int state) {
+    return MontiFunParserInfo.stateHasUsageNamePlus(state);
   }
 
-  protected boolean _stateHasUsageNameComma(int s) {
-    return MontiFunParserInfo.stateHasUsageNameComma(s);
+  protected boolean _stateHasUsageNameComma(int state) {
+    return MontiFunParserInfo.stateHasUsageNameComma(state);
   }
 
-  protected boolean _stateHasUsageNameBackslash(int s) {
-    return MontiFunParserInfo.stateHasUsageNameBackslash(s);
+  protected boolean _stateHasUsageNameBackslash(int state) {
+    return MontiFunParserInfo.stateHasUsageNameBackslash(state);
   }
 
-  protected boolean _stateHasUsageNameLCurly(int s) {
-    return MontiFunParserInfo.stateHasUsageNameLCurly(s);
+  protected boolean _stateHasUsageNameLCurly(int state) {
+    return MontiFunParserInfo.stateHasUsageNameLCurly(state);
   }
 
-  protected boolean _stateHasUsageNameRCurly(int s) {
-    return MontiFunParserInfo.stateHasUsageNameRCurly(s);
+  protected boolean _stateHasUsageNameRCurly(int state) {
+    return MontiFunParserInfo.stateHasUsageNameRCurly(state);
   }
 
-  protected boolean _stateHasUsageNameDollar(int s) {
-    return MontiFunParserInfo.stateHasUsageNameDollar(s);
+  protected boolean _stateHasUsageNameDollar(int state) {
+    return MontiFunParserInfo.stateHasUsageNameDollar(state);
   }
 
-  protected boolean _stateHasUsageNameLParen(int s) {
-    return MontiFunParserInfo.stateHasUsageNameLParen(s);
+  protected boolean _stateHasUsageNameLParen(int state) {
+    return MontiFunParserInfo.stateHasUsageNameLParen(state);
   }
 
-  protected boolean _stateHasUsageNameRParen(int s) {
-    return MontiFunParserInfo.stateHasUsageNameRParen(s);
+  protected boolean _stateHasUsageNameRParen(int state) {
+    return MontiFunParserInfo.stateHasUsageNameRParen(state);
   }
 
-  protected boolean _stateHasUsageNameQuestion(int s) {
-    return MontiFunParserInfo.stateHasUsageNameQuestion(s);
+  protected boolean _stateHasUsageNameQuestion(int state) {
+    return MontiFunParserInfo.stateHasUsageNameQuestion(state);
   }
 
-  protected boolean _stateHasUsageNameSingleDigit(int s) {
-    return MontiFunParserInfo.stateHasUsageNameSingleDigit(s);
+  protected boolean _stateHasUsageNameSingleDigit(int state) {
+    return MontiFunParserInfo.stateHasUsageNameSingleDigit(state);
   }
 
-  protected boolean _stateHasUsageNameRange(int s) {
-    return MontiFunParserInfo.stateHasUsageNameRange(s);
+  protected boolean _stateHasUsageNameRange(int state) {
+    return MontiFunParserInfo.stateHasUsageNameRange(state);
   }
 
-  protected boolean _stateHasUsageNameNamedCapturingGroupStart(int s) {
-    return MontiFunParserInfo.stateHasUsageNameNamedCapturingGroupStart(s);
+  protected boolean _stateHasUsageNameNamedCapturingGroupStart(int state) {
+    return MontiFunParserInfo.stateHasUsageNameNamedCapturingGroupStart(state);
   }
 
-  protected boolean _stateHasUsageNameNamedCapturingGroupEnd(int s) {
-    return MontiFunParserInfo.stateHasUsageNameNamedCapturingGroupEnd(s);
+  protected boolean _stateHasUsageNameNamedCapturingGroupEnd(int state) {
+    return MontiFunParserInfo.stateHasUsageNameNamedCapturingGroupEnd(state);
   }
 
-  protected boolean _stateHasUsageNameNonCapturingGroupStart(int s) {
-    return MontiFunParserInfo.stateHasUsageNameNonCapturingGroupStart(s);
+  protected boolean _stateHasUsageNameNonCapturingGroupStart(int state) {
+    return MontiFunParserInfo.stateHasUsageNameNonCapturingGroupStart(state);
   }
 
-  protected boolean _stateHasUsageNameBackReferenceStart(int s) {
-    return MontiFunParserInfo.stateHasUsageNameBackReferenceStart(s);
+  protected boolean _stateHasUsageNameBackReferenceStart(int state) {
+    return MontiFunParserInfo.stateHasUsageNameBackReferenceStart(state);
   }
 
-  protected boolean _stateHasUsageNameLowerBound(int s) {
-    return MontiFunParserInfo.stateHasUsageNameLowerBound(s);
+  protected boolean _stateHasUsageNameLowerBound(int state) {
+    return MontiFunParserInfo.stateHasUsageNameLowerBound(state);
   }
 
-  protected boolean _stateHasUsageNameUpperBound(int s) {
-    return MontiFunParserInfo.stateHasUsageNameUpperBound(s);
+  protected boolean _stateHasUsageNameUpperBound(int state) {
+    return MontiFunParserInfo.stateHasUsageNameUpperBound(state);
   }
 
-  protected boolean _stateHasUsageNameSpecificCharsStart(int s) {
-    return MontiFunParserInfo.stateHasUsageNameSpecificCharsStart(s);
+  protected boolean _stateHasUsageNameSpecificCharsStart(int state) {
+    return MontiFunParserInfo.stateHasUsageNameSpecificCharsStart(state);
   }
 
-  protected boolean _stateHasUsageNameSpecificCharsName(int s) {
-    return MontiFunParserInfo.stateHasUsageNameSpecificCharsName(s);
+  protected boolean _stateHasUsageNameSpecificCharsName(int state) {
+    return MontiFunParserInfo.stateHasUsageNameSpecificCharsName(state);
   }
 
-  protected boolean _stateHasUsageNameAlphaNumCharsWithUnderscoreToken(int s) {
-    return MontiFunParserInfo.stateHasUsageNameAlphaNumCharsWithUnderscoreToken(s);
+  protected boolean _stateHasUsageNameAlphaNumCharsWithUnderscoreToken(int state) {
+    return MontiFunParserInfo.stateHasUsageNameAlphaNumCharsWithUnderscoreToken(state);
   }
 
-  protected boolean _stateHasUsageNameNonWordCharsToken(int s) {
-    return MontiFunParserInfo.stateHasUsageNameNonWordCharsToken(s);
+  protected boolean _stateHasUsageNameNonWordCharsToken(int state) {
+    return MontiFunParserInfo.stateHasUsageNameNonWordCharsToken(state);
   }
 
-  protected boolean _stateHasUsageNameWordBoundariesToken(int s) {
-    return MontiFunParserInfo.stateHasUsageNameWordBoundariesToken(s);
+  protected boolean _stateHasUsageNameWordBoundariesToken(int state) {
+    return MontiFunParserInfo.stateHasUsageNameWordBoundariesToken(state);
   }
 
-  protected boolean _stateHasUsageNameNonWordBoundariesToken(int s) {
-    return MontiFunParserInfo.stateHasUsageNameNonWordBoundariesToken(s);
+  protected boolean _stateHasUsageNameNonWordBoundariesToken(int state) {
+    return MontiFunParserInfo.stateHasUsageNameNonWordBoundariesToken(state);
   }
 
-  protected boolean _stateHasUsageNameDigitCharsToken(int s) {
-    return MontiFunParserInfo.stateHasUsageNameDigitCharsToken(s);
+  protected boolean _stateHasUsageNameDigitCharsToken(int state) {
+    return MontiFunParserInfo.stateHasUsageNameDigitCharsToken(state);
   }
 
-  protected boolean _stateHasUsageNameNonDigitCharsToken(int s) {
-    return MontiFunParserInfo.stateHasUsageNameNonDigitCharsToken(s);
+  protected boolean _stateHasUsageNameNonDigitCharsToken(int state) {
+    return MontiFunParserInfo.stateHasUsageNameNonDigitCharsToken(state);
   }
 
-  protected boolean _stateHasUsageNameWhitespaceCharsToken(int s) {
-    return MontiFunParserInfo.stateHasUsageNameWhitespaceCharsToken(s);
+  protected boolean _stateHasUsageNameWhitespaceCharsToken(int state) {
+    return MontiFunParserInfo.stateHasUsageNameWhitespaceCharsToken(state);
   }
 
-  protected boolean _stateHasUsageNameNonWhitespaceCharsToken(int s) {
-    return MontiFunParserInfo.stateHasUsageNameNonWhitespaceCharsToken(s);
+  protected boolean _stateHasUsageNameNonWhitespaceCharsToken(int state) {
+    return MontiFunParserInfo.stateHasUsageNameNonWhitespaceCharsToken(state);
   }
 
-  protected boolean _stateHasUsageNameRegExLiteral(int s) {
-    return MontiFunParserInfo.stateHasUsageNameRegExLiteral(s);
+  protected boolean _stateHasUsageNameRegExLiteral(int state) {
+    return MontiFunParserInfo.stateHasUsageNameRegExLiteral(state);
   }
 
-  protected boolean _stateHasUsageNameMCTypeArgument(int s) {
-    return MontiFunParserInfo.stateHasUsageNameMCTypeArgument(s);
+  protected boolean _stateHasUsageNameMCTypeArgument(int state) {
+    return MontiFunParserInfo.stateHasUsageNameMCTypeArgument(state);
   }
 
-  protected boolean _stateHasUsageNameKey(int s) {
-    return MontiFunParserInfo.stateHasUsageNameKey(s);
+  protected boolean _stateHasUsageNameKey(int state) {
+    return MontiFunParserInfo.stateHasUsageNameKey(state);
   }
 
-  protected boolean _stateHasUsageNameValue(int s) {
-    return MontiFunParserInfo.stateHasUsageNameValue(s);
+  protected boolean _stateHasUsageNameValue(int state) {
+    return MontiFunParserInfo.stateHasUsageNameValue(state);
   }
 
-  protected boolean _stateHasUsageNameMCQualifiedType(int s) {
-    return MontiFunParserInfo.stateHasUsageNameMCQualifiedType(s);
+  protected boolean _stateHasUsageNameMCQualifiedType(int state) {
+    return MontiFunParserInfo.stateHasUsageNameMCQualifiedType(state);
   }
 
-  protected boolean _stateHasUsageNameMCFunctionParTypes(int s) {
-    return MontiFunParserInfo.stateHasUsageNameMCFunctionParTypes(s);
+  protected boolean _stateHasUsageNameMCFunctionParTypes(int state) {
+    return MontiFunParserInfo.stateHasUsageNameMCFunctionParTypes(state);
   }
 
-  protected boolean _stateHasUsageNameMCReturnType(int s) {
-    return MontiFunParserInfo.stateHasUsageNameMCReturnType(s);
+  protected boolean _stateHasUsageNameMCReturnType(int state) {
+    return MontiFunParserInfo.stateHasUsageNameMCReturnType(state);
   }
 
-  protected boolean _stateHasUsageNameLiteral(int s) {
-    return MontiFunParserInfo.stateHasUsageNameLiteral(s);
+  protected boolean _stateHasUsageNameLiteral(int state) {
+    return MontiFunParserInfo.stateHasUsageNameLiteral(state);
   }
 
   /**
@@ -340,12 +340,12 @@ public class MontiFunParserInfoForCommonExpressions extends EmptyCommonExpressio
    * by the MontiFun parser; without this the inherited version would answer for the wrong table.
    */
   @Override
-  protected boolean _stateHasUsageNameExpression(int s) {
-    return MontiFunParserInfo.stateHasUsageNameExpression(s);
+  protected boolean _stateHasUsageNameExpression(int state) {
+    return MontiFunParserInfo.stateHasUsageNameExpression(state);
   }
 
-  protected boolean _stateHasUsageNameCreator(int s) {
-    return MontiFunParserInfo.stateHasUsageNameCreator(s);
+  protected boolean _stateHasUsageNameCreator(int state) {
+    return MontiFunParserInfo.stateHasUsageNameCreator(state);
   }
 
   /**
@@ -353,60 +353,60 @@ public class MontiFunParserInfoForCommonExpressions extends EmptyCommonExpressio
    * MontiFun resolve their argument states correctly.
    */
   @Override
-  protected boolean _stateHasUsageNameArguments(int s) {
-    return MontiFunParserInfo.stateHasUsageNameArguments(s);
+  protected boolean _stateHasUsageNameArguments(int state) {
+    return MontiFunParserInfo.stateHasUsageNameArguments(state);
   }
 
-  protected boolean _stateHasUsageNameArrayDimensionSpecifier(int s) {
-    return MontiFunParserInfo.stateHasUsageNameArrayDimensionSpecifier(s);
+  protected boolean _stateHasUsageNameArrayDimensionSpecifier(int state) {
+    return MontiFunParserInfo.stateHasUsageNameArrayDimensionSpecifier(state);
   }
 
-  protected boolean _stateHasUsageNameStreamConstructorElement(int s) {
-    return MontiFunParserInfo.stateHasUsageNameStreamConstructorElement(s);
+  protected boolean _stateHasUsageNameStreamConstructorElement(int state) {
+    return MontiFunParserInfo.stateHasUsageNameStreamConstructorElement(state);
   }
 
-  protected boolean _stateHasUsageNameStream(int s) {
-    return MontiFunParserInfo.stateHasUsageNameStream(s);
+  protected boolean _stateHasUsageNameStream(int state) {
+    return MontiFunParserInfo.stateHasUsageNameStream(state);
   }
 
-  protected boolean _stateHasUsageNameSet(int s) {
-    return MontiFunParserInfo.stateHasUsageNameSet(s);
+  protected boolean _stateHasUsageNameSet(int state) {
+    return MontiFunParserInfo.stateHasUsageNameSet(state);
   }
 
-  protected boolean _stateHasUsageNameSetComprehensionItem(int s) {
-    return MontiFunParserInfo.stateHasUsageNameSetComprehensionItem(s);
+  protected boolean _stateHasUsageNameSetComprehensionItem(int state) {
+    return MontiFunParserInfo.stateHasUsageNameSetComprehensionItem(state);
   }
 
-  protected boolean _stateHasUsageNameSetVariableDeclaration(int s) {
-    return MontiFunParserInfo.stateHasUsageNameSetVariableDeclaration(s);
+  protected boolean _stateHasUsageNameSetVariableDeclaration(int state) {
+    return MontiFunParserInfo.stateHasUsageNameSetVariableDeclaration(state);
   }
 
-  protected boolean _stateHasUsageNameGeneratorDeclaration(int s) {
-    return MontiFunParserInfo.stateHasUsageNameGeneratorDeclaration(s);
+  protected boolean _stateHasUsageNameGeneratorDeclaration(int state) {
+    return MontiFunParserInfo.stateHasUsageNameGeneratorDeclaration(state);
   }
 
-  protected boolean _stateHasUsageNameSetCollectionItem(int s) {
-    return MontiFunParserInfo.stateHasUsageNameSetCollectionItem(s);
+  protected boolean _stateHasUsageNameSetCollectionItem(int state) {
+    return MontiFunParserInfo.stateHasUsageNameSetCollectionItem(state);
   }
 
-  protected boolean _stateHasUsageNameLambdaParameter(int s) {
-    return MontiFunParserInfo.stateHasUsageNameLambdaParameter(s);
+  protected boolean _stateHasUsageNameLambdaParameter(int state) {
+    return MontiFunParserInfo.stateHasUsageNameLambdaParameter(state);
   }
 
-  protected boolean _stateHasUsageNameLambdaParameters(int s) {
-    return MontiFunParserInfo.stateHasUsageNameLambdaParameters(s);
+  protected boolean _stateHasUsageNameLambdaParameters(int state) {
+    return MontiFunParserInfo.stateHasUsageNameLambdaParameters(state);
   }
 
-  protected boolean _stateHasUsageNameLambdaBody(int s) {
-    return MontiFunParserInfo.stateHasUsageNameLambdaBody(s);
+  protected boolean _stateHasUsageNameLambdaBody(int state) {
+    return MontiFunParserInfo.stateHasUsageNameLambdaBody(state);
   }
 
-  protected boolean _stateHasUsageNameThenExpression(int s) {
-    return MontiFunParserInfo.stateHasUsageNameThenExpression(s);
+  protected boolean _stateHasUsageNameThenExpression(int state) {
+    return MontiFunParserInfo.stateHasUsageNameThenExpression(state);
   }
 
-  protected boolean _stateHasUsageNameElseExpression(int s) {
-    return MontiFunParserInfo.stateHasUsageNameElseExpression(s);
+  protected boolean _stateHasUsageNameElseExpression(int state) {
+    return MontiFunParserInfo.stateHasUsageNameElseExpression(state);
   }
 
   /**
@@ -414,44 +414,44 @@ public class MontiFunParserInfoForCommonExpressions extends EmptyCommonExpressio
    * three are overridden so the operands are answered from one table.
    */
   @Override
-  protected boolean _stateHasUsageNameCondition(int s) {
-    return MontiFunParserInfo.stateHasUsageNameCondition(s);
+  protected boolean _stateHasUsageNameCondition(int state) {
+    return MontiFunParserInfo.stateHasUsageNameCondition(state);
   }
 
-  protected boolean _stateHasUsageNameInDeclaration(int s) {
-    return MontiFunParserInfo.stateHasUsageNameInDeclaration(s);
+  protected boolean _stateHasUsageNameInDeclaration(int state) {
+    return MontiFunParserInfo.stateHasUsageNameInDeclaration(state);
   }
 
-  protected boolean _stateHasUsageNameOCLVariableDeclaration(int s) {
-    return MontiFunParserInfo.stateHasUsageNameOCLVariableDeclaration(s);
+  protected boolean _stateHasUsageNameOCLVariableDeclaration(int state) {
+    return MontiFunParserInfo.stateHasUsageNameOCLVariableDeclaration(state);
   }
 
-  protected boolean _stateHasUsageNameIteration(int s) {
-    return MontiFunParserInfo.stateHasUsageNameIteration(s);
+  protected boolean _stateHasUsageNameIteration(int state) {
+    return MontiFunParserInfo.stateHasUsageNameIteration(state);
   }
 
-  protected boolean _stateHasUsageNameInit(int s) {
-    return MontiFunParserInfo.stateHasUsageNameInit(s);
+  protected boolean _stateHasUsageNameInit(int state) {
+    return MontiFunParserInfo.stateHasUsageNameInit(state);
   }
 
-  protected boolean _stateHasUsageNameInDeclarationVariable(int s) {
-    return MontiFunParserInfo.stateHasUsageNameInDeclarationVariable(s);
+  protected boolean _stateHasUsageNameInDeclarationVariable(int state) {
+    return MontiFunParserInfo.stateHasUsageNameInDeclarationVariable(state);
   }
 
-  protected boolean _stateHasUsageNameNumericLiteral(int s) {
-    return MontiFunParserInfo.stateHasUsageNameNumericLiteral(s);
+  protected boolean _stateHasUsageNameNumericLiteral(int state) {
+    return MontiFunParserInfo.stateHasUsageNameNumericLiteral(state);
   }
 
-  protected boolean _stateHasUsageNameSignedNumericLiteral(int s) {
-    return MontiFunParserInfo.stateHasUsageNameSignedNumericLiteral(s);
+  protected boolean _stateHasUsageNameSignedNumericLiteral(int state) {
+    return MontiFunParserInfo.stateHasUsageNameSignedNumericLiteral(state);
   }
 
-  protected boolean _stateHasUsageNameMCPackageDeclaration(int s) {
-    return MontiFunParserInfo.stateHasUsageNameMCPackageDeclaration(s);
+  protected boolean _stateHasUsageNameMCPackageDeclaration(int state) {
+    return MontiFunParserInfo.stateHasUsageNameMCPackageDeclaration(state);
   }
 
-  protected boolean _stateHasUsageNameMCImportStatement(int s) {
-    return MontiFunParserInfo.stateHasUsageNameMCImportStatement(s);
+  protected boolean _stateHasUsageNameMCImportStatement(int state) {
+    return MontiFunParserInfo.stateHasUsageNameMCImportStatement(state);
   }
 
   /**
@@ -459,28 +459,28 @@ public class MontiFunParserInfoForCommonExpressions extends EmptyCommonExpressio
    * in MontiFunParserInfo, so these methods are reachable only through this class or subclasses,
    * never through the CommonExpressions base type.
    */
-  protected boolean _stateHasUsageNameMFArtifact(int s) {
-    return MontiFunParserInfo.stateHasUsageNameMFArtifact(s);
+  protected boolean _stateHasUsageNameMFArtifact(int state) {
+    return MontiFunParserInfo.stateHasUsageNameMFArtifact(state);
   }
 
-  protected boolean _stateHasUsageNameMFFunctionDeclaration(int s) {
-    return MontiFunParserInfo.stateHasUsageNameMFFunctionDeclaration(s);
+  protected boolean _stateHasUsageNameMFFunctionDeclaration(int state) {
+    return MontiFunParserInfo.stateHasUsageNameMFFunctionDeclaration(state);
   }
 
-  protected boolean _stateHasUsageNameMFConstantDeclaration(int s) {
-    return MontiFunParserInfo.stateHasUsageNameMFConstantDeclaration(s);
+  protected boolean _stateHasUsageNameMFConstantDeclaration(int state) {
+    return MontiFunParserInfo.stateHasUsageNameMFConstantDeclaration(state);
   }
 
-  protected boolean _stateHasUsageNameTypeParameters(int s) {
-    return MontiFunParserInfo.stateHasUsageNameTypeParameters(s);
+  protected boolean _stateHasUsageNameTypeParameters(int state) {
+    return MontiFunParserInfo.stateHasUsageNameTypeParameters(state);
   }
 
-  protected boolean _stateHasUsageNameMFParameter(int s) {
-    return MontiFunParserInfo.stateHasUsageNameMFParameter(s);
+  protected boolean _stateHasUsageNameMFParameter(int state) {
+    return MontiFunParserInfo.stateHasUsageNameMFParameter(state);
   }
 
-  protected boolean _stateHasUsageNameQualification(int s) {
-    return MontiFunParserInfo.stateHasUsageNameQualification(s);
+  protected boolean _stateHasUsageNameQualification(int state) {
+    return MontiFunParserInfo.stateHasUsageNameQualification(state);
   }
 
   /**
@@ -488,12 +488,12 @@ public class MontiFunParserInfoForCommonExpressions extends EmptyCommonExpressio
    * state table.
    */
   @Override
-  protected boolean _stateHasUsageNameIndexExpression(int s) {
-    return MontiFunParserInfo.stateHasUsageNameIndexExpression(s);
+  protected boolean _stateHasUsageNameIndexExpression(int state) {
+    return MontiFunParserInfo.stateHasUsageNameIndexExpression(state);
   }
 
-  protected boolean _stateHasUsageNameElem(int s) {
-    return MontiFunParserInfo.stateHasUsageNameElem(s);
+  protected boolean _stateHasUsageNameElem(int state) {
+    return MontiFunParserInfo.stateHasUsageNameElem(state);
   }
 
   /**
@@ -501,21 +501,21 @@ public class MontiFunParserInfoForCommonExpressions extends EmptyCommonExpressio
    * agree on state numbering.
    */
   @Override
-  protected boolean _stateHasUsageNameTrueExpression(int s) {
-    return MontiFunParserInfo.stateHasUsageNameTrueExpression(s);
+  protected boolean _stateHasUsageNameTrueExpression(int state) {
+    return MontiFunParserInfo.stateHasUsageNameTrueExpression(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameFalseExpression(int s) {
-    return MontiFunParserInfo.stateHasUsageNameFalseExpression(s);
+  protected boolean _stateHasUsageNameFalseExpression(int state) {
+    return MontiFunParserInfo.stateHasUsageNameFalseExpression(state);
   }
   
   /**
-   * Reports whether state s defines a name rather than uses one; delegated for the same reason as
+   * Reports whether the state defines a name rather than uses one; delegated for the same reason as
    * the usage queries, because definition states are numbered by the combined parser.
    */
   @Override
-  protected boolean _stateDefinesName(int s) {
-    return MontiFunParserInfo.stateDefinesName(s);
+  protected boolean _stateDefinesName(int state) {
+    return MontiFunParserInfo.stateDefinesName(state);
   }
 }

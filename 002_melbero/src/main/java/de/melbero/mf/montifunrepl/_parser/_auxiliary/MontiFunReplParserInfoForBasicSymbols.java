@@ -14,453 +14,453 @@ public class MontiFunReplParserInfoForBasicSymbols extends EmptyBasicSymbolsPars
    * Each method takes the same state number and forwards it unchanged; no state is kept here, so
    * results match MontiFunReplParserInfo for the same input.
    */
-  protected boolean _stateReferencesNamedCapturingGroupSymbol(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateReferencesNamedCapturingGroupSymbol(astultibleStateNumber);
+  protected boolean _stateReferencesNamedCapturingGroupSymbol(int state) {
+    return MontiFunReplParserInfo.stateReferencesNamedCapturingGroupSymbol(state);
   }
 
-  protected boolean _stateReferencesVariableSymbol(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateReferencesVariableSymbol(astultibleStateNumber);
+  protected boolean _stateReferencesVariableSymbol(int state) {
+    return MontiFunReplParserInfo.stateReferencesVariableSymbol(state);
   }
 
-  protected boolean _stateHasUsageNameParts(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameParts(astultibleStateNumber);
+  protected boolean _stateHasUsageNameParts(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameParts(state);
   }
 
-  protected boolean _stateHasUsageNameMCQualifiedName(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCQualifiedName(astultibleStateNumber);
+  protected boolean _stateHasUsageNameMCQualifiedName(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCQualifiedName(state);
   }
 
-  protected boolean _stateHasUsageNameMCVoidType(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCVoidType(astultibleStateNumber);
+  protected boolean _stateHasUsageNameMCVoidType(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCVoidType(state);
   }
 
-  protected boolean _stateHasUsageNameMCType(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCType(astultibleStateNumber);
+  protected boolean _stateHasUsageNameMCType(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCType(state);
   }
 
-  protected boolean _stateHasUsageNameTypeParameter(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameTypeParameter(astultibleStateNumber);
+  protected boolean _stateHasUsageNameTypeParameter(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameTypeParameter(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameName(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameName(astultibleStateNumber);
+  protected boolean _stateHasUsageNameName(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameName(state);
   }
 
-  protected boolean _stateHasUsageNameSource(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameSource(astultibleStateNumber);
+  protected boolean _stateHasUsageNameSource(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSource(state);
   }
 
-  protected boolean _stateHasUsageNameDigits(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameDigits(astultibleStateNumber);
+  protected boolean _stateHasUsageNameDigits(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameDigits(state);
   }
 
-  protected boolean _stateHasUsageNamePre(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNamePre(astultibleStateNumber);
+  protected boolean _stateHasUsageNamePre(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNamePre(state);
   }
 
-  protected boolean _stateHasUsageNamePost(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNamePost(astultibleStateNumber);
+  protected boolean _stateHasUsageNamePost(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNamePost(state);
   }
 
-  protected boolean _stateHasUsageNameOne(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameOne(astultibleStateNumber);
+  protected boolean _stateHasUsageNameOne(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameOne(state);
   }
 
-  protected boolean _stateHasUsageNameDenominator(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameDenominator(astultibleStateNumber);
+  protected boolean _stateHasUsageNameDenominator(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameDenominator(state);
   }
 
-  protected boolean _stateHasUsageNameNumerator(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameNumerator(astultibleStateNumber);
+  protected boolean _stateHasUsageNameNumerator(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNumerator(state);
   }
 
-  protected boolean _stateHasUsageNameSIUnitPrimitive(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameSIUnitPrimitive(astultibleStateNumber);
+  protected boolean _stateHasUsageNameSIUnitPrimitive(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSIUnitPrimitive(state);
   }
 
-  protected boolean _stateHasUsageNameSIUnitWithPrefix(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameSIUnitWithPrefix(astultibleStateNumber);
+  protected boolean _stateHasUsageNameSIUnitWithPrefix(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSIUnitWithPrefix(state);
   }
 
-  protected boolean _stateHasUsageNameSIUnitWithoutPrefix(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameSIUnitWithoutPrefix(astultibleStateNumber);
+  protected boolean _stateHasUsageNameSIUnitWithoutPrefix(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSIUnitWithoutPrefix(state);
   }
 
-  protected boolean _stateHasUsageNameSIUnitDimensionless(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameSIUnitDimensionless(astultibleStateNumber);
+  protected boolean _stateHasUsageNameSIUnitDimensionless(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSIUnitDimensionless(state);
   }
 
-  protected boolean _stateHasUsageNameCelsiusFahrenheit(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameCelsiusFahrenheit(astultibleStateNumber);
+  protected boolean _stateHasUsageNameCelsiusFahrenheit(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameCelsiusFahrenheit(state);
   }
 
-  protected boolean _stateHasUsageNameSIUnitKindGroupWithExponent(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameSIUnitKindGroupWithExponent(astultibleStateNumber);
+  protected boolean _stateHasUsageNameSIUnitKindGroupWithExponent(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSIUnitKindGroupWithExponent(state);
   }
 
-  protected boolean _stateHasUsageNameNonNameUnit(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameNonNameUnit(astultibleStateNumber);
+  protected boolean _stateHasUsageNameNonNameUnit(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNonNameUnit(state);
   }
 
-  protected boolean _stateHasUsageNameUnit(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameUnit(astultibleStateNumber);
+  protected boolean _stateHasUsageNameUnit(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameUnit(state);
   }
 
-  protected boolean _stateHasUsageNameSIUnitGroupPrimitive(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameSIUnitGroupPrimitive(astultibleStateNumber);
+  protected boolean _stateHasUsageNameSIUnitGroupPrimitive(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSIUnitGroupPrimitive(state);
   }
 
-  protected boolean _stateHasUsageNameExponent(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameExponent(astultibleStateNumber);
+  protected boolean _stateHasUsageNameExponent(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameExponent(state);
   }
 
-  protected boolean _stateHasUsageNameSIUnit(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameSIUnit(astultibleStateNumber);
+  protected boolean _stateHasUsageNameSIUnit(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSIUnit(state);
   }
 
-  protected boolean _stateHasUsageNameMCPrimitiveType(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCPrimitiveType(astultibleStateNumber);
+  protected boolean _stateHasUsageNameMCPrimitiveType(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCPrimitiveType(state);
   }
 
-  protected boolean _stateHasUsageNameLeft(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameLeft(astultibleStateNumber);
+  protected boolean _stateHasUsageNameLeft(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLeft(state);
   }
 
-  protected boolean _stateHasUsageNamePipe(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNamePipe(astultibleStateNumber);
+  protected boolean _stateHasUsageNamePipe(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNamePipe(state);
   }
 
-  protected boolean _stateHasUsageNameRight(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameRight(astultibleStateNumber);
+  protected boolean _stateHasUsageNameRight(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRight(state);
   }
 
-  protected boolean _stateHasUsageNameRegExItem(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameRegExItem(astultibleStateNumber);
+  protected boolean _stateHasUsageNameRegExItem(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRegExItem(state);
   }
 
-  protected boolean _stateHasUsageNameRegExStartToken(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameRegExStartToken(astultibleStateNumber);
+  protected boolean _stateHasUsageNameRegExStartToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRegExStartToken(state);
   }
 
-  protected boolean _stateHasUsageNameRegularExpression(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameRegularExpression(astultibleStateNumber);
+  protected boolean _stateHasUsageNameRegularExpression(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRegularExpression(state);
   }
 
-  protected boolean _stateHasUsageNameRegExEndToken(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameRegExEndToken(astultibleStateNumber);
+  protected boolean _stateHasUsageNameRegExEndToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRegExEndToken(state);
   }
 
-  protected boolean _stateHasUsageNameLBrack(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameLBrack(astultibleStateNumber);
+  protected boolean _stateHasUsageNameLBrack(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLBrack(state);
   }
 
-  protected boolean _stateHasUsageNameRoof(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameRoof(astultibleStateNumber);
+  protected boolean _stateHasUsageNameRoof(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRoof(state);
   }
 
-  protected boolean _stateHasUsageNameBracketRegExItem(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameBracketRegExItem(astultibleStateNumber);
+  protected boolean _stateHasUsageNameBracketRegExItem(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameBracketRegExItem(state);
   }
 
-  protected boolean _stateHasUsageNameRBrack(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameRBrack(astultibleStateNumber);
+  protected boolean _stateHasUsageNameRBrack(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRBrack(state);
   }
 
-  protected boolean _stateHasUsageNameCharacterInCharacterElement(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameCharacterInCharacterElement(astultibleStateNumber);
+  protected boolean _stateHasUsageNameCharacterInCharacterElement(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameCharacterInCharacterElement(state);
   }
 
-  protected boolean _stateHasUsageNamePoint(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNamePoint(astultibleStateNumber);
+  protected boolean _stateHasUsageNamePoint(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNamePoint(state);
   }
 
-  protected boolean _stateHasUsageNameStar(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameStar(astultibleStateNumber);
+  protected boolean _stateHasUsageNameStar(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameStar(state);
   }
 
-  protected boolean _stateHasUsageNamePlus(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNamePlus(astultibleStateNumber);
+  protected boolean _stateHasUsageNamePlus(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNamePlus(state);
   }
 
-  protected boolean _stateHasUsageNameComma(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameComma(astultibleStateNumber);
+  protected boolean _stateHasUsageNameComma(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameComma(state);
   }
 
-  protected boolean _stateHasUsageNameBackslash(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameBackslash(astultibleStateNumber);
+  protected boolean _stateHasUsageNameBackslash(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameBackslash(state);
   }
 
-  protected boolean _stateHasUsageNameLCurly(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameLCurly(astultibleStateNumber);
+  protected boolean _stateHasUsageNameLCurly(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLCurly(state);
   }
 
-  protected boolean _stateHasUsageNameRCurly(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameRCurly(astultibleStateNumber);
+  protected boolean _stateHasUsageNameRCurly(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRCurly(state);
   }
 
-  protected boolean _stateHasUsageNameDollar(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameDollar(astultibleStateNumber);
+  protected boolean _stateHasUsageNameDollar(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameDollar(state);
   }
 
-  protected boolean _stateHasUsageNameLParen(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameLParen(astultibleStateNumber);
+  protected boolean _stateHasUsageNameLParen(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLParen(state);
   }
 
-  protected boolean _stateHasUsageNameRParen(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameRParen(astultibleStateNumber);
+  protected boolean _stateHasUsageNameRParen(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRParen(state);
   }
 
-  protected boolean _stateHasUsageNameQuestion(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameQuestion(astultibleStateNumber);
+  protected boolean _stateHasUsageNameQuestion(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameQuestion(state);
   }
 
-  protected boolean _stateHasUsageNameSingleDigit(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameSingleDigit(astultibleStateNumber);
+  protected boolean _stateHasUsageNameSingleDigit(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSingleDigit(state);
   }
 
-  protected boolean _stateHasUsageNameRange(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameRange(astultibleStateNumber);
+  protected boolean _stateHasUsageNameRange(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRange(state);
   }
 
-  protected boolean _stateHasUsageNameNamedCapturingGroupStart(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameNamedCapturingGroupStart(astultibleStateNumber);
+  protected boolean _stateHasUsageNameNamedCapturingGroupStart(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNamedCapturingGroupStart(state);
   }
 
-  protected boolean _stateHasUsageNameNamedCapturingGroupEnd(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameNamedCapturingGroupEnd(astultibleStateNumber);
+  protected boolean _stateHasUsageNameNamedCapturingGroupEnd(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNamedCapturingGroupEnd(state);
   }
 
-  protected boolean _stateHasUsageNameNonCapturingGroupStart(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameNonCapturingGroupStart(astultibleStateNumber);
+  protected boolean _stateHasUsageNameNonCapturingGroupStart(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNonCapturingGroupStart(state);
   }
 
-  protected boolean _stateHasUsageNameBackReferenceStart(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameBackReferenceStart(astultibleStateNumber);
+  protected boolean _stateHasUsageNameBackReferenceStart(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameBackReferenceStart(state);
   }
 
-  protected boolean _stateHasUsageNameLowerBound(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameLowerBound(astultibleStateNumber);
+  protected boolean _stateHasUsageNameLowerBound(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLowerBound(state);
   }
 
-  protected boolean _stateHasUsageNameUpperBound(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameUpperBound(astultibleStateNumber);
+  protected boolean _stateHasUsageNameUpperBound(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameUpperBound(state);
   }
 
-  protected boolean _stateHasUsageNameSpecificCharsStart(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameSpecificCharsStart(astultibleStateNumber);
+  protected boolean _stateHasUsageNameSpecificCharsStart(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSpecificCharsStart(state);
   }
 
-  protected boolean _stateHasUsageNameSpecificCharsName(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameSpecificCharsName(astultibleStateNumber);
+  protected boolean _stateHasUsageNameSpecificCharsName(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSpecificCharsName(state);
   }
 
-  protected boolean _stateHasUsageNameAlphaNumCharsWithUnderscoreToken(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameAlphaNumCharsWithUnderscoreToken(astultibleStateNumber);
+  protected boolean _stateHasUsageNameAlphaNumCharsWithUnderscoreToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameAlphaNumCharsWithUnderscoreToken(state);
   }
 
-  protected boolean _stateHasUsageNameNonWordCharsToken(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameNonWordCharsToken(astultibleStateNumber);
+  protected boolean _stateHasUsageNameNonWordCharsToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNonWordCharsToken(state);
   }
 
-  protected boolean _stateHasUsageNameWordBoundariesToken(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameWordBoundariesToken(astultibleStateNumber);
+  protected boolean _stateHasUsageNameWordBoundariesToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameWordBoundariesToken(state);
   }
 
-  protected boolean _stateHasUsageNameNonWordBoundariesToken(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameNonWordBoundariesToken(astultibleStateNumber);
+  protected boolean _stateHasUsageNameNonWordBoundariesToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNonWordBoundariesToken(state);
   }
 
-  protected boolean _stateHasUsageNameDigitCharsToken(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameDigitCharsToken(astultibleStateNumber);
+  protected boolean _stateHasUsageNameDigitCharsToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameDigitCharsToken(state);
   }
 
-  protected boolean _stateHasUsageNameNonDigitCharsToken(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameNonDigitCharsToken(astultibleStateNumber);
+  protected boolean _stateHasUsageNameNonDigitCharsToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNonDigitCharsToken(state);
   }
 
-  protected boolean _stateHasUsageNameWhitespaceCharsToken(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameWhitespaceCharsToken(astultibleStateNumber);
+  protected boolean _stateHasUsageNameWhitespaceCharsToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameWhitespaceCharsToken(state);
   }
 
-  protected boolean _stateHasUsageNameNonWhitespaceCharsToken(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameNonWhitespaceCharsToken(astultibleStateNumber);
+  protected boolean _stateHasUsageNameNonWhitespaceCharsToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNonWhitespaceCharsToken(state);
   }
 
-  protected boolean _stateHasUsageNameRegExLiteral(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameRegExLiteral(astultibleStateNumber);
+  protected boolean _stateHasUsageNameRegExLiteral(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRegExLiteral(state);
   }
 
-  protected boolean _stateHasUsageNameMCTypeArgument(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCTypeArgument(astultibleStateNumber);
+  protected boolean _stateHasUsageNameMCTypeArgument(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCTypeArgument(state);
   }
 
-  protected boolean _stateHasUsageNameKey(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameKey(astultibleStateNumber);
+  protected boolean _stateHasUsageNameKey(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameKey(state);
   }
 
-  protected boolean _stateHasUsageNameValue(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameValue(astultibleStateNumber);
+  protected boolean _stateHasUsageNameValue(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameValue(state);
   }
 
-  protected boolean _stateHasUsageNameMCQualifiedType(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCQualifiedType(astultibleStateNumber);
+  protected boolean _stateHasUsageNameMCQualifiedType(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCQualifiedType(state);
   }
 
-  protected boolean _stateHasUsageNameMCFunctionParTypes(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCFunctionParTypes(astultibleStateNumber);
+  protected boolean _stateHasUsageNameMCFunctionParTypes(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCFunctionParTypes(state);
   }
 
-  protected boolean _stateHasUsageNameMCReturnType(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCReturnType(astultibleStateNumber);
+  protected boolean _stateHasUsageNameMCReturnType(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCReturnType(state);
   }
 
-  protected boolean _stateHasUsageNameLiteral(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameLiteral(astultibleStateNumber);
+  protected boolean _stateHasUsageNameLiteral(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLiteral(state);
   }
 
-  protected boolean _stateHasUsageNameExpression(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameExpression(astultibleStateNumber);
+  protected boolean _stateHasUsageNameExpression(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameExpression(state);
   }
 
-  protected boolean _stateHasUsageNameCreator(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameCreator(astultibleStateNumber);
+  protected boolean _stateHasUsageNameCreator(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameCreator(state);
   }
 
-  protected boolean _stateHasUsageNameArguments(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameArguments(astultibleStateNumber);
+  protected boolean _stateHasUsageNameArguments(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameArguments(state);
   }
 
-  protected boolean _stateHasUsageNameArrayDimensionSpecifier(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameArrayDimensionSpecifier(astultibleStateNumber);
+  protected boolean _stateHasUsageNameArrayDimensionSpecifier(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameArrayDimensionSpecifier(state);
   }
 
-  protected boolean _stateHasUsageNameStreamConstructorElement(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameStreamConstructorElement(astultibleStateNumber);
+  protected boolean _stateHasUsageNameStreamConstructorElement(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameStreamConstructorElement(state);
   }
 
-  protected boolean _stateHasUsageNameStream(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameStream(astultibleStateNumber);
+  protected boolean _stateHasUsageNameStream(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameStream(state);
   }
 
-  protected boolean _stateHasUsageNameSet(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameSet(astultibleStateNumber);
+  protected boolean _stateHasUsageNameSet(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSet(state);
   }
 
-  protected boolean _stateHasUsageNameSetComprehensionItem(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameSetComprehensionItem(astultibleStateNumber);
+  protected boolean _stateHasUsageNameSetComprehensionItem(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSetComprehensionItem(state);
   }
 
-  protected boolean _stateHasUsageNameSetVariableDeclaration(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameSetVariableDeclaration(astultibleStateNumber);
+  protected boolean _stateHasUsageNameSetVariableDeclaration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSetVariableDeclaration(state);
   }
 
-  protected boolean _stateHasUsageNameGeneratorDeclaration(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameGeneratorDeclaration(astultibleStateNumber);
+  protected boolean _stateHasUsageNameGeneratorDeclaration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameGeneratorDeclaration(state);
   }
 
-  protected boolean _stateHasUsageNameSetCollectionItem(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameSetCollectionItem(astultibleStateNumber);
+  protected boolean _stateHasUsageNameSetCollectionItem(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSetCollectionItem(state);
   }
 
-  protected boolean _stateHasUsageNameLambdaParameter(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameLambdaParameter(astultibleStateNumber);
+  protected boolean _stateHasUsageNameLambdaParameter(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLambdaParameter(state);
   }
 
-  protected boolean _stateHasUsageNameLambdaParameters(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameLambdaParameters(astultibleStateNumber);
+  protected boolean _stateHasUsageNameLambdaParameters(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLambdaParameters(state);
   }
 
-  protected boolean _stateHasUsageNameLambdaBody(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameLambdaBody(astultibleStateNumber);
+  protected boolean _stateHasUsageNameLambdaBody(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLambdaBody(state);
   }
 
-  protected boolean _stateHasUsageNameThenExpression(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameThenExpression(astultibleStateNumber);
+  protected boolean _stateHasUsageNameThenExpression(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameThenExpression(state);
   }
 
-  protected boolean _stateHasUsageNameElseExpression(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameElseExpression(astultibleStateNumber);
+  protected boolean _stateHasUsageNameElseExpression(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameElseExpression(state);
   }
 
-  protected boolean _stateHasUsageNameCondition(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameCondition(astultibleStateNumber);
+  protected boolean _stateHasUsageNameCondition(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameCondition(state);
   }
 
-  protected boolean _stateHasUsageNameInDeclaration(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameInDeclaration(astultibleStateNumber);
+  protected boolean _stateHasUsageNameInDeclaration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameInDeclaration(state);
   }
 
-  protected boolean _stateHasUsageNameOCLVariableDeclaration(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameOCLVariableDeclaration(astultibleStateNumber);
+  protected boolean _stateHasUsageNameOCLVariableDeclaration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameOCLVariableDeclaration(state);
   }
 
-  protected boolean _stateHasUsageNameIteration(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameIteration(astultibleStateNumber);
+  protected boolean _stateHasUsageNameIteration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameIteration(state);
   }
 
-  protected boolean _stateHasUsageNameInit(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameInit(astultibleStateNumber);
+  protected boolean _stateHasUsageNameInit(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameInit(state);
   }
 
-  protected boolean _stateHasUsageNameInDeclarationVariable(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameInDeclarationVariable(astultibleStateNumber);
+  protected boolean _stateHasUsageNameInDeclarationVariable(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameInDeclarationVariable(state);
   }
 
-  protected boolean _stateHasUsageNameNumericLiteral(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameNumericLiteral(astultibleStateNumber);
+  protected boolean _stateHasUsageNameNumericLiteral(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNumericLiteral(state);
   }
 
-  protected boolean _stateHasUsageNameSignedNumericLiteral(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameSignedNumericLiteral(astultibleStateNumber);
+  protected boolean _stateHasUsageNameSignedNumericLiteral(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSignedNumericLiteral(state);
   }
 
-  protected boolean _stateHasUsageNameMCPackageDeclaration(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCPackageDeclaration(astultibleStateNumber);
+  protected boolean _stateHasUsageNameMCPackageDeclaration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCPackageDeclaration(state);
   }
 
-  protected boolean _stateHasUsageNameMCImportStatement(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCImportStatement(astultibleStateNumber);
+  protected boolean _stateHasUsageNameMCImportStatement(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCImportStatement(state);
   }
 
-  protected boolean _stateHasUsageNameMFArtifact(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameMFArtifact(astultibleStateNumber);
+  protected boolean _stateHasUsageNameMFArtifact(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMFArtifact(state);
   }
 
-  protected boolean _stateHasUsageNameMFFunctionDeclaration(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameMFFunctionDeclaration(astultibleStateNumber);
+  protected boolean _stateHasUsageNameMFFunctionDeclaration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMFFunctionDeclaration(state);
   }
 
-  protected boolean _stateHasUsageNameMFConstantDeclaration(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameMFConstantDeclaration(astultibleStateNumber);
+  protected boolean _stateHasUsageNameMFConstantDeclaration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMFConstantDeclaration(state);
   }
 
-  protected boolean _stateHasUsageNameTypeParameters(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameTypeParameters(astultibleStateNumber);
+  protected boolean _stateHasUsageNameTypeParameters(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameTypeParameters(state);
   }
 
-  protected boolean _stateHasUsageNameMFParameter(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameMFParameter(astultibleStateNumber);
+  protected boolean _stateHasUsageNameMFParameter(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMFParameter(state);
   }
 
-  protected boolean _stateHasUsageNameQualification(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameQualification(astultibleStateNumber);
+  protected boolean _stateHasUsageNameQualification(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameQualification(state);
   }
 
-  protected boolean _stateHasUsageNameIndexExpression(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameIndexExpression(astultibleStateNumber);
+  protected boolean _stateHasUsageNameIndexExpression(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameIndexExpression(state);
   }
 
-  protected boolean _stateHasUsageNameElem(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameElem(astultibleStateNumber);
+  protected boolean _stateHasUsageNameElem(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameElem(state);
   }
 
-  protected boolean _stateHasUsageNameTrueExpression(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameTrueExpression(astultibleStateNumber);
+  protected boolean _stateHasUsageNameTrueExpression(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameTrueExpression(state);
   }
 
-  protected boolean _stateHasUsageNameFalseExpression(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateHasUsageNameFalseExpression(astultibleStateNumber);
+  protected boolean _stateHasUsageNameFalseExpression(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameFalseExpression(state);
   }
 
   /**
@@ -468,7 +468,7 @@ public class MontiFunReplParserInfoForBasicSymbols extends EmptyBasicSymbolsPars
    * from the base class.
    */
   @Override
-  protected boolean _stateDefinesName(int astultibleStateNumber) {
-    return MontiFunReplParserInfo.stateDefinesName(astultibleStateNumber);
+  protected boolean _stateDefinesName(int state) {
+    return MontiFunReplParserInfo.stateDefinesName(state);
   }
 }

@@ -12,71 +12,71 @@ import de.melbero.mf.montifunrepl._parser.MontiFunReplParserInfo;
  * table of its own.
  */
 public class MontiFunReplParserInfoForCommonExpressions extends EmptyCommonExpressionsParserInfo {
-  protected boolean _stateReferencesNamedCapturingGroupSymbol(int s) {
-    return MontiFunReplParserInfo.stateReferencesNamedCapturingGroupSymbol(s);
+  protected boolean _stateReferencesNamedCapturingGroupSymbol(int state) {
+    return MontiFunReplParserInfo.stateReferencesNamedCapturingGroupSymbol(state);
   }
 
   /**
-   * The remaining usage-name methods follow one pattern: return true when state s stands for a
+   * The remaining usage-name methods follow one pattern: return true when the state stands for a
    * nonterminal stored under that usage name in the abstract syntax. Each returns only what the
    * combined table says; any state outside that table gets whatever answer the lookup gives, with
    * no check here.
    */
-  protected boolean _stateReferencesVariableSymbol(int s) {
-    return MontiFunReplParserInfo.stateReferencesVariableSymbol(s);
+  protected boolean _stateReferencesVariableSymbol(int state) {
+    return MontiFunReplParserInfo.stateReferencesVariableSymbol(state);
   }
 
-  protected boolean _stateHasUsageNameParts(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameParts(s);
+  protected boolean _stateHasUsageNameParts(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameParts(state);
   }
 
-  protected boolean _stateHasUsageNameMCQualifiedName(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCQualifiedName(s);
+  protected boolean _stateHasUsageNameMCQualifiedName(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCQualifiedName(state);
   }
 
-  protected boolean _stateHasUsageNameMCVoidType(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCVoidType(s);
+  protected boolean _stateHasUsageNameMCVoidType(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCVoidType(state);
   }
 
-  protected boolean _stateHasUsageNameMCType(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCType(s);
+  protected boolean _stateHasUsageNameMCType(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCType(state);
   }
 
-  protected boolean _stateHasUsageNameTypeParameter(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameTypeParameter(s);
+  protected boolean _stateHasUsageNameTypeParameter(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameTypeParameter(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameName(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameName(s);
+  protected boolean _stateHasUsageNameName(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameName(state);
   }
 
-  protected boolean _stateHasUsageNameSource(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameSource(s);
+  protected boolean _stateHasUsageNameSource(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSource(state);
   }
 
-  protected boolean _stateHasUsageNameDigits(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameDigits(s);
+  protected boolean _stateHasUsageNameDigits(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameDigits(state);
   }
 
-  protected boolean _stateHasUsageNamePre(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNamePre(s);
+  protected boolean _stateHasUsageNamePre(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNamePre(state);
   }
 
-  protected boolean _stateHasUsageNamePost(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNamePost(s);
+  protected boolean _stateHasUsageNamePost(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNamePost(state);
   }
 
-  protected boolean _stateHasUsageNameOne(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameOne(s);
+  protected boolean _stateHasUsageNameOne(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameOne(state);
   }
 
-  protected boolean _stateHasUsageNameDenominator(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameDenominator(s);
+  protected boolean _stateHasUsageNameDenominator(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameDenominator(state);
   }
 
-  protected boolean _stateHasUsageNameNumerator(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameNumerator(s);
+  protected boolean _stateHasUsageNameNumerator(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNumerator(state);
   }
 
   /**
@@ -84,66 +84,66 @@ public class MontiFunReplParserInfoForCommonExpressions extends EmptyCommonExpre
    * combined language. They are listed here so that the expression parser can recognise unit nodes
    * inside expressions.
    */
-  protected boolean _stateHasUsageNameSIUnitPrimitive(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameSIUnitPrimitive(s);
+  protected boolean _stateHasUsageNameSIUnitPrimitive(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSIUnitPrimitive(state);
   }
 
-  protected boolean _stateHasUsageNameSIUnitWithPrefix(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameSIUnitWithPrefix(s);
+  protected boolean _stateHasUsageNameSIUnitWithPrefix(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSIUnitWithPrefix(state);
   }
 
-  protected boolean _stateHasUsageNameSIUnitWithoutPrefix(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameSIUnitWithoutPrefix(s);
+  protected boolean _stateHasUsageNameSIUnitWithoutPrefix(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSIUnitWithoutPrefix(state);
   }
 
-  protected boolean _stateHasUsageNameSIUnitDimensionless(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameSIUnitDimensionless(s);
+  protected boolean _stateHasUsageNameSIUnitDimensionless(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSIUnitDimensionless(state);
   }
 
-  protected boolean _stateHasUsageNameCelsiusFahrenheit(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameCelsiusFahrenheit(s);
+  protected boolean _stateHasUsageNameCelsiusFahrenheit(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameCelsiusFahrenheit(state);
   }
 
-  protected boolean _stateHasUsageNameSIUnitKindGroupWithExponent(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameSIUnitKindGroupWithExponent(s);
+  protected boolean _stateHasUsageNameSIUnitKindGroupWithExponent(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSIUnitKindGroupWithExponent(state);
   }
 
-  protected boolean _stateHasUsageNameNonNameUnit(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameNonNameUnit(s);
+  protected boolean _stateHasUsageNameNonNameUnit(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNonNameUnit(state);
   }
 
-  protected boolean _stateHasUsageNameUnit(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameUnit(s);
+  protected boolean _stateHasUsageNameUnit(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameUnit(state);
   }
 
-  protected boolean _stateHasUsageNameSIUnitGroupPrimitive(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameSIUnitGroupPrimitive(s);
+  protected boolean _stateHasUsageNameSIUnitGroupPrimitive(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSIUnitGroupPrimitive(state);
   }
 
-  protected boolean _stateHasUsageNameExponent(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameExponent(s);
+  protected boolean _stateHasUsageNameExponent(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameExponent(state);
   }
 
-  protected boolean _stateHasUsageNameSIUnit(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameSIUnit(s);
+  protected boolean _stateHasUsageNameSIUnit(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSIUnit(state);
   }
 
-  protected boolean _stateHasUsageNameMCPrimitiveType(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCPrimitiveType(s);
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameLeft(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameLeft(s);
-  }
-
-  protected boolean _stateHasUsageNamePipe(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNamePipe(s);
+  protected boolean _stateHasUsageNameMCPrimitiveType(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCPrimitiveType(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameRight(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameRight(s);
+  protected boolean _stateHasUsageNameLeft(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLeft(state);
+  }
+
+  protected boolean _stateHasUsageNamePipe(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNamePipe(state);
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameRight(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRight(state);
   }
 
   /**
@@ -151,300 +151,300 @@ public class MontiFunReplParserInfoForCommonExpressions extends EmptyCommonExpre
    * way. Their names match token and nonterminal usage names of the combined grammar one for one;
    * rename one there and the lookup method here has to be renamed with it.
    */
-  protected boolean _stateHasUsageNameRegExItem(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameRegExItem(s);
+  protected boolean _stateHasUsageNameRegExItem(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRegExItem(state);
   }
 
-  protected boolean _stateHasUsageNameRegExStartToken(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameRegExStartToken(s);
+  protected boolean _stateHasUsageNameRegExStartToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRegExStartToken(state);
   }
 
-  protected boolean _stateHasUsageNameRegularExpression(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameRegularExpression(s);
+  protected boolean _stateHasUsageNameRegularExpression(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRegularExpression(state);
   }
 
-  protected boolean _stateHasUsageNameRegExEndToken(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameRegExEndToken(s);
+  protected boolean _stateHasUsageNameRegExEndToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRegExEndToken(state);
   }
 
-  protected boolean _stateHasUsageNameLBrack(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameLBrack(s);
+  protected boolean _stateHasUsageNameLBrack(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLBrack(state);
   }
 
-  protected boolean _stateHasUsageNameRoof(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameRoof(s);
+  protected boolean _stateHasUsageNameRoof(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRoof(state);
   }
 
-  protected boolean _stateHasUsageNameBracketRegExItem(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameBracketRegExItem(s);
+  protected boolean _stateHasUsageNameBracketRegExItem(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameBracketRegExItem(state);
   }
 
-  protected boolean _stateHasUsageNameRBrack(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameRBrack(s);
+  protected boolean _stateHasUsageNameRBrack(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRBrack(state);
   }
 
-  protected boolean _stateHasUsageNameCharacterInCharacterElement(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameCharacterInCharacterElement(s);
+  protected boolean _stateHasUsageNameCharacterInCharacterElement(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameCharacterInCharacterElement(state);
   }
 
-  protected boolean _stateHasUsageNamePoint(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNamePoint(s);
+  protected boolean _stateHasUsageNamePoint(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNamePoint(state);
   }
 
-  protected boolean _stateHasUsageNameStar(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameStar(s);
+  protected boolean _stateHasUsageNameStar(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameStar(state);
   }
 
-  protected boolean _stateHasUsageNamePlus(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNamePlus(s);
+  protected boolean _stateHasUsageNamePlus(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNamePlus(state);
   }
 
-  protected boolean _stateHasUsageNameComma(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameComma(s);
+  protected boolean _stateHasUsageNameComma(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameComma(state);
   }
 
-  protected boolean _stateHasUsageNameBackslash(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameBackslash(s);
+  protected boolean _stateHasUsageNameBackslash(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameBackslash(state);
   }
 
-  protected boolean _stateHasUsageNameLCurly(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameLCurly(s);
+  protected boolean _stateHasUsageNameLCurly(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLCurly(state);
   }
 
-  protected boolean _stateHasUsageNameRCurly(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameRCurly(s);
+  protected boolean _stateHasUsageNameRCurly(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRCurly(state);
   }
 
-  protected boolean _stateHasUsageNameDollar(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameDollar(s);
+  protected boolean _stateHasUsageNameDollar(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameDollar(state);
   }
 
-  protected boolean _stateHasUsageNameLParen(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameLParen(s);
+  protected boolean _stateHasUsageNameLParen(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLParen(state);
   }
 
-  protected boolean _stateHasUsageNameRParen(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameRParen(s);
+  protected boolean _stateHasUsageNameRParen(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRParen(state);
   }
 
-  protected boolean _stateHasUsageNameQuestion(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameQuestion(s);
+  protected boolean _stateHasUsageNameQuestion(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameQuestion(state);
   }
 
-  protected boolean _stateHasUsageNameSingleDigit(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameSingleDigit(s);
+  protected boolean _stateHasUsageNameSingleDigit(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSingleDigit(state);
   }
 
-  protected boolean _stateHasUsageNameRange(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameRange(s);
+  protected boolean _stateHasUsageNameRange(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRange(state);
   }
 
-  protected boolean _stateHasUsageNameNamedCapturingGroupStart(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameNamedCapturingGroupStart(s);
+  protected boolean _stateHasUsageNameNamedCapturingGroupStart(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNamedCapturingGroupStart(state);
   }
 
-  protected boolean _stateHasUsageNameNamedCapturingGroupEnd(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameNamedCapturingGroupEnd(s);
+  protected boolean _stateHasUsageNameNamedCapturingGroupEnd(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNamedCapturingGroupEnd(state);
   }
 
-  protected boolean _stateHasUsageNameNonCapturingGroupStart(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameNonCapturingGroupStart(s);
+  protected boolean _stateHasUsageNameNonCapturingGroupStart(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNonCapturingGroupStart(state);
   }
 
-  protected boolean _stateHasUsageNameBackReferenceStart(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameBackReferenceStart(s);
+  protected boolean _stateHasUsageNameBackReferenceStart(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameBackReferenceStart(state);
   }
 
-  protected boolean _stateHasUsageNameLowerBound(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameLowerBound(s);
+  protected boolean _stateHasUsageNameLowerBound(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLowerBound(state);
   }
 
-  protected boolean _stateHasUsageNameUpperBound(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameUpperBound(s);
+  protected boolean _stateHasUsageNameUpperBound(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameUpperBound(state);
   }
 
-  protected boolean _stateHasUsageNameSpecificCharsStart(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameSpecificCharsStart(s);
+  protected boolean _stateHasUsageNameSpecificCharsStart(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSpecificCharsStart(state);
   }
 
-  protected boolean _stateHasUsageNameSpecificCharsName(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameSpecificCharsName(s);
+  protected boolean _stateHasUsageNameSpecificCharsName(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSpecificCharsName(state);
   }
 
-  protected boolean _stateHasUsageNameAlphaNumCharsWithUnderscoreToken(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameAlphaNumCharsWithUnderscoreToken(s);
+  protected boolean _stateHasUsageNameAlphaNumCharsWithUnderscoreToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameAlphaNumCharsWithUnderscoreToken(state);
   }
 
-  protected boolean _stateHasUsageNameNonWordCharsToken(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameNonWordCharsToken(s);
+  protected boolean _stateHasUsageNameNonWordCharsToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNonWordCharsToken(state);
   }
 
-  protected boolean _stateHasUsageNameWordBoundariesToken(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameWordBoundariesToken(s);
+  protected boolean _stateHasUsageNameWordBoundariesToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameWordBoundariesToken(state);
   }
 
-  protected boolean _stateHasUsageNameNonWordBoundariesToken(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameNonWordBoundariesToken(s);
+  protected boolean _stateHasUsageNameNonWordBoundariesToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNonWordBoundariesToken(state);
   }
 
-  protected boolean _stateHasUsageNameDigitCharsToken(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameDigitCharsToken(s);
+  protected boolean _stateHasUsageNameDigitCharsToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameDigitCharsToken(state);
   }
 
-  protected boolean _stateHasUsageNameNonDigitCharsToken(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameNonDigitCharsToken(s);
+  protected boolean _stateHasUsageNameNonDigitCharsToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNonDigitCharsToken(state);
   }
 
-  protected boolean _stateHasUsageNameWhitespaceCharsToken(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameWhitespaceCharsToken(s);
+  protected boolean _stateHasUsageNameWhitespaceCharsToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameWhitespaceCharsToken(state);
   }
 
-  protected boolean _stateHasUsageNameNonWhitespaceCharsToken(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameNonWhitespaceCharsToken(s);
+  protected boolean _stateHasUsageNameNonWhitespaceCharsToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNonWhitespaceCharsToken(state);
   }
 
-  protected boolean _stateHasUsageNameRegExLiteral(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameRegExLiteral(s);
+  protected boolean _stateHasUsageNameRegExLiteral(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRegExLiteral(state);
   }
 
-  protected boolean _stateHasUsageNameMCTypeArgument(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCTypeArgument(s);
+  protected boolean _stateHasUsageNameMCTypeArgument(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCTypeArgument(state);
   }
 
-  protected boolean _stateHasUsageNameKey(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameKey(s);
+  protected boolean _stateHasUsageNameKey(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameKey(state);
   }
 
-  protected boolean _stateHasUsageNameValue(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameValue(s);
+  protected boolean _stateHasUsageNameValue(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameValue(state);
   }
 
-  protected boolean _stateHasUsageNameMCQualifiedType(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCQualifiedType(s);
+  protected boolean _stateHasUsageNameMCQualifiedType(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCQualifiedType(state);
   }
 
-  protected boolean _stateHasUsageNameMCFunctionParTypes(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCFunctionParTypes(s);
+  protected boolean _stateHasUsageNameMCFunctionParTypes(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCFunctionParTypes(state);
   }
 
-  protected boolean _stateHasUsageNameMCReturnType(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCReturnType(s);
+  protected boolean _stateHasUsageNameMCReturnType(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCReturnType(state);
   }
 
-  protected boolean _stateHasUsageNameLiteral(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameLiteral(s);
+  protected boolean _stateHasUsageNameLiteral(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLiteral(state);
   }
 
   /**
    * Expression and Arguments are also declared by the superclass. Expression appears in many
-   * grammars, so state s can be any combined state that parses an expression, not only those from
+   * grammars, so the state can be any combined state that parses an expression, not only those from
    * CommonExpressions.
    */
   @Override
-  protected boolean _stateHasUsageNameExpression(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameExpression(s);
+  protected boolean _stateHasUsageNameExpression(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameExpression(state);
   }
 
-  protected boolean _stateHasUsageNameCreator(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameCreator(s);
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameArguments(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameArguments(s);
-  }
-
-  protected boolean _stateHasUsageNameArrayDimensionSpecifier(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameArrayDimensionSpecifier(s);
-  }
-
-  protected boolean _stateHasUsageNameStreamConstructorElement(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameStreamConstructorElement(s);
-  }
-
-  protected boolean _stateHasUsageNameStream(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameStream(s);
-  }
-
-  protected boolean _stateHasUsageNameSet(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameSet(s);
-  }
-
-  protected boolean _stateHasUsageNameSetComprehensionItem(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameSetComprehensionItem(s);
-  }
-
-  protected boolean _stateHasUsageNameSetVariableDeclaration(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameSetVariableDeclaration(s);
-  }
-
-  protected boolean _stateHasUsageNameGeneratorDeclaration(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameGeneratorDeclaration(s);
-  }
-
-  protected boolean _stateHasUsageNameSetCollectionItem(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameSetCollectionItem(s);
-  }
-
-  protected boolean _stateHasUsageNameLambdaParameter(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameLambdaParameter(s);
-  }
-
-  protected boolean _stateHasUsageNameLambdaParameters(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameLambdaParameters(s);
-  }
-
-  protected boolean _stateHasUsageNameLambdaBody(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameLambdaBody(s);
-  }
-
-  protected boolean _stateHasUsageNameThenExpression(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameThenExpression(s);
-  }
-
-  protected boolean _stateHasUsageNameElseExpression(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameElseExpression(s);
+  protected boolean _stateHasUsageNameCreator(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameCreator(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameCondition(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameCondition(s);
+  protected boolean _stateHasUsageNameArguments(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameArguments(state);
   }
 
-  protected boolean _stateHasUsageNameInDeclaration(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameInDeclaration(s);
+  protected boolean _stateHasUsageNameArrayDimensionSpecifier(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameArrayDimensionSpecifier(state);
   }
 
-  protected boolean _stateHasUsageNameOCLVariableDeclaration(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameOCLVariableDeclaration(s);
+  protected boolean _stateHasUsageNameStreamConstructorElement(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameStreamConstructorElement(state);
   }
 
-  protected boolean _stateHasUsageNameIteration(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameIteration(s);
+  protected boolean _stateHasUsageNameStream(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameStream(state);
   }
 
-  protected boolean _stateHasUsageNameInit(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameInit(s);
+  protected boolean _stateHasUsageNameSet(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSet(state);
   }
 
-  protected boolean _stateHasUsageNameInDeclarationVariable(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameInDeclarationVariable(s);
+  protected boolean _stateHasUsageNameSetComprehensionItem(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSetComprehensionItem(state);
   }
 
-  protected boolean _stateHasUsageNameNumericLiteral(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameNumericLiteral(s);
+  protected boolean _stateHasUsageNameSetVariableDeclaration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSetVariableDeclaration(state);
   }
 
-  protected boolean _stateHasUsageNameSignedNumericLiteral(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameSignedNumericLiteral(s);
+  protected boolean _stateHasUsageNameGeneratorDeclaration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameGeneratorDeclaration(state);
   }
 
-  protected boolean _stateHasUsageNameMCPackageDeclaration(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCPackageDeclaration(s);
+  protected boolean _stateHasUsageNameSetCollectionItem(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSetCollectionItem(state);
   }
 
-  protected boolean _stateHasUsageNameMCImportStatement(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCImportStatement(s);
+  protected boolean _stateHasUsageNameLambdaParameter(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLambdaParameter(state);
+  }
+
+  protected boolean _stateHasUsageNameLambdaParameters(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLambdaParameters(state);
+  }
+
+  protected boolean _stateHasUsageNameLambdaBody(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLambdaBody(state);
+  }
+
+  protected boolean _stateHasUsageNameThenExpression(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameThenExpression(state);
+  }
+
+  protected boolean _stateHasUsageNameElseExpression(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameElseExpression(state);
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameCondition(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameCondition(state);
+  }
+
+  protected boolean _stateHasUsageNameInDeclaration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameInDeclaration(state);
+  }
+
+  protected boolean _stateHasUsageNameOCLVariableDeclaration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameOCLVariableDeclaration(state);
+  }
+
+  protected boolean _stateHasUsageNameIteration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameIteration(state);
+  }
+
+  protected boolean _stateHasUsageNameInit(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameInit(state);
+  }
+
+  protected boolean _stateHasUsageNameInDeclarationVariable(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameInDeclarationVariable(state);
+  }
+
+  protected boolean _stateHasUsageNameNumericLiteral(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNumericLiteral(state);
+  }
+
+  protected boolean _stateHasUsageNameSignedNumericLiteral(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSignedNumericLiteral(state);
+  }
+
+  protected boolean _stateHasUsageNameMCPackageDeclaration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCPackageDeclaration(state);
+  }
+
+  protected boolean _stateHasUsageNameMCImportStatement(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCImportStatement(state);
   }
 
   /**
@@ -452,28 +452,28 @@ public class MontiFunReplParserInfoForCommonExpressions extends EmptyCommonExpre
    * They have no counterpart in EmptyCommonExpressionsParserInfo, so only callers that know this
    * subclass reach them.
    */
-  protected boolean _stateHasUsageNameMFArtifact(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameMFArtifact(s);
+  protected boolean _stateHasUsageNameMFArtifact(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMFArtifact(state);
   }
 
-  protected boolean _stateHasUsageNameMFFunctionDeclaration(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameMFFunctionDeclaration(s);
+  protected boolean _stateHasUsageNameMFFunctionDeclaration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMFFunctionDeclaration(state);
   }
 
-  protected boolean _stateHasUsageNameMFConstantDeclaration(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameMFConstantDeclaration(s);
+  protected boolean _stateHasUsageNameMFConstantDeclaration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMFConstantDeclaration(state);
   }
 
-  protected boolean _stateHasUsageNameTypeParameters(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameTypeParameters(s);
+  protected boolean _stateHasUsageNameTypeParameters(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameTypeParameters(state);
   }
 
-  protected boolean _stateHasUsageNameMFParameter(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameMFParameter(s);
+  protected boolean _stateHasUsageNameMFParameter(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMFParameter(state);
   }
 
-  protected boolean _stateHasUsageNameQualification(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameQualification(s);
+  protected boolean _stateHasUsageNameQualification(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameQualification(state);
   }
 
   /**
@@ -482,32 +482,32 @@ public class MontiFunReplParserInfoForCommonExpressions extends EmptyCommonExpre
    * included.
    */
   @Override
-  protected boolean _stateHasUsageNameIndexExpression(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameIndexExpression(s);
+  protected boolean _stateHasUsageNameIndexExpression(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameIndexExpression(state);
   }
 
-  protected boolean _stateHasUsageNameElem(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameElem(s);
-  }
-
-  @Override
-  protected boolean _stateHasUsageNameTrueExpression(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameTrueExpression(s);
+  protected boolean _stateHasUsageNameElem(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameElem(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameFalseExpression(int s) {
-    return MontiFunReplParserInfo.stateHasUsageNameFalseExpression(s);
+  protected boolean _stateHasUsageNameTrueExpression(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameTrueExpression(state);
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameFalseExpression(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameFalseExpression(state);
   }
 
   /**
-   * Unlike the usage-name queries, this asks whether state s introduces a name definition rather
+   * Unlike the usage-name queries, this asks whether the state introduces a name definition rather
    * than a use. A parser that mixes the two up would record a definition as a reference, or the
    * reverse.
    */
   @Override
-  protected boolean _stateDefinesName(int s) {
-    return MontiFunReplParserInfo.stateDefinesName(s);
+  protected boolean _stateDefinesName(int state) {
+    return MontiFunReplParserInfo.stateDefinesName(state);
   }
 
 }

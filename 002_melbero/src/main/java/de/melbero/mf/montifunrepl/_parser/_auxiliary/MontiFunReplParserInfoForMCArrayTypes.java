@@ -16,16 +16,16 @@ public class MontiFunReplParserInfoForMCArrayTypes extends EmptyMCArrayTypesPars
    * parser, which is why the lookup cannot stay in the superclass. The result is exactly what
    * MontiFunReplParserInfo returns for the same number, with no filtering or translation.
    */
-  protected boolean _stateReferencesNamedCapturingGroupSymbol(int astState) {
-    return MontiFunReplParserInfo.stateReferencesNamedCapturingGroupSymbol(astState);
+  protected boolean _stateReferencesNamedCapturingGroupSymbol(int state) {
+    return MontiFunReplParserInfo.stateReferencesNamedCapturingGroupSymbol(state);
   }
   
   /**
    * Same delegation as the other reference queries: the answer comes solely from the
    * MontiFunReplParserInfo table for this state number.
    */
-  protected boolean _stateReferencesVariableSymbol(int astState) {
-    return MontiFunReplParserInfo.stateReferencesVariableSymbol(astState);
+  protected boolean _stateReferencesVariableSymbol(int state) {
+    return MontiFunReplParserInfo.stateReferencesVariableSymbol(state);
   }
   
   /**
@@ -34,43 +34,43 @@ public class MontiFunReplParserInfoForMCArrayTypes extends EmptyMCArrayTypesPars
    * answer. Adding a usage name to the grammar means adding a matching forwarder here, or the
    * query keeps the inherited answer.
    */
-  protected boolean _stateHasUsageNameParts(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameParts(astState);
+  protected boolean _stateHasUsageNameParts(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameParts(state);
   }
-  protected boolean _stateHasUsageNameMCQualifiedName(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCQualifiedName(astState);
+  protected boolean _stateHasUsageNameMCQualifiedName(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCQualifiedName(state);
   }
-  protected boolean _stateHasUsageNameMCVoidType(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCVoidType(astState);
+  protected boolean _stateHasUsageNameMCVoidType(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCVoidType(state);
   }
   /**
    * This one carries an explicit override marker because it replaces a method the empty superclass
    * is known to declare. Its body is the same plain forward as its neighbours.
    */
   @Override
-  protected boolean _stateHasUsageNameMCType(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCType(astState);
+  protected boolean _stateHasUsageNameMCType(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCType(state);
   }
-  protected boolean _stateHasUsageNameTypeParameter(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameTypeParameter(astState);
+  protected boolean _stateHasUsageNameTypeParameter(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameTypeParameter(state);
   }
-  protected boolean _stateHasUsageNameName(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameName(astState);
+  protected boolean _stateHasUsageNameName(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameName(state);
   }
-  protected boolean _stateHasUsageNameSource(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameSource(astState);
+  protected boolean _stateHasUsageNameSource(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSource(state);
   }
-  protected boolean _stateHasUsageNameDigits(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameDigits(astState);
+  protected boolean _stateHasUsageNameDigits(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameDigits(state);
   }
-  protected boolean _stateHasUsageNamePre(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNamePre(astState);
+  protected boolean _stateHasUsageNamePre(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNamePre(state);
   }
-  protected boolean _stateHasUsageNamePost(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNamePost(astState);
+  protected boolean _stateHasUsageNamePost(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNamePost(state);
   }
-  protected boolean _stateHasUsageNameOne(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameOne(astState);
+  protected boolean _stateHasUsageNameOne(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameOne(state);
   }
   
   /**
@@ -78,368 +78,368 @@ public class MontiFunReplParserInfoForMCArrayTypes extends EmptyMCArrayTypesPars
    * forwarded like all others. Nothing in this class distinguishes them, so their meaning rests
    * entirely on the combined table.
    */
-  protected boolean _stateHasUsageNameDenominator(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameDenominator(astState);
+  protected boolean _stateHasUsageNameDenominator(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameDenominator(state);
   }
   
-  protected boolean _stateHasUsageNameNumerator(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameNumerator(astState);
+  protected boolean _stateHasUsageNameNumerator(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNumerator(state);
   }
   
-  protected boolean _stateHasUsageNameSIUnitPrimitive(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameSIUnitPrimitive(astState);
+  protected boolean _stateHasUsageNameSIUnitPrimitive(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSIUnitPrimitive(state);
   }
   
-  protected boolean _stateHasUsageNameSIUnitWithPrefix(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameSIUnitWithPrefix(astState);
+  protected boolean _stateHasUsageNameSIUnitWithPrefix(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSIUnitWithPrefix(state);
   }
   
-  protected boolean _stateHasUsageNameSIUnitWithoutPrefix(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameSIUnitWithoutPrefix(astState);
+  protected boolean _stateHasUsageNameSIUnitWithoutPrefix(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSIUnitWithoutPrefix(state);
   }
   
-  protected boolean _stateHasUsageNameSIUnitDimensionless(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameSIUnitDimensionless(astState);
+  protected boolean _stateHasUsageNameSIUnitDimensionless(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSIUnitDimensionless(state);
   }
   
-  protected boolean _stateHasUsageNameCelsiusFahrenheit(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameCelsiusFahrenheit(astState);
+  protected boolean _stateHasUsageNameCelsiusFahrenheit(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameCelsiusFahrenheit(state);
   }
   
-  protected boolean _stateHasUsageNameSIUnitKindGroupWithExponent(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameSIUnitKindGroupWithExponent(astState);
+  protected boolean _stateHasUsageNameSIUnitKindGroupWithExponent(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSIUnitKindGroupWithExponent(state);
   }
   
-  protected boolean _stateHasUsageNameNonNameUnit(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameNonNameUnit(astState);
+  protected boolean _stateHasUsageNameNonNameUnit(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNonNameUnit(state);
   }
   
-  protected boolean _stateHasUsageNameUnit(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameUnit(astState);
+  protected boolean _stateHasUsageNameUnit(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameUnit(state);
   }
   
-  protected boolean _stateHasUsageNameSIUnitGroupPrimitive(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameSIUnitGroupPrimitive(astState);
+  protected boolean _stateHasUsageNameSIUnitGroupPrimitive(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSIUnitGroupPrimitive(state);
   }
   
-  protected boolean _stateHasUsageNameExponent(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameExponent(astState);
+  protected boolean _stateHasUsageNameExponent(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameExponent(state);
   }
   
-  protected boolean _stateHasUsageNameSIUnit(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameSIUnit(astState);
+  protected boolean _stateHasUsageNameSIUnit(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSIUnit(state);
   }
   
-  protected boolean _stateHasUsageNameMCPrimitiveType(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCPrimitiveType(astState);
+  protected boolean _stateHasUsageNameMCPrimitiveType(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCPrimitiveType(state);
   }
   
-  protected boolean _stateHasUsageNameLeft(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameLeft(astState);
+  protected boolean _stateHasUsageNameLeft(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLeft(state);
   }
   
-  protected boolean _stateHasUsageNamePipe(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNamePipe(astState);
+  protected boolean _stateHasUsageNamePipe(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNamePipe(state);
   }
   
-  protected boolean _stateHasUsageNameRight(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameRight(astState);
+  protected boolean _stateHasUsageNameRight(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRight(state);
   }
   
   /**
    * Regular-expression usage names follow, again as plain forwards. Their order here carries no
    * meaning; each one is independent of the rest.
    */
-  protected boolean _stateHasUsageNameRegExItem(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameRegExItem(astState);
+  protected boolean _stateHasUsageNameRegExItem(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRegExItem(state);
   }
   
-  protected boolean _stateHasUsageNameRegExStartToken(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameRegExStartToken(astState);
+  protected boolean _stateHasUsageNameRegExStartToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRegExStartToken(state);
   }
   
-  protected boolean _stateHasUsageNameRegularExpression(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameRegularExpression(astState);
+  protected boolean _stateHasUsageNameRegularExpression(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRegularExpression(state);
   }
   
-  protected boolean _stateHasUsageNameRegExEndToken(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameRegExEndToken(astState);
+  protected boolean _stateHasUsageNameRegExEndToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRegExEndToken(state);
   }
   
-  protected boolean _stateHasUsageNameLBrack(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameLBrack(astState);
+  protected boolean _stateHasUsageNameLBrack(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLBrack(state);
   }
   
-  protected boolean _stateHasUsageNameRoof(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameRoof(astState);
+  protected boolean _stateHasUsageNameRoof(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRoof(state);
   }
   
-  protected boolean _stateHasUsageNameBracketRegExItem(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameBracketRegExItem(astState);
+  protected boolean _stateHasUsageNameBracketRegExItem(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameBracketRegExItem(state);
   }
   
-  protected boolean _stateHasUsageNameRBrack(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameRBrack(astState);
+  protected boolean _stateHasUsageNameRBrack(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRBrack(state);
   }
   
-  protected boolean _stateHasUsageNameCharacterInCharacterElement(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameCharacterInCharacterElement(astState);
+  protected boolean _stateHasUsageNameCharacterInCharacterElement(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameCharacterInCharacterElement(state);
   }
   
-  protected boolean _stateHasUsageNamePoint(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNamePoint(astState);
+  protected boolean _stateHasUsageNamePoint(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNamePoint(state);
   }
   
-  protected boolean _stateHasUsageNameStar(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameStar(astState);
+  protected boolean _stateHasUsageNameStar(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameStar(state);
   }
   
-  protected boolean _stateHasUsageNamePlus(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNamePlus(astState);
+  protected boolean _stateHasUsageNamePlus(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNamePlus(state);
   }
   
-  protected boolean _stateHasUsageNameComma(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameComma(astState);
+  protected boolean _stateHasUsageNameComma(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameComma(state);
   }
   
-  protected boolean _stateHasUsageNameBackslash(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameBackslash(astState);
+  protected boolean _stateHasUsageNameBackslash(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameBackslash(state);
   }
   
-  protected boolean _stateHasUsageNameLCurly(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameLCurly(astState);
+  protected boolean _stateHasUsageNameLCurly(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLCurly(state);
   }
   
-  protected boolean _stateHasUsageNameRCurly(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameRCurly(astState);
+  protected boolean _stateHasUsageNameRCurly(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRCurly(state);
   }
   
-  protected boolean _stateHasUsageNameDollar(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameDollar(astState);
+  protected boolean _stateHasUsageNameDollar(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameDollar(state);
   }
   
-  protected boolean _stateHasUsageNameLParen(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameLParen(astState);
+  protected boolean _stateHasUsageNameLParen(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLParen(state);
   }
   
-  protected boolean _stateHasUsageNameRParen(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameRParen(astState);
+  protected boolean _stateHasUsageNameRParen(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRParen(state);
   }
   
-  protected boolean _stateHasUsageNameQuestion(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameQuestion(astState);
+  protected boolean _stateHasUsageNameQuestion(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameQuestion(state);
   }
   
-  protected boolean _stateHasUsageNameSingleDigit(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameSingleDigit(astState);
+  protected boolean _stateHasUsageNameSingleDigit(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSingleDigit(state);
   }
   
-  protected boolean _stateHasUsageNameRange(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameRange(astState);
+  protected boolean _stateHasUsageNameRange(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRange(state);
   }
   
-  protected boolean _stateHasUsageNameNamedCapturingGroupStart(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameNamedCapturingGroupStart(astState);
+  protected boolean _stateHasUsageNameNamedCapturingGroupStart(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNamedCapturingGroupStart(state);
   }
   
-  protected boolean _stateHasUsageNameNamedCapturingGroupEnd(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameNamedCapturingGroupEnd(astState);
+  protected boolean _stateHasUsageNameNamedCapturingGroupEnd(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNamedCapturingGroupEnd(state);
   }
   
-  protected boolean _stateHasUsageNameNonCapturingGroupStart(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameNonCapturingGroupStart(astState);
+  protected boolean _stateHasUsageNameNonCapturingGroupStart(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNonCapturingGroupStart(state);
   }
   
-  protected boolean _stateHasUsageNameBackReferenceStart(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameBackReferenceStart(astState);
+  protected boolean _stateHasUsageNameBackReferenceStart(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameBackReferenceStart(state);
   }
   
-  protected boolean _stateHasUsageNameLowerBound(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameLowerBound(astState);
+  protected boolean _stateHasUsageNameLowerBound(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLowerBound(state);
   }
   
-  protected boolean _stateHasUsageNameUpperBound(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameUpperBound(astState);
+  protected boolean _stateHasUsageNameUpperBound(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameUpperBound(state);
   }
   
-  protected boolean _stateHasUsageNameSpecificCharsStart(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameSpecificCharsStart(astState);
+  protected boolean _stateHasUsageNameSpecificCharsStart(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSpecificCharsStart(state);
   }
   
-  protected boolean _stateHasUsageNameSpecificCharsName(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameSpecificCharsName(astState);
+  protected boolean _stateHasUsageNameSpecificCharsName(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSpecificCharsName(state);
   }
   
-  protected boolean _stateHasUsageNameAlphaNumCharsWithUnderscoreToken(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameAlphaNumCharsWithUnderscoreToken(astState);
+  protected boolean _stateHasUsageNameAlphaNumCharsWithUnderscoreToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameAlphaNumCharsWithUnderscoreToken(state);
   }
   
-  protected boolean _stateHasUsageNameNonWordCharsToken(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameNonWordCharsToken(astState);
+  protected boolean _stateHasUsageNameNonWordCharsToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNonWordCharsToken(state);
   }
   
-  protected boolean _stateHasUsageNameWordBoundariesToken(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameWordBoundariesToken(astState);
+  protected boolean _stateHasUsageNameWordBoundariesToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameWordBoundariesToken(state);
   }
   
-  protected boolean _stateHasUsageNameNonWordBoundariesToken(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameNonWordBoundariesToken(astState);
+  protected boolean _stateHasUsageNameNonWordBoundariesToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNonWordBoundariesToken(state);
   }
   
-  protected boolean _stateHasUsageNameDigitCharsToken(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameDigitCharsToken(astState);
+  protected boolean _stateHasUsageNameDigitCharsToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameDigitCharsToken(state);
   }
   
-  protected boolean _stateHasUsageNameNonDigitCharsToken(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameNonDigitCharsToken(astState);
+  protected boolean _stateHasUsageNameNonDigitCharsToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNonDigitCharsToken(state);
   }
   
-  protected boolean _stateHasUsageNameWhitespaceCharsToken(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameWhitespaceCharsToken(astState);
+  protected boolean _stateHasUsageNameWhitespaceCharsToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameWhitespaceCharsToken(state);
   }
   
-  protected boolean _stateHasUsageNameNonWhitespaceCharsToken(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameNonWhitespaceCharsToken(astState);
+  protected boolean _stateHasUsageNameNonWhitespaceCharsToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNonWhitespaceCharsToken(state);
   }
   
-  protected boolean _stateHasUsageNameRegExLiteral(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameRegExLiteral(astState);
+  protected boolean _stateHasUsageNameRegExLiteral(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRegExLiteral(state);
   }
   
   /**
    * Type-argument and key/value usage names are forwarded the same way as the type names above.
    */
-  protected boolean _stateHasUsageNameMCTypeArgument(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCTypeArgument(astState);
+  protected boolean _stateHasUsageNameMCTypeArgument(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCTypeArgument(state);
   }
-  protected boolean _stateHasUsageNameKey(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameKey(astState);
+  protected boolean _stateHasUsageNameKey(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameKey(state);
   }
-  protected boolean _stateHasUsageNameValue(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameValue(astState);
-  }
-  
-  protected boolean _stateHasUsageNameMCQualifiedType(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCQualifiedType(astState);
+  protected boolean _stateHasUsageNameValue(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameValue(state);
   }
   
-  protected boolean _stateHasUsageNameMCFunctionParTypes(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCFunctionParTypes(astState);
+  protected boolean _stateHasUsageNameMCQualifiedType(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCQualifiedType(state);
   }
   
-  protected boolean _stateHasUsageNameMCReturnType(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCReturnType(astState);
+  protected boolean _stateHasUsageNameMCFunctionParTypes(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCFunctionParTypes(state);
   }
   
-  protected boolean _stateHasUsageNameLiteral(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameLiteral(astState);
+  protected boolean _stateHasUsageNameMCReturnType(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCReturnType(state);
+  }
+  
+  protected boolean _stateHasUsageNameLiteral(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLiteral(state);
   }
   
   /**
    * Expression-related usage names follow as plain forwards to the combined table.
    */
-  protected boolean _stateHasUsageNameExpression(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameExpression(astState);
+  protected boolean _stateHasUsageNameExpression(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameExpression(state);
   }
   
-  protected boolean _stateHasUsageNameCreator(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameCreator(astState);
+  protected boolean _stateHasUsageNameCreator(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameCreator(state);
   }
   
-  protected boolean _stateHasUsageNameArguments(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameArguments(astState);
+  protected boolean _stateHasUsageNameArguments(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameArguments(state);
   }
   
-  protected boolean _stateHasUsageNameArrayDimensionSpecifier(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameArrayDimensionSpecifier(astState);
+  protected boolean _stateHasUsageNameArrayDimensionSpecifier(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameArrayDimensionSpecifier(state);
   }
   
-  protected boolean _stateHasUsageNameStreamConstructorElement(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameStreamConstructorElement(astState);
+  protected boolean _stateHasUsageNameStreamConstructorElement(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameStreamConstructorElement(state);
   }
   
-  protected boolean _stateHasUsageNameStream(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameStream(astState);
+  protected boolean _stateHasUsageNameStream(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameStream(state);
   }
   
-  protected boolean _stateHasUsageNameSet(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameSet(astState);
+  protected boolean _stateHasUsageNameSet(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSet(state);
   }
   
-  protected boolean _stateHasUsageNameSetComprehensionItem(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameSetComprehensionItem(astState);
+  protected boolean _stateHasUsageNameSetComprehensionItem(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSetComprehensionItem(state);
   }
   
-  protected boolean _stateHasUsageNameSetVariableDeclaration(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameSetVariableDeclaration(astState);
+  protected boolean _stateHasUsageNameSetVariableDeclaration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSetVariableDeclaration(state);
   }
   
-  protected boolean _stateHasUsageNameGeneratorDeclaration(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameGeneratorDeclaration(astState);
+  protected boolean _stateHasUsageNameGeneratorDeclaration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameGeneratorDeclaration(state);
   }
   
-  protected boolean _stateHasUsageNameSetCollectionItem(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameSetCollectionItem(astState);
+  protected boolean _stateHasUsageNameSetCollectionItem(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSetCollectionItem(state);
   }
   
-  protected boolean _stateHasUsageNameLambdaParameter(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameLambdaParameter(astState);
+  protected boolean _stateHasUsageNameLambdaParameter(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLambdaParameter(state);
   }
   
-  protected boolean _stateHasUsageNameLambdaParameters(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameLambdaParameters(astState);
+  protected boolean _stateHasUsageNameLambdaParameters(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLambdaParameters(state);
   }
   
-  protected boolean _stateHasUsageNameLambdaBody(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameLambdaBody(astState);
+  protected boolean _stateHasUsageNameLambdaBody(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLambdaBody(state);
   }
   
-  protected boolean _stateHasUsageNameThenExpression(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameThenExpression(astState);
+  protected boolean _stateHasUsageNameThenExpression(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameThenExpression(state);
   }
   
-  protected boolean _stateHasUsageNameElseExpression(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameElseExpression(astState);
+  protected boolean _stateHasUsageNameElseExpression(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameElseExpression(state);
   }
   
-  protected boolean _stateHasUsageNameCondition(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameCondition(astState);
+  protected boolean _stateHasUsageNameCondition(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameCondition(state);
   }
   
-  protected boolean _stateHasUsageNameInDeclaration(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameInDeclaration(astState);
+  protected boolean _stateHasUsageNameInDeclaration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameInDeclaration(state);
   }
   
-  protected boolean _stateHasUsageNameOCLVariableDeclaration(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameOCLVariableDeclaration(astState);
+  protected boolean _stateHasUsageNameOCLVariableDeclaration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameOCLVariableDeclaration(state);
   }
   
-  protected boolean _stateHasUsageNameIteration(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameIteration(astState);
+  protected boolean _stateHasUsageNameIteration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameIteration(state);
   }
   
-  protected boolean _stateHasUsageNameInit(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameInit(astState);
+  protected boolean _stateHasUsageNameInit(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameInit(state);
   }
   
-  protected boolean _stateHasUsageNameInDeclarationVariable(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameInDeclarationVariable(astState);
+  protected boolean _stateHasUsageNameInDeclarationVariable(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameInDeclarationVariable(state);
   }
   
-  protected boolean _stateHasUsageNameNumericLiteral(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameNumericLiteral(astState);
+  protected boolean _stateHasUsageNameNumericLiteral(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNumericLiteral(state);
   }
   
-  protected boolean _stateHasUsageNameSignedNumericLiteral(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameSignedNumericLiteral(astState);
+  protected boolean _stateHasUsageNameSignedNumericLiteral(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSignedNumericLiteral(state);
   }
   
-  protected boolean _stateHasUsageNameMCPackageDeclaration(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCPackageDeclaration(astState);
+  protected boolean _stateHasUsageNameMCPackageDeclaration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCPackageDeclaration(state);
   }
   
-  protected boolean _stateHasUsageNameMCImportStatement(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCImportStatement(astState);
+  protected boolean _stateHasUsageNameMCImportStatement(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCImportStatement(state);
   }
   
   /**
@@ -447,44 +447,44 @@ public class MontiFunReplParserInfoForMCArrayTypes extends EmptyMCArrayTypesPars
    * are also answered from the combined table, even though the superclass belongs to the
    * array-types grammar. That is what lets one state numbering serve every embedded grammar.
    */
-  protected boolean _stateHasUsageNameMFArtifact(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameMFArtifact(astState);
+  protected boolean _stateHasUsageNameMFArtifact(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMFArtifact(state);
   }
   
-  protected boolean _stateHasUsageNameMFFunctionDeclaration(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameMFFunctionDeclaration(astState);
+  protected boolean _stateHasUsageNameMFFunctionDeclaration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMFFunctionDeclaration(state);
   }
   
-  protected boolean _stateHasUsageNameMFConstantDeclaration(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameMFConstantDeclaration(astState);
+  protected boolean _stateHasUsageNameMFConstantDeclaration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMFConstantDeclaration(state);
   }
   
-  protected boolean _stateHasUsageNameTypeParameters(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameTypeParameters(astState);
+  protected boolean _stateHasUsageNameTypeParameters(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameTypeParameters(state);
   }
   
-  protected boolean _stateHasUsageNameMFParameter(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameMFParameter(astState);
+  protected boolean _stateHasUsageNameMFParameter(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMFParameter(state);
   }
   
-  protected boolean _stateHasUsageNameQualification(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameQualification(astState);
+  protected boolean _stateHasUsageNameQualification(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameQualification(state);
   }
   
-  protected boolean _stateHasUsageNameIndexExpression(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameIndexExpression(astState);
+  protected boolean _stateHasUsageNameIndexExpression(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameIndexExpression(state);
   }
   
-  protected boolean _stateHasUsageNameElem(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameElem(astState);
+  protected boolean _stateHasUsageNameElem(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameElem(state);
   }
   
-  protected boolean _stateHasUsageNameTrueExpression(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameTrueExpression(astState);
+  protected boolean _stateHasUsageNameTrueExpression(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameTrueExpression(state);
   }
   
-  protected boolean _stateHasUsageNameFalseExpression(int astState) {
-    return MontiFunReplParserInfo.stateHasUsageNameFalseExpression(astState);
+  protected boolean _stateHasUsageNameFalseExpression(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameFalseExpression(state);
   }
   
   /**
@@ -492,8 +492,8 @@ public class MontiFunReplParserInfoForMCArrayTypes extends EmptyMCArrayTypesPars
    * an override because it replaces the superclass method directly.
    */
   @Override
-  protected boolean _stateDefinesName(int astState) {
-    return MontiFunReplParserInfo.stateDefinesName(astState);
+  protected boolean _stateDefinesName(int state) {
+    return MontiFunReplParserInfo.stateDefinesName(state);
   }
   
   

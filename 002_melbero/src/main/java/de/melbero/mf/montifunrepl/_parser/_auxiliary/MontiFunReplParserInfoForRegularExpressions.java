@@ -16,14 +16,14 @@ public class MontiFunReplParserInfoForRegularExpressions extends EmptyRegularExp
    * static query does with an unknown state is what the caller gets.
    */
   @Override
-  protected boolean _stateReferencesNamedCapturingGroupSymbol(int _state) {
+  protected boolean _stateReferencesNamedCapturingGroupSymbol(int state) {
     // The class declares no fields, so the answer for a given state number depends only on the
     // static query it is forwarded to.
-    return MontiFunReplParserInfo.stateReferencesNamedCapturingGroupSymbol(_state);
+    return MontiFunReplParserInfo.stateReferencesNamedCapturingGroupSymbol(state);
   }
 
-  protected boolean _stateReferencesVariableSymbol(int _state) {
-    return MontiFunReplParserInfo.stateReferencesVariableSymbol(_state);
+  protected boolean _stateReferencesVariableSymbol(int state) {
+    return MontiFunReplParserInfo.stateReferencesVariableSymbol(state);
   }
 
   /**
@@ -32,24 +32,24 @@ public class MontiFunReplParserInfoForRegularExpressions extends EmptyRegularExp
    * exactly the static query's result, with no caching and no combination with the superclass
    * answer.
    */
-  protected boolean _stateHasUsageNameParts(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameParts(_state);
+  protected boolean _stateHasUsageNameParts(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameParts(state);
   }
 
-  protected boolean _stateHasUsageNameMCQualifiedName(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCQualifiedName(_state);
+  protected boolean _stateHasUsageNameMCQualifiedName(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCQualifiedName(state);
   }
 
-  protected boolean _stateHasUsageNameMCVoidType(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCVoidType(_state);
+  protected boolean _stateHasUsageNameMCVoidType(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCVoidType(state);
   }
 
-  protected boolean _stateHasUsageNameMCType(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCType(_state);
+  protected boolean _stateHasUsageNameMCType(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCType(state);
   }
 
-  protected boolean _stateHasUsageNameTypeParameter(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameTypeParameter(_state);
+  protected boolean _stateHasUsageNameTypeParameter(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameTypeParameter(state);
   }
 
   /**
@@ -58,36 +58,36 @@ public class MontiFunReplParserInfoForRegularExpressions extends EmptyRegularExp
    * detected belongs in MontiFunReplParserInfo, not here.
    */
   @Override
-  protected boolean _stateHasUsageNameName(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameName(_state);
+  protected boolean _stateHasUsageNameName(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameName(state);
   }
 
-  protected boolean _stateHasUsageNameSource(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameSource(_state);
+  protected boolean _stateHasUsageNameSource(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSource(state);
   }
 
-  protected boolean _stateHasUsageNameDigits(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameDigits(_state);
+  protected boolean _stateHasUsageNameDigits(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameDigits(state);
   }
 
-  protected boolean _stateHasUsageNamePre(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNamePre(_state);
+  protected boolean _stateHasUsageNamePre(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNamePre(state);
   }
 
-  protected boolean _stateHasUsageNamePost(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNamePost(_state);
+  protected boolean _stateHasUsageNamePost(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNamePost(state);
   }
 
-  protected boolean _stateHasUsageNameOne(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameOne(_state);
+  protected boolean _stateHasUsageNameOne(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameOne(state);
   }
 
-  protected boolean _stateHasUsageNameDenominator(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameDenominator(_state);
+  protected boolean _stateHasUsageNameDenominator(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameDenominator(state);
   }
 
-  protected boolean _stateHasUsageNameNumerator(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameNumerator(_state);
+  protected boolean _stateHasUsageNameNumerator(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNumerator(state);
   }
 
   /**
@@ -95,52 +95,52 @@ public class MontiFunReplParserInfoForRegularExpressions extends EmptyRegularExp
    * Pairing a hook with a differently named static query would compile without complaint but
    * answer the wrong question for every state.
    */
-  protected boolean _stateHasUsageNameSIUnitPrimitive(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameSIUnitPrimitive(_state);
+  protected boolean _stateHasUsageNameSIUnitPrimitive(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSIUnitPrimitive(state);
   }
 
-  protected boolean _stateHasUsageNameSIUnitWithPrefix(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameSIUnitWithPrefix(_state);
+  protected boolean _stateHasUsageNameSIUnitWithPrefix(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSIUnitWithPrefix(state);
   }
 
-  protected boolean _stateHasUsageNameSIUnitWithoutPrefix(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameSIUnitWithoutPrefix(_state);
+  protected boolean _stateHasUsageNameSIUnitWithoutPrefix(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSIUnitWithoutPrefix(state);
   }
 
-  protected boolean _stateHasUsageNameSIUnitDimensionless(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameSIUnitDimensionless(_state);
+  protected boolean _stateHasUsageNameSIUnitDimensionless(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSIUnitDimensionless(state);
   }
 
-  protected boolean _stateHasUsageNameCelsiusFahrenheit(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameCelsiusFahrenheit(_state);
+  protected boolean _stateHasUsageNameCelsiusFahrenheit(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameCelsiusFahrenheit(state);
   }
 
-  protected boolean _stateHasUsageNameSIUnitKindGroupWithExponent(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameSIUnitKindGroupWithExponent(_state);
+  protected boolean _stateHasUsageNameSIUnitKindGroupWithExponent(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSIUnitKindGroupWithExponent(state);
   }
 
-  protected boolean _stateHasUsageNameNonNameUnit(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameNonNameUnit(_state);
+  protected boolean _stateHasUsageNameNonNameUnit(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNonNameUnit(state);
   }
 
-  protected boolean _stateHasUsageNameUnit(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameUnit(_state);
+  protected boolean _stateHasUsageNameUnit(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameUnit(state);
   }
 
-  protected boolean _stateHasUsageNameSIUnitGroupPrimitive(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameSIUnitGroupPrimitive(_state);
+  protected boolean _stateHasUsageNameSIUnitGroupPrimitive(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSIUnitGroupPrimitive(state);
   }
 
-  protected boolean _stateHasUsageNameExponent(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameExponent(_state);
+  protected boolean _stateHasUsageNameExponent(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameExponent(state);
   }
 
-  protected boolean _stateHasUsageNameSIUnit(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameSIUnit(_state);
+  protected boolean _stateHasUsageNameSIUnit(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSIUnit(state);
   }
 
-  protected boolean _stateHasUsageNameMCPrimitiveType(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCPrimitiveType(_state);
+  protected boolean _stateHasUsageNameMCPrimitiveType(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCPrimitiveType(state);
   }
 
   /**
@@ -150,208 +150,208 @@ public class MontiFunReplParserInfoForRegularExpressions extends EmptyRegularExp
    * for it, without reference to the composed parser's states.
    */
   @Override
-  protected boolean _stateHasUsageNameLeft(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameLeft(_state);
+  protected boolean _stateHasUsageNameLeft(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLeft(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNamePipe(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNamePipe(_state);
+  protected boolean _stateHasUsageNamePipe(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNamePipe(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameRight(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameRight(_state);
+  protected boolean _stateHasUsageNameRight(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRight(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameRegExItem(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameRegExItem(_state);
+  protected boolean _stateHasUsageNameRegExItem(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRegExItem(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameRegExStartToken(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameRegExStartToken(_state);
+  protected boolean _stateHasUsageNameRegExStartToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRegExStartToken(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameRegularExpression(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameRegularExpression(_state);
+  protected boolean _stateHasUsageNameRegularExpression(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRegularExpression(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameRegExEndToken(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameRegExEndToken(_state);
+  protected boolean _stateHasUsageNameRegExEndToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRegExEndToken(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameLBrack(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameLBrack(_state);
+  protected boolean _stateHasUsageNameLBrack(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLBrack(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameRoof(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameRoof(_state);
+  protected boolean _stateHasUsageNameRoof(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRoof(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameBracketRegExItem(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameBracketRegExItem(_state);
+  protected boolean _stateHasUsageNameBracketRegExItem(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameBracketRegExItem(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameRBrack(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameRBrack(_state);
+  protected boolean _stateHasUsageNameRBrack(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRBrack(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameCharacterInCharacterElement(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameCharacterInCharacterElement(_state);
+  protected boolean _stateHasUsageNameCharacterInCharacterElement(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameCharacterInCharacterElement(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNamePoint(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNamePoint(_state);
+  protected boolean _stateHasUsageNamePoint(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNamePoint(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameStar(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameStar(_state);
+  protected boolean _stateHasUsageNameStar(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameStar(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNamePlus(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNamePlus(_state);
+  protected boolean _stateHasUsageNamePlus(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNamePlus(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameComma(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameComma(_state);
+  protected boolean _stateHasUsageNameComma(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameComma(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameBackslash(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameBackslash(_state);
+  protected boolean _stateHasUsageNameBackslash(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameBackslash(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameLCurly(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameLCurly(_state);
+  protected boolean _stateHasUsageNameLCurly(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLCurly(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameRCurly(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameRCurly(_state);
+  protected boolean _stateHasUsageNameRCurly(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRCurly(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameDollar(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameDollar(_state);
+  protected boolean _stateHasUsageNameDollar(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameDollar(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameLParen(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameLParen(_state);
+  protected boolean _stateHasUsageNameLParen(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLParen(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameRParen(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameRParen(_state);
+  protected boolean _stateHasUsageNameRParen(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRParen(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameQuestion(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameQuestion(_state);
+  protected boolean _stateHasUsageNameQuestion(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameQuestion(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameSingleDigit(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameSingleDigit(_state);
+  protected boolean _stateHasUsageNameSingleDigit(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSingleDigit(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameRange(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameRange(_state);
+  protected boolean _stateHasUsageNameRange(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRange(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameNamedCapturingGroupStart(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameNamedCapturingGroupStart(_state);
+  protected boolean _stateHasUsageNameNamedCapturingGroupStart(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNamedCapturingGroupStart(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameNamedCapturingGroupEnd(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameNamedCapturingGroupEnd(_state);
+  protected boolean _stateHasUsageNameNamedCapturingGroupEnd(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNamedCapturingGroupEnd(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameNonCapturingGroupStart(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameNonCapturingGroupStart(_state);
+  protected boolean _stateHasUsageNameNonCapturingGroupStart(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNonCapturingGroupStart(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameBackReferenceStart(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameBackReferenceStart(_state);
+  protected boolean _stateHasUsageNameBackReferenceStart(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameBackReferenceStart(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameLowerBound(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameLowerBound(_state);
+  protected boolean _stateHasUsageNameLowerBound(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLowerBound(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameUpperBound(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameUpperBound(_state);
+  protected boolean _stateHasUsageNameUpperBound(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameUpperBound(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameSpecificCharsStart(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameSpecificCharsStart(_state);
+  protected boolean _stateHasUsageNameSpecificCharsStart(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSpecificCharsStart(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameSpecificCharsName(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameSpecificCharsName(_state);
+  protected boolean _stateHasUsageNameSpecificCharsName(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSpecificCharsName(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameAlphaNumCharsWithUnderscoreToken(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameAlphaNumCharsWithUnderscoreToken(_state);
+  protected boolean _stateHasUsageNameAlphaNumCharsWithUnderscoreToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameAlphaNumCharsWithUnderscoreToken(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameNonWordCharsToken(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameNonWordCharsToken(_state);
+  protected boolean _stateHasUsageNameNonWordCharsToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNonWordCharsToken(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameWordBoundariesToken(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameWordBoundariesToken(_state);
+  protected boolean _stateHasUsageNameWordBoundariesToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameWordBoundariesToken(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameNonWordBoundariesToken(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameNonWordBoundariesToken(_state);
+  protected boolean _stateHasUsageNameNonWordBoundariesToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNonWordBoundariesToken(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameDigitCharsToken(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameDigitCharsToken(_state);
+  protected boolean _stateHasUsageNameDigitCharsToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameDigitCharsToken(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameNonDigitCharsToken(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameNonDigitCharsToken(_state);
+  protected boolean _stateHasUsageNameNonDigitCharsToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNonDigitCharsToken(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameWhitespaceCharsToken(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameWhitespaceCharsToken(_state);
+  protected boolean _stateHasUsageNameWhitespaceCharsToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameWhitespaceCharsToken(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameNonWhitespaceCharsToken(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameNonWhitespaceCharsToken(_state);
+  protected boolean _stateHasUsageNameNonWhitespaceCharsToken(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNonWhitespaceCharsToken(state);
   }
 
   /**
@@ -359,140 +359,140 @@ public class MontiFunReplParserInfoForRegularExpressions extends EmptyRegularExp
    * nonterminals of the composed grammar. Like the rest, they add no logic of their own: a wrong
    * answer for a state has to be traced to MontiFunReplParserInfo, not to this class.
    */
-  protected boolean _stateHasUsageNameRegExLiteral(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameRegExLiteral(_state);
+  protected boolean _stateHasUsageNameRegExLiteral(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameRegExLiteral(state);
   }
 
-  protected boolean _stateHasUsageNameMCTypeArgument(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCTypeArgument(_state);
+  protected boolean _stateHasUsageNameMCTypeArgument(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCTypeArgument(state);
   }
 
-  protected boolean _stateHasUsageNameKey(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameKey(_state);
+  protected boolean _stateHasUsageNameKey(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameKey(state);
   }
 
-  protected boolean _stateHasUsageNameValue(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameValue(_state);
+  protected boolean _stateHasUsageNameValue(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameValue(state);
   }
 
-  protected boolean _stateHasUsageNameMCQualifiedType(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCQualifiedType(_state);
+  protected boolean _stateHasUsageNameMCQualifiedType(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCQualifiedType(state);
   }
 
-  protected boolean _stateHasUsageNameMCFunctionParTypes(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCFunctionParTypes(_state);
+  protected boolean _stateHasUsageNameMCFunctionParTypes(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCFunctionParTypes(state);
   }
 
-  protected boolean _stateHasUsageNameMCReturnType(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCReturnType(_state);
+  protected boolean _stateHasUsageNameMCReturnType(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCReturnType(state);
   }
 
-  protected boolean _stateHasUsageNameLiteral(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameLiteral(_state);
+  protected boolean _stateHasUsageNameLiteral(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLiteral(state);
   }
 
-  protected boolean _stateHasUsageNameExpression(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameExpression(_state);
+  protected boolean _stateHasUsageNameExpression(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameExpression(state);
   }
 
-  protected boolean _stateHasUsageNameCreator(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameCreator(_state);
+  protected boolean _stateHasUsageNameCreator(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameCreator(state);
   }
 
-  protected boolean _stateHasUsageNameArguments(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameArguments(_state);
+  protected boolean _stateHasUsageNameArguments(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameArguments(state);
   }
 
-  protected boolean _stateHasUsageNameArrayDimensionSpecifier(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameArrayDimensionSpecifier(_state);
+  protected boolean _stateHasUsageNameArrayDimensionSpecifier(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameArrayDimensionSpecifier(state);
   }
 
-  protected boolean _stateHasUsageNameStreamConstructorElement(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameStreamConstructorElement(_state);
+  protected boolean _stateHasUsageNameStreamConstructorElement(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameStreamConstructorElement(state);
   }
 
-  protected boolean _stateHasUsageNameStream(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameStream(_state);
+  protected boolean _stateHasUsageNameStream(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameStream(state);
   }
 
-  protected boolean _stateHasUsageNameSet(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameSet(_state);
+  protected boolean _stateHasUsageNameSet(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSet(state);
   }
 
-  protected boolean _stateHasUsageNameSetComprehensionItem(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameSetComprehensionItem(_state);
+  protected boolean _stateHasUsageNameSetComprehensionItem(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSetComprehensionItem(state);
   }
 
-  protected boolean _stateHasUsageNameSetVariableDeclaration(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameSetVariableDeclaration(_state);
+  protected boolean _stateHasUsageNameSetVariableDeclaration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSetVariableDeclaration(state);
   }
 
-  protected boolean _stateHasUsageNameGeneratorDeclaration(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameGeneratorDeclaration(_state);
+  protected boolean _stateHasUsageNameGeneratorDeclaration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameGeneratorDeclaration(state);
   }
 
-  protected boolean _stateHasUsageNameSetCollectionItem(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameSetCollectionItem(_state);
+  protected boolean _stateHasUsageNameSetCollectionItem(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSetCollectionItem(state);
   }
 
-  protected boolean _stateHasUsageNameLambdaParameter(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameLambdaParameter(_state);
+  protected boolean _stateHasUsageNameLambdaParameter(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLambdaParameter(state);
   }
 
-  protected boolean _stateHasUsageNameLambdaParameters(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameLambdaParameters(_state);
+  protected boolean _stateHasUsageNameLambdaParameters(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLambdaParameters(state);
   }
 
-  protected boolean _stateHasUsageNameLambdaBody(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameLambdaBody(_state);
+  protected boolean _stateHasUsageNameLambdaBody(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameLambdaBody(state);
   }
 
-  protected boolean _stateHasUsageNameThenExpression(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameThenExpression(_state);
+  protected boolean _stateHasUsageNameThenExpression(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameThenExpression(state);
   }
 
-  protected boolean _stateHasUsageNameElseExpression(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameElseExpression(_state);
+  protected boolean _stateHasUsageNameElseExpression(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameElseExpression(state);
   }
 
-  protected boolean _stateHasUsageNameCondition(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameCondition(_state);
+  protected boolean _stateHasUsageNameCondition(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameCondition(state);
   }
 
-  protected boolean _stateHasUsageNameInDeclaration(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameInDeclaration(_state);
+  protected boolean _stateHasUsageNameInDeclaration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameInDeclaration(state);
   }
 
-  protected boolean _stateHasUsageNameOCLVariableDeclaration(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameOCLVariableDeclaration(_state);
+  protected boolean _stateHasUsageNameOCLVariableDeclaration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameOCLVariableDeclaration(state);
   }
 
-  protected boolean _stateHasUsageNameIteration(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameIteration(_state);
+  protected boolean _stateHasUsageNameIteration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameIteration(state);
   }
 
-  protected boolean _stateHasUsageNameInit(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameInit(_state);
+  protected boolean _stateHasUsageNameInit(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameInit(state);
   }
 
-  protected boolean _stateHasUsageNameInDeclarationVariable(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameInDeclarationVariable(_state);
+  protected boolean _stateHasUsageNameInDeclarationVariable(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameInDeclarationVariable(state);
   }
 
-  protected boolean _stateHasUsageNameNumericLiteral(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameNumericLiteral(_state);
+  protected boolean _stateHasUsageNameNumericLiteral(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameNumericLiteral(state);
   }
 
-  protected boolean _stateHasUsageNameSignedNumericLiteral(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameSignedNumericLiteral(_state);
+  protected boolean _stateHasUsageNameSignedNumericLiteral(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameSignedNumericLiteral(state);
   }
 
-  protected boolean _stateHasUsageNameMCPackageDeclaration(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCPackageDeclaration(_state);
+  protected boolean _stateHasUsageNameMCPackageDeclaration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCPackageDeclaration(state);
   }
 
-  protected boolean _stateHasUsageNameMCImportStatement(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameMCImportStatement(_state);
+  protected boolean _stateHasUsageNameMCImportStatement(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMCImportStatement(state);
   }
 
   /**
@@ -500,45 +500,45 @@ public class MontiFunReplParserInfoForRegularExpressions extends EmptyRegularExp
    * translate or offset the state before forwarding, because both sides index the single composed
    * parser.
    */
-  protected boolean _stateHasUsageNameMFArtifact(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameMFArtifact(_state);
+  protected boolean _stateHasUsageNameMFArtifact(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMFArtifact(state);
   }
 
-  protected boolean _stateHasUsageNameMFFunctionDeclaration(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameMFFunctionDeclaration(_state);
+  protected boolean _stateHasUsageNameMFFunctionDeclaration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMFFunctionDeclaration(state);
   }
 
-  protected boolean _stateHasUsageNameMFConstantDeclaration(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameMFConstantDeclaration(_state);
+  protected boolean _stateHasUsageNameMFConstantDeclaration(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMFConstantDeclaration(state);
   }
 
-  protected boolean _stateHasUsageNameTypeParameters(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameTypeParameters(_state);
+  protected boolean _stateHasUsageNameTypeParameters(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameTypeParameters(state);
   }
 
-  protected boolean _stateHasUsageNameMFParameter(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameMFParameter(_state);
+  protected boolean _stateHasUsageNameMFParameter(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameMFParameter(state);
   }
 
   @Override
-  protected boolean _stateHasUsageNameQualification(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameQualification(_state);
+  protected boolean _stateHasUsageNameQualification(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameQualification(state);
   }
 
-  protected boolean _stateHasUsageNameIndexExpression(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameIndexExpression(_state);
+  protected boolean _stateHasUsageNameIndexExpression(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameIndexExpression(state);
   }
 
-  protected boolean _stateHasUsageNameElem(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameElem(_state);
+  protected boolean _stateHasUsageNameElem(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameElem(state);
   }
 
-  protected boolean _stateHasUsageNameTrueExpression(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameTrueExpression(_state);
+  protected boolean _stateHasUsageNameTrueExpression(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameTrueExpression(state);
   }
 
-  protected boolean _stateHasUsageNameFalseExpression(int _state) {
-    return MontiFunReplParserInfo.stateHasUsageNameFalseExpression(_state);
+  protected boolean _stateHasUsageNameFalseExpression(int state) {
+    return MontiFunReplParserInfo.stateHasUsageNameFalseExpression(state);
   }
 
   /**
@@ -548,8 +548,8 @@ public class MontiFunReplParserInfoForRegularExpressions extends EmptyRegularExp
    * class.
    */
   @Override
-  protected boolean _stateDefinesName(int _state) {
-    return MontiFunReplParserInfo.stateDefinesName(_state);
+  protected boolean _stateDefinesName(int state) {
+    return MontiFunReplParserInfo.stateDefinesName(state);
   }
 
 }
