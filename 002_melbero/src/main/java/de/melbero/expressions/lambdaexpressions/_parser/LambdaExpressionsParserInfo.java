@@ -170,17 +170,17 @@ MCLiteralsBasisParserInfo.initMe(new LambdaExpressionsParserInfoForMCLiteralsBas
 
   // ------------------  Prods Implementing NonTerminal Methods  ---------------
 
-  public static Optional<String> getImplementationOfInterfaceProd(ParserRuleContext nt) {
+  public static Optional<String> getImplementationOfInterfaceProd(ParserRuleContext context) {
     // Routed through the delegate, so a subclass can map interface prods even though this class
     // maps none.
-    return getDelegate()._getImplementationOfInterfaceProd(nt);
+    return getDelegate()._getImplementationOfInterfaceProd(context);
   }
 
   /** 
    * Returns the name of the prod implementing the interface prod of the
    * given context; this grammar maps none, so the result is always empty.
    */ 
-  public Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext nt) {
+  public Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext context) {
     return Optional.empty();
   }
 

@@ -199,12 +199,12 @@ public class SetExpressionsParserInfo {
 
 
   // Retrieves the implementation of interface production from the most concrete parser info.
-  public static Optional<String> getImplementationOfInterfaceProd(ParserRuleContext inf) {
-    return getDelegate()._getImplementationOfInterfaceProd(inf);
+  public static Optional<String> getImplementationOfInterfaceProd(ParserRuleContext context) {
+    return getDelegate()._getImplementationOfInterfaceProd(context);
   }
 
   // Default: no implementation is known.
-  public Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext inf) {
+  public Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext context) {
       return Optional.empty();
   }
 

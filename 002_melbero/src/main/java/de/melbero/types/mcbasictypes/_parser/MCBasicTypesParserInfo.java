@@ -106,14 +106,14 @@ public class MCBasicTypesParserInfo {
   }
 
   // subclasses may override the instance method; the default knows no implementation
-  public static Optional<String> getImplementationOfInterfaceProd(ParserRuleContext rcx) {
-    return getDelegate()._getImplementationOfInterfaceProd(rcx);
+  public static Optional<String> getImplementationOfInterfaceProd(ParserRuleContext context) {
+    return getDelegate()._getImplementationOfInterfaceProd(context);
   }
 
   /**
    * The default finds no implementation for any rule context.
    */
-  public Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext rcx) {
+  public Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext context) {
     return Optional.empty();
   }
 

@@ -78,11 +78,11 @@ public class MCSimpleGenericTypesParserInfo {
     return statesDefiningName.contains(state);
   }
 
-  public static Optional<String> getImplementationOfInterfaceProd(ParserRuleContext rcx) {
-    return getDelegate()._getImplementationOfInterfaceProd(rcx);
+  public static Optional<String> getImplementationOfInterfaceProd(ParserRuleContext context) {
+    return getDelegate()._getImplementationOfInterfaceProd(context);
   }
 
-  public Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext rcx) {
+  public Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext context) {
     return Optional.empty();
   }
 
