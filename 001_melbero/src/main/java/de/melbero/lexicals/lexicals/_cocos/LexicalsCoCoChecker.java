@@ -45,10 +45,10 @@ public class LexicalsCoCoChecker implements LexicalsInheritanceVisitor {
   }
 
   // ----------------------------------------------------------  Lexicals_ASTLexicalsNode
-  public LexicalsCoCoChecker addCoCo(LexicalsASTLexicalsNodeCoCo checker) {
+  public LexicalsCoCoChecker addCoCo(LexicalsASTLexicalsNodeCoCo coco) {
     // A LinkedHashSet ignores an equal CoCo added again and keeps the order of registration for
     // checking.
-    this.de_melbero_lexicals_lexicals__ast_ASTLexicalsNodeCoCos.add(checker);
+    this.de_melbero_lexicals_lexicals__ast_ASTLexicalsNodeCoCos.add(coco);
     return this;
   }
 

@@ -141,40 +141,40 @@ public class StreamExpressionsCoCoChecker {
    * parameter type, so Java picks one at compile time. A CoCo object that implements several of
    * these interfaces makes the call ambiguous and needs a cast.
    */
-  public void addCoCo(StreamExpressionsASTStreamConstructorExpressionCoCo checker) {
-    traverser.add4StreamExpressions(checker);
+  public void addCoCo(StreamExpressionsASTStreamConstructorExpressionCoCo coco) {
+    traverser.add4StreamExpressions(coco);
   }
 
-  public void addCoCo(StreamExpressionsASTStreamConstructorElementCoCo checker) {
-    traverser.add4StreamExpressions(checker);
+  public void addCoCo(StreamExpressionsASTStreamConstructorElementCoCo coco) {
+    traverser.add4StreamExpressions(coco);
   }
 
-  public void addCoCo(StreamExpressionsASTAppendStreamExpressionCoCo checker) {
-    traverser.add4StreamExpressions(checker);
+  public void addCoCo(StreamExpressionsASTAppendStreamExpressionCoCo coco) {
+    traverser.add4StreamExpressions(coco);
   }
 
-  public void addCoCo(StreamExpressionsASTAppendAbsentStreamExpressionCoCo checker) {
-    traverser.add4StreamExpressions(checker);
+  public void addCoCo(StreamExpressionsASTAppendAbsentStreamExpressionCoCo coco) {
+    traverser.add4StreamExpressions(coco);
   }
 
-  public void addCoCo(StreamExpressionsASTAppendTickStreamExpressionCoCo checker) {
-    traverser.add4StreamExpressions(checker);
+  public void addCoCo(StreamExpressionsASTAppendTickStreamExpressionCoCo coco) {
+    traverser.add4StreamExpressions(coco);
   }
 
-  public void addCoCo(StreamExpressionsASTConcatStreamExpressionCoCo checker) {
-    traverser.add4StreamExpressions(checker);
+  public void addCoCo(StreamExpressionsASTConcatStreamExpressionCoCo coco) {
+    traverser.add4StreamExpressions(coco);
   }
 
-  public void addCoCo(StreamExpressionsASTLengthStreamExpressionCoCo checker) {
-    traverser.add4StreamExpressions(checker);
+  public void addCoCo(StreamExpressionsASTLengthStreamExpressionCoCo coco) {
+    traverser.add4StreamExpressions(coco);
   }
 
   /**
    * A node-level CoCo is called for every StreamExpressions node the traverser visits. It is not
    * limited to one production.
    */
-  public void addCoCo(StreamExpressionsASTStreamExpressionsNodeCoCo checker) {
-    traverser.add4StreamExpressions(checker);
+  public void addCoCo(StreamExpressionsASTStreamExpressionsNodeCoCo coco) {
+    traverser.add4StreamExpressions(coco);
   }
 
   /**
@@ -206,92 +206,92 @@ public class StreamExpressionsCoCoChecker {
     node.accept(getTraverser());
   }
 
-  public void addCoCo(CommonExpressionsASTCallExpressionCoCo checker) {
-    traverser.add4CommonExpressions(checker);
+  public void addCoCo(CommonExpressionsASTCallExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
   }
 
-  public void addCoCo(CommonExpressionsASTFieldAccessExpressionCoCo checker) {
-    traverser.add4CommonExpressions(checker);
+  public void addCoCo(CommonExpressionsASTFieldAccessExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
   }
 
-  public void addCoCo(CommonExpressionsASTPlusPrefixExpressionCoCo checker) {
-    traverser.add4CommonExpressions(checker);
+  public void addCoCo(CommonExpressionsASTPlusPrefixExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
   }
 
-  public void addCoCo(CommonExpressionsASTMinusPrefixExpressionCoCo checker) {
-    traverser.add4CommonExpressions(checker);
+  public void addCoCo(CommonExpressionsASTMinusPrefixExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
   }
 
-  public void addCoCo(CommonExpressionsASTBooleanNotExpressionCoCo checker) {
-    traverser.add4CommonExpressions(checker);
+  public void addCoCo(CommonExpressionsASTBooleanNotExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
   }
 
-  public void addCoCo(CommonExpressionsASTLogicalNotExpressionCoCo checker) {
-    traverser.add4CommonExpressions(checker);
+  public void addCoCo(CommonExpressionsASTLogicalNotExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
   }
 
-  public void addCoCo(CommonExpressionsASTMultExpressionCoCo checker) {
-    traverser.add4CommonExpressions(checker);
+  public void addCoCo(CommonExpressionsASTMultExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
   }
 
-  public void addCoCo(CommonExpressionsASTDivideExpressionCoCo checker) {
-    traverser.add4CommonExpressions(checker);
+  public void addCoCo(CommonExpressionsASTDivideExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
   }
 
-  public void addCoCo(CommonExpressionsASTModuloExpressionCoCo checker) {
-    traverser.add4CommonExpressions(checker);
+  public void addCoCo(CommonExpressionsASTModuloExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
   }
 
-  public void addCoCo(CommonExpressionsASTPlusExpressionCoCo checker) {
-    traverser.add4CommonExpressions(checker);
+  public void addCoCo(CommonExpressionsASTPlusExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
   }
 
-  public void addCoCo(CommonExpressionsASTMinusExpressionCoCo checker) {
-    traverser.add4CommonExpressions(checker);
+  public void addCoCo(CommonExpressionsASTMinusExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
   }
 
-  public void addCoCo(CommonExpressionsASTLessEqualExpressionCoCo checker) {
-    traverser.add4CommonExpressions(checker);
+  public void addCoCo(CommonExpressionsASTLessEqualExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
   }
 
-  public void addCoCo(CommonExpressionsASTGreaterEqualExpressionCoCo checker) {
-    traverser.add4CommonExpressions(checker);
+  public void addCoCo(CommonExpressionsASTGreaterEqualExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
   }
 
-  public void addCoCo(CommonExpressionsASTLessThanExpressionCoCo checker) {
-    traverser.add4CommonExpressions(checker);
+  public void addCoCo(CommonExpressionsASTLessThanExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
   }
 
-  public void addCoCo(CommonExpressionsASTGreaterThanExpressionCoCo checker) {
-    traverser.add4CommonExpressions(checker);
+  public void addCoCo(CommonExpressionsASTGreaterThanExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
   }
 
-  public void addCoCo(CommonExpressionsASTEqualsExpressionCoCo checker) {
-    traverser.add4CommonExpressions(checker);
+  public void addCoCo(CommonExpressionsASTEqualsExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
   }
 
-  public void addCoCo(CommonExpressionsASTNotEqualsExpressionCoCo checker) {
-    traverser.add4CommonExpressions(checker);
+  public void addCoCo(CommonExpressionsASTNotEqualsExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
   }
 
-  public void addCoCo(CommonExpressionsASTBooleanAndOpExpressionCoCo checker) {
-    traverser.add4CommonExpressions(checker);
+  public void addCoCo(CommonExpressionsASTBooleanAndOpExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
   }
 
-  public void addCoCo(CommonExpressionsASTBooleanOrOpExpressionCoCo checker) {
-    traverser.add4CommonExpressions(checker);
+  public void addCoCo(CommonExpressionsASTBooleanOrOpExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
   }
 
-  public void addCoCo(CommonExpressionsASTConditionalExpressionCoCo checker) {
-    traverser.add4CommonExpressions(checker);
+  public void addCoCo(CommonExpressionsASTConditionalExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
   }
 
-  public void addCoCo(CommonExpressionsASTBracketExpressionCoCo checker) {
-    traverser.add4CommonExpressions(checker);
+  public void addCoCo(CommonExpressionsASTBracketExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
   }
 
-  public void addCoCo(CommonExpressionsASTArrayAccessExpressionCoCo checker) {
-    traverser.add4CommonExpressions(checker);
+  public void addCoCo(CommonExpressionsASTArrayAccessExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
   }
 
   /**
@@ -299,16 +299,16 @@ public class StreamExpressionsCoCoChecker {
    * node depends on the inheritance traversal. Registering the same CoCo here and for a concrete
    * operator may run it twice on that node.
    */
-  public void addCoCo(CommonExpressionsASTInfixExpressionCoCo checker) {
-    traverser.add4CommonExpressions(checker);
+  public void addCoCo(CommonExpressionsASTInfixExpressionCoCo coco) {
+    traverser.add4CommonExpressions(coco);
   }
 
   /**
    * The node-level CoCo runs for every CommonExpressions node reached, including the operator
    * nodes above.
    */
-  public void addCoCo(CommonExpressionsASTCommonExpressionsNodeCoCo checker) {
-    traverser.add4CommonExpressions(checker);
+  public void addCoCo(CommonExpressionsASTCommonExpressionsNodeCoCo coco) {
+    traverser.add4CommonExpressions(coco);
   }
 
   /**
@@ -332,44 +332,44 @@ public class StreamExpressionsCoCoChecker {
     node.accept(getTraverser());
   }
 
-  public void addCoCo(MCCollectionTypesASTMCListTypeCoCo checker) {
-    traverser.add4MCCollectionTypes(checker);
+  public void addCoCo(MCCollectionTypesASTMCListTypeCoCo coco) {
+    traverser.add4MCCollectionTypes(coco);
   }
 
-  public void addCoCo(MCCollectionTypesASTMCOptionalTypeCoCo checker) {
-    traverser.add4MCCollectionTypes(checker);
+  public void addCoCo(MCCollectionTypesASTMCOptionalTypeCoCo coco) {
+    traverser.add4MCCollectionTypes(coco);
   }
 
-  public void addCoCo(MCCollectionTypesASTMCMapTypeCoCo checker) {
-    traverser.add4MCCollectionTypes(checker);
+  public void addCoCo(MCCollectionTypesASTMCMapTypeCoCo coco) {
+    traverser.add4MCCollectionTypes(coco);
   }
 
-  public void addCoCo(MCCollectionTypesASTMCSetTypeCoCo checker) {
-    traverser.add4MCCollectionTypes(checker);
+  public void addCoCo(MCCollectionTypesASTMCSetTypeCoCo coco) {
+    traverser.add4MCCollectionTypes(coco);
   }
 
-  public void addCoCo(MCCollectionTypesASTMCBasicTypeArgumentCoCo checker) {
-    traverser.add4MCCollectionTypes(checker);
+  public void addCoCo(MCCollectionTypesASTMCBasicTypeArgumentCoCo coco) {
+    traverser.add4MCCollectionTypes(coco);
   }
 
-  public void addCoCo(MCCollectionTypesASTMCPrimitiveTypeArgumentCoCo checker) {
-    traverser.add4MCCollectionTypes(checker);
+  public void addCoCo(MCCollectionTypesASTMCPrimitiveTypeArgumentCoCo coco) {
+    traverser.add4MCCollectionTypes(coco);
   }
 
-  public void addCoCo(MCCollectionTypesASTMCGenericTypeCoCo checker) {
-    traverser.add4MCCollectionTypes(checker);
+  public void addCoCo(MCCollectionTypesASTMCGenericTypeCoCo coco) {
+    traverser.add4MCCollectionTypes(coco);
   }
 
   /**
    * Type-argument CoCos are registered here as well as the more specific basic and primitive
    * argument CoCos above.
    */
-  public void addCoCo(MCCollectionTypesASTMCTypeArgumentCoCo checker) {
-    traverser.add4MCCollectionTypes(checker);
+  public void addCoCo(MCCollectionTypesASTMCTypeArgumentCoCo coco) {
+    traverser.add4MCCollectionTypes(coco);
   }
 
-  public void addCoCo(MCCollectionTypesASTMCCollectionTypesNodeCoCo checker) {
-    traverser.add4MCCollectionTypes(checker);
+  public void addCoCo(MCCollectionTypesASTMCCollectionTypesNodeCoCo coco) {
+    traverser.add4MCCollectionTypes(coco);
   }
 
   /**
@@ -393,28 +393,28 @@ public class StreamExpressionsCoCoChecker {
     node.accept(getTraverser());
   }
 
-  public void addCoCo(ExpressionsBasisASTNameExpressionCoCo checker) {
-    traverser.add4ExpressionsBasis(checker);
+  public void addCoCo(ExpressionsBasisASTNameExpressionCoCo coco) {
+    traverser.add4ExpressionsBasis(coco);
   }
 
-  public void addCoCo(ExpressionsBasisASTLiteralExpressionCoCo checker) {
-    traverser.add4ExpressionsBasis(checker);
+  public void addCoCo(ExpressionsBasisASTLiteralExpressionCoCo coco) {
+    traverser.add4ExpressionsBasis(coco);
   }
 
-  public void addCoCo(ExpressionsBasisASTArgumentsCoCo checker) {
-    traverser.add4ExpressionsBasis(checker);
+  public void addCoCo(ExpressionsBasisASTArgumentsCoCo coco) {
+    traverser.add4ExpressionsBasis(coco);
   }
 
   /**
    * Expression-level CoCos are registered as any other and can run on expression nodes from every
    * grammar extending ExpressionsBasis.
    */
-  public void addCoCo(ExpressionsBasisASTExpressionCoCo checker) {
-    traverser.add4ExpressionsBasis(checker);
+  public void addCoCo(ExpressionsBasisASTExpressionCoCo coco) {
+    traverser.add4ExpressionsBasis(coco);
   }
 
-  public void addCoCo(ExpressionsBasisASTExpressionsBasisNodeCoCo checker) {
-    traverser.add4ExpressionsBasis(checker);
+  public void addCoCo(ExpressionsBasisASTExpressionsBasisNodeCoCo coco) {
+    traverser.add4ExpressionsBasis(coco);
   }
 
   /**
@@ -431,8 +431,8 @@ public class StreamExpressionsCoCoChecker {
     node.accept(getTraverser());
   }
 
-  public void addCoCo(MCBasicsASTMCBasicsNodeCoCo checker) {
-    traverser.add4MCBasics(checker);
+  public void addCoCo(MCBasicsASTMCBasicsNodeCoCo coco) {
+    traverser.add4MCBasics(coco);
   }
 
   /**
@@ -450,12 +450,12 @@ public class StreamExpressionsCoCoChecker {
     node.accept(getTraverser());
   }
 
-  public void addCoCo(MCLiteralsBasisASTLiteralCoCo checker) {
-    traverser.add4MCLiteralsBasis(checker);
+  public void addCoCo(MCLiteralsBasisASTLiteralCoCo coco) {
+    traverser.add4MCLiteralsBasis(coco);
   }
 
-  public void addCoCo(MCLiteralsBasisASTMCLiteralsBasisNodeCoCo checker) {
-    traverser.add4MCLiteralsBasis(checker);
+  public void addCoCo(MCLiteralsBasisASTMCLiteralsBasisNodeCoCo coco) {
+    traverser.add4MCLiteralsBasis(coco);
   }
 
   /**
@@ -475,52 +475,52 @@ public class StreamExpressionsCoCoChecker {
     node.accept(getTraverser());
   }
 
-  public void addCoCo(MCBasicTypesASTMCQualifiedNameCoCo checker) {
-    traverser.add4MCBasicTypes(checker);
+  public void addCoCo(MCBasicTypesASTMCQualifiedNameCoCo coco) {
+    traverser.add4MCBasicTypes(coco);
   }
 
-  public void addCoCo(MCBasicTypesASTMCPackageDeclarationCoCo checker) {
-    traverser.add4MCBasicTypes(checker);
+  public void addCoCo(MCBasicTypesASTMCPackageDeclarationCoCo coco) {
+    traverser.add4MCBasicTypes(coco);
   }
 
-  public void addCoCo(MCBasicTypesASTMCImportStatementCoCo checker) {
-    traverser.add4MCBasicTypes(checker);
+  public void addCoCo(MCBasicTypesASTMCImportStatementCoCo coco) {
+    traverser.add4MCBasicTypes(coco);
   }
 
-  public void addCoCo(MCBasicTypesASTMCPrimitiveTypeCoCo checker) {
-    traverser.add4MCBasicTypes(checker);
+  public void addCoCo(MCBasicTypesASTMCPrimitiveTypeCoCo coco) {
+    traverser.add4MCBasicTypes(coco);
   }
 
-  public void addCoCo(MCBasicTypesASTMCQualifiedTypeCoCo checker) {
-    traverser.add4MCBasicTypes(checker);
+  public void addCoCo(MCBasicTypesASTMCQualifiedTypeCoCo coco) {
+    traverser.add4MCBasicTypes(coco);
   }
 
-  public void addCoCo(MCBasicTypesASTMCReturnTypeCoCo checker) {
-    traverser.add4MCBasicTypes(checker);
+  public void addCoCo(MCBasicTypesASTMCReturnTypeCoCo coco) {
+    traverser.add4MCBasicTypes(coco);
   }
 
-  public void addCoCo(MCBasicTypesASTMCVoidTypeCoCo checker) {
-    traverser.add4MCBasicTypes(checker);
+  public void addCoCo(MCBasicTypesASTMCVoidTypeCoCo coco) {
+    traverser.add4MCBasicTypes(coco);
   }
 
   /**
    * Type-level CoCos are registered alongside the concrete ones. The same CoCo instance added
    * through two of these overloads would be called twice on a node that matches both.
    */
-  public void addCoCo(MCBasicTypesASTMCTypeCoCo checker) {
-    traverser.add4MCBasicTypes(checker);
+  public void addCoCo(MCBasicTypesASTMCTypeCoCo coco) {
+    traverser.add4MCBasicTypes(coco);
   }
 
-  public void addCoCo(MCBasicTypesASTMCObjectTypeCoCo checker) {
-    traverser.add4MCBasicTypes(checker);
+  public void addCoCo(MCBasicTypesASTMCObjectTypeCoCo coco) {
+    traverser.add4MCBasicTypes(coco);
   }
 
   /**
    * The node-level CoCo runs on every MCBasicTypes node visited, including nodes reached inside
    * collection types.
    */
-  public void addCoCo(MCBasicTypesASTMCBasicTypesNodeCoCo checker) {
-    traverser.add4MCBasicTypes(checker);
+  public void addCoCo(MCBasicTypesASTMCBasicTypesNodeCoCo coco) {
+    traverser.add4MCBasicTypes(coco);
   }
 
 }

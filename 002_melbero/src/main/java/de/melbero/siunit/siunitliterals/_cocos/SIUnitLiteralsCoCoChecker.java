@@ -105,16 +105,16 @@ public class SIUnitLiteralsCoCoChecker {
    * Each CoCo is added as a visitor, so adding the same CoCo twice makes it run twice on each
    * node.
    */
-  public void addCoCo(SIUnitLiteralsASTSIUnitLiteralCoCo checker) {
-    traverser.add4SIUnitLiterals(checker);
+  public void addCoCo(SIUnitLiteralsASTSIUnitLiteralCoCo coco) {
+    traverser.add4SIUnitLiterals(coco);
   }
   
-  public void addCoCo(SIUnitLiteralsASTSignedSIUnitLiteralCoCo checker) {
-    traverser.add4SIUnitLiterals(checker);
+  public void addCoCo(SIUnitLiteralsASTSignedSIUnitLiteralCoCo coco) {
+    traverser.add4SIUnitLiterals(coco);
   }
   
-  public void addCoCo(SIUnitLiteralsASTSIUnitLiteralsNodeCoCo checker) {
-    traverser.add4SIUnitLiterals(checker);
+  public void addCoCo(SIUnitLiteralsASTSIUnitLiteralsNodeCoCo coco) {
+    traverser.add4SIUnitLiterals(coco);
   }
   
   // -------------------------------------------------------------------------
@@ -148,40 +148,40 @@ public class SIUnitLiteralsCoCoChecker {
    * CoCos of the SIUnits grammar go into the SIUnits visitor list, whatever the node type they
    * check.
    */
-  public void addCoCo(SIUnitsASTSIUnitCoCo checker) {
-    traverser.add4SIUnits(checker);
+  public void addCoCo(SIUnitsASTSIUnitCoCo coco) {
+    traverser.add4SIUnits(coco);
   }
   
-  public void addCoCo(SIUnitsASTSIUnitPrimitiveCoCo checker) {
-    traverser.add4SIUnits(checker);
+  public void addCoCo(SIUnitsASTSIUnitPrimitiveCoCo coco) {
+    traverser.add4SIUnits(coco);
   }
   
-  public void addCoCo(SIUnitsASTSIUnitWithPrefixCoCo checker) {
-    traverser.add4SIUnits(checker);
+  public void addCoCo(SIUnitsASTSIUnitWithPrefixCoCo coco) {
+    traverser.add4SIUnits(coco);
   }
   
-  public void addCoCo(SIUnitsASTSIUnitWithoutPrefixCoCo checker) {
-    traverser.add4SIUnits(checker);
+  public void addCoCo(SIUnitsASTSIUnitWithoutPrefixCoCo coco) {
+    traverser.add4SIUnits(coco);
   }
   
-  public void addCoCo(SIUnitsASTCelsiusFahrenheitCoCo checker) {
-    traverser.add4SIUnits(checker);
+  public void addCoCo(SIUnitsASTCelsiusFahrenheitCoCo coco) {
+    traverser.add4SIUnits(coco);
   }
   
-  public void addCoCo(SIUnitsASTSIUnitDimensionlessCoCo checker) {
-    traverser.add4SIUnits(checker);
+  public void addCoCo(SIUnitsASTSIUnitDimensionlessCoCo coco) {
+    traverser.add4SIUnits(coco);
   }
   
-  public void addCoCo(SIUnitsASTSIUnitKindGroupWithExponentCoCo checker) {
-    traverser.add4SIUnits(checker);
+  public void addCoCo(SIUnitsASTSIUnitKindGroupWithExponentCoCo coco) {
+    traverser.add4SIUnits(coco);
   }
   
-  public void addCoCo(SIUnitsASTSIUnitGroupPrimitiveCoCo checker) {
-    traverser.add4SIUnits(checker);
+  public void addCoCo(SIUnitsASTSIUnitGroupPrimitiveCoCo coco) {
+    traverser.add4SIUnits(coco);
   }
   
-  public void addCoCo(SIUnitsASTSIUnitsNodeCoCo checker) {
-    traverser.add4SIUnits(checker);
+  public void addCoCo(SIUnitsASTSIUnitsNodeCoCo coco) {
+    traverser.add4SIUnits(coco);
   }
   
   // -------------------------------------------------------------------------
@@ -214,68 +214,68 @@ public class SIUnitLiteralsCoCoChecker {
    * Every common-literals CoCo, from null literals to signed numerics, goes into the same
    * MCCommonLiterals visitor list.
    */
-  public void addCoCo(MCCommonLiteralsASTNullLiteralCoCo checker) {
-    traverser.add4MCCommonLiterals(checker);
+  public void addCoCo(MCCommonLiteralsASTNullLiteralCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
   }
   
-  public void addCoCo(MCCommonLiteralsASTBooleanLiteralCoCo checker) {
-    traverser.add4MCCommonLiterals(checker);
+  public void addCoCo(MCCommonLiteralsASTBooleanLiteralCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
   }
   
-  public void addCoCo(MCCommonLiteralsASTCharLiteralCoCo checker) {
-    traverser.add4MCCommonLiterals(checker);
+  public void addCoCo(MCCommonLiteralsASTCharLiteralCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
   }
   
-  public void addCoCo(MCCommonLiteralsASTStringLiteralCoCo checker) {
-    traverser.add4MCCommonLiterals(checker);
+  public void addCoCo(MCCommonLiteralsASTStringLiteralCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
   }
   
-  public void addCoCo(MCCommonLiteralsASTNatLiteralCoCo checker) {
-    traverser.add4MCCommonLiterals(checker);
+  public void addCoCo(MCCommonLiteralsASTNatLiteralCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
   }
   
-  public void addCoCo(MCCommonLiteralsASTSignedNatLiteralCoCo checker) {
-    traverser.add4MCCommonLiterals(checker);
+  public void addCoCo(MCCommonLiteralsASTSignedNatLiteralCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
   }
   
-  public void addCoCo(MCCommonLiteralsASTBasicLongLiteralCoCo checker) {
-    traverser.add4MCCommonLiterals(checker);
+  public void addCoCo(MCCommonLiteralsASTBasicLongLiteralCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
   }
   
-  public void addCoCo(MCCommonLiteralsASTSignedBasicLongLiteralCoCo checker) {
-    traverser.add4MCCommonLiterals(checker);
+  public void addCoCo(MCCommonLiteralsASTSignedBasicLongLiteralCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
   }
   
-  public void addCoCo(MCCommonLiteralsASTBasicFloatLiteralCoCo checker) {
-    traverser.add4MCCommonLiterals(checker);
+  public void addCoCo(MCCommonLiteralsASTBasicFloatLiteralCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
   }
   
-  public void addCoCo(MCCommonLiteralsASTSignedBasicFloatLiteralCoCo checker) {
-    traverser.add4MCCommonLiterals(checker);
+  public void addCoCo(MCCommonLiteralsASTSignedBasicFloatLiteralCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
   }
   
-  public void addCoCo(MCCommonLiteralsASTBasicDoubleLiteralCoCo checker) {
-    traverser.add4MCCommonLiterals(checker);
+  public void addCoCo(MCCommonLiteralsASTBasicDoubleLiteralCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
   }
   
-  public void addCoCo(MCCommonLiteralsASTSignedBasicDoubleLiteralCoCo checker) {
-    traverser.add4MCCommonLiterals(checker);
+  public void addCoCo(MCCommonLiteralsASTSignedBasicDoubleLiteralCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
   }
   
-  public void addCoCo(MCCommonLiteralsASTSignedLiteralCoCo checker) {
-    traverser.add4MCCommonLiterals(checker);
+  public void addCoCo(MCCommonLiteralsASTSignedLiteralCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
   }
   
-  public void addCoCo(MCCommonLiteralsASTNumericLiteralCoCo checker) {
-    traverser.add4MCCommonLiterals(checker);
+  public void addCoCo(MCCommonLiteralsASTNumericLiteralCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
   }
   
-  public void addCoCo(MCCommonLiteralsASTSignedNumericLiteralCoCo checker) {
-    traverser.add4MCCommonLiterals(checker);
+  public void addCoCo(MCCommonLiteralsASTSignedNumericLiteralCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
   }
   
-  public void addCoCo(MCCommonLiteralsASTMCCommonLiteralsNodeCoCo checker) {
-    traverser.add4MCCommonLiterals(checker);
+  public void addCoCo(MCCommonLiteralsASTMCCommonLiteralsNodeCoCo coco) {
+    traverser.add4MCCommonLiterals(coco);
   }
   
   // -------------------------------------------------------------------------
@@ -301,8 +301,8 @@ public class SIUnitLiteralsCoCoChecker {
   /**
    * Runs on every MCBasics node the traversal visits.
    */
-  public void addCoCo(MCBasicsASTMCBasicsNodeCoCo checker) {
-    traverser.add4MCBasics(checker);
+  public void addCoCo(MCBasicsASTMCBasicsNodeCoCo coco) {
+    traverser.add4MCBasics(coco);
   }
   
   // -------------------------------------------------------------------------
@@ -328,12 +328,12 @@ public class SIUnitLiteralsCoCoChecker {
    * A CoCo on Literal also runs for literal subtypes, because the traverser also calls visit
    * methods for supertypes.
    */
-  public void addCoCo(MCLiteralsBasisASTLiteralCoCo checker) {
-    traverser.add4MCLiteralsBasis(checker);
+  public void addCoCo(MCLiteralsBasisASTLiteralCoCo coco) {
+    traverser.add4MCLiteralsBasis(coco);
   }
   
-  public void addCoCo(MCLiteralsBasisASTMCLiteralsBasisNodeCoCo checker) {
-    traverser.add4MCLiteralsBasis(checker);
+  public void addCoCo(MCLiteralsBasisASTMCLiteralsBasisNodeCoCo coco) {
+    traverser.add4MCLiteralsBasis(coco);
   }
   
 }
