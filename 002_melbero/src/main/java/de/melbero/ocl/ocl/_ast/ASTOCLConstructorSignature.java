@@ -846,11 +846,11 @@ protected List<ASTOCLParamDeclaration>  oCLParamDeclarations  =
 
   // Setter taking an enclosingScope of a super language
   @Override
-  public void setEnclosingScope(de.melbero.umlstereotype._symboltable.IUMLStereotypeScope enclosingScopeOpt)  {
+  public void setEnclosingScope(de.melbero.umlstereotype._symboltable.IUMLStereotypeScope enclosingScope)  {
     // The scope is stored only if it is really an OCL scope; otherwise an error is logged and the
     // previous enclosing scope is kept unchanged.
-    if(enclosingScopeOpt instanceof IOCLScope) {
-      this.enclosingScope=(IOCLScope)enclosingScopeOpt;
+    if(enclosingScope instanceof IOCLScope) {
+      this.enclosingScope=(IOCLScope)enclosingScope;
     } else { 
       // A null argument fails the instanceof test and therefore ends up here, leaving the field as
       // it was.
@@ -862,9 +862,9 @@ protected List<ASTOCLParamDeclaration>  oCLParamDeclarations  =
 
   // Setter taking an enclosingScope of a super language
   @Override
-  public void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScopeOpt)  {
-    if(enclosingScopeOpt instanceof IOCLScope) {
-      this.enclosingScope=(IOCLScope)enclosingScopeOpt;
+  public void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope)  {
+    if(enclosingScope instanceof IOCLScope) {
+      this.enclosingScope=(IOCLScope)enclosingScope;
     } else { 
       Log.error("0xA7005x68386 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type "
                  + "de.melbero.ocl.ocl._symboltable.IOCLScope. Please call the Method setEnclosingScope with a parameter form type "
@@ -874,9 +874,9 @@ protected List<ASTOCLParamDeclaration>  oCLParamDeclarations  =
 
   // Setter taking an enclosingScope of a super language
   @Override
-  public void setEnclosingScope(de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope enclosingScopeOpt)  {
-    if(enclosingScopeOpt instanceof IOCLScope) {
-      this.enclosingScope=(IOCLScope)enclosingScopeOpt;
+  public void setEnclosingScope(de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope enclosingScope)  {
+    if(enclosingScope instanceof IOCLScope) {
+      this.enclosingScope=(IOCLScope)enclosingScope;
     } else { 
       Log.error("0xA7005x68386 The EnclosingScope form type de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope could not be casted to the type "
                  + "de.melbero.ocl.ocl._symboltable.IOCLScope. Please call the Method setEnclosingScope with a parameter form type "
@@ -886,9 +886,9 @@ protected List<ASTOCLParamDeclaration>  oCLParamDeclarations  =
 
   // Setter taking an enclosingScope of a super language
   @Override
-  public void setEnclosingScope(de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope enclosingScopeOpt)  {
-    if(enclosingScopeOpt instanceof IOCLScope) {
-      this.enclosingScope=(IOCLScope)enclosingScopeOpt;
+  public void setEnclosingScope(de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope enclosingScope)  {
+    if(enclosingScope instanceof IOCLScope) {
+      this.enclosingScope=(IOCLScope)enclosingScope;
     } else { 
       Log.error("0xA7005x68386 The EnclosingScope form type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope could not be casted to the type "
                  + "de.melbero.ocl.ocl._symboltable.IOCLScope. Please call the Method setEnclosingScope with a parameter form type "
@@ -898,9 +898,9 @@ protected List<ASTOCLParamDeclaration>  oCLParamDeclarations  =
 
   // Setter taking an enclosingScope of a super language
   @Override
-  public void setEnclosingScope(de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsScope enclosingScopeOpt)  {
-    if(enclosingScopeOpt instanceof IOCLScope) {
-      this.enclosingScope=(IOCLScope)enclosingScopeOpt;
+  public void setEnclosingScope(de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsScope enclosingScope)  {
+    if(enclosingScope instanceof IOCLScope) {
+      this.enclosingScope=(IOCLScope)enclosingScope;
     } else { 
       Log.error("0xA7005x68386 The EnclosingScope form type de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsScope could not be casted to the type "
                  + "de.melbero.ocl.ocl._symboltable.IOCLScope. Please call the Method setEnclosingScope with a parameter form type "
@@ -910,9 +910,9 @@ protected List<ASTOCLParamDeclaration>  oCLParamDeclarations  =
 
   // Setter taking an enclosingScope of a super language
   @Override
-  public void setEnclosingScope(de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope enclosingScopeOpt)  {
-    if(enclosingScopeOpt instanceof IOCLScope) {
-      this.enclosingScope=(IOCLScope)enclosingScopeOpt;
+  public void setEnclosingScope(de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope enclosingScope)  {
+    if(enclosingScope instanceof IOCLScope) {
+      this.enclosingScope=(IOCLScope)enclosingScope;
     } else { 
       Log.error("0xA7005x68386 The EnclosingScope form type de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope could not be casted to the type "
                  + "de.melbero.ocl.ocl._symboltable.IOCLScope. Please call the Method setEnclosingScope with a parameter form type "
@@ -922,9 +922,9 @@ protected List<ASTOCLParamDeclaration>  oCLParamDeclarations  =
 
   // Setter taking an enclosingScope of a super language
   @Override
-  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScopeOpt)  {
-    if(enclosingScopeOpt instanceof IOCLScope) {
-      this.enclosingScope=(IOCLScope)enclosingScopeOpt;
+  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope)  {
+    if(enclosingScope instanceof IOCLScope) {
+      this.enclosingScope=(IOCLScope)enclosingScope;
     } else { 
       Log.error("0xA7005x68386 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type "
                  + "de.melbero.ocl.ocl._symboltable.IOCLScope. Please call the Method setEnclosingScope with a parameter form type "
@@ -934,9 +934,9 @@ protected List<ASTOCLParamDeclaration>  oCLParamDeclarations  =
 
   // Setter taking an enclosingScope of a super language
   @Override
-  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScopeOpt)  {
-    if(enclosingScopeOpt instanceof IOCLScope) {
-      this.enclosingScope=(IOCLScope)enclosingScopeOpt;
+  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope)  {
+    if(enclosingScope instanceof IOCLScope) {
+      this.enclosingScope=(IOCLScope)enclosingScope;
     } else { 
       Log.error("0xA7005x68386 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type "
                  + "de.melbero.ocl.ocl._symboltable.IOCLScope. Please call the Method setEnclosingScope with a parameter form type "
@@ -946,9 +946,9 @@ protected List<ASTOCLParamDeclaration>  oCLParamDeclarations  =
 
   // Setter taking an enclosingScope of a super language
   @Override
-  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScopeOpt)  {
-    if(enclosingScopeOpt instanceof IOCLScope) {
-      this.enclosingScope=(IOCLScope)enclosingScopeOpt;
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope)  {
+    if(enclosingScope instanceof IOCLScope) {
+      this.enclosingScope=(IOCLScope)enclosingScope;
     } else { 
       Log.error("0xA7005x68386 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type "
                  + "de.melbero.ocl.ocl._symboltable.IOCLScope. Please call the Method setEnclosingScope with a parameter form type "
@@ -958,9 +958,9 @@ protected List<ASTOCLParamDeclaration>  oCLParamDeclarations  =
 
   // Setter taking an enclosingScope of a super language
   @Override
-  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScopeOpt)  {
-    if(enclosingScopeOpt instanceof IOCLScope) {
-      this.enclosingScope=(IOCLScope)enclosingScopeOpt;
+  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope)  {
+    if(enclosingScope instanceof IOCLScope) {
+      this.enclosingScope=(IOCLScope)enclosingScope;
     } else { 
       Log.error("0xA7005x68386 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type "
                  + "de.melbero.ocl.ocl._symboltable.IOCLScope. Please call the Method setEnclosingScope with a parameter form type "
@@ -970,9 +970,9 @@ protected List<ASTOCLParamDeclaration>  oCLParamDeclarations  =
 
   // Setter taking an enclosingScope of a super language
   @Override
-  public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScopeOpt)  {
-    if(enclosingScopeOpt instanceof IOCLScope) {
-      this.enclosingScope=(IOCLScope)enclosingScopeOpt;
+  public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope)  {
+    if(enclosingScope instanceof IOCLScope) {
+      this.enclosingScope=(IOCLScope)enclosingScope;
     } else { 
       Log.error("0xA7005x68386 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type "
                  + "de.melbero.ocl.ocl._symboltable.IOCLScope. Please call the Method setEnclosingScope with a parameter form type "
@@ -982,9 +982,9 @@ protected List<ASTOCLParamDeclaration>  oCLParamDeclarations  =
 
   // Setter taking an enclosingScope of a super language
   @Override
-  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScopeOpt)  {
-    if(enclosingScopeOpt instanceof IOCLScope) {
-      this.enclosingScope=(IOCLScope)enclosingScopeOpt;
+  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope)  {
+    if(enclosingScope instanceof IOCLScope) {
+      this.enclosingScope=(IOCLScope)enclosingScope;
     } else { 
       Log.error("0xA7005x68386 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type "
                  + "de.melbero.ocl.ocl._symboltable.IOCLScope. Please call the Method setEnclosingScope with a parameter form type "
@@ -994,9 +994,9 @@ protected List<ASTOCLParamDeclaration>  oCLParamDeclarations  =
 
   // Setter taking an enclosingScope of a super language
   @Override
-  public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScopeOpt)  {
-    if(enclosingScopeOpt instanceof IOCLScope) {
-      this.enclosingScope=(IOCLScope)enclosingScopeOpt;
+  public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope)  {
+    if(enclosingScope instanceof IOCLScope) {
+      this.enclosingScope=(IOCLScope)enclosingScope;
     } else { 
       Log.error("0xA7005x68386 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type "
                  + "de.melbero.ocl.ocl._symboltable.IOCLScope. Please call the Method setEnclosingScope with a parameter form type "
@@ -1006,11 +1006,11 @@ protected List<ASTOCLParamDeclaration>  oCLParamDeclarations  =
 
   // Setter taking an enclosingScope of a super language
   @Override
-  public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScopeOpt)  {
+  public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope)  {
     // Same rule as the other super-language setters: only an OCL scope is stored, anything else is
     // logged and ignored.
-    if(enclosingScopeOpt instanceof IOCLScope) {
-      this.enclosingScope=(IOCLScope)enclosingScopeOpt;
+    if(enclosingScope instanceof IOCLScope) {
+      this.enclosingScope=(IOCLScope)enclosingScope;
     } else { 
       Log.error("0xA7005x68386 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type "
                  + "de.melbero.ocl.ocl._symboltable.IOCLScope. Please call the Method setEnclosingScope with a parameter form type "

@@ -171,10 +171,10 @@ public class SIUnitsTraverserImplementation implements SIUnitsTraverser {
   }
 
   @Override
-  public void setTraversedElements(Set<Object> traversedEl) {
+  public void setTraversedElements(Set<Object> traversedElements) {
     // The given set is used directly, not copied. Several traversers sharing one set skip each
     // other's already handled elements.
-    this.traversedElements = traversedEl;
+    this.traversedElements = traversedElements;
   }
 
 }

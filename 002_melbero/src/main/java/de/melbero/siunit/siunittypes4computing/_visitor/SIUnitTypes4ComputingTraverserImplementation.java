@@ -251,9 +251,9 @@ public class SIUnitTypes4ComputingTraverserImplementation implements SIUnitTypes
   }
 
   @Override
-  public void setTraversedElements(Set<Object> set){
+  public void setTraversedElements(Set<Object> traversedElements){
     // The given set is stored as is, not copied, so two traversers given the same set share one
     // record of what was reached. Passing null stores null.
-    this.traversedElements = set;
+    this.traversedElements = traversedElements;
   }
 }
