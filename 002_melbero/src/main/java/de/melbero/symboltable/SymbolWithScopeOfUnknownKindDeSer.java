@@ -56,7 +56,7 @@ public class SymbolWithScopeOfUnknownKindDeSer
     }
     if (symbolJson.hasObjectMember("spannedScope")) {
       symbol.setSpannedScope(
-          (IScope) scopeDeSer.deserializeScope(symbolJson.getObjectMember("spannedScope")));
+          scopeDeSer.deserializeScope(symbolJson.getObjectMember("spannedScope")));
     } else {
       symbol.setSpannedScope(scopeFactory.get());
     }
