@@ -118,6 +118,7 @@ import de.melbero.umlstereotype._ast.ASTStereoValueBuilder;
 import de.melbero.umlstereotype._ast.ASTStereotype;
 import de.melbero.umlstereotype._ast.ASTStereotypeBuilder;
 
+import de.melbero.literals.mccommonliterals._ast.ASTConstantsMCCommonLiterals;
 import org.antlr.v4.runtime.BufferedTokenStream;
 import org.antlr.v4.runtime.Token;
 import org.antlr.v4.runtime.misc.Interval;
@@ -2494,10 +2495,10 @@ public class CD4CodeASTBuildVisitor extends MCBuildVisitor implements CD4CodeAnt
       {
         // If both tokens are set, tmp0 takes precedence because it is tested first.
         if (ctx.tmp0 != null) {
-          _builder.setSource(3);
+          _builder.setSource(ASTConstantsMCCommonLiterals.TRUE);
         }
         else if (ctx.tmp1 != null) {
-          _builder.setSource(1);
+          _builder.setSource(ASTConstantsMCCommonLiterals.FALSE);
         }
       }
     }

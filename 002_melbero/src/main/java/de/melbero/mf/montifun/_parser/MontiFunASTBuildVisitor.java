@@ -209,6 +209,8 @@ import de.melbero.types.typeparameters._ast.ASTTypeParameterBuilder;
 import de.melbero.types.typeparameters._ast.ASTTypeParameters;
 import de.melbero.types.typeparameters._ast.ASTTypeParametersBuilder;
 
+import de.melbero.literals.mccommonliterals._ast.ASTConstantsMCCommonLiterals;
+import de.melbero.expressions.streamexpressions._ast.ASTConstantsStreamExpressions;
 import org.antlr.v4.runtime.BufferedTokenStream;
 import org.antlr.v4.runtime.Token;
 import org.antlr.v4.runtime.misc.Interval;
@@ -1311,11 +1313,11 @@ public class MontiFunASTBuildVisitor extends MCBuildVisitor implements MontiFunA
 
         // The source constant records which keyword was written; tmp0 and tmp1 exclude each other,
         // so only one constant is set.
-        _builder.setSource(3);
+        _builder.setSource(ASTConstantsMCCommonLiterals.TRUE);
       }
       else if (ctx.tmp1 != null) {
 
-        _builder.setSource(1);
+        _builder.setSource(ASTConstantsMCCommonLiterals.FALSE);
       }
 
     }
@@ -3498,17 +3500,17 @@ public ASTNode visitArguments(MontiFunAntlrParser.ArgumentsContext ctx) {
 			if (ctx.tmp14 != null && ctx.tmp18 != null)
 			{
 				// The four timing markers are mutually exclusive alternatives, tested in a fixed
-				// order. The first one present sets timing 1 to 4. With none present, setTiming is
-				// never called and the builder keeps its default.
+				// order. The first one present sets the timing EVENT, SYNC, TOPT or UNTIMED. With
+				// none present, setTiming is never called and the builder keeps its default.
 				if (ctx.tmp7 != null || ctx.tmp8 != null || ctx.tmp9 != null || ctx.tmp10 != null) {
 					if (ctx.tmp7 != null)
-						_builder.setTiming(1);
+						_builder.setTiming(ASTConstantsStreamExpressions.EVENT);
 					else if (ctx.tmp8 != null)
-						_builder.setTiming(2);
+						_builder.setTiming(ASTConstantsStreamExpressions.SYNC);
 					else if (ctx.tmp9 != null)
-						_builder.setTiming(3);
+						_builder.setTiming(ASTConstantsStreamExpressions.TOPT);
 					else if (ctx.tmp10 != null)
-						_builder.setTiming(4);
+						_builder.setTiming(ASTConstantsStreamExpressions.UNTIMED);
 				}
 				// The type argument is taken only when its opening, body and closing parts are all
 				// present. Only the middle part, tmp12, becomes a child.
@@ -5608,24 +5610,24 @@ public ASTNode visitArguments(MontiFunAntlrParser.ArgumentsContext ctx) {
         // stream constructor node is still returned.
         if (ctx.tmp7 != null ) {
           if (ctx.tmp11 != null ) {
-            // Timing is taken from the first non-null token of tmp0 to tmp3, giving 1, 2, 3 or 4
-            // in that order of precedence. If none is present, timing is left unset.
+            // Timing is taken from the first non-null token of tmp0 to tmp3, giving EVENT, SYNC,
+            // TOPT or UNTIMED in that order of precedence. If none is present, timing is left unset.
             if (ctx.tmp0 != null || ctx.tmp1 != null || ctx.tmp2 != null || ctx.tmp3 != null ) {
               if (ctx.tmp0 != null  ) {
                 // Attribute  forwarding
-                _builder.setTiming(1);
+                _builder.setTiming(ASTConstantsStreamExpressions.EVENT);
               } else
               if (ctx.tmp1 != null  ) {
                 // Attribute  forwarding
-                _builder.setTiming(2);
+                _builder.setTiming(ASTConstantsStreamExpressions.SYNC);
               } else
               if (ctx.tmp2 != null  ) {
                 // Attribute  forwarding
-                _builder.setTiming(3);
+                _builder.setTiming(ASTConstantsStreamExpressions.TOPT);
               } else
               if (ctx.tmp3 != null  ) {
                 // Attribute  forwarding
-                _builder.setTiming(4);
+                _builder.setTiming(ASTConstantsStreamExpressions.UNTIMED);
               }
 
             }

@@ -207,6 +207,8 @@ import de.melbero.types.typeparameters._ast.ASTTypeParameterBuilder;
 import de.melbero.types.typeparameters._ast.ASTTypeParameters;
 import de.melbero.types.typeparameters._ast.ASTTypeParametersBuilder;
 
+import de.melbero.literals.mccommonliterals._ast.ASTConstantsMCCommonLiterals;
+import de.melbero.expressions.streamexpressions._ast.ASTConstantsStreamExpressions;
 import org.antlr.v4.runtime.BufferedTokenStream;
 import org.antlr.v4.runtime.Token;
 import org.antlr.v4.runtime.misc.Interval;
@@ -1385,10 +1387,10 @@ _builder.setMCQualifiedName((de.melbero.types.mcbasictypes._ast.ASTMCQualifiedNa
         // The first matching token wins. Each one maps to a fixed constant passed straight to
         // setSource.
         if (ctx.tmp0 != null) {
-          _builder.setSource(3);
+          _builder.setSource(ASTConstantsMCCommonLiterals.TRUE);
         }
         else if (ctx.tmp1 != null) {
-          _builder.setSource(1);
+          _builder.setSource(ASTConstantsMCCommonLiterals.FALSE);
         }
       }
     
@@ -3341,18 +3343,18 @@ _builder.setMCQualifiedName((de.melbero.types.mcbasictypes._ast.ASTMCQualifiedNa
         if(ctx.tmp14 != null  && ctx.tmp18 != null) {
           {
             // At most one timing keyword is expected. If several fields were set, the first in the
-            // order tmp7 to tmp10 would win, giving 1 to 4. If none is present, the builder's
+            // order tmp7 to tmp10 would win, giving EVENT to UNTIMED. If none is present, the builder's
             // default timing is kept.
             if(ctx.tmp7 != null  || ctx.tmp8 != null  || ctx.tmp9 != null  || ctx.tmp10 != null) {
     
               if (ctx.tmp7 != null) {
-                _builder.setTiming(1) ;
+                _builder.setTiming(ASTConstantsStreamExpressions.EVENT) ;
               } else if (ctx.tmp8 != null) {
-                _builder.setTiming(2) ;
+                _builder.setTiming(ASTConstantsStreamExpressions.SYNC) ;
               } else if (ctx.tmp9 != null) {
-                _builder.setTiming(3) ;
+                _builder.setTiming(ASTConstantsStreamExpressions.TOPT) ;
               } else if (ctx.tmp10 != null) {
-                _builder.setTiming(4) ;
+                _builder.setTiming(ASTConstantsStreamExpressions.UNTIMED) ;
               }
             }
           }
@@ -5100,19 +5102,19 @@ _builder.setMCQualifiedName((de.melbero.types.mcbasictypes._ast.ASTMCQualifiedNa
      // position and comments, because uncheckedBuild skips validation.
      if (ctx.tmp7!=null && ctx.tmp11!=null) {
        // The timing checks run in the fixed order tmp0..tmp3, so only the first token present
-       // decides the value 1 to 4. If none is present, timing is left unset.
+       // decides the value, EVENT to UNTIMED. If none is present, timing is left unset.
        if (ctx.tmp0!=null || ctx.tmp1!=null || ctx.tmp2!=null || ctx.tmp3!=null) {
          if (ctx.tmp0!=null) {
-           _builder.setTiming(1);
+           _builder.setTiming(ASTConstantsStreamExpressions.EVENT);
          }
          else if (ctx.tmp1!=null) {
-           _builder.setTiming(2);
+           _builder.setTiming(ASTConstantsStreamExpressions.SYNC);
          }
          else if (ctx.tmp2!=null) {
-           _builder.setTiming(3);
+           _builder.setTiming(ASTConstantsStreamExpressions.TOPT);
          }
          else if (ctx.tmp3!=null) {
-           _builder.setTiming(4);
+           _builder.setTiming(ASTConstantsStreamExpressions.UNTIMED);
          }
        }
        // The type argument is taken only when all three of tmp4, tmp5 and tmp6 matched. A partial

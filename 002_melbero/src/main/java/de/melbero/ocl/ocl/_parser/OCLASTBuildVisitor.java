@@ -130,6 +130,7 @@ import de.melbero.umlstereotype._ast.ASTStereoValueBuilder;
 import de.melbero.umlstereotype._ast.ASTStereotype;
 import de.melbero.umlstereotype._ast.ASTStereotypeBuilder;
 
+import de.melbero.literals.mccommonliterals._ast.ASTConstantsMCCommonLiterals;
 import org.antlr.v4.runtime.Token;
 import org.antlr.v4.runtime.misc.Interval;
 
@@ -3117,9 +3118,9 @@ public class OCLASTBuildVisitor extends MCBuildVisitor implements OCLAntlrParser
     // is present, source keeps the builder's default.
     if(ctx.tmp0 != null||ctx.tmp1 != null) {
       if(ctx.tmp0 != null) {
-        _builder.setSource(3);
+        _builder.setSource(ASTConstantsMCCommonLiterals.TRUE);
       } else if (ctx.tmp1 != null) {
-        _builder.setSource(1);
+        _builder.setSource(ASTConstantsMCCommonLiterals.FALSE);
       }
     }
     depth--;

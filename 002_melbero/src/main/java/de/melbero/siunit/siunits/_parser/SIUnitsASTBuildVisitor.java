@@ -35,6 +35,7 @@ import de.melbero.siunit.siunits._ast.ASTSIUnitWithPrefixBuilder;
 import de.melbero.siunit.siunits._ast.ASTSIUnitWithoutPrefix;
 import de.melbero.siunit.siunits._ast.ASTSIUnitWithoutPrefixBuilder;
 
+import de.melbero.literals.mccommonliterals._ast.ASTConstantsMCCommonLiterals;
 import org.antlr.v4.runtime.BufferedTokenStream;
 import org.antlr.v4.runtime.Token;
 import org.antlr.v4.runtime.misc.Interval;
@@ -287,10 +288,10 @@ public class SIUnitsASTBuildVisitor extends MCBuildVisitor implements SIUnitsAnt
     // neither matched, source stays at the builder default.
     if (ctx.tmp0 != null || ctx.tmp1 != null) {
       if (ctx.tmp0 != null) {
-        _builder.setSource(3);
+        _builder.setSource(ASTConstantsMCCommonLiterals.TRUE);
       }
       else if (ctx.tmp1 != null) {
-        _builder.setSource(1);
+        _builder.setSource(ASTConstantsMCCommonLiterals.FALSE);
       }
     }
 
