@@ -3874,38 +3874,38 @@ protected void reset() {
 
 
   @Override
-  public void handle(IMontiFunArtifactScope symbol){
-    this.handle((de.melbero.mf.montifun._symboltable.IMontiFunScope) symbol);
-    this.handle((IMCCommonLiteralsArtifactScope) symbol );
-    this.handle((ISIUnitLiteralsArtifactScope) symbol );
-    this.handle((IBitExpressionsArtifactScope) symbol );
-    this.handle((IOCLExpressionsArtifactScope) symbol );
-    this.handle((IOptionalOperatorsArtifactScope) symbol );
-    this.handle((ILambdaExpressionsArtifactScope) symbol );
-    this.handle((ISetExpressionsArtifactScope) symbol );
-    this.handle((IStreamExpressionsArtifactScope) symbol );
-    this.handle((ITupleExpressionsArtifactScope) symbol );
-    this.handle((IUglyExpressionsArtifactScope) symbol );
-    this.handle((IMCArrayTypesArtifactScope) symbol );
-    this.handle((IMCFunctionTypesArtifactScope) symbol );
-    this.handle((IMCSimpleGenericTypesArtifactScope) symbol );
-    this.handle((IMCStructuralTypesArtifactScope) symbol );
-    this.handle((IRegExTypeArtifactScope) symbol );
-    this.handle((ISIUnitTypes4ComputingArtifactScope) symbol );
-    this.handle((ISIUnitTypes4MathArtifactScope) symbol );
-    this.handle((ITypeParametersArtifactScope) symbol );
-    this.handle((IOOSymbolsArtifactScope) symbol );
-    this.handle((IMCBasicsArtifactScope) symbol );
-    this.handle((IMCLiteralsBasisArtifactScope) symbol );
-    this.handle((ISIUnitsArtifactScope) symbol );
-    this.handle((IExpressionsBasisArtifactScope) symbol );
-    this.handle((IMCBasicTypesArtifactScope) symbol );
-    this.handle((IBasicSymbolsArtifactScope) symbol );
-    this.handle((ICommonExpressionsArtifactScope) symbol );
-    this.handle((IMCCollectionTypesArtifactScope) symbol );
-    this.handle((IRegularExpressionsArtifactScope) symbol );
-    getTraverser().handle((IMontiFunScope) symbol);
-    setOptMontiFunIMontiFunArtifactScope(symbol);
+  public void handle(IMontiFunArtifactScope scope){
+    this.handle((de.melbero.mf.montifun._symboltable.IMontiFunScope) scope);
+    this.handle((IMCCommonLiteralsArtifactScope) scope );
+    this.handle((ISIUnitLiteralsArtifactScope) scope );
+    this.handle((IBitExpressionsArtifactScope) scope );
+    this.handle((IOCLExpressionsArtifactScope) scope );
+    this.handle((IOptionalOperatorsArtifactScope) scope );
+    this.handle((ILambdaExpressionsArtifactScope) scope );
+    this.handle((ISetExpressionsArtifactScope) scope );
+    this.handle((IStreamExpressionsArtifactScope) scope );
+    this.handle((ITupleExpressionsArtifactScope) scope );
+    this.handle((IUglyExpressionsArtifactScope) scope );
+    this.handle((IMCArrayTypesArtifactScope) scope );
+    this.handle((IMCFunctionTypesArtifactScope) scope );
+    this.handle((IMCSimpleGenericTypesArtifactScope) scope );
+    this.handle((IMCStructuralTypesArtifactScope) scope );
+    this.handle((IRegExTypeArtifactScope) scope );
+    this.handle((ISIUnitTypes4ComputingArtifactScope) scope );
+    this.handle((ISIUnitTypes4MathArtifactScope) scope );
+    this.handle((ITypeParametersArtifactScope) scope );
+    this.handle((IOOSymbolsArtifactScope) scope );
+    this.handle((IMCBasicsArtifactScope) scope );
+    this.handle((IMCLiteralsBasisArtifactScope) scope );
+    this.handle((ISIUnitsArtifactScope) scope );
+    this.handle((IExpressionsBasisArtifactScope) scope );
+    this.handle((IMCBasicTypesArtifactScope) scope );
+    this.handle((IBasicSymbolsArtifactScope) scope );
+    this.handle((ICommonExpressionsArtifactScope) scope );
+    this.handle((IMCCollectionTypesArtifactScope) scope );
+    this.handle((IRegularExpressionsArtifactScope) scope );
+    getTraverser().handle((IMontiFunScope) scope);
+    setOptMontiFunIMontiFunArtifactScope(scope);
   }
 
   @Override
@@ -4119,12 +4119,12 @@ protected void reset() {
   }
 
   @Override
-  public void handle(IMCCommonLiteralsArtifactScope symbol){
-    this.handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) symbol);
-    this.handle((IMCBasicsArtifactScope) symbol );
-    this.handle((IMCLiteralsBasisArtifactScope) symbol );
-    getTraverser().handle((IMCCommonLiteralsScope) symbol);
-    setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(symbol);
+  public void handle(IMCCommonLiteralsArtifactScope scope){
+    this.handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) scope);
+    this.handle((IMCBasicsArtifactScope) scope );
+    this.handle((IMCLiteralsBasisArtifactScope) scope );
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
   }
 
   @Override
@@ -4181,14 +4181,14 @@ protected void reset() {
   }
 
   @Override
-  public void handle(ISIUnitLiteralsArtifactScope symbol){
-    this.handle((de.melbero.siunit.siunitliterals._symboltable.ISIUnitLiteralsScope) symbol);
-    this.handle((ISIUnitsArtifactScope) symbol );
-    this.handle((IMCCommonLiteralsArtifactScope) symbol );
-    this.handle((IMCBasicsArtifactScope) symbol );
-    this.handle((IMCLiteralsBasisArtifactScope) symbol );
-    getTraverser().handle((ISIUnitLiteralsScope) symbol);
-    setOptSIUnitLiteralsISIUnitLiteralsArtifactScope(symbol);
+  public void handle(ISIUnitLiteralsArtifactScope scope){
+    this.handle((de.melbero.siunit.siunitliterals._symboltable.ISIUnitLiteralsScope) scope);
+    this.handle((ISIUnitsArtifactScope) scope );
+    this.handle((IMCCommonLiteralsArtifactScope) scope );
+    this.handle((IMCBasicsArtifactScope) scope );
+    this.handle((IMCLiteralsBasisArtifactScope) scope );
+    getTraverser().handle((ISIUnitLiteralsScope) scope);
+    setOptSIUnitLiteralsISIUnitLiteralsArtifactScope(scope);
   }
 
   @Override

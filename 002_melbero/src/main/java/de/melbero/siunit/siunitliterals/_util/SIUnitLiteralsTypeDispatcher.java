@@ -1569,19 +1569,19 @@ public class SIUnitLiteralsTypeDispatcher
    * traverser.
    */
   @Override
-  public void setTraverser(SIUnitsTraverser arg) {
+  public void setTraverser(SIUnitsTraverser traverser) {
   }
 
   @Override
-  public void setTraverser(MCCommonLiteralsTraverser arg) {
+  public void setTraverser(MCCommonLiteralsTraverser traverser) {
   }
 
   @Override
-  public void setTraverser(MCBasicsTraverser arg) {
+  public void setTraverser(MCBasicsTraverser traverser) {
   }
 
   @Override
-  public void setTraverser(MCLiteralsBasisTraverser arg) {
+  public void setTraverser(MCLiteralsBasisTraverser traverser) {
   }
 
   /**
