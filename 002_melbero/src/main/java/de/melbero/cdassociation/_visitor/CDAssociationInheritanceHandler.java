@@ -317,9 +317,7 @@ public class CDAssociationInheritanceHandler implements CDAssociationHandler {
 	@Override
 	public void handle(ASTCDAssociationNode node) {
 		getTraverser().visit((ASTNode)node);
-		getTraverser().visit(node);
 		CDAssociationHandler.super.handle(node);
-		getTraverser().endVisit(node);
 		getTraverser().endVisit((ASTNode)node);
 	}
 	

@@ -207,11 +207,7 @@ public class CDBasisInheritanceHandler implements CDBasisHandler {
 	@Override
 	public void handle(ASTCDBasisNode node) {
 		getTraverser().visit((ASTNode)node);
-		// Calls the same-typed overload directly; the cast to ASTNode above triggers the generic
-		// visit first.
-		getTraverser().visit(node);
 		CDBasisHandler.super.handle(node);
-		getTraverser().endVisit(node);
 		getTraverser().endVisit((ASTNode)node);
 	}
 	

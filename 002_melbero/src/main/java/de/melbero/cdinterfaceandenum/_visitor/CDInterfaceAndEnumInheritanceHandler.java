@@ -114,9 +114,7 @@ public class CDInterfaceAndEnumInheritanceHandler implements CDInterfaceAndEnumH
 	@Override
 	public void handle(ASTCDInterfaceAndEnumNode node) {
 		getTraverser().visit((ASTNode)node);
-		getTraverser().visit(node);
 		CDInterfaceAndEnumHandler.super.handle(node);
-		getTraverser().endVisit(node);
 		getTraverser().endVisit((ASTNode)node);
 	}
 	

@@ -32,10 +32,8 @@ public class MCBasicsInheritanceHandler implements MCBasicsHandler {
   @Override
   public void handle(ASTMCBasicsNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit(node);
     // The interface default performs the actual traversal of the node.
     MCBasicsHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode) node);
   }
 

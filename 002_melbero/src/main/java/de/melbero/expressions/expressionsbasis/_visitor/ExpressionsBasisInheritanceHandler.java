@@ -98,10 +98,7 @@ public class ExpressionsBasisInheritanceHandler implements ExpressionsBasisHandl
   **/
   public void handle(ASTExpressionsBasisNode node){
     getTraverser().visit((de.melbero.ast.ASTNode) node);
-    // No cast is needed here because the node's static type is already ASTExpressionsBasisNode.
-    getTraverser().visit(node);
     ExpressionsBasisHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((de.melbero.ast.ASTNode) node);
   }
 

@@ -251,11 +251,7 @@ public  class MCCommonLiteralsInheritanceHandler implements MCCommonLiteralsHand
    @Override
   public void handle(ASTMCCommonLiteralsNode node) {
     getTraverser().visit((ASTNode)node);
-    // No cast is needed, because the static type already picks the ASTMCCommonLiteralsNode
-    // overload.
-    getTraverser().visit(node);
       MCCommonLiteralsHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode)node);
   }
 

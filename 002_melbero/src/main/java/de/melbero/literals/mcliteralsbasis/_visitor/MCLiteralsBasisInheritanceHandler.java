@@ -39,9 +39,7 @@ public class MCLiteralsBasisInheritanceHandler implements MCLiteralsBasisHandler
   @Override
   public void handle(ASTMCLiteralsBasisNode node) {
     getTraverser().visit((de.melbero.ast.ASTNode) node);
-    getTraverser().visit((ASTMCLiteralsBasisNode) node);
     MCLiteralsBasisHandler.super.handle(node);
-    getTraverser().endVisit((ASTMCLiteralsBasisNode) node);
     getTraverser().endVisit((de.melbero.ast.ASTNode) node);
   }
 

@@ -183,12 +183,10 @@ public class OptionalOperatorsInheritanceHandler
   
   @Override
   public void handle(ASTOptionalOperatorsNode node) {
-    // The common node type has no expression supertypes, so only the ASTNode and language-node
-    // hooks bracket it.
+    // The common node type has no expression supertypes, so only the ASTNode hooks bracket it; the
+    // default handling visits the language node.
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit((ASTOptionalOperatorsNode) node);
     OptionalOperatorsHandler.super.handle(node);
-    getTraverser().endVisit((ASTOptionalOperatorsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
   

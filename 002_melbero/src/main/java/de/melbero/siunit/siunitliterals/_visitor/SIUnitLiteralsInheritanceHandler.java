@@ -90,11 +90,7 @@ public class SIUnitLiteralsInheritanceHandler implements SIUnitLiteralsHandler {
   public void handle(ASTSIUnitLiteralsNode node) {
     getTraverser().visit((de.melbero.ast.ASTNode)node);
     
-    getTraverser().visit((de.melbero.siunit.siunitliterals._ast.ASTSIUnitLiteralsNode)node);
-    
     SIUnitLiteralsHandler.super.handle(node);
-    
-    getTraverser().endVisit((de.melbero.siunit.siunitliterals._ast.ASTSIUnitLiteralsNode)node);
     
     getTraverser().endVisit((de.melbero.ast.ASTNode)node);
     

@@ -134,12 +134,8 @@ public class SIUnitsInheritanceHandler implements SIUnitsHandler {
   @Override
   public void handle(ASTSIUnitsNode node) {
     getTraverser().visit((ASTNode)node);
-    // The node already has the ASTSIUnitsNode type, so no cast is needed here; the order still
-    // matches the other handlers.
-    getTraverser().visit(node);
     SIUnitsHandler.super.handle(node);
 
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode)node);
   }
 

@@ -56,12 +56,8 @@ public class MCArrayTypesInheritanceHandler implements MCArrayTypesHandler {
   @Override
   public void handle(ASTMCArrayTypesNode node) {
     getTraverser().visit((ASTNode) node); // AST
-    // Casting to ASTMCArrayTypesNode selects the traverser overload for this interface itself,
-    // marked Self rather than Super.
-    getTraverser().visit(node); // Self
     // do nothing with super since handlers are not inherited between Supers
     MCArrayTypesHandler.super.handle(node);
-    getTraverser().endVisit(node); // Self
     getTraverser().endVisit((ASTNode) node); // AST
   }
 

@@ -133,9 +133,7 @@ public class MCBasicTypesInheritanceHandler implements MCBasicTypesHandler {
   @Override
   public void handle(ASTMCBasicTypesNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit(node);
     MCBasicTypesHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode) node);
   }
 

@@ -82,9 +82,7 @@ public class MCFullGenericTypesInheritanceHandler implements MCFullGenericTypesH
   @Override
   public void handle(ASTMCFullGenericTypesNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit(node);
     MCFullGenericTypesHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode) node);
   }
 

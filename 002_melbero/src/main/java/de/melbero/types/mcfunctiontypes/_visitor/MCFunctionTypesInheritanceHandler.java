@@ -69,9 +69,7 @@ public class MCFunctionTypesInheritanceHandler implements MCFunctionTypesHandler
   @Override
   public void handle(ASTMCFunctionTypesNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit(node);
     MCFunctionTypesHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode) node);
   }
 

@@ -69,9 +69,7 @@ public class MCSimpleGenericTypesInheritanceHandler implements MCSimpleGenericTy
   @Override
   public void handle(ASTMCSimpleGenericTypesNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit(node);
     MCSimpleGenericTypesHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode) node);
   }
 

@@ -83,9 +83,7 @@ public class MCStructuralTypesInheritanceHandler implements MCStructuralTypesHan
   @Override
   public void handle(ASTMCStructuralTypesNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit(node);
     MCStructuralTypesHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode) node);
   }
 

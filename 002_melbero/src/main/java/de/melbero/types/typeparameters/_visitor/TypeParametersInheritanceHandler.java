@@ -72,11 +72,7 @@ public class TypeParametersInheritanceHandler
   @Override
   public void handle(ASTTypeParametersNode node) {
     getTraverser().visit((ASTNode) node);
-    // This call resolves to the ASTTypeParametersNode overload, because the parameter already has
-    // that static type.
-    getTraverser().visit(node);
     TypeParametersHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode) node);
   }
 

@@ -2,11 +2,16 @@ package de.melbero.siunit.siunits._parser;
 
 import de.melbero.siunit.siunits.SIUnitsMill;
 import de.melbero.siunit.siunits._ast.ASTSIUnit;
+import de.melbero.siunit.siunits._ast.ASTSIUnitsNode;
+import de.melbero.siunit.siunits._visitor.SIUnitsTraverser;
+import de.melbero.siunit.siunits._visitor.SIUnitsVisitor2;
 import de.se_rwth.commons.logging.Log;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Optional;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -55,5 +60,25 @@ public class SIUnitsParserTest {
     assertFalse(ast.isPresent());
     assertTrue(parser.hasErrors());
     assertTrue(Log.getErrorCount() > 0);
+  }
+
+  @Test
+  public void inheritanceTraverserVisitsTheLanguageNodeOnce() throws IOException {
+    ASTSIUnitsNode unit = SIUnitsMill.parser().parse_String("km").get();
+    List<String> events = new ArrayList<>();
+    SIUnitsTraverser traverser = SIUnitsMill.inheritanceTraverser();
+    traverser.add4SIUnits(new SIUnitsVisitor2() {
+      @Override
+      public void visit(ASTSIUnitsNode node) {
+        events.add("visit");
+      }
+
+      @Override
+      public void endVisit(ASTSIUnitsNode node) {
+        events.add("endVisit");
+      }
+    });
+    traverser.handle(unit);
+    assertEquals(List.of("visit", "endVisit"), events);
   }
 }
