@@ -55,4 +55,12 @@ public class DiagramSymbolSurrogate extends DiagramSymbol {
     return checkLazyLoadDelegate() && delegate.get().isPresentAstNode();
   }
 
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTDiagram getAstNode() {
+    if (checkLazyLoadDelegate()) {
+      return delegate.get().getAstNode();
+    }
+    return super.getAstNode();
+  }
+
 }

@@ -56,6 +56,14 @@ public class FunctionSymbolSurrogate extends FunctionSymbol {
   }
 
   @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTFunction getAstNode() {
+    if (checkLazyLoadDelegate()) {
+      return delegate.get().getAstNode();
+    }
+    return super.getAstNode();
+  }
+
+  @Override
   public IBasicSymbolsScope getSpannedScope() {
     FunctionSymbol d = lazyLoadDelegate();
     return d == this ? super.getSpannedScope() : d.getSpannedScope();

@@ -55,4 +55,12 @@ public class MCStereotypeSymbolSurrogate extends MCStereotypeSymbol {
     return checkLazyLoadDelegate() && delegate.get().isPresentAstNode();
   }
 
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTMCStereotype getAstNode() {
+    if (checkLazyLoadDelegate()) {
+      return delegate.get().getAstNode();
+    }
+    return super.getAstNode();
+  }
+
 }

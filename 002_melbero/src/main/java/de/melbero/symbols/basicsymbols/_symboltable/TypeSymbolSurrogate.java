@@ -56,6 +56,14 @@ public class TypeSymbolSurrogate extends TypeSymbol {
   }
 
   @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTType getAstNode() {
+    if (checkLazyLoadDelegate()) {
+      return delegate.get().getAstNode();
+    }
+    return super.getAstNode();
+  }
+
+  @Override
   public IBasicSymbolsScope getSpannedScope() {
     TypeSymbol loaded = lazyLoadDelegate();
     if (loaded == this) {

@@ -56,6 +56,14 @@ public class TypeVarSymbolSurrogate extends TypeVarSymbol {
   }
 
   @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTTypeVar getAstNode() {
+    if (checkLazyLoadDelegate()) {
+      return delegate.get().getAstNode();
+    }
+    return super.getAstNode();
+  }
+
+  @Override
   public IBasicSymbolsScope getSpannedScope() {
     TypeVarSymbol symbol = lazyLoadDelegate();
     return symbol == this ? super.getSpannedScope() : symbol.getSpannedScope();

@@ -55,4 +55,12 @@ public class VariableSymbolSurrogate extends VariableSymbol {
     return checkLazyLoadDelegate() && delegate.get().isPresentAstNode();
   }
 
+  @Override
+  public de.melbero.symbols.basicsymbols._ast.ASTVariable getAstNode() {
+    if (checkLazyLoadDelegate()) {
+      return delegate.get().getAstNode();
+    }
+    return super.getAstNode();
+  }
+
 }

@@ -55,4 +55,12 @@ public class FieldSymbolSurrogate extends FieldSymbol {
     return checkLazyLoadDelegate() && delegate.get().isPresentAstNode();
   }
 
+  @Override
+  public de.melbero.symbols.oosymbols._ast.ASTField getAstNode() {
+    if (checkLazyLoadDelegate()) {
+      return delegate.get().getAstNode();
+    }
+    return super.getAstNode();
+  }
+
 }

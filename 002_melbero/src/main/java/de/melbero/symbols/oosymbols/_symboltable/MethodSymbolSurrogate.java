@@ -56,6 +56,14 @@ public class MethodSymbolSurrogate extends MethodSymbol {
   }
 
   @Override
+  public de.melbero.symbols.oosymbols._ast.ASTMethod getAstNode() {
+    if (checkLazyLoadDelegate()) {
+      return delegate.get().getAstNode();
+    }
+    return super.getAstNode();
+  }
+
+  @Override
   public IOOSymbolsScope getSpannedScope() {
     MethodSymbol full = lazyLoadDelegate();
     if (full == this) {

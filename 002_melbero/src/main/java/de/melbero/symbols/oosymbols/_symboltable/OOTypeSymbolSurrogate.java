@@ -56,6 +56,14 @@ public class OOTypeSymbolSurrogate extends OOTypeSymbol {
   }
 
   @Override
+  public de.melbero.symbols.oosymbols._ast.ASTOOType getAstNode() {
+    if (checkLazyLoadDelegate()) {
+      return delegate.get().getAstNode();
+    }
+    return super.getAstNode();
+  }
+
+  @Override
   public IOOSymbolsScope getSpannedScope() {
     OOTypeSymbol d = lazyLoadDelegate();
     return d == this ? super.getSpannedScope() : d.getSpannedScope();
