@@ -45,6 +45,17 @@ public class CDAssociationMill {
     mill = new CDAssociationMill();
     // The mills of the languages this one builds on are set up too, so their factories hand out
     // this language's scopes, traversers and printers.
+    de.melbero.cdbasis.CDBasisMill.initMe(new de.melbero.cdassociation._auxiliary.CDBasisMillForCDAssociation());
+    de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill.initMe(new de.melbero.cdassociation._auxiliary.MCLiteralsBasisMillForCDAssociation());
+    de.melbero.expressions.expressionsbasis.ExpressionsBasisMill.initMe(new de.melbero.cdassociation._auxiliary.ExpressionsBasisMillForCDAssociation());
+    de.melbero.mcbasics.MCBasicsMill.initMe(new de.melbero.cdassociation._auxiliary.MCBasicsMillForCDAssociation());
+    de.melbero.types.mcbasictypes.MCBasicTypesMill.initMe(new de.melbero.cdassociation._auxiliary.MCBasicTypesMillForCDAssociation());
+    de.melbero.symbols.oosymbols.OOSymbolsMill.initMe(new de.melbero.cdassociation._auxiliary.OOSymbolsMillForCDAssociation());
+    de.melbero.symbols.basicsymbols.BasicSymbolsMill.initMe(new de.melbero.cdassociation._auxiliary.BasicSymbolsMillForCDAssociation());
+    de.melbero.umlstereotype.UMLStereotypeMill.initMe(new de.melbero.cdassociation._auxiliary.UMLStereotypeMillForCDAssociation());
+    de.melbero.literals.mccommonliterals.MCCommonLiteralsMill.initMe(new de.melbero.cdassociation._auxiliary.MCCommonLiteralsMillForCDAssociation());
+    de.melbero.umlmodifier.UMLModifierMill.initMe(new de.melbero.cdassociation._auxiliary.UMLModifierMillForCDAssociation());
+    de.melbero.cardinality.CardinalityMill.initMe(new de.melbero.cdassociation._auxiliary.CardinalityMillForCDAssociation());
   }
 
   /**

@@ -45,6 +45,15 @@ public class CDBasisMill {
     mill = new CDBasisMill();
     // The mills of the languages this one builds on are set up too, so their factories hand out
     // this language's scopes, traversers and printers.
+    de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill.initMe(new de.melbero.cdbasis._auxiliary.MCLiteralsBasisMillForCDBasis());
+    de.melbero.expressions.expressionsbasis.ExpressionsBasisMill.initMe(new de.melbero.cdbasis._auxiliary.ExpressionsBasisMillForCDBasis());
+    de.melbero.mcbasics.MCBasicsMill.initMe(new de.melbero.cdbasis._auxiliary.MCBasicsMillForCDBasis());
+    de.melbero.types.mcbasictypes.MCBasicTypesMill.initMe(new de.melbero.cdbasis._auxiliary.MCBasicTypesMillForCDBasis());
+    de.melbero.symbols.oosymbols.OOSymbolsMill.initMe(new de.melbero.cdbasis._auxiliary.OOSymbolsMillForCDBasis());
+    de.melbero.symbols.basicsymbols.BasicSymbolsMill.initMe(new de.melbero.cdbasis._auxiliary.BasicSymbolsMillForCDBasis());
+    de.melbero.umlstereotype.UMLStereotypeMill.initMe(new de.melbero.cdbasis._auxiliary.UMLStereotypeMillForCDBasis());
+    de.melbero.literals.mccommonliterals.MCCommonLiteralsMill.initMe(new de.melbero.cdbasis._auxiliary.MCCommonLiteralsMillForCDBasis());
+    de.melbero.umlmodifier.UMLModifierMill.initMe(new de.melbero.cdbasis._auxiliary.UMLModifierMillForCDBasis());
   }
 
   /**

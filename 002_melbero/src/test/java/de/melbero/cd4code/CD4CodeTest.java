@@ -15,7 +15,16 @@ import de.melbero.cdbasis._ast.ASTCDClass;
 import de.melbero.cdbasis._ast.ASTCDCompilationUnit;
 import de.melbero.cdbasis._ast.ASTCDType;
 import de.melbero.cdbasis._symboltable.CDTypeSymbol;
+import de.melbero.cdbasis._visitor.CDBasisTraverser;
 import de.melbero.cdbasis._visitor.CDBasisVisitor2;
+import de.melbero.cardinality.CardinalityMill;
+import de.melbero.cdassociation.CDAssociationMill;
+import de.melbero.cdassociation._visitor.CDAssociationTraverser;
+import de.melbero.cdbasis.CDBasisMill;
+import de.melbero.cdbasis._symboltable.ICDBasisScope;
+import de.melbero.mcbasics.MCBasicsMill;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbolSurrogate;
+import de.melbero.umlmodifier.UMLModifierMill;
 import de.se_rwth.commons.logging.Log;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -160,5 +169,26 @@ class CD4CodeTest {
     assertTrue(scope.resolveCDType("de.B").isPresent());
     assertTrue(CD4AnalysisMill.typeDispatcher().isBasicSymbolsIBasicSymbolsScope(scope));
     CD4AnalysisMill.reset();
+  }
+
+  @Test
+  void fieldSurrogateHandsOnTheResolvedAttributesNode() throws IOException {
+    ICD4CodeArtifactScope scope = CD4CodeMill.scopesGenitorDelegator().createFromAST(parse());
+    FieldSymbolSurrogate title = new FieldSymbolSurrogate("title");
+    title.setEnclosingScope(scope.resolveCDType("Auction").get().getSpannedScope());
+    assertTrue(title.isPresentAstNode());
+    assertEquals(scope.resolveFieldDown("Auction.title").get().getAstNode(), title.getAstNode());
+  }
+
+  @Test
+  void cdBasisAndCDAssociationMillsSetUpTheirBaseMills() {
+    CD4CodeMill.reset();
+    CDBasisMill.init();
+    assertTrue(UMLModifierMill.traverser() instanceof CDBasisTraverser);
+    assertTrue(MCBasicsMill.scope() instanceof ICDBasisScope);
+    CDAssociationMill.init();
+    assertTrue(CardinalityMill.traverser() instanceof CDAssociationTraverser);
+    assertTrue(CDBasisMill.inheritanceTraverser() instanceof CDAssociationTraverser);
+    CDAssociationMill.reset();
   }
 }
